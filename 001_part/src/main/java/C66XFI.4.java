@@ -1,0 +1,376 @@
+import com.iscobol.rts.IscobolCall;
+import com.iscobol.rts.IscobolClass;
+import com.iscobol.rts.Memory;
+import com.iscobol.rts.Version;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.rts_n.GobackException;
+import com.iscobol.types_n.CobolVar;
+import com.iscobol.types_n.NumericVar;
+import com.iscobol.types_n.PicX;
+
+public class C66XFI implements IscobolClass, IscobolCall
+{
+   private NumericVar RETURN_CODE ;
+
+   public Memory wsMem = Factory.getNotOptmzdMem(52402);
+	private PicX PP_USING ;
+	private NumericVar PP_MTAB_WINDOW_ID ;
+	private PicX PP_FUER_7_28 ;
+	private PicX PP_FHDSAL_ZUG ;
+	private PicX PP_FILLERNEU ;
+	private PicX BEZEI_USING ;
+	private PicX U_BEZ_TAB ;
+	private PicX U_BEZ_ELEMENT ;
+	private NumericVar U_BEZ_ELEMENTN ;
+	private PicX FILLER$37 ;
+	private PicX U_BEZ_TEXT ;
+	private PicX U_BEZ_REPDAT_STR ;
+	private NumericVar U_BEZ_AB_DAT ;
+	private NumericVar U_BEZ_BIS_DAT ;
+	private NumericVar U_BEZ_AUFNR ;
+	private NumericVar U_BEZ_LESMERK ;
+	private PicX U_BEZ_WERTE ;
+	private PicX U_BEZ_BELBEZ ;
+	private NumericVar U_BEZ_VORGANG ;
+	private NumericVar U_BEZ_BELBEZ_BEREICH ;
+	private NumericVar U_BEZ_BELBEZ_AART_AW ;
+	private NumericVar U_BEZ_BELBEZ_AART_TE ;
+	private PicX U_BEZ_BELBEZ_MWST ;
+	private PicX U_BEZ_ZUSGAR ;
+	private PicX U_BEZ_FELD1 ;
+	private PicX U_BEZ_FELD2_JN ;
+	private PicX U_BEZ_FELD2 ;
+	private NumericVar U_BEZ_BETRAG ;
+	private NumericVar U_BEZ_DATUM ;
+	private NumericVar U_BEZ_KONTO ;
+	private PicX U_BEZ_OPWERT ;
+	private NumericVar U_BEZ_OP_KTO ;
+	private PicX U_BEZ_OP_BELNRA ;
+	private NumericVar U_BEZ_OP_BELNR ;
+	private PicX U_BEZ_OP_ART ;
+	private NumericVar U_BEZ_OP_RW ;
+	private NumericVar U_BEZ_OP_ZA ;
+	private NumericVar U_BEZ_OP_WERT ;
+	private PicX U_BEZ_MITAS ;
+	private NumericVar U_BEZ_PIN ;
+	private PicX U_BEZ_OWS_PIN ;
+	private PicX U_BEZ_GUID ;
+	private NumericVar U_BEZ_ZEIT ;
+	private PicX U_BEZ_PRAEMIE ;
+	private PicX U_BEZ_PRA_ART ;
+	private NumericVar U_BEZ_PRA_WERT ;
+	private NumericVar U_BEZ_PRA_WERT2 ;
+	private PicX U_BEZ_SRD_EINST ;
+	private NumericVar U_BEZ_SRD_KUA_GK ;
+	private NumericVar U_BEZ_SRD_KUA_FW ;
+	private NumericVar U_BEZ_SRD_KUA_BH ;
+	private NumericVar U_BEZ_SRD_KUA_FI ;
+	private NumericVar U_BEZ_SRD_BEL_TB ;
+	private NumericVar U_BEZ_SRD_BEL_FP ;
+	private NumericVar U_BEZ_SRD_BEL_SV ;
+	private PicX U_BEZ_NETPAR ;
+	private PicX U_BEZ_PROXY ;
+	private NumericVar U_BEZ_PROXY_PORT ;
+	private PicX U_BEZ_MAIL ;
+
+   private PicX ADRE_SATZ ;
+   private PicX ADRE_KEY ;
+   private NumericVar ADRE_NR ;
+   private NumericVar ADRE_NR_KFZ ;
+   private PicX ADRE_SUCH ;
+   private PicX ADRE_LAND ;
+   private PicX ADRE_SPLZ ;
+   private PicX ADRE_PPLZ ;
+   private NumericVar ADRE_AENDAT ;
+   private NumericVar ADRE_AEN_UHR ;
+   private PicX ADRZ_SATZ ;
+   private PicX ADRZ_KEY ;
+   private PicX ADRN_SATZ ;
+   private PicX ADRN_KEY ;
+   private PicX ADAN_SATZ ;
+   private PicX ADAN_KEY ;
+   private NumericVar ADAN_FIRMA ;
+   private NumericVar ADAN_NR ;
+   private NumericVar ADAN_LFNR ;
+   private PicX ADSU_SATZ ;
+   private PicX ADSU_KEY ;
+   private PicX ADSU_SUCH ;
+   private NumericVar ADSU_NR ;
+   private PicX DSHC_SATZ ;
+   private PicX DSHC_KEY ;
+   private PicX KUND_SATZ ;
+   private PicX KUND_KEY ;
+   private NumericVar KUND_NR ;
+   private NumericVar KUND_NR_KFZ ;
+   private PicX KUND_SUCH ;
+   private PicX KUND_SPLZ ;
+   private NumericVar KUND_AENDAT ;
+   private NumericVar KUND_AEN_UHR ;
+   private PicX KUKE_SATZ ;
+   private PicX KUKE_KEY ;
+   private NumericVar KUKE_KDNR ;
+   private NumericVar KUKE_KNR ;
+   private PicX KUKE_KENNZ ;
+   private PicX PPNR_SATZ ;
+   private PicX PPNR_KEY ;
+   private PicX IDZU_SATZ ;
+   private PicX IDZU_KEY ;
+   private PicX ASCI_SATZ ;
+
+// Linkage items, bound to the caller's arguments in call()
+   public PicX COM_RETURN_STRING ;
+   public NumericVar COM_FIRMA ;
+   public PicX COM_KUNDE_FORDID ;
+   public PicX COM_FILEPATH ;
+
+   void init$1000()
+   {
+      PP_MTAB_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 49634, 4, false, $0$, null, null, "", true, 4, 0, true, false, false);
+      PP_FUER_7_28 = Factory.getVarAlphanum(PP_USING, 49638, 1, false, $140$, null, null, "", true, false);
+      PP_FHDSAL_ZUG = Factory.getVarAlphanum(PP_USING, 49639, 1, false, $140$, null, null, "", true, false);
+      PP_FILLERNEU = Factory.getVarAlphanum(PP_USING, 49640, 198, false, null, null, null, "", true, false);
+      BEZEI_USING = Factory.getVarAlphanum(wsMem, 49838, 180, false, null, null, null, "", true, false);
+      U_BEZ_TAB = Factory.getVarAlphanum(BEZEI_USING, 49838, 6, false, null, null, null, "", true, false);
+      U_BEZ_ELEMENT = Factory.getVarAlphanum(BEZEI_USING, 49844, 8, false, null, null, null, "", true, false);
+      U_BEZ_ELEMENTN = Factory.getVarDisplayAcu(U_BEZ_ELEMENT, 49844, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+      FILLER$37 = Factory.getVarAlphanum(U_BEZ_ELEMENT, 49850, 2, false, null, null, null, null, true, false);
+      U_BEZ_TEXT = Factory.getVarAlphanum(BEZEI_USING, 49852, 30, false, null, null, null, "", true, false);
+      U_BEZ_REPDAT_STR = Factory.getVarAlphanum(U_BEZ_TEXT, 49852, 21, false, null, null, null, "", true, false);
+      U_BEZ_REPDAT_STR.setAsRedefines();
+      U_BEZ_AB_DAT = Factory.getVarDisplayAcu(U_BEZ_REPDAT_STR, 49852, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      U_BEZ_BIS_DAT = Factory.getVarDisplayAcu(U_BEZ_REPDAT_STR, 49860, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      U_BEZ_AUFNR = Factory.getVarDisplayAcu(U_BEZ_REPDAT_STR, 49868, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      U_BEZ_LESMERK = Factory.getVarDisplayAcu(BEZEI_USING, 49882, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+      U_BEZ_WERTE = Factory.getVarAlphanum(BEZEI_USING, 49883, 100, false, null, null, null, "", true, false);
+      U_BEZ_BELBEZ = Factory.getVarAlphanum(U_BEZ_WERTE, 49883, 13, false, null, null, null, "", true, false);
+      U_BEZ_BELBEZ.setAsRedefines();
+      U_BEZ_VORGANG = Factory.getVarDisplayAcu(U_BEZ_BELBEZ, 49883, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      U_BEZ_BELBEZ_BEREICH = Factory.getVarDisplayAcu(U_BEZ_BELBEZ, 49888, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      U_BEZ_BELBEZ_AART_AW = Factory.getVarDisplayAcu(U_BEZ_BELBEZ, 49890, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      U_BEZ_BELBEZ_AART_TE = Factory.getVarDisplayAcu(U_BEZ_BELBEZ, 49892, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      U_BEZ_BELBEZ_MWST = Factory.getVarAlphanum(U_BEZ_BELBEZ, 49894, 2, false, null, null, null, "", true, false);
+      U_BEZ_ZUSGAR = Factory.getVarAlphanum(U_BEZ_WERTE, 49883, 41, false, null, null, null, "", true, false);
+      U_BEZ_ZUSGAR.setAsRedefines();
+      U_BEZ_FELD1 = Factory.getVarAlphanum(U_BEZ_ZUSGAR, 49883, 20, false, null, null, null, "", true, false);
+      U_BEZ_FELD2_JN = Factory.getVarAlphanum(U_BEZ_ZUSGAR, 49903, 1, false, null, null, null, "", true, false);
+      U_BEZ_FELD2 = Factory.getVarAlphanum(U_BEZ_ZUSGAR, 49904, 20, false, null, null, null, "", true, false);
+      U_BEZ_BETRAG = Factory.getVarDisplayAcu(U_BEZ_WERTE, 49883, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+      U_BEZ_BETRAG.setAsRedefines();
+      U_BEZ_DATUM = Factory.getVarDisplayAcu(U_BEZ_WERTE, 49883, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      U_BEZ_DATUM.setAsRedefines();
+      U_BEZ_KONTO = Factory.getVarDisplayAcu(U_BEZ_WERTE, 49883, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+      U_BEZ_KONTO.setAsRedefines();
+      U_BEZ_OPWERT = Factory.getVarAlphanum(U_BEZ_WERTE, 49883, 52, false, null, null, null, "", true, false);
+      U_BEZ_OPWERT.setAsRedefines();
+      U_BEZ_OP_KTO = Factory.getVarDisplayAcu(U_BEZ_OPWERT, 49883, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+      U_BEZ_OP_BELNRA = Factory.getVarAlphanum(U_BEZ_OPWERT, 49890, 11, false, null, null, null, "", true, false);
+      U_BEZ_OP_BELNR = Factory.getVarDisplayAcu(U_BEZ_OP_BELNRA, 49890, 11, false, null, null, null, "", true, 11, 0, false, false, false);
+      U_BEZ_OP_ART = Factory.getVarAlphanum(U_BEZ_OPWERT, 49901, 1, false, null, null, null, "", true, false);
+      U_BEZ_OP_RW = Factory.getVarDisplayAcu(U_BEZ_OPWERT, 49902, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+      U_BEZ_OP_ZA = Factory.getVarDisplayAcu(U_BEZ_OPWERT, 49913, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+      U_BEZ_OP_WERT = Factory.getVarDisplayAcu(U_BEZ_OPWERT, 49924, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+      U_BEZ_MITAS = Factory.getVarAlphanum(U_BEZ_WERTE, 49883, 46, false, null, null, null, "", true, false);
+      U_BEZ_MITAS.setAsRedefines();
+      U_BEZ_PIN = Factory.getVarDisplayAcu(U_BEZ_MITAS, 49883, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+      U_BEZ_OWS_PIN = Factory.getVarAlphanum(U_BEZ_MITAS, 49889, 20, false, null, null, null, "", true, false);
+      U_BEZ_GUID = Factory.getVarAlphanum(U_BEZ_MITAS, 49909, 20, false, null, null, null, "", true, false);
+      U_BEZ_ZEIT = Factory.getVarDisplayAcu(U_BEZ_WERTE, 49883, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+      U_BEZ_ZEIT.setAsRedefines();
+      U_BEZ_PRAEMIE = Factory.getVarAlphanum(U_BEZ_WERTE, 49883, 23, false, null, null, null, "", true, false);
+      U_BEZ_PRAEMIE.setAsRedefines();
+      U_BEZ_PRA_ART = Factory.getVarAlphanum(U_BEZ_PRAEMIE, 49883, 1, false, null, null, null, "", true, false);
+      U_BEZ_PRA_WERT = Factory.getVarDisplayAcu(U_BEZ_PRAEMIE, 49884, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+      U_BEZ_PRA_WERT2 = Factory.getVarDisplayAcu(U_BEZ_PRAEMIE, 49895, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+      U_BEZ_SRD_EINST = Factory.getVarAlphanum(U_BEZ_WERTE, 49883, 11, false, null, null, null, "", true, false);
+      U_BEZ_SRD_EINST.setAsRedefines();
+      U_BEZ_SRD_KUA_GK = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 49883, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      U_BEZ_SRD_KUA_FW = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 49885, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      U_BEZ_SRD_KUA_BH = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 49887, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      U_BEZ_SRD_KUA_FI = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 49889, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      U_BEZ_SRD_BEL_TB = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 49891, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      U_BEZ_SRD_BEL_FP = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 49892, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      U_BEZ_SRD_BEL_SV = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 49893, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      U_BEZ_NETPAR = Factory.getVarAlphanum(U_BEZ_WERTE, 49883, 85, false, null, null, null, "", true, false);
+      U_BEZ_NETPAR.setAsRedefines();
+      U_BEZ_PROXY = Factory.getVarAlphanum(U_BEZ_NETPAR, 49883, 40, false, null, null, null, "", true, false);
+      U_BEZ_PROXY_PORT = Factory.getVarDisplayAcu(U_BEZ_NETPAR, 49923, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      U_BEZ_MAIL = Factory.getVarAlphanum(U_BEZ_NETPAR, 49928, 40, false, null, null, null, "", true, false);
+      U_BEZ_RLAG = Factory.getVarAlphanum(U_BEZ_WERTE, 49883, 10, false, null, null, null, "", true, false);
+      U_BEZ_RLAG.setAsRedefines();
+      U_BEZ_REGAL = Factory.getVarDisplayAcu(U_BEZ_RLAG, 49883, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      U_BEZ_PLAETZE = Factory.getVarDisplayAcu(U_BEZ_RLAG, 49888, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      U_BEZ_KUART = Factory.getVarAlphanum(U_BEZ_WERTE, 49883, 12, false, null, null, null, "", true, false);
+      U_BEZ_KUART.setAsRedefines();
+      U_BEZ_AART_T = Factory.getVarDisplayAcu(U_BEZ_KUART, 49883, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      U_BEZ_AART_M = Factory.getVarDisplayAcu(U_BEZ_KUART, 49885, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      U_BEZ_ABKANAL = Factory.getVarDisplayAcu(U_BEZ_KUART, 49887, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      U_BEZ_AART_W = Factory.getVarDisplayAcu(U_BEZ_KUART, 49889, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      U_BEZ_RAB_AW = Factory.getVarDisplayAcu(U_BEZ_KUART, 49891, 4, false, null, null, null, "", true, 4, 2, true, false, false);
+      U_BEZEI_VORBESITZER = Factory.getVarAlphanum(BEZEI_USING, 49983, 35, false, null, null, null, "", true, false);
+      U_BEZ_VORBE_NR = Factory.getVarDisplayAcu(U_BEZEI_VORBESITZER, 49983, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+      U_BEZ_VORBE_NAME = Factory.getVarAlphanum(U_BEZEI_VORBESITZER, 49988, 30, false, null, null, null, "", true, false);
+      OP_ADRE = Factory.getVarDisplayAcu(wsMem, 50018, 1, false, $300$, null, null, "", true, 1, 0, false, false, false);
+      ADRE_NAME = Factory.getVarAlphanumPrv(wsMem, 50020, 100, false, null, null, null, "", true, false);
+      ADRENAM = Factory.getVarAlphanum(wsMem, 50120, 12, false, null, null, null, "", true, false);
+      ADRE_FILE_NAME = Factory.getVarAlphanum(ADRENAM, 50120, 12, false, null, null, null, "", true, false);
+      ADRE_KFN = Factory.getVarAlphanum(ADRE_FILE_NAME, 50120, 5, false, $502$, null, null, "", true, false);
+      ADRE_NF = Factory.getVarDisplayAcu(ADRE_FILE_NAME, 50125, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+      ADRE_KFD = Factory.getVarAlphanum(ADRE_FILE_NAME, 50126, 6, false, $503$, null, null, "", true, false);
+      ADRE_FNAME = Factory.getVarAlphanum(ADRE_FILE_NAME, 50120, 12, false, null, null, null, "", true, false);
+      ADRE_FNAME.setAsRedefines();
+      ADRE_FN = Factory.getVarDisplayAcu(ADRE_FNAME, 50120, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+      ADRE_FNAM = Factory.getVarAlphanum(ADRE_FNAME, 50123, 9, false, null, null, null, "", true, false);
+      ADRZ_NAME = Factory.getVarAlphanumPrv(wsMem, 50134, 100, false, null, null, null, "", true, false);
+      ADRZNAM = Factory.getVarAlphanum(wsMem, 50234, 12, false, null, null, null, "", true, false);
+      ADRZ_FILE_NAME = Factory.getVarAlphanum(ADRZNAM, 50234, 12, false, null, null, null, "", true, false);
+      ADRZ_KFN = Factory.getVarAlphanum(ADRZ_FILE_NAME, 50234, 5, false, $504$, null, null, "", true, false);
+      ADRZ_NF = Factory.getVarDisplayAcu(ADRZ_FILE_NAME, 50239, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+      ADRZ_KFD = Factory.getVarAlphanum(ADRZ_FILE_NAME, 50240, 6, false, $503$, null, null, "", true, false);
+      ADRZ_FNAME = Factory.getVarAlphanum(ADRZ_FILE_NAME, 50234, 12, false, null, null, null, "", true, false);
+      ADRZ_FNAME.setAsRedefines();
+      ADRZ_FN = Factory.getVarDisplayAcu(ADRZ_FNAME, 50234, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+      ADRZ_FNAM = Factory.getVarAlphanum(ADRZ_FNAME, 50237, 9, false, null, null, null, "", true, false);
+      ADRN_NAME = Factory.getVarAlphanumPrv(wsMem, 50247, 100, false, null, null, null, "", true, false);
+      ADRNNAM = Factory.getVarAlphanum(wsMem, 50347, 12, false, null, null, null, "", true, false);
+      ADRN_FILE_NAME = Factory.getVarAlphanum(ADRNNAM, 50347, 12, false, null, null, null, "", true, false);
+      ADRN_KFN = Factory.getVarAlphanum(ADRN_FILE_NAME, 50347, 5, false, $505$, null, null, "", true, false);
+      ADRN_NF = Factory.getVarDisplayAcu(ADRN_FILE_NAME, 50352, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+      ADRN_KFD = Factory.getVarAlphanum(ADRN_FILE_NAME, 50353, 6, false, $503$, null, null, "", true, false);
+      ADRN_FNAME = Factory.getVarAlphanum(ADRN_FILE_NAME, 50347, 12, false, null, null, null, "", true, false);
+      ADRN_FNAME.setAsRedefines();
+      ADRN_FN = Factory.getVarDisplayAcu(ADRN_FNAME, 50347, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+      ADRN_FNAM = Factory.getVarAlphanum(ADRN_FNAME, 50350, 9, false, null, null, null, "", true, false);
+      ADAN_NAME = Factory.getVarAlphanumPrv(wsMem, 50360, 100, false, null, null, null, "", true, false);
+      ADANNAM = Factory.getVarAlphanum(wsMem, 50460, 12, false, null, null, null, "", true, false);
+      ADAN_FILE_NAME = Factory.getVarAlphanum(ADANNAM, 50460, 12, false, null, null, null, "", true, false);
+      ADAN_KFN = Factory.getVarAlphanum(ADAN_FILE_NAME, 50460, 5, false, $506$, null, null, "", true, false);
+      ADAN_NF = Factory.getVarDisplayAcu(ADAN_FILE_NAME, 50465, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+      ADAN_KFD = Factory.getVarAlphanum(ADAN_FILE_NAME, 50466, 6, false, $503$, null, null, "", true, false);
+      ADAN_FNAME = Factory.getVarAlphanum(ADAN_FILE_NAME, 50460, 12, false, null, null, null, "", true, false);
+      ADAN_FNAME.setAsRedefines();
+      ADAN_FN = Factory.getVarDisplayAcu(ADAN_FNAME, 50460, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+      ADAN_FNAM = Factory.getVarAlphanum(ADAN_FNAME, 50463, 9, false, null, null, null, "", true, false);
+      ADSU_NAME = Factory.getVarAlphanumPrv(wsMem, 50473, 100, false, null, null, null, "", true, false);
+      ADSUNAM = Factory.getVarAlphanum(wsMem, 50573, 12, false, null, null, null, "", true, false);
+      ADSU_FILE_NAME = Factory.getVarAlphanum(ADSUNAM, 50573, 12, false, null, null, null, "", true, false);
+      ADSU_KFN = Factory.getVarAlphanum(ADSU_FILE_NAME, 50573, 5, false, $507$, null, null, "", true, false);
+      ADSU_NF = Factory.getVarDisplayAcu(ADSU_FILE_NAME, 50578, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+      ADSU_KFD = Factory.getVarAlphanum(ADSU_FILE_NAME, 50579, 6, false, $503$, null, null, "", true, false);
+      ADSU_FNAME = Factory.getVarAlphanum(ADSU_FILE_NAME, 50573, 12, false, null, null, null, "", true, false);
+      ADSU_FNAME.setAsRedefines();
+      ADSU_FN = Factory.getVarDisplayAcu(ADSU_FNAME, 50573, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+      ADSU_FNAM = Factory.getVarAlphanum(ADSU_FNAME, 50576, 9, false, null, null, null, "", true, false);
+      DSHC_NAME = Factory.getVarAlphanumPrv(wsMem, 50592, 100, false, null, null, null, "", true, false);
+      DSHC_FILE_NAME = Factory.getVarAlphanum(wsMem, 50692, 12, false, null, null, null, "", true, false);
+      DSHC_KFN = Factory.getVarAlphanum(DSHC_FILE_NAME, 50692, 5, false, $508$, null, null, "", true, false);
+      DSHC_NF = Factory.getVarDisplayAcu(DSHC_FILE_NAME, 50697, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+      DSHC_KFD = Factory.getVarAlphanum(DSHC_FILE_NAME, 50698, 6, false, $503$, null, null, "", true, false);
+      ADRE_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 50704, 10, false, null, null, null, "", true, false);
+      ADRE_OPEN_MODUS = Factory.getVarCompN(wsMem, 50714, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+      ADRE_DF_ADRE_NR = Factory.getVarDisplayAcu(wsMem, 50722, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+      ADRE_IXN = Factory.getVarDisplayAcu(wsMem, 50727, 3, false, $0$, null, null, "", true, 3, 0, false, false, false);
+      ADRE_NAME3 = Factory.getVarAlphanumPrv(wsMem, 50730, 40, false, $340$, null, null, "", true, false);
+      ADRE_ANSCHRIFT = Factory.getVarAlphanumPrv(wsMem, 50770, 280, false, $340$, null, null, "", true, false);
+      ADRE_PLZORT = Factory.getVarAlphanumPrv(wsMem, 51050, 50, false, $340$, null, null, "", true, false);
+      ADRE_STEUERID = Factory.getVarAlphanumPrv(wsMem, 51100, 15, false, $340$, null, null, "", true, false);
+      ADRE_H_VORNAME = Factory.getVarAlphanumPrv(wsMem, 51115, 50, false, $340$, null, null, "", true, false);
+      ADRE_H_NACHNAME = Factory.getVarAlphanumPrv(wsMem, 51165, 60, false, $340$, null, null, "", true, false);
+      ADRE_IX_HAUSNUMMER = Factory.getVarDisplayAcu(wsMem, 51225, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+      ADRE_HAUSNUMMER = Factory.getVarAlphanum(wsMem, 51227, 60, false, $340$, null, null, "", true, false);
+      ADRE_TELEFON = Factory.getVarAlphanumPrv(wsMem, 51287, 60, false, $340$, null, null, "", true, false);
+      ADRE_TELEFON_ML = Factory.getVarAlphanumPrv(wsMem, 51347, 80, false, $340$, null, null, "", true, false);
+      ADRE_HILF_ANSCHRIFT = Factory.getVarAlphanum(wsMem, 51427, 351, false, null, null, null, "", true, false);
+      ADRE_HILF_ANS1 = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 51427, 40, false, null, null, null, "", true, false);
+      ADRE_HILF_ANS2 = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 51467, 40, false, null, null, null, "", true, false);
+      ADRE_HILF_ANS3 = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 51507, 40, false, null, null, null, "", true, false);
+      ADRE_HILF_STR = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 51547, 40, false, null, null, null, "", true, false);
+      ADRE_HILF_LAND = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 51587, 10, false, null, null, null, "", true, false);
+      ADRE_HILF_LANDBEZ = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 51597, 60, false, null, null, null, "", true, false);
+      ADRE_HILF_ANREDE = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 51657, 20, false, null, null, null, "", true, false);
+      ADRE_HILF_PLZ = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 51677, 10, false, null, null, null, "", true, false);
+      ADRE_HILF_ORT = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 51687, 40, false, null, null, null, "", true, false);
+      ADRE_HILF_TNR = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 51727, 17, false, null, new int[]{17}, new int[]{3}, "", true, false);
+      ADRE_TART = Factory.getVarAlphanum(ADRE_HILF_TNR, 51727, 2, false, null, new int[]{17}, new int[]{3}, "", true, false);
+      ADRE_HILF_TEL = Factory.getVarAlphanum(ADRE_HILF_TNR, 51729, 15, false, null, new int[]{17}, new int[]{3}, "", true, false);
+      OP_KUND = Factory.getVarDisplayAcu(wsMem, 51778, 1, false, $300$, null, null, "", true, 1, 0, false, false, false);
+      KUND_NAME = Factory.getVarAlphanum(wsMem, 51779, 12, false, null, null, null, "", true, false);
+      FILLER$38 = Factory.getVarAlphanum(KUND_NAME, 51779, 5, false, $509$, null, null, null, true, false);
+      KUND_NF = Factory.getVarDisplayAcu(KUND_NAME, 51784, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+      FILLER$39 = Factory.getVarAlphanum(KUND_NAME, 51785, 6, false, $503$, null, null, null, true, false);
+      KUKE_NAME = Factory.getVarAlphanum(wsMem, 51792, 12, false, null, null, null, "", true, false);
+      FILLER$40 = Factory.getVarAlphanum(KUKE_NAME, 51792, 5, false, $510$, null, null, null, true, false);
+      KUKE_NF = Factory.getVarDisplayAcu(KUKE_NAME, 51797, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+      FILLER$41 = Factory.getVarAlphanum(KUKE_NAME, 51798, 6, false, $503$, null, null, null, true, false);
+      KUND_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 51804, 10, false, null, null, null, "", true, false);
+      KUND_OPEN_MODUS = Factory.getVarCompN(wsMem, 51814, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+      KUND_DF_KUND_NR = Factory.getVarDisplayAcu(wsMem, 51822, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+      PPNR_NAME = Factory.getVarAlphanumPrv(wsMem, 51988, 12, false, $511$, null, null, "", true, false);
+      OP_IDZU = Factory.getVarDisplayAcu(wsMem, 52001, 1, false, $300$, null, null, "", true, 1, 0, false, false, false);
+      IDZU_NAME = Factory.getVarAlphanumPrv(wsMem, 52002, 12, false, $512$, null, null, "", true, false);
+      OP_ASCI = Factory.getVarDisplayAcu(wsMem, 52026, 1, false, $300$, null, null, "", true, 1, 0, false, false, false);
+      ASCI_NAME = Factory.getVarAlphanumPrv(wsMem, 52027, 200, false, $340$, null, null, "", true, false);
+      ASCI_DATEI_NAME = Factory.getVarAlphanum(wsMem, 52227, 62, false, null, null, null, "", true, false);
+      ASCI_DATEI_NAM = Factory.getVarAlphanum(ASCI_DATEI_NAME, 52227, 12, false, $340$, null, null, "", true, false);
+      ASCI_DATN_FILLER = Factory.getVarAlphanum(ASCI_DATEI_NAME, 52239, 50, false, $340$, null, null, "", true, false);
+      ASCI_TRENN = Factory.getVarAlphanumPrv(wsMem, 52294, 1, false, $149$, null, null, "", true, false);
+      ASCI_TRENNZ_VON = Factory.getVarAlphanumPrv(wsMem, 52295, 1, false, $513$, null, null, "", true, false);
+      ASCI_TRENNZ_NACH = Factory.getVarAlphanumPrv(wsMem, 52296, 1, false, $514$, null, null, "", true, false);
+      ASCI_ANSI = Factory.getVarAlphanumPrv(wsMem, 52297, 1, false, $149$, null, null, "", true, false);
+      VERSION = Factory.getVarAlphanumPrv(wsMem, 52298, 2, false, $515$, null, null, "", true, false);
+      NUMBER_OF_PARAMS = Factory.getVarShortBinary(wsMem, 52300, 2, false, $300$, null, null, "", true, 4, 0, true, false, false);
+      SAVE_RETURN_STRING = Factory.getVarAlphanumPrv(wsMem, 52302, 100, false, null, null, null, "", true, false);
+      COM_RETURN_STRING$0 = null;
+      COM_RETURN_STRING = Factory.getVarAlphanum(COM_RETURN_STRING$0, 0, 100, false, null, null, null, "", true, false);
+      COM_FIRMA$0 = null;
+      COM_FIRMA = Factory.getVarCompN(COM_FIRMA$0, 0, 4, false, null, null, null, "", true, 10, 0, true, false, false);
+      COM_KUNDE_FORDID$0 = null;
+      COM_KUNDE_FORDID = Factory.getVarAlphanum(COM_KUNDE_FORDID$0, 0, 30, false, null, null, null, "", true, false);
+      COM_FILEPATH$0 = null;
+      COM_FILEPATH = Factory.getVarAlphanum(COM_FILEPATH$0, 0, 256, false, null, null, null, "", true, false);
+      file$ADRE = Factory.getFileIndexed("ADRE", 1200, ADRE_SATZ, 1200, false, 3).key(new CobolVar[]{ADRE_KEY}, false).key(new CobolVar[]{ADRE_NR_KFZ}, false).key(new CobolVar[]{ADRE_SUCH,ADRE_NR}, false).key(new CobolVar[]{ADRE_LAND,ADRE_NR}, false).key(new CobolVar[]{ADRE_SPLZ,ADRE_NR}, false).key(new CobolVar[]{ADRE_PPLZ,ADRE_NR}, false).key(new CobolVar[]{ADRE_AENDAT,ADRE_AEN_UHR,ADRE_NR}, false);
+      file$ADRN = Factory.getFileIndexed("ADRN", 120, ADRN_SATZ, 120, false, 3).key(new CobolVar[]{ADRN_KEY}, false);
+      file$ADRZ = Factory.getFileIndexed("ADRZ", 2000, ADRZ_SATZ, 2000, false, 3).key(new CobolVar[]{ADRZ_KEY}, false);
+      file$ADAN = Factory.getFileIndexed("ADAN", 240, ADAN_SATZ, 240, false, 3).key(new CobolVar[]{ADAN_KEY}, false).key(new CobolVar[]{ADAN_NR,ADAN_FIRMA,ADAN_LFNR}, false);
+      file$ADSU = Factory.getFileIndexed("ADSU", 40, ADSU_SATZ, 40, false, 3).key(new CobolVar[]{ADSU_KEY}, false).key(new CobolVar[]{ADSU_NR,ADSU_SUCH}, false);
+      file$DSHC = Factory.getFileIndexed("DSHC", 40, DSHC_SATZ, 40, false, 3).key(new CobolVar[]{DSHC_KEY}, false);
+      file$KUND = Factory.getFileIndexed("KUND", 1200, KUND_SATZ, 1200, false, 3).key(new CobolVar[]{KUND_KEY}, false).key(new CobolVar[]{KUND_NR_KFZ}, false).key(new CobolVar[]{KUND_SUCH,KUND_NR}, false).key(new CobolVar[]{KUND_SPLZ,KUND_NR}, false).key(new CobolVar[]{KUND_AENDAT,KUND_AEN_UHR,KUND_NR}, false);
+      file$KUKE = Factory.getFileIndexed("KUKE", 40, KUKE_SATZ, 40, false, 3).key(new CobolVar[]{KUKE_KEY}, false).key(new CobolVar[]{KUKE_KNR,KUKE_KENNZ,KUKE_KDNR}, false);
+      file$PPNR = Factory.getFileIndexed("PPNR", 300, PPNR_SATZ, 300, false, 3).key(new CobolVar[]{PPNR_KEY}, false);
+      file$IDZU = Factory.getFileIndexed("IDZU", 300, IDZU_SATZ, 300, false, 3).key(new CobolVar[]{IDZU_KEY}, false);
+      file$ASCI = Factory.getFileLineSeq8bit("ASCI", 1000, ASCI_SATZ, 0, false);
+   }
+
+   public Object call(Object o[])
+   {
+      Version.checkVersion(this);
+      // link as many linkage items as the caller passed arguments
+      switch(o == null ? 0 : o.length)
+      {
+         default:
+         case 4:
+            COM_FILEPATH.link((CobolVar)o[3]);
+         case 3:
+            COM_KUNDE_FORDID.link((CobolVar)o[2]);
+         case 2:
+            COM_FIRMA.link((CobolVar)o[1]);
+         case 1:
+            COM_RETURN_STRING.link((CobolVar)o[0]);
+         case 0:
+            break;
+      }
+      try
+      {
+         perform(1, 197);
+      }
+      catch(GobackException g_e)
+      {
+         if (g_e.getReturnValue() != null)
+         {
+            CobolVar cobolvar = g_e.getReturnValue();
+            return cobolvar;
+         }
+      }
+      return RETURN_CODE;
+   }
+
+}

@@ -1,0 +1,811 @@
+import com.iscobol.io.CobolFile;
+import com.iscobol.rts.IscobolCall;
+import com.iscobol.rts.IscobolClass;
+import com.iscobol.rts.Memory;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types_n.LiteralAll;
+import com.iscobol.types_n.NumericLiteralAll;
+import com.iscobol.types_n.NumericVar;
+import com.iscobol.types_n.PicX;
+
+/**
+ * This program class implements the isCOBOL runtime interfaces IscobolClass and IscobolCall. PicX
+ * fields are alphanumeric data items and NumericVar fields are numeric ones. Instance fields
+ * belong to one instance, while the static finals further down are shared by every instance.
+ */
+public class P001JPRS6              implements IscobolClass, IscobolCall {
+
+    private PicX        JPRS_IUSE3;
+    private PicX     JPRS_IUSE3_RECTYPE;
+    private PicX     JPRS_IUSE3_TNR;
+    private NumericVar  JPRS_IUSE3_PERSALE;
+    private NumericVar OP_TEIS;
+
+    /* File: TEIS                                                     */
+    private PicX        TEIS_NAME;
+    /**
+     * FILLER items get a numeric suffix because many record items share the name FILLER, and Java
+     * field names in one class must be unique. The suffix only orders them. It must stay unique
+     * when a FILLER is added, but it says nothing about size or position.
+     */
+    private PicX     FILLER$19;
+    private NumericVar  TEIS_NF;
+    private PicX     FILLER$20;
+    private PicX     TEIL_ABM_TEXT;
+    private NumericVar  TEIL_H_L;
+    private NumericVar TEIL_IX1_L;
+    private NumericVar TEIL_IX2_L;
+    private NumericVar  TEIL_H_B;
+    private NumericVar TEIL_IX1_B;
+    private NumericVar TEIL_IX2_B;
+    private NumericVar  TEIL_H_H;
+    private NumericVar TEIL_IX1_H;
+    private NumericVar TEIL_IX2_H;
+    /**
+     * The handles are alphanumeric (PicX), while the matching _OPEN_MODUS fields below are numeric
+     * (NumericVar). Values moved between them are character and numeric items, not the same kind
+     * of data.
+     */
+    private PicX     TEIS_DATEI_HANDLE;
+    private PicX     TEIB_DATEI_HANDLE;
+    private NumericVar  TEIS_OPEN_MODUS;
+    private NumericVar TEIB_OPEN_MODUS;
+    private PicX        TPRS_NAME;
+    private PicX     FILLER$21;
+    private NumericVar  TPRS_NF;
+    private PicX     FILLER$22;
+    private NumericVar OP_TEIK;
+
+    /* File: TEIK                                                     */
+    private PicX        TEIK_NAME;
+    private PicX     FILLER$23;
+    private NumericVar  TEIK_NF;
+    private PicX     FILLER$24;
+    private NumericVar OP_TEIB;
+    private NumericVar IX_TEIB;
+
+    /* File: TEIB                                                     */
+    private PicX        TEIB_NAME;
+    private PicX     FILLER$25;
+    private NumericVar  TEIB_NF;
+    private PicX     FILLER$26;
+    private PicX        DELT_NAME;
+    private PicX     FILLER$27;
+    private NumericVar  DELT_NF;
+    private PicX     FILLER$28;
+    private PicX     DELT_LESMERK;
+    private PicX        TALT_NAME;
+    private PicX     FILLER$29;
+    private NumericVar  TALT_NF;
+    private PicX     FILLER$30;
+    private PicX        TBOR_NAME;
+    private PicX     FILLER$31;
+    private NumericVar  TBOR_NF;
+    private PicX     FILLER$32;
+    private PicX        TER4_NAME;
+    private PicX     FILLER$33;
+    private NumericVar  TER4_NF;
+    private PicX     FILLER$34;
+    private PicX     TKET_LESMERK;
+    private PicX     TKET_FILESTATUS;
+    private NumericVar OP_TKET;
+
+    /* File: TKET                                                     */
+    private PicX        TKET_NAME;
+    private PicX     FILLER$35;
+    private NumericVar  TKET_NF;
+    private PicX     FILLER$36;
+    private NumericVar OP_HEST;
+
+    /* File: HEST                                                     */
+    private PicX        HEST_NAME;
+    /**
+     * Blocks from HEST on carry an extra _FILE_NAME field between _NAME and the first FILLER. They
+     * therefore have one field more than the TEIS, TEIK or TEIB blocks, and code treating all
+     * blocks alike has to allow for that.
+     */
+    private PicX     HEST_FILE_NAME;
+    private PicX     FILLER$37;
+    private NumericVar  HEST_NF;
+    private PicX     FILLER$38;
+    private PicX     HEST_H_FELDER;
+    private PicX     HEST_H_LR_NEUE_RABGR;
+    private PicX     HEST_H_EKNETTO;
+    private PicX     H_HEST_HC;
+    private PicX     H_HEST_HERST;
+    private PicX     H_HEST_VERGL;
+
+    /* File: HCLI                                                     */
+    private PicX        HCLI_NAME;
+    private PicX     HCLI_FILE_NAME;
+    private PicX     FILLER$39;
+    private NumericVar  HCLI_NF;
+    private PicX     FILLER$40;
+    private PicX     MUST_NAME;
+    private PicX     MUST_FILE_NAME;
+    private PicX     FILLER$41;
+    private NumericVar  MUST_NF;
+    private PicX     FILLER$42;
+    private PicX     HETX_NAME;
+    private PicX     HETX_FILE_NAME;
+    private PicX     FILLER$43;
+    private NumericVar  HETX_NF;
+    private PicX     FILLER$44;
+    private PicX     HEBA_NAME;
+    private PicX     HEBA_FILE_NAME;
+    private PicX     FILLER$45;
+    private NumericVar  HEBA_NF;
+    private PicX     FILLER$46;
+    private PicX        HEFG_NAME;
+    private PicX     HEFG_FILE_NAME;
+    private PicX     FILLER$47;
+    private NumericVar  HEFG_NF;
+    private PicX     FILLER$48;
+    private PicX     HEIK_NAME;
+    private PicX     HEIK_FILE_NAME;
+    private PicX     FILLER$49;
+    private NumericVar  HEIK_NF;
+    private PicX     FILLER$50;
+    private NumericVar  OP_VERW;
+
+    /* File: VERW                                                     */
+    private PicX        VERW_NAME;
+    private PicX     VERW_FILE_NAME;
+    private PicX     FILLER$51;
+    private NumericVar  VERW_NF;
+    private PicX     FILLER$52;
+    /**
+     * As with TEIS and TEIB, the VERW handle is PicX and its open mode is a NumericVar.
+     */
+    private PicX     VERW_DATEI_HANDLE;
+    private NumericVar  VERW_OPEN_MODUS;
+    private PicX     VERW_FNAME_1;
+    private PicX     VERW_FNAME_2;
+    private PicX     VERW_FNAME_3;
+    private PicX     VERW_H_STRING;
+    private PicX     VERW_ANSCHRIFT;
+    private NumericVar  H_VERW_NR;
+    private NumericVar  H_VERW_LESMERK;
+    private PicX     H_VERW_ALTE_MWST_SATZ;
+    private NumericVar  H_VERW_ANZ_ALTE_MWST;
+    private PicX     H_VERW_ALTE_MWST;
+    private PicX     H_VERW_AMWSTA;
+    private PicX     H_VERW_AMWST;
+    private NumericVar  H_VERW_AMWST_SCHL;
+    private NumericVar  H_VERW_AMWST_PROZ;
+    private NumericVar  H_VERW_AMWST_DATUM;
+    private PicX     H_VERW_AMWST_FILLER;
+    /**
+     * FEHL_NF is declared PicX, whereas every other _NF field here is a NumericVar. It therefore
+     * holds characters rather than a numeric value. Code copied from another block's _NF handling
+     * cannot be assumed to fit it unchanged.
+     */
+    private PicX     FEHL_NAME;
+    private PicX     FILLER$53;
+    private PicX     FEHL_NF;
+    private NumericVar OP_CPSY;
+    private PicX     CPSY_NAME;
+    private PicX     FILLER$54;
+    private NumericVar  CPSY_NF;
+    private PicX     FILLER$55;
+    private PicX     CPSY_H_PROGRAMME;
+    private PicX     CPSY_H_STATUS;
+
+    /**
+     * SAVE_RETURN_STRING is private, unlike the public COM_RETURN_STRING. Only code in this class
+     * can read or change it.
+     */
+    private PicX     SAVE_RETURN_STRING;
+
+    /**
+     * Each COM_ item is declared as a public Memory plus a typed PicX or NumericVar field with the
+     * same base name. They are public so code outside this class can reach them. When renaming or
+     * removing one, keep the pair together so the base names still match.
+     */
+    public Memory       COM_RETURN_STRING$0;
+    public PicX         COM_RETURN_STRING;
+    public Memory       COM_FIRMA$0;
+    public NumericVar   COM_FIRMA;
+    public Memory       COM_HC$0;
+    public PicX         COM_HC;
+    public Memory       COM_DATA$0;
+    public PicX         COM_DATA;
+    /**
+     * $36$ is the figurative constant ZERO. In a numeric item it gives the value zero, but in an
+     * alphanumeric item it gives repeated digit characters "0", not zero bytes. That is why $604$
+     * exists alongside it.
+     */
+    final NumericLiteralAll $36$ = Factory.getFigurativeZero(true);
+    /**
+     * $604$ is an ALL literal built from one byte with value 0. The byte repeats to fill whatever
+     * field receives it, so any target, of any length, ends up as zero bytes. Do not swap it for
+     * $36$: the two fill a character field differently.
+     */
+    final LiteralAll $604$ = Factory.getAllLiteral(new byte[] {
+            0,
+    });
+    /**
+     * There is one CobolFile field per file the program handles. These have package access rather
+     * than private, so other classes in the same package can reach them. This list covers more
+     * files than have a File header above.
+     */
+    CobolFile       file$PPMO;
+    CobolFile       file$PPVE;
+    CobolFile       file$PPGB;
+    CobolFile       file$PPUP;
+    CobolFile       file$PPAB;
+    CobolFile       file$IFTP;
+    CobolFile       file$JPRS;
+    CobolFile       file$JPRS1;
+    CobolFile       file$JPRS2;
+    CobolFile       file$TEIS;
+    CobolFile       file$TPRS;
+    CobolFile       file$TEIK;
+    CobolFile       file$TEIB;
+    CobolFile       file$DELT;
+    CobolFile       file$TALT;
+    CobolFile       file$TBOR;
+    CobolFile       file$TER4;
+    CobolFile       file$TKET;
+    CobolFile       file$HEST;
+    CobolFile       file$HCLI;
+    CobolFile       file$MUST;
+    CobolFile       file$HETX;
+    CobolFile       file$HEBA;
+    CobolFile       file$HEFG;
+    CobolFile       file$HEIK;
+    CobolFile       file$VERW;
+    CobolFile       file$FEHL;
+    CobolFile       file$CPSY;
+    /**
+     * Every static final below is declared blank. Java lets each reference be assigned only once,
+     * during class initialization, and all instances of the program share it. The names carry no
+     * meaning, so identify each item by its declared type, PicX or NumericVar, and never by its
+     * number.
+     */
+    static final PicX $189$;
+    static final PicX $846$;
+    static final PicX $59$;
+    static final PicX $830$;
+    static final NumericVar $132$;
+    static final NumericVar $133$;
+    static final NumericVar $138$;
+    static final NumericVar $139$;
+    static final NumericVar $134$;
+    static final PicX $810$;
+    static final NumericVar $90$;
+    static final NumericVar $114$;
+    static final NumericVar $99$;
+    static final NumericVar $136$;
+    static final PicX $606$;
+    static final PicX $963$;
+    static final PicX $901$;
+    static final PicX $566$;
+    static final PicX $848$;
+    static final PicX $1137$;
+    static final PicX $190$;
+    static final PicX $925$;
+    static final PicX $49$;
+    static final PicX $714$;
+    static final PicX $941$;
+    static final NumericVar $91$;
+    static final NumericVar $119$;
+    static final NumericVar $124$;
+    static final NumericVar $146$;
+    static final NumericVar $149$;
+    static final NumericVar $150$;
+    static final PicX $390$;
+    static final NumericVar $100$;
+    static final NumericVar $635$;
+    static final NumericVar $105$;
+    static final NumericVar $110$;
+    static final NumericVar $0$;
+    static final NumericVar $2$;
+    static final PicX $770$;
+    static final NumericVar $30$;
+    static final PicX $959$;
+    static final NumericVar $176$;
+    static final NumericVar $29$;
+    static final PicX $1134$;
+    static final NumericVar $26$;
+    static final PicX $570$;
+    static final NumericVar $342$;
+    static final PicX $874$;
+    static final PicX $1140$;
+    static final NumericVar $27$;
+    static final NumericVar $193$;
+    static final PicX $1009$;
+    static final NumericVar $28$;
+    static final PicX $626$;
+    static final PicX $181$;
+    static final PicX $1082$;
+    static final PicX $614$;
+    static final PicX $50$;
+    static final PicX $1029$;
+    static final PicX $1136$;
+    static final NumericVar $92$;
+    static final PicX $816$;
+    static final NumericVar $93$;
+    static final PicX $1001$;
+    static final NumericVar $78$;
+    static final NumericVar $589$;
+    static final NumericVar $140$;
+    static final NumericVar $141$;
+    static final NumericVar $142$;
+    static final PicX $965$;
+    static final PicX $1146$;
+    static final NumericVar $143$;
+    static final PicX $622$;
+    static final PicX $651$;
+    static final NumericVar $144$;
+    static final PicX $685$;
+    static final NumericVar $632$;
+    static final PicX $818$;
+    static final PicX $834$;
+    static final PicX $881$;
+    static final PicX $580$;
+    static final PicX $923$;
+    static final PicX $51$;
+    static final NumericVar $162$;
+    static final NumericVar $163$;
+    static final NumericVar $106$;
+    static final NumericVar $147$;
+    static final NumericVar $101$;
+    static final NumericVar $151$;
+    static final NumericVar $152$;
+    static final PicX $646$;
+    static final NumericVar $102$;
+    static final PicX $808$;
+    static final PicX $1132$;
+    static final PicX $796$;
+    static final PicX $933$;
+    static final PicX $551$;
+    static final PicX $699$;
+    static final PicX $1133$;
+    static final PicX $65$;
+    static final PicX $967$;
+    static final NumericVar $673$;
+    static final PicX $784$;
+    static final NumericVar $153$;
+    static final NumericVar $154$;
+    static final PicX $913$;
+    static final PicX $1023$;
+    static final NumericVar $155$;
+    static final PicX $752$;
+    static final NumericVar $460$;
+    static final PicX $1150$;
+    static final NumericVar $459$;
+    static final PicX $676$;
+    static final PicX $822$;
+    static final PicX $1106$;
+    static final PicX $549$;
+    static final PicX $391$;
+    static final PicX $579$;
+    static final PicX $903$;
+    static final PicX $38$;
+    static final PicX $560$;
+    static final PicX $52$;
+    static final PicX $889$;
+    static final PicX $919$;
+    static final PicX $1092$;
+    static final PicX $764$;
+    static final NumericVar $434$;
+    static final NumericVar $463$;
+    static final PicX $531$;
+    static final PicX $607$;
+    static final PicX $594$;
+    static final PicX $512$;
+    static final NumericVar $462$;
+    static final PicX $991$;
+    static final NumericVar $461$;
+    static final PicX $40$;
+    static final PicX $937$;
+    static final PicX $1031$;
+    static final PicX $53$;
+    static final PicX $885$;
+    static final NumericVar $587$;
+    static final NumericVar $633$;
+    static final PicX $507$;
+    static final NumericVar $437$;
+    static final PicX $899$;
+    static final NumericVar $466$;
+    static final PicX $522$;
+    static final NumericVar $436$;
+    static final NumericVar $465$;
+    static final PicX $1118$;
+    static final PicX $554$;
+    static final PicX $1090$;
+    static final NumericVar $435$;
+    static final PicX $1045$;
+    static final NumericVar $464$;
+    static final PicX $891$;
+    static final PicX $524$;
+    static final PicX $578$;
+    static final PicX $56$;
+    static final PicX $544$;
+    static final PicX $641$;
+    static final PicX $503$;
+    static final PicX $969$;
+    static final PicX $541$;
+    static final PicX $842$;
+    static final NumericVar $469$;
+    static final PicX $1041$;
+    static final NumericVar $439$;
+    static final NumericVar $468$;
+    static final PicX $897$;
+    static final PicX $577$;
+    static final NumericVar $438$;
+    static final PicX $608$;
+    static final NumericVar $467$;
+    static final PicX $1116$;
+    static final PicX $384$;
+    static final PicX $1160$;
+    static final NumericVar $397$;
+    static final PicX $184$;
+    static final PicX $57$;
+    static final PicX $1075$;
+    static final PicX $794$;
+    static final PicX $625$;
+    static final PicX $973$;
+    static final PicX $1138$;
+    static final PicX $1148$;
+    static final PicX $569$;
+    static final NumericVar $442$;
+    static final PicX $1104$;
+    static final PicX $521$;
+    static final NumericVar $471$;
+    static final PicX $733$;
+    static final NumericVar $441$;
+    static final NumericVar $470$;
+    static final PicX $511$;
+    static final PicX $656$;
+    static final NumericVar $440$;
+    static final PicX $576$;
+    static final PicX $45$;
+    static final PicX $1079$;
+    static final PicX $983$;
+    static final PicX $989$;
+    static final PicX $724$;
+    static final PicX $555$;
+    static final PicX $683$;
+    static final PicX $629$;
+    static final PicX $389$;
+    static final PicX $638$;
+    static final PicX $739$;
+    static final NumericVar $445$;
+    static final PicX $1139$;
+    static final NumericVar $474$;
+    static final PicX $917$;
+    static final PicX $1061$;
+    static final PicX $537$;
+    static final PicX $778$;
+    static final NumericVar $444$;
+    static final NumericVar $473$;
+    static final PicX $1049$;
+    static final PicX $708$;
+    static final PicX $330$;
+    static final PicX $935$;
+    static final PicX $41$;
+    static final NumericVar $443$;
+    static final PicX $43$;
+    static final NumericVar $472$;
+    static final NumericVar $395$;
+    static final PicX $985$;
+    static final PicX $883$;
+    static final PicX $1017$;
+    static final PicX $540$;
+    static final PicX $669$;
+    static final NumericVar $448$;
+    static final NumericVar $477$;
+    static final PicX $1059$;
+    static final PicX $856$;
+    static final NumericVar $447$;
+    static final PicX $525$;
+    static final NumericVar $476$;
+    static final PicX $768$;
+    static final PicX $1108$;
+    static final PicX $1094$;
+    static final PicX $1065$;
+    static final PicX $1096$;
+    static final PicX $562$;
+    static final NumericVar $446$;
+    static final PicX $44$;
+    static final NumericVar $475$;
+    static final PicX $1102$;
+    static final PicX $915$;
+    static final PicX $533$;
+    static final PicX $644$;
+    static final PicX $1073$;
+    static final NumericVar $478$;
+    static final NumericVar $72$;
+    static final NumericVar $67$;
+    static final NumericVar $81$;
+    static final PicX $802$;
+    static final NumericVar $73$;
+    static final NumericVar $480$;
+    static final NumericVar $82$;
+    static final PicX $987$;
+    static final NumericVar $83$;
+    static final NumericVar $84$;
+    static final NumericVar $450$;
+    static final PicX $697$;
+    static final NumericVar $96$;
+    static final PicX $514$;
+    static final NumericVar $479$;
+    static final NumericVar $97$;
+    static final NumericVar $103$;
+    static final NumericVar $449$;
+    static final PicX $46$;
+    static final PicX $502$;
+    static final NumericVar $588$;
+    static final PicX $527$;
+    static final PicX $754$;
+    static final PicX $1114$;
+    static final PicX $836$;
+    static final PicX $999$;
+    static final PicX $720$;
+    static final PicX $949$;
+    static final NumericVar $453$;
+    static final NumericVar $482$;
+    static final PicX $722$;
+    static final NumericVar $452$;
+    static final PicX $1127$;
+    static final NumericVar $481$;
+    static final PicX $387$;
+    static final PicX $603$;
+    static final PicX $674$;
+    static final PicX $1151$;
+    static final PicX $574$;
+    static final PicX $1153$;
+    static final NumericVar $451$;
+    static final PicX $858$;
+    static final PicX $762$;
+    static final PicX $616$;
+    static final PicX $647$;
+    static final NumericVar $454$;
+    static final PicX $742$;
+    static final NumericVar $456$;
+    static final PicX $505$;
+    static final PicX $621$;
+    static final PicX $911$;
+    static final NumericVar $455$;
+    static final PicX $995$;
+    static final PicX $1129$;
+    static final PicX $692$;
+    static final NumericVar $723$;
+    static final PicX $382$;
+    static final PicX $1158$;
+    static final PicX $530$;
+    static final PicX $681$;
+    static final NumericVar $593$;
+    static final PicX $955$;
+    static final PicX $597$;
+    static final PicX $921$;
+    static final PicX $943$;
+    static final PicX $509$;
+    static final PicX $1154$;
+    static final PicX $1141$;
+    static final PicX $893$;
+    static final PicX $780$;
+    static final PicX $979$;
+    static final NumericVar $457$;
+    static final NumericVar $586$;
+    static final PicX $1098$;
+    static final PicX $1051$;
+    static final NumericVar $458$;
+    static final PicX $605$;
+    static final PicX $731$;
+    static final PicX $180$;
+    static final PicX $598$;
+    static final PicX $727$;
+    static final PicX $729$;
+    static final PicX $927$;
+    static final PicX $557$;
+    static final PicX $758$;
+    static final PicX $1145$;
+    static final PicX $1007$;
+    static final NumericVar $631$;
+    static final PicX $547$;
+    static final PicX $581$;
+    static final PicX $945$;
+    static final PicX $693$;
+    static final NumericVar $396$;
+    static final PicX $657$;
+    static final NumericVar $11$;
+    static final PicX $599$;
+    static final PicX $812$;
+    static final PicX $1063$;
+    static final PicX $33$;
+    static final NumericVar $115$;
+    static final PicX $997$;
+    static final PicX $782$;
+    static final PicX $504$;
+    static final PicX $721$;
+    static final PicX $1020$;
+    static final PicX $786$;
+    static final NumericVar $3$;
+    static final NumericVar $486$;
+    static final NumericVar $4$;
+    static final PicX $636$;
+    static final NumericVar $484$;
+    static final PicX $624$;
+    static final NumericVar $5$;
+    static final NumericVar $485$;
+    static final PicX $766$;
+    static final NumericVar $6$;
+    static final NumericVar $483$;
+    static final PicX $536$;
+    static final NumericVar $15$;
+    static final PicX $700$;
+    static final PicX $744$;
+    static final PicX $526$;
+    static final PicX $1110$;
+    static final PicX $643$;
+    static final PicX $600$;
+    static final PicX $652$;
+    static final PicX $1037$;
+    static final PicX $939$;
+    static final PicX $528$;
+    static final PicX $1084$;
+    static final PicX $649$;
+    static final PicX $824$;
+    static final NumericVar $13$;
+    static final NumericVar $375$;
+    static final PicX $1086$;
+    static final NumericVar $376$;
+    static final PicX $704$;
+    static final NumericVar $377$;
+    static final NumericVar $378$;
+    static final NumericVar $167$;
+    static final PicX $556$;
+    static final NumericVar $499$;
+    static final NumericVar $500$;
+    static final NumericVar $501$;
+    static final NumericVar $345$;
+    static final NumericVar $717$;
+    static final NumericVar $677$;
+    static final PicX $1144$;
+    static final PicX $601$;
+    static final NumericVar $156$;
+    static final PicX $529$;
+    static final NumericVar $120$;
+    static final NumericVar $125$;
+    static final PicX $612$;
+    static final NumericVar $94$;
+    static final NumericVar $670$;
+    static final PicX $862$;
+    static final PicX $746$;
+    static final PicX $1003$;
+    static final NumericVar $8$;
+    static final NumericVar $21$;
+    static final PicX $706$;
+    static final NumericVar $664$;
+    static final NumericVar $665$;
+    static final PicX $687$;
+    static final PicX $1125$;
+    static final PicX $1161$;
+    static final PicX $645$;
+    static final PicX $178$;
+    static final PicX $602$;
+    static final PicX $716$;
+    static final NumericVar $79$;
+    static final PicX $737$;
+    static final PicX $639$;
+    static final PicX $1027$;
+    static final NumericVar $80$;
+    static final PicX $575$;
+    static final NumericVar $663$;
+    static final PicX $993$;
+    static final NumericVar $157$;
+    static final NumericVar $596$;
+    static final NumericVar $666$;
+    static final PicX $725$;
+    static final PicX $876$;
+    static final PicX $1128$;
+    static final PicX $550$;
+    static final PicX $1159$;
+    static final PicX $535$;
+    static final PicX $658$;
+    static final PicX $1143$;
+    static final PicX $37$;
+    static final PicX $534$;
+    static final NumericVar $159$;
+    static final NumericVar $160$;
+    static final NumericVar $158$;
+    static final PicX $506$;
+    static final PicX $838$;
+    static final NumericVar $637$;
+    static final PicX $1124$;
+    static final NumericVar $95$;
+    static final NumericVar $161$;
+    static final PicX $684$;
+    static final PicX $558$;
+    static final NumericVar $137$;
+    static final PicX $951$;
+    static final PicX $630$;
+    static final PicX $1039$;
+    static final PicX $659$;
+    static final NumericVar $7$;
+    static final PicX $806$;
+    static final PicX $691$;
+    static final PicX $383$;
+    static final PicX $804$;
+    static final PicX $798$;
+    static final PicX $1069$;
+    static final PicX $510$;
+    static final PicX $689$;
+    static final PicX $1120$;
+    static final PicX $735$;
+    static final PicX $688$;
+    static final PicX $844$;
+    static final PicX $513$;
+    static final PicX $564$;
+    static final PicX $660$;
+    static final PicX $690$;
+    static final PicX $1047$;
+    static final PicX $868$;
+    static final NumericVar $165$;
+    static final NumericVar $634$;
+    static final PicX $772$;
+    static final PicX $627$;
+    static final NumericVar $584$;
+    static final PicX $1147$;
+    static final PicX $872$;
+    static final PicX $840$;
+    static final PicX $1130$;
+    static final PicX $571$;
+    static final PicX $63$;
+    static final PicX $508$;
+    static final PicX $947$;
+    static final PicX $343$;
+    static final PicX $532$;
+    static final PicX $35$;
+    static final PicX $381$;
+    static final PicX $832$;
+    static final PicX $852$;
+    static final PicX $957$;
+    static final PicX $545$;
+    static final PicX $702$;
+    static final PicX $870$;
+    static final PicX $1033$;
+    static final PicX $648$;
+    static final PicX $1015$;
+    static final PicX $909$;
+    static final PicX $62$;
+    static final PicX $1152$;
+    static final PicX $953$;
+    static final PicX $854$;
+    static final PicX $1055$;
+    static final NumericVar $18$;
+    static final PicX $1057$;
+    static final PicX $879$;
+    static final PicX $977$;
+    static final PicX $548$;
+    static final PicX $866$;
+    static final PicX $1053$;
+    static final PicX $1162$;
+    static final PicX $60$;
+    static final PicX $895$;
+    static final PicX $703$;
+    static final NumericVar $428$;
+    static final PicX $715$;
+    static final PicX $523$;
+    static final NumericVar $672$;
+    static final NumericVar $379$;
+    static final PicX $58$;
+    static final PicX $567$;
+    static final PicX $682$;
+    static final PicX $54$;
+    static final PicX $568$;
+    static final PicX $623$;
+    static final PicX $864$;
+    static final NumericVar $430$;
+    static final PicX $1149$;
+    static final PicX $542$;
+    static final NumericVar $429$;
+    static final PicX $615$;
+    static final PicX $650$;
+    static final PicX $1077$;
+    static final NumericVar $431$;
+    static final PicX $929$;
+}
