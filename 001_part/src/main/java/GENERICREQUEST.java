@@ -14,6 +14,30 @@ import com.iscobol.rts.Memory;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicX;
+import com.iscobol.gui.ScreenUtility;
+import com.iscobol.logger.Logger;
+import com.iscobol.logger.LoggerFactory;
+import com.iscobol.rts.FactoryData;
+import com.iscobol.rts.StopRunException;
+import com.iscobol.rts_n.ErrorBox;
+import com.iscobol.rts_n.NewRunUnitException;
+import com.iscobol.types_n.CobolVar;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import com.iscobol.gui.server.ScrFactory;
+import com.iscobol.rts.Version;
+import com.iscobol.rts_n.GobackException;
+import com.iscobol.rts.GotoException;
+import com.iscobol.rts_n.ExitSectionException;
+import com.iscobol.io.AtEndException;
+import com.iscobol.io.CobolFile;
+import com.iscobol.io.CobolIOException;
+import com.iscobol.io.InvalidKeyException;
+import com.iscobol.rts.CallOverflowException;
+import com.iscobol.types_n.NumericLiteralAll;
+import com.iscobol.types_n.LiteralAll;
+import com.iscobol.types_n.PicNumEdit;
+import com.iscobol.rts_n.WrapperException;
 
 /**
  * Implements both runtime interfaces from com.iscobol.rts. The body shown holds only data layout:
@@ -21,6 +45,7 @@ import com.iscobol.types_n.PicX;
  * single place where views are attached to those buffers. Until the constructor has finished, the
  * view fields are still null.
  */
+@SuppressWarnings("all")
 public class GENERICREQUEST implements IscobolClass, IscobolCall {
 
   /**
@@ -28,12 +53,36 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
    * the constructor, after init$500 has returned, so it is still null while init$500 runs, and
    * anything called from there sees null here.
    */
+	/**
+	 * Like the pairs below, a Memory field with a $0 suffix comes before the typed variable of the
+	 * same name.
+	 */
   private Memory RETURN_CODE$0;
   /**
    * Binary view over all 8 bytes of RETURN_CODE$0, declared with the digit figure 18. An 8-byte
    * signed integer reaches 9,223,372,036,854,775,807, which has nineteen digits, so any 18-digit
    * value up to 999,999,999,999,999,999 fits the storage without overflow.
    */
+	/**
+	 * Returned by call when the procedure code ends without a GOBACK value, or with a GOBACK whose
+	 * value is null.
+	 */
+	/**
+	 * Gives the exit value used when the declaratives stop the run. It also receives the result of
+	 * the C$NARG call.
+	 */
+    /**
+     * Each external call stores its result here and the next call overwrites it; no paragraph in
+     * this class reads it back.
+     */
+    /**
+     * Receives the result of every add call and is overwritten by the next one, so it must be read
+     * right after the call of interest.
+     */
+	/**
+	 * Holds the value returned by the last successful program call; a failed call leaves it
+	 * unchanged because the set never runs when the call throws.
+	 */
   private NumericVar RETURN_CODE;
   /**
    * Two-byte backing store for TRANSACTION_STATUS. Like RETURN_CODE$0, it is created only after
@@ -52,12 +101,22 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
    * a 12-byte key (8 text bytes plus 4 digits) followed by 50 text bytes. The buffer fields have
    * package access, while the views over them are private.
    */
+	/**
+	 * Allocated once for each new instance, with 62 bytes. Unlike the private fields after it, it
+	 * has no access modifier, so code in the same package can reach it. The fields that follow
+	 * share the FEHL prefix.
+	 */
   Memory file$FEHL$0 = Factory.getMem(62);
   /**
    * Whole-record view over all 62 bytes of file$FEHL$0. Every other FEHL field is nested under it
    * through FEHL_SATZ, so this view and FEHL_SATZ always cover the same range.
    */
   private PicX FEHL;
+	/**
+	 * Record buffer passed to the FEHL indexed file, with FEHL_KEY as that file's only key; 62
+	 * bytes, the same as the record size given to getFileIndexed.
+	 */
+  //62
   private PicX FEHL_SATZ;
   /**
    * Composite key over the first 12 bytes of the record. It is split into an 8-byte text part,
@@ -75,8 +134,17 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
    * 400-byte buffer for the CPSY record: a 23-byte key and 377 data bytes, since 23 + 377 = 400.
    * The field initializer creates it before the constructor binds any view to it.
    */
+	/**
+	 * A 400-byte buffer allocated for each instance; the fields up to CPSY_FILL share its prefix.
+	 */
   Memory file$CPSY$0 = Factory.getMem(400);
   private PicX CPSY;
+	/**
+	 * Record buffer for the CPSY indexed file; its 400 bytes match the declared record size.
+	 * CPSY_KEY is the first key, and the fields declared below it make up three more multi-field
+	 * keys.
+	 */
+  //400
   private PicX CPSY_SATZ;
   /**
    * The 23-byte key mixes three packed numbers with a 10-byte text part. So although the key is
@@ -84,6 +152,11 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
    * packed-decimal digit pairs.
    */
   private PicX CPSY_KEY;
+ 	/**
+ 	 * CPSY_DATUM, CPSY_MENU, CPSY_PCTL_NR and CPSY_LFDN, in that order, end every multi-field CPSY
+ 	 * key. Records that tie on the leading field of such a key are therefore ordered by these
+ 	 * four.
+ 	 */
   private NumericVar CPSY_DATUM;
   private NumericVar CPSY_PCTL_NR;
   private PicX CPSY_MENU;
@@ -113,11 +186,23 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
    * 800-byte buffer for VERW: one key byte followed by a 799-byte body. The primary layout and a
    * dozen alternative layouts all describe that same body.
    */
+	/**
+	 * An 800-byte buffer carrying the largest named group, with sections running from VERW_SATZ_1
+	 * through VERW_SATZ_D.
+	 */
   Memory file$VERW$0 = Factory.getMem(800);
   private PicX VERW;
+	/**
+	 * Buffer for the VERW indexed file, 800 bytes as declared, with VERW_KEY as its single key.
+	 */
+  //800
   private PicX VERW_SATZ;
   private PicX VERW_KEY;
   private PicX VERW_NRA;
+	// Record area for file VERW
+    /**
+     * Entry number to load: 1, 5, 6 or 7 is set before every perform(83, 87).
+     */
   private NumericVar VERW_NR;
   /**
    * Body of VERW, bytes 1 to 799. It is the parent of the primary layout and also of every
@@ -127,6 +212,10 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
   private PicX VERW_SATZ_1;
   private PicX VERW_NUMMERNKREISE;
   private NumericVar VERW_RECHNR;
+    /**
+     * Indexed counter; atNC(1) to atNC(5) each keep a separate sequence for KREIS_AUFNR1 to
+     * KREIS_AUFNR5.
+     */
   private NumericVar VERW_AUFNR;
   private NumericVar VERW_KOVNR;
   private NumericVar VERW_QUITTUNGSNR;
@@ -145,6 +234,9 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
   private PicX VERW_NUMMFILL;
   private PicX VERW_MWSTA;
   private PicX VERW_MWST;
+	/**
+	 * Five occurrences are checked; each one that is not numeric, or is zero, is set to 13.
+	 */
   private NumericVar VERW_MWST_SCHL;
   private NumericVar VERW_MWST_PROZ;
   private PicX VERW_AUFTRAG;
@@ -191,6 +283,9 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
   private PicX VERW_IDENTNR;
   private NumericVar VERW_LW_KDNR;
   private NumericVar VERW_DIV_KDNR;
+	/**
+	 * At least seven occurrences are used, each zeroed on its own when not numeric.
+	 */
   private NumericVar VERW_NV_RECHNR;
   private NumericVar VERW_SKR51_BNR;
   private PicX VERW_KOSTENSTELLEN_SKR;
@@ -199,6 +294,10 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
   private NumericVar VERW_ABRM;
   private NumericVar VERW_MOWE_AUFWAND;
   private PicX VERW_ABRBED;
+	/**
+	 * Holds the array passed to _setCommandLineArgs; the factory data receives the same reference,
+	 * so both point at one array object.
+	 */
   String[] gArgs;
 
   /**
@@ -4493,5 +4592,19003 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
                                                    true,
                                                    false);
   }
+/*
+ * Starts a COBOL program object under the runtime and turns its outcome into a process exit code.
+ * main prepares the GUI factory, creates an instance, and records the command-line arguments both
+ * on it and on the object returned by Factory.get(). It then calls the program inside a loop that
+ * starts over whenever a NewRunUnitException names a different program and arguments. Stop-run
+ * requests and any other throwable each become a return code, which goes to Factory.stopRun and
+ * then System.exit. The rest of the class declares byte buffers of fixed sizes, each followed by
+ * typed field references grouped by a shared name prefix.
+ */
+/**
+ * Implements both IscobolClass and IscobolCall, so main can hold an instance as an IscobolCall and
+ * still cast it back for the one setup call that needs this class.
+ */
+	
+    /**
+     * Always returns null, and main passes that null as the first argument array to call, so the
+     * first invocation receives null rather than args.
+     */
+    public Object[] _setCommandLineArgs(String[] args) {
+		// The factory data is fetched first so the array stored on the instance and on the factory
+		// data is the same reference.
+		FactoryData factoryData = Factory.get();
+		gArgs = args;
+		factoryData.gArgs = gArgs;
+		return null;
+	}
+
+	
+	public static void main( String args[] ) {
+		// Runs before anything else, and its result is discarded, so it is called for what it does
+		// rather than for a value.
+		ScreenUtility.getGuiFactory();
+		Logger log;
+		int retcode = 0;
+		// argv is what activeCallsPush receives on each pass; it starts as the original arguments
+		// and is replaced when a new run unit takes over.
+		Object[] argv = args;
+		// Typed as IscobolCall so that later passes can hold whatever program a
+		// NewRunUnitException carries.
+		IscobolCall tmpclass = new GENERICREQUEST();
+		
+		// The cast holds here because tmpclass was created as GENERICREQUEST on the line above.
+		Object[] xArgs = ((GENERICREQUEST)tmpclass)._setCommandLineArgs(args);
+
+		// The logger may be null; every use of it below checks for that first.
+		log = LoggerFactory.get(2);
+		boolean keepLooping;
+		// a new run unit restarts the loop with the program and arguments it names
+		do {
+			// Reset at the top of each pass, so only the NewRunUnitException branch repeats the
+			// loop; a normal return, a stop run or any other throwable ends it after one pass.
+			keepLooping = false;
+			try {
+				// The object returned by the push replaces tmpclass and is the one that gets
+				// called.
+				tmpclass = Factory.activeCallsPush( tmpclass,argv );
+				if( log != null ) log.info( "ENTER PROGRAM 'GENERICREQUEST' {" );
+				// If call returns null or something that is not a CobolVar, the cast or toint
+				// throws, the Throwable branch catches it, and retcode becomes 255.
+				retcode = ((CobolVar)tmpclass.call( xArgs )).toint();
+			} catch( NewRunUnitException nru ) {
+				// Undoes the push made at the top of this pass before the loop pushes the
+				// replacement program.
+				Factory.activeCallsPop();
+				tmpclass = nru.call;
+				// From the second pass on, argv and xArgs hold the same array, so the push and the
+				// call receive identical arguments; on the first pass, call received null.
+				argv = nru.argv;
+				xArgs = nru.argv;
+				keepLooping = true;
+			} catch( StopRunException sre ) {
+				// The stop request's exit code becomes the process result; keepLooping stays
+				// false, so the loop ends.
+				retcode = sre.getExitCode();
+			} catch( Throwable  technical ) {
+				// The current log is looked up again rather than reusing log, so it may be a
+				// different logger or null; the trace is written only when it is non-null.
+				Logger tmpLog = LoggerFactory.getCurrLog();
+				if ( tmpLog != null ) {
+					StringWriter stackTrace = new StringWriter();
+					// Printing into a StringWriter turns the whole trace, causes included, into
+					// one string, which is logged as a single info entry.
+					technical.printStackTrace( new PrintWriter( stackTrace ) );
+					tmpLog.info( stackTrace.toString() );
+				}
+				// The error box is shown whether or not a log exists.
+				ErrorBox.show( technical );
+				// Any throwable other than the two handled above ends with 255; for example, a
+				// RuntimeException thrown from call exits the process with 255.
+				retcode = 255;
+			} finally {
+				// Runs on every pass, so a restart logs an EXIT line before the next ENTER line.
+				// Both texts always name GENERICREQUEST, even when tmpclass is a replacement
+				// program.
+				if( log != null )
+					log.info( "EXIT PROGRAM 'GENERICREQUEST' }" );
+			}
+		} while (keepLooping);
+
+		// Receives the final retcode before the JVM exits; for example, a StopRunException with
+		// exit code 3 leads to stopRun(3) and then exit(3). If stopRun throws, System.exit is not
+		// reached.
+		Factory.stopRun( retcode );
+		System.exit( retcode );
+	}
+	/**
+	 * Returns a fixed constant for the runtime interface; nothing in this class reads it.
+	 */
+	public int iscobolVersion() {
+		return 1131;
+	}
+	/**
+	 * Also a fixed constant; its value is lower than the one iscobolVersion returns, and this
+	 * class never reads it.
+	 */
+	public int iscobolRequired() {
+		return 1128;
+	}
+
+
+	/**
+	 * The first element is the program name, and the remaining entries are option strings, some
+	 * holding semicolon-separated directory lists. The field is final, but the array is public, so
+	 * any code can overwrite its elements.
+	 */
+	public static final String[] $comp_flags$ = {"GENERICREQUEST","-d64","-oe","-sp=.;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\select;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\fd;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\w;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\sp2;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\copy;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\io;",
+	                                              "-jc","-xms","-ca","-jj",
+	                                              "-od=C:\\Entwicklung\\DMS\\iscobol\\out\\release\\bin\\services","-xmsn","-m1","-di",
+	                                              "-eo=C:\\Entwicklung\\DMS\\iscobol\\out\\release\\log\\errs","-b","-cghv","-g","-cp","-ostrip","-ce=cbl" };
+    /**
+     * This is the only private field and the only non-final one. It is a plain Java byte array
+     * assigned in the static block, not a runtime literal object built through Factory.
+     */
+	private static byte[] $classUID$;
+	/**
+	 * A field of the instance, separate from the local catch variables in main, which never assign
+	 * it.
+	 */
+	/**
+	 * Holds the last at-end or invalid-key exception from a FEHL operation.
+	 */
+//Usage- Variables ----------------------------------------------------------------------------
+	/**
+	 * Receives the last exception caught from a client call or an at-end read, overwriting any
+	 * earlier one.
+	 */
+  /**
+   * Receives the exception caught in each call and read block, so the failure object outlives the
+   * catch clause.
+   */
+    /**
+     * Holds the most recent exception caught by any paragraph, whether an invalid key or a call
+     * overflow. The shown code only overwrites it and never rethrows it, so it keeps whatever came
+     * last.
+     */
+	/**
+	 * Holds the last at-end or invalid-key exception caught by any operation; it is overwritten by
+	 * later failures and never cleared.
+	 */
+    /**
+     * Holds the exception from the most recent invalid-key or at-end branch; only the catch blocks
+     * assign it, so a later successful call leaves the earlier exception in place.
+     */
+    /**
+     * Holds the last InvalidKeyException or AtEndException caught by any paragraph, for either
+     * file; each catch replaces the one before.
+     */
+	/**
+	 * Keeps the most recent CallOverflowException caught here; each failure overwrites it, and a
+	 * successful call does not clear it, so it can still hold an earlier failure.
+	 */
+private Throwable EXCEPTION_OBJECT = null;
+	private NumericVar VERW_ABRDAT;
+	private PicX VERW_DIVERSES;
+	private PicX VERW_HAUPTHC;
+	private NumericVar VERW_WFAKTOR;
+	private PicX VERW_EUROSTUFE;
+	private NumericVar VERW_GES_JAHR;
+	private PicX VERW_WAEHRUNG;
+	private NumericVar VERW_STANDBER;
+	private PicX VERW_DASCH_ABLAUF;
+	private PicX VERW_ARCHIVIERUNG;
+	private PicX VERW_STEUERNR;
+	private PicX VERW_DIVFILL;
+	private PicX VERW_LETZTE_AENDERUNG;
+	private NumericVar VERW_BEDDAT;
+	private PicX VERW_BED;
+	private PicX VERW_WEITERE_RECHKR;
+    /**
+     * One-byte flag per occurrence, read at the same index as VERW_WRECHNR.
+     */
+	private PicX VERW_WBUCHEN;
+	/**
+	 * At least nine occurrences, paired by index with VERW_WBUCHEN.
+	 */
+	private NumericVar VERW_WRECHNR;
+	private PicX VERW_GLAEUBIGER;
+	private PicX VERW_EIGENE_CUR_FARBE;
+	private PicX VERW_CUR_FARBE;
+	private PicX VERW_FARBDEF_FG;
+	private PicX VERW_FG_NUM;
+	private PicX VERW_FG_TYPE;
+	private PicX VERW_FG_SYSTEM;
+	private PicX VERW_FG_TEXT;
+	private PicX VERW_FG_RED;
+	private PicX VERW_FG_GREEN;
+	private PicX VERW_FG_BLUE;
+	private PicX VERW_FARBDEF_BG;
+	private PicX VERW_BG_NUM;
+	private PicX VERW_BG_TYPE;
+	private PicX VERW_BG_SYSTEM;
+	private PicX VERW_BG_TEXT;
+	private PicX VERW_BG_RED;
+	private PicX VERW_BG_GREEN;
+	private PicX VERW_BG_BLUE;
+	private PicX VERW_FILL;
+	private PicX VERW_SATZ_2;
+	private PicX VERW_FIRMENFUSS;
+	private PicX VERW_FIFUSS;
+	private PicX VERW_REFUSS;
+	private PicX VERW_REFDRUCK;
+	private NumericVar VERW_REFFONT;
+	private PicX VERW_REFUSS_VERSION;
+	private PicX VERW_MANDAT_AUTO;
+	private PicX VERW_MANDAT_VORNE;
+	private PicX VERW_MANDAT_HINTEN;
+	private PicX VERW_EMAIL_FIRMA;
+	private PicX VERW_TEL_FIRMA;
+	private PicX VERW_MOBIL_FIRMA;
+	private PicX VERW_SATZ2_FILL;
+	private PicX VERW_SATZ_3;
+	private PicX VERW_KOEPFE;
+	private PicX VERW_BROBEN1;
+	private PicX VERW_BROBEN2;
+	private PicX VERW_OBENJUST;
+	private PicX VERW_ABSENDEZ;
+	private PicX VERW_FERTIG_TERMINE;
+	private PicX VERW_FT_TEXT;
+	private PicX VERW_FT_MELDEN;
+	private PicX VERW_FT_WANN;
+	private PicX VERW_FT_AP_BED;
+	private PicX VERW_FT_APS;
+	private PicX VERW_REIFEN_KOPF;
+	private PicX VERW_R_BROBEN1;
+	private PicX VERW_R_BROBEN2;
+	private PicX VERW_R_OBENJUST;
+	private PicX VERW_R_ABSENDEZ;
+	private PicX VERW_GEBURT_TERMINE;
+	private PicX VERW_GB_AP_BED;
+	private PicX VERW_GB_AP;
+	private PicX VERW_GB_APS;
+	private PicX VERW_GB_BN;
+	private PicX VERW_GB_BNC;
+	private NumericVar VERW_GB_GEBVOR;
+	private NumericVar VERW_GB_GEBNACH;
+	private PicX VERW_SATZ3_FILL;
+	private PicX VERW_SATZ3_VERSION;
+	private PicX VERW_SATZ_4;
+	private PicX VERW_FTEXTE;
+	private PicX VERW_FTEXT;
+	private PicX VERW_SATZ4_VERK;
+	private PicX VERW_SATZ_5;
+	private PicX VERW_FTEXTE5;
+	private PicX VERW_REP_BED;
+	private PicX VERW_LIF_BED;
+	private PicX VERW_FT2_VERSION;
+	private PicX VERW_SATZ5_FILL;
+	private PicX VERW_SATZ_6;
+	private PicX VERW_FTEXTE6;
+	private PicX VERW_FTEXT3;
+	private PicX VERW_SATZ6_RABATT;
+	private PicX VERW_SATZ6_EINZ_FETT;
+	private PicX VERW_SATZ6_FILL;
+	private PicX VERW_SATZ6_VERSION;
+	private PicX VERW_SATZ_7;
+	private PicX VERW_FTEXTE7;
+	private PicX VERW_KBST_FUSS;
+	private PicX VERW_KBST_DATUM;
+	private PicX VERW_KBST_TEXT;
+	private NumericVar VERW_KBST_OBEN;
+	private NumericVar VERW_KBST_LINKS;
+	private PicX VERW_KBST_KOPF;
+	private PicX VERW_KBST_HINT;
+	private PicX VERW_KBST_HINTFILE;
+	private PicX VERW_ANK_NOMWST;
+	private PicX VERW_7_VERSION;
+	private PicX VERW_SATZ7_FILL;
+	private PicX VERW_SATZ_8;
+	private PicX VERW_ERGEBNIS_TAB;
+	private NumericVar VERW_ERG_UMS_M_DM;
+	private NumericVar VERW_ERG_UMS_M_EURO;
+	private NumericVar VERW_ERG_AUF_M_DM;
+	private NumericVar VERW_ERG_AUF_M_EURO;
+	private NumericVar VERW_ERG_UMS_J_DM;
+	private NumericVar VERW_ERG_UMS_J_EURO;
+	private NumericVar VERW_ERG_AUF_J_DM;
+	private NumericVar VERW_ERG_AUF_J_EURO;
+	private NumericVar VERW_LETZTE_RENR;
+	private PicX VERW_FREMDLEISTUNG;
+	private NumericVar VERW_ERG_FL_M_UMS;
+	private NumericVar VERW_ERG_FL_M_AUF;
+	private NumericVar VERW_ERG_FL_J_UMS;
+	private NumericVar VERW_ERG_FL_J_AUF;
+	private PicX VERW_SATZ8_FILL;
+	private PicX VERW_SATZ_9;
+	private PicX VERW_BON_OBEN;
+	private PicX VERW_BON_UNTEN;
+	private NumericVar VERW_BON_ORAND;
+	private NumericVar VERW_BON_LRAND;
+	private NumericVar VERW_BON_LEERZEILEN;
+	private NumericVar VERW_KOPF_GROESSE;
+	private PicX VERW_ALTER_DRUCKER;
+	private PicX VERW_SATZ9_FILL;
+	private PicX VERW_SATZ_A;
+	private NumericVar VERW_ANZ_ALTE_MWST;
+	private PicX VERW_ALTE_MWST;
+	private PicX VERW_AMWST;
+	private NumericVar VERW_AMWST_SCHL;
+	private NumericVar VERW_AMWST_PROZ;
+	private NumericVar VERW_AMWST_DATUM;
+	private PicX VERW_AMWST_FILLER;
+	private PicX VERW_SATZ_B;
+	private PicX VERW_BANK;
+	private PicX VERW_IBAN;
+	private PicX VERW_BIC;
+	private PicX VERW_KTO_INHABER;
+	private PicX VERW_ZUGFERD_JN;
+	private PicX VERW_BEZAHL_JN;
+	private PicX VERW_BEZAHL_TEXT;
+	private PicX VERW_SATZB_FILL;
+	private PicX VERW_SATZ_C;
+	private PicX VERW_WEICHE;
+	private PicX VERW_AUFRUF_KUNDE;
+	private PicX VERW_PARAM_KUNDE;
+	private PicX VERW_AUFRUF_FAHRZEUG;
+	private PicX VERW_PARAM_FAHRZEUG;
+	private PicX VERW_AUFRUF_INTR;
+	private PicX VERW_PARAM_INTR;
+	private PicX VERW_SATZ_ARCH_FILL;
+	private PicX VERW_SATZ_D;
+	private PicX VERW_D_ERECH_JN;
+	private PicX VERW_D_EMAIL_JN;
+	private PicX VERW_D_BCC;
+	private PicX VERW_D_FROM;
+	private PicX VERW_D_BETREFF;
+	private PicX VERW_D_NACHRICHT;
+
+	/**
+	 * A 300-byte buffer for the PPMO group, allocated for each instance like the others.
+	 */
+	Memory file$PPMO$0 = Factory.getMem(300);
+	private PicX PPMO;
+	/**
+	 * PPMO and PPVE both use 300-byte records with one key each, so their buffers and keys follow
+	 * the same single-key pattern as VERW.
+	 */
+	//300
+	private PicX PPMO_SATZ;
+	private PicX PPMO_KEY;
+	private NumericVar PPMO_FIRMA;
+	private PicX PPMO_B;
+	private PicX PPMO_ANW1;
+	private PicX PPMO_ANW2;
+	private PicX PPMO_ANW3;
+	private NumericVar PPMO_CODE;
+	private PicX PPMO_ANWX;
+	private PicX PPMO_NETZWERK;
+	private PicX PPMO_VERSION;
+	private NumericVar PPMO_APL;
+	private NumericVar PPMO_APLA;
+	private PicX PPMO_AHEL;
+	private PicX PPMO_HERST;
+	private PicX PPMO_KDREL;
+	private NumericVar PPMO_KDNR;
+	private PicX PPMO_RELEASE;
+	private NumericVar PPMO_INST_TS;
+	private PicX PPMO_LIZENZ_OK;
+	private PicX PPMO_NACHTROUTINE;
+	private PicX PPMO_B_FILLER;
+	private PicX PPMO_MODFREI;
+	private PicX PPMO_PAA;
+	private NumericVar PPMO_PA;
+	private PicX PPMO_LAUFWERK;
+	private PicX PPMO_FILIAL_HAUPT;
+	private PicX PPMO_FILIALE;
+	private NumericVar PPMO_FIL_DATEN;
+	private PicX PPMO_HAUPTBETR;
+	private NumericVar PPMO_HAU_DATEN;
+	private NumericVar PPMO_BILD_NR;
+	private PicX PPMO_KOZU_ALT_NEU;
+	private PicX PPMO_APLA_ALT;
+	private NumericVar PPMO_KTOSCHL;
+	private PicX PPMO_ADRE_UEBER;
+	private PicX PPMO_ADRE_NAME;
+
+	/**
+	 * Also 300 bytes. One field in this group, PPFE_FL_FILLER, carries a different prefix but is
+	 * declared among the PPVE fields.
+	 */
+	Memory file$PPVE$0 = Factory.getMem(300);
+	private PicX PPVE;
+	//300
+	private PicX PPVE_SATZ;
+    /**
+     * Key for both start and readKey, so it must be filled before either is called.
+     */
+	private PicX PPVE_KEY;
+	/**
+	 * Firm number of the current PPVE record; NEXT also uses its value as the slot index into the
+	 * nine-entry firm tables.
+	 */
+	private NumericVar PPVE_FIRMA;
+	private PicX PPVE_B;
+	private PicX PPVE_ANW1;
+	private PicX PPVE_ANW2;
+	private PicX PPVE_ANW3;
+	private PicX PPVE_ZUSAMMEN;
+    /**
+     * Checked first by INI_PPVE_000; a non-numeric value ends normalization before any other field
+     * is looked at.
+     */
+	/**
+	 * Firm that the own firm takes data from; zero or the own firm number means no group is taken
+	 * from another firm.
+	 */
+	private NumericVar PPVE_AUS_FIRMA;
+	/**
+	 * One character per data group, found at the positions in W_GEM_KUND, W_GEM_KFZS, W_GEM_TEIS
+	 * and W_GEM_TABS; a group counts as shared only where that character equals $200$.
+	 */
+	private PicX PPVE_GEMEINSAM;
+	private PicX PPVE_SCHALTER;
+	private PicX PPVE_FLAGS;
+	private PicX PPVE_SCHALTER_RED;
+	private PicX PPVE_VOL_SARA;
+	private PicX PPFE_FL_FILLER;
+	private PicX PPVE_FILLER;
+	private PicX PPVE_VERSION;
+	private PicX PPVE_GEBMELD;
+	private NumericVar PPVE_GEBVOR;
+	private NumericVar PPVE_GEBNACH;
+
+	/**
+	 * A 400-byte buffer for the PPGB group.
+	 */
+	Memory file$PPGB$0 = Factory.getMem(400);
+	private PicX PPGB;
+	/**
+	 * Buffer for PPGB, whose 400-byte record size is passed unchanged to getFileIndexed together
+	 * with PPGB_KEY.
+	 */
+	//400
+	private PicX PPGB_SATZ;
+	private PicX PPGB_KEY;
+	private NumericVar PPGB_FIRMA;
+	private PicX PPGB_GARANTIE;
+	private PicX PPGB_GAR;
+	private PicX PPGB_BESTELLWEGE;
+	private PicX PPGB_BST;
+	private PicX PPGB_MARKETING;
+	private PicX PPGB_MAR;
+	private PicX PPGB_KATALOGE;
+	private PicX PPGB_ETK;
+	private PicX PPGB_FILLER;
+
+	/**
+	 * A 300-byte buffer; FILLER$2 continues the numbering that FILLER$1 started in the VERW group,
+	 * so filler names stay unique across the class.
+	 */
+	Memory file$PPUP$0 = Factory.getMem(300);
+	private PicX PPUP;
+	/**
+	 * PPUP has two keys: PPUP_KEY, and a second one made of PPUP_UPDNR followed by PPUP_LFNR. For
+	 * that second key, records with equal PPUP_UPDNR are ordered by PPUP_LFNR.
+	 */
+	//300
+	private PicX PPUP_SATZ;
+	private PicX PPUP_KEY;
+	private NumericVar PPUP_LFNR;
+	private PicX PPUP_STAMM;
+	private PicX PPUP_RELEASE;
+	private PicX PPUP_MINIUPDATE;
+	private NumericVar PPUP_DATUM;
+	private NumericVar PPUP_UPDNR;
+	private PicX FILLER$2;
+
+	/**
+	 * A 300-byte buffer for the PPAB group.
+	 */
+	Memory file$PPAB$0 = Factory.getMem(300);
+	private PicX PPAB;
+	/**
+	 * PPAB likewise has PPAB_KEY plus a second key, PPAB_UPDNAME then PPAB_UPDNR, so records are
+	 * grouped first by name and then by number.
+	 */
+	//300
+	private PicX PPAB_SATZ;
+	private PicX PPAB_KEY;
+	private NumericVar PPAB_UPDNR;
+	private PicX PPAB_UPDNAME;
+	private PicX PPAB_STAMM;
+	private PicX PPAB_BEZ;
+	private NumericVar PPAB_NACH;
+	private NumericVar PPAB_NICHT_NACH;
+	private PicX PPAB_FILLER;
+
+	/**
+	 * The largest file buffer, 1,000,000 bytes, allocated for every instance even though only two
+	 * fields carry its prefix.
+	 */
+	Memory file$ASCI$0 = Factory.getMem(1000000);
+	private PicX ASCI;
+	/**
+	 * Record area for the ASCI line-sequential file, which is declared with a maximum record
+	 * length of 1000000.
+	 */
+	/* WORKING-STORAGE                                                       */
+  /**
+   * Input record being split, and also the output record being rebuilt; ASCI_CSV_IX0 and ASCI_IX
+   * are 1-based positions into it.
+   */
+    /**
+     * Record buffer that the CSV paragraphs fill from position ASCI_IX. Its data starts at offset
+     * 0 of its Memory, which is where ASCWR_000 copies from and to.
+     */
+	private PicX ASCI_SATZ;
+
+	/**
+	 * Public, unlike the file buffers, and obtained through getNotOptmzdMem rather than getMem.
+	 * Its 1,147,711 bytes are allocated for every GENERICREQUEST created, including the one in
+	 * main.
+	 */
+	/**
+	 * Allocated when the instance is created, with room for 1147711 bytes. It is public, so
+	 * outside code can reach the same bytes. Views built directly on it, from FIND_STATUS at 42852
+	 * up to the CONV_SOURCE pieces that end at 53191, address it by absolute offset.
+	 */
+	/**
+	 * Backing store for all working-storage views. Its size of 1147711 bytes is exactly the offset
+	 * of the last item, INFIRMA at 1147710, plus its one byte. Every offset passed to Factory in
+	 * init$1000 counts from the start of this block, including those of child views. Adding an
+	 * item past the end therefore means growing this size.
+	 */
+	public Memory wsMem = Factory.getNotOptmzdMem(1147711);
+	/**
+	 * The fields from here through SERIAL_NUMBER are interleaved with FILLER$3 to FILLER$17, which
+	 * continue the class-wide filler numbering.
+	 */
+	private PicX TERMINAL_ABILITIES;
+	private PicX TERMINAL_NAME;
+	private PicX FILLER$3;
+	private PicX FILLER$4;
+	private PicX FILLER$5;
+	private PicX FILLER$6;
+	private PicX FILLER$7;
+	private PicX FILLER$8;
+	private PicX FILLER$9;
+	private NumericVar NUMBER_OF_SCREEN_LINES;
+	private NumericVar NUMBER_OF_SCREEN_COLUMNS;
+	private PicX FILLER$10;
+	private PicX FILLER$11;
+	private PicX FILLER$12;
+	private NumericVar USABLE_SCREEN_HEIGHT;
+	private NumericVar USABLE_SCREEN_WIDTH;
+	private NumericVar PHYSICAL_SCREEN_HEIGHT;
+	private NumericVar PHYSICAL_SCREEN_WIDTH;
+	private PicX SYSTEM_INFORMATION;
+	private PicX OPERATING_SYSTEM;
+	private PicX USER_ID;
+	private PicX STATION_ID;
+	private PicX FILLER$13;
+	private PicX FILLER$14;
+	private PicX FILLER$15;
+	private PicX FILLER$16;
+	private PicX RUNTIME_VERSION;
+	private NumericVar RUNTIME_MAJOR_VERSION;
+	private NumericVar RUNTIME_MINOR_VERSION;
+	private NumericVar RUNTIME_RELEASE;
+	private PicX FILLER$17;
+	private PicX SERIAL_NUMBER;
+	/**
+	 * The PP_USING group mixes text and numeric fields; PP_DAT is declared next to PP_DAT_A and
+	 * three separate numeric parts.
+	 */
+	/**
+	 * Used only as a parent. init$500 never assigns it and builds about two hundred views on
+	 * whatever object it already holds, so it must be set before init$500 runs.
+	 */
+	/**
+	 * Passed by reference as the first argument to every target program, so a callee's changes to
+	 * it are visible here afterwards.
+	 */
+	private PicX PP_USING;
+	private NumericVar PP_KDN_NR;
+	/**
+	 * Source of the default for VERW_SKR51_BNR when that number is not numeric or is zero.
+	 */
+	private NumericVar PP_FIRMA;
+	private PicX PP_KDN_NAME;
+	private PicX PP_BED;
+	private PicX PP_BNC;
+	private NumericVar PP_DAT;
+	private PicX PP_DAT_A;
+	private NumericVar PP_DAT_TT;
+	private NumericVar PP_DAT_MM;
+	private NumericVar PP_DAT_JJJJ;
+	private PicX PP_DATEI;
+	/**
+	 * Parent of PP_MO and MODUL_73 to MODUL_80, which together cover offsets 39122 to 39201. That
+	 * range ends one byte before PP_DV, the first view on PP_USING.
+	 */
+	private PicX PP_MOH;
+	/**
+	 * Eleven numeric fields, MODUL_1 through MODUL_11, are the last declarations in the class.
+	 */
+	private NumericVar MODUL_1;
+	private NumericVar MODUL_2;
+	private NumericVar MODUL_3;
+	private NumericVar MODUL_4;
+	private NumericVar MODUL_5;
+	private NumericVar MODUL_6;
+	private NumericVar MODUL_7;
+	private NumericVar MODUL_8;
+	private NumericVar MODUL_9;
+	private NumericVar MODUL_10;
+	private NumericVar MODUL_11;
+/*
+ * Holds a fixed set of shared constant data items for a COBOL-style program class, with
+ * alphanumeric items typed as PicX and numeric items typed as NumericVar. The fields are static,
+ * so one object per item serves every instance of the class and every call into it. They are also
+ * final, so each name keeps referring to that same object once class initialization ends.
+ */
+	
+	// Shared constant data items; their values are assigned in the class's static initialization.
+	static final PicX $756$;
+	static final PicX $806$;
+	static final NumericVar $480$;
+	static final PicX $842$;
+	static final NumericVar $23$;
+	static final PicX $920$;
+	static final NumericVar $481$;
+	static final PicX $685$;
+	static final PicX $678$;
+	static final PicX $447$;
+	static final PicX $917$;
+	static final PicX $422$;
+	static final PicX $426$;
+	static final PicX $760$;
+	static final PicX $857$;
+	static final NumericVar $713$;
+	static final PicX $623$;
+	static final PicX $668$;
+	static final PicX $726$;
+	static final PicX $661$;
+	static final PicX $679$;
+	/**
+	 * None of these declarations has an initializer, so the order they appear in has no effect on
+	 * when they get their values. Only the order of the assignments made during static
+	 * initialization decides that.
+	 */
+	static final NumericVar $21$;
+	static final PicX $862$;
+	static final PicX $871$;
+	static final PicX $640$;
+	static final NumericVar $2$;
+	static final NumericVar $509$;
+	static final NumericVar $3$;
+	static final PicX $854$;
+	static final PicX $718$;
+	static final NumericVar $507$;
+	static final PicX $705$;
+	static final NumericVar $4$;
+	static final NumericVar $508$;
+	static final PicX $814$;
+	static final NumericVar $6$;
+	static final NumericVar $506$;
+	static final NumericVar $10$;
+	static final PicX $817$;
+	static final PicX $680$;
+	static final PicX $889$;
+	static final PicX $630$;
+	static final PicX $861$;
+	static final PicX $438$;
+	static final NumericVar $15$;
+	static final NumericVar $43$;
+	static final NumericVar $44$;
+	static final NumericVar $45$;
+	static final NumericVar $46$;
+	static final PicX $872$;
+	static final NumericVar $47$;
+	static final NumericVar $48$;
+	static final NumericVar $450$;
+	static final NumericVar $451$;
+	static final NumericVar $354$;
+	static final PicX $759$;
+	static final PicX $681$;
+	static final PicX $693$;
+	static final NumericVar $742$;
+	static final NumericVar $7$;
+	static final NumericVar $737$;
+	static final NumericVar $768$;
+	static final PicX $824$;
+	static final NumericVar $769$;
+	static final PicX $783$;
+	static final PicX $184$;
+	static final PicX $682$;
+	static final PicX $797$;
+	static final PicX $721$;
+	static final PicX $895$;
+	static final NumericVar $767$;
+	static final PicX $899$;
+	static final NumericVar $677$;
+	static final NumericVar $49$;
+	static final PicX $826$;
+	static final PicX $785$;
+	static final PicX $427$;
+	static final PicX $743$;
+	static final PicX $758$;
+	static final PicX $38$;
+	static final PicX $840$;
+	static final PicX $620$;
+	static final PicX $642$;
+	static final NumericVar $719$;
+	static final PicX $876$;
+	static final PicX $711$;
+	static final PicX $867$;
+	static final PicX $745$;
+	/**
+	 * A final reference does not by itself keep an item's content fixed. Whether a PicX or
+	 * NumericVar can change through its own methods is up to those classes, so treat every item
+	 * here as state shared by all callers and never modify it in place.
+	 */
+	static final NumericVar $19$;
+	static final PicX $402$;
+	static final PicX $663$;
+	static final PicX $627$;
+	static final PicX $646$;
+	static final PicX $419$;
+	static final PicX $828$;
+	static final PicX $908$;
+	static final PicX $648$;
+	static final PicX $747$;
+	static final PicX $666$;
+	static final NumericVar $716$;
+	static final PicX $912$;
+	static final PicX $708$;
+	static final NumericVar $729$;
+	static final PicX $762$;
+	static final PicX $891$;
+	static final PicX $351$;
+	static final PicX $644$;
+	static final PicX $437$;
+	static final PicX $352$;
+	static final PicX $655$;
+	static final PicX $400$;
+	static final NumericVar $20$;
+	static final PicX $659$;
+	static final PicX $924$;
+	static final PicX $440$;
+	static final PicX $790$;
+	static final PicX $649$;
+	static final PicX $838$;
+	static final PicX $624$;
+	static final PicX $844$;
+	static final NumericVar $349$;
+	static final PicX $884$;
+	static final PicX $784$;
+	static final PicX $793$;
+	static final PicX $892$;
+	static final NumericVar $452$;
+	static final NumericVar $746$;
+	static final PicX $810$;
+	static final NumericVar $398$;
+	static final PicX $421$;
+	static final PicX $443$;
+	static final PicX $798$;
+	static final PicX $420$;
+	static final PicX $704$;
+	static final PicX $764$;
+	static final NumericVar $454$;
+	static final PicX $637$;
+	static final NumericVar $453$;
+	static final PicX $696$;
+	static final PicX $809$;
+	static final NumericVar $455$;
+	static final PicX $807$;
+	static final PicX $904$;
+	static final PicX $425$;
+	static final NumericVar $457$;
+	static final PicX $672$;
+	static final PicX $619$;
+	static final NumericVar $456$;
+	static final PicX $631$;
+	static final PicX $750$;
+	static final PicX $791$;
+	static final PicX $731$;
+	static final PicX $922$;
+	static final NumericVar $736$;
+	static final PicX $878$;
+	static final PicX $647$;
+	static final PicX $660$;
+	static final PicX $757$;
+	static final PicX $699$;
+	static final PicX $792$;
+	static final PicX $911$;
+	static final PicX $618$;
+	static final PicX $910$;
+	static final PicX $194$;
+	static final PicX $432$;
+	static final NumericVar $744$;
+	static final PicX $353$;
+	static final PicX $698$;
+	static final NumericVar $765$;
+	static final PicX $786$;
+	static final PicX $431$;
+	static final PicX $787$;
+	static final PicX $195$;
+	static final PicX $709$;
+	static final PicX $345$;
+	static final PicX $835$;
+	static final PicX $799$;
+	static final PicX $671$;
+	static final PicX $694$;
+	static final PicX $830$;
+	static final PicX $638$;
+	static final PicX $913$;
+	static final PicX $845$;
+	static final PicX $848$;
+	static final PicX $670$;
+	static final PicX $192$;
+	static final PicX $650$;
+	static final PicX $800$;
+	static final PicX $692$;
+	static final PicX $811$;
+	static final PicX $436$;
+	static final PicX $852$;
+	/**
+	 * To add an item, declare it here and assign it exactly once during static initialization. To
+	 * remove one, delete its assignment as well, or the class will not compile.
+	 */
+	static final PicX $858$;
+/*
+ * Builds, once when the class is loaded, the constant values the GENERICREQUEST program works
+ * with. Every field is a static final PicX text literal or NumericVar number made by the isCOBOL
+ * runtime Factory inside the static initializer; only $classUID$ stays a raw byte array. The text
+ * literals hold JSON key names, pieces of JSON error responses, German messages split into pieces
+ * that are joined, directory suffixes and byte-coded characters. The numeric ones are small
+ * counters and fixed-width constants. All fields are read-only after initialization and shared by
+ * every caller, and none can be used before the static block has finished.
+ */
+    /**
+     * The number in a field's name is not the literal's content: $196$ holds "D" and $808$ holds a
+     * byte-array string, so check the assignment in the static block before reusing a field.
+     */
+	// Literal constants, initialized elsewhere in the class
+  /**
+   * Constant values the methods only copy from or compare against; none of them is ever a target
+   * in these methods.
+   */
+    static final PicX $196$;
+	/**
+	 * Static constants that are compared against or moved into the working fields; they are shared
+	 * by every instance.
+	 */
+    static final PicX $808$;
+	/**
+	 * Fixed text pieces used in messages and comparisons; $38$ is both the value CJSON_FELD and
+	 * CJSON_ERR_STRING are compared with and the entry paired with the request fields when
+	 * messages are joined.
+	 */
+    static final PicX $887$;
+	/**
+	 * These static constants are the comparison operands for FILE_STATUS, the OP_ASCI open flag
+	 * and the date bounds, and the sources for some moves; every instance shares them.
+	 */
+    static final PicX $732$;
+    static final PicX $686$;
+    /**
+     * Constant patterns used below. $38$ is the value every end-of-text test compares against,
+     * $650$ is the byte ASCI_HOCHKOMMA appends, and $18$ and $458$ are loop limits.
+     */
+  /**
+   * Constant operands for the paragraphs below. $200$ and $191$ are always the set and cleared
+   * states of the one-byte flags, and $15$ is the multiplier applied when another digit is added.
+   */
+    static final PicX $794$;
+	/**
+	 * Constant literals used by the paragraphs; being static final, they are set once for the
+	 * class.
+	 */
+    static final PicX $752$;
+    static final PicX $621$;
+    static final PicX $439$;
+    static final PicX $882$;
+	/**
+	 * Constant literals that statuses and strings are compared with or built from.
+	 */
+    // Literal constants, initialized in the class's static initializer
+	// Literal constants of the program; their values are assigned in the class's static initializer.
+    static final PicX $409$;
+    static final NumericVar $717$;
+    static final PicX $885$;
+    static final PicX $853$;
+    /**
+     * Numeric field names mislead in the same way: $0$ holds 0, but $18$ holds 1, $14$ holds 2,
+     * $40$ holds 3, $13$ holds 4 and $9$ holds 5.
+     */
+    // Literal constants; assigned in the class's static initializer.
+    static final NumericVar $0$;
+    /**
+     * Lower bound of the accepted INFIRMA range, paired with $12$ as the upper bound; both ends
+     * are inclusive.
+     */
+	/**
+	 * $18$ is both the value OP_ASCI must equal for logging to run and the extra count added to
+	 * the measured length in PROG_RETURN_JSON_ERROR.
+	 */
+    static final NumericVar $18$;
+	/**
+	 * Shared constants read through theValue.lnUnscValue: $452$ to $505$ together with $66$ make
+	 * up the year table used for February, while the others supply the month numbers and day
+	 * limits compared in the three routines.
+	 */
+    static final NumericVar $14$;
+    static final NumericVar $40$;
+    static final NumericVar $13$;
+    static final NumericVar $9$;
+    static final NumericVar $41$;
+    static final PicX $755$;
+	/**
+	 * Thresholds and selector values used below: $765$ year threshold, $729$ century pivot, $44$
+	 * month bound, $43$ month-count bound, $11$ multiplier, and $200$, $766$, $184$ and $412$
+	 * compared one byte at a time.
+	 */
+	/**
+	 * The constants below are compared through theValue.lnUnscValue, the plain long held by the
+	 * runtime number. Each OR chain lists the values that lead to one result.
+	 */
+    static final NumericVar $11$;
+    static final NumericVar $42$;
+    static final PicX $445$;
+    static final NumericVar $12$;
+    static final PicX $442$;
+    static final PicX $707$;
+    static final PicX $833$;
+    static final PicX $187$;
+    static final PicX $695$;
+    static final PicX $617$;
+    static final NumericVar $730$;
+    static final PicX $761$;
+    static final PicX $703$;
+    static final PicX $801$;
+    static final NumericVar $714$;
+    static final PicX $725$;
+    static final PicX $847$;
+    static final PicX $622$;
+    static final PicX $802$;
+    static final PicX $812$;
+    static final PicX $821$;
+    static final PicX $827$;
+    static final PicX $771$;
+    static final PicX $441$;
+    static final NumericVar $748$;
+    static final PicX $430$;
+    static final PicX $805$;
+    static final PicX $435$;
+    static final PicX $788$;
+    static final PicX $774$;
+    /**
+     * $452$ through $505$, with $66$ among them, are four-digit values spaced 4 apart between 1976
+     * and 2196. For example $66$ holds 2048 and sits between $469$ (2044) and $470$ (2052).
+     */
+    static final NumericVar $483$;
+    static final PicX $751$;
+    static final NumericVar $482$;
+    static final PicX $724$;
+    static final NumericVar $458$;
+    static final NumericVar $486$;
+    static final PicX $687$;
+    static final PicX $423$;
+    static final PicX $782$;
+    static final PicX $675$;
+    static final PicX $796$;
+    static final PicX $813$;
+    static final NumericVar $485$;
+    static final NumericVar $484$;
+    static final PicX $200$;
+    static final PicX $803$;
+    static final NumericVar $656$;
+    static final NumericVar $715$;
+    static final PicX $869$;
+    static final PicX $643$;
+    static final NumericVar $461$;
+    static final NumericVar $489$;
+    static final PicX $662$;
+    static final PicX $831$;
+    static final PicX $434$;
+    static final PicX $820$;
+    static final NumericVar $460$;
+    static final NumericVar $488$;
+    static final PicX $881$;
+    static final PicX $628$;
+    static final NumericVar $459$;
+    static final NumericVar $487$;
+    static final PicX $723$;
+    static final PicX $658$;
+    static final PicX $633$;
+    static final PicX $636$;
+    static final PicX $900$;
+    static final PicX $804$;
+    static final NumericVar $492$;
+    static final NumericVar $463$;
+    static final PicX $433$;
+    static final NumericVar $735$;
+    static final NumericVar $491$;
+    static final PicX $914$;
+    static final NumericVar $462$;
+    static final PicX $688$;
+    static final NumericVar $490$;
+    static final NumericVar $770$;
+    static final PicX $403$;
+    static final PicX $781$;
+    static final PicX $190$;
+    static final PicX $919$;
+    static final PicX $926$;
+    static final PicX $428$;
+    static final PicX $706$;
+    static final PicX $753$;
+    static final PicX $921$;
+    static final PicX $763$;
+    static final PicX $654$;
+    static final NumericVar $466$;
+    static final NumericVar $815$;
+    static final NumericVar $494$;
+    static final PicX $429$;
+    static final PicX $851$;
+    static final PicX $448$;
+    static final NumericVar $465$;
+    static final NumericVar $493$;
+    static final PicX $766$;
+    static final NumericVar $464$;
+    static final PicX $772$;
+    static final PicX $710$;
+    static final PicX $408$;
+    static final PicX $720$;
+    static final PicX $754$;
+    static final NumericVar $469$;
+    static final NumericVar $497$;
+    static final PicX $639$;
+    static final PicX $665$;
+    static final NumericVar $468$;
+    static final NumericVar $496$;
+    static final PicX $191$;
+    static final NumericVar $467$;
+    static final PicX $412$;
+    static final NumericVar $495$;
+    static final PicX $449$;
+    static final PicX $424$;
+    static final NumericVar $416$;
+    static final PicX $444$;
+    static final PicX $635$;
+    static final PicX $741$;
+    static final PicX $823$;
+    static final PicX $865$;
+    static final NumericVar $471$;
+    static final NumericVar $500$;
+    static final NumericVar $470$;
+    static final NumericVar $499$;
+    static final PicX $905$;
+    static final NumericVar $66$;
+    static final NumericVar $498$;
+    static final PicX $816$;
+    static final PicX $925$;
+    static final PicX $918$;
+    static final PicX $874$;
+    static final PicX $819$;
+    static final NumericVar $501$;
+    static final PicX $825$;
+    static final NumericVar $503$;
+    static final PicX $664$;
+    static final NumericVar $473$;
+    static final NumericVar $502$;
+    static final PicX $902$;
+    static final NumericVar $472$;
+    static final PicX $795$;
+    static final NumericVar $17$;
+    static final PicX $667$;
+    static final PicX $829$;
+    static final PicX $837$;
+
+    // Literal pool; the compile flags are checked before any literal is built.
+    static {
+        try {
+            // If this call throws anything other than NoSuchMethodError, static initialization
+            // fails and every later use of the class fails with it. NoSuchMethodError, which the
+            // JVM raises when the loaded runtime has no such method, is caught and ignored so that
+            // loading goes on to the literals.
+            Factory.checkCompileFlags($comp_flags$);
+        } catch (NoSuchMethodError e) {
+        }
+
+        // Holds 52 byte values and is set before any literal. No literal is derived from it and it
+        // is not derived from any literal, so it can change independently of them.
+        $classUID$ = new byte[]{115, 120, 118, 113, 118, 113, 118, 114, 115, 117, 118, 115, 118, 116, 115, 120, 114, 124, 115, 113, 115, 121, 115, 119, 115, 112, 115, 112, 115, 113, 115, 112, 115, 113, 114, 124, 115, 113, 115, 121, 115, 119, 115, 112, 115, 112, 115, 113, 115, 112, 115, 113};
+        // Each getStrLiteral call makes its own literal even for near-equal text. For example
+        // $703$ and $721$ differ only by a final period, so pick the field whose exact characters
+        // are needed.
+        $196$ = Factory.getStrLiteral("D");
+        // Literals given as byte arrays carry exact byte values rather than Java characters. Many
+        // are two- or three-byte sequences, and changing, adding or dropping an element changes
+        // both the content and the length of the literal.
+        $808$ = Factory.getStrLiteral(new byte[]{-30, -124, -94});
+        $887$ = Factory.getStrLiteral(" Methode ");
+        $732$ = Factory.getStrLiteral("CPSTITELVORN");
+        $686$ = Factory.getStrLiteral("support@vendor.example");
+        $794$ = Factory.getStrLiteral(new byte[]{-61, -97});
+        $752$ = Factory.getStrLiteral("kfz3000.base.path");
+        // Key names for the JSON structure: $617$ body, $618$ header, $619$ routing, $620$ target,
+        // $621$ method, $622$ params, $623$ type, $624$ response, $627$ message, $628$ error,
+        // $630$ errorCode, $631$ code and $818$ destination. JSON keys are case-sensitive, so the
+        // spelling must stay exactly as written.
+        $621$ = Factory.getStrLiteral("method");
+        // One of the rows $419$ to $449$, each 15 or 16 bytes long. Each row is its own literal,
+        // so editing one leaves the others unchanged. $419$ and $420$ together run through byte
+        // values 0 to 31 in ascending order.
+        $439$ = Factory.getStrLiteral(new byte[]{-45, -33, -44, -46, -11, -43, -75, -2, -34, -38, -37, -39, -3, -35, -81, -76});
+        $882$ = Factory.getStrLiteral("korrekturFahrzeugIdDuplikate");
+        $409$ = Factory.getStrLiteral("IN");
+        // One of only two numeric literals here with a nonzero third argument. In the zero-scale
+        // literals the second argument equals the value's digit count (30000 with 5, 1000000 with
+        // 7). Here 1600 has four digits, which matches 2 plus 2.
+        $717$ = Factory.getNumLiteral(1600L, 2, 2, true);
+        $885$ = Factory.getStrLiteral("ID\"");
+        $853$ = Factory.getStrLiteral(" werden: \"GenFirma.c");
+        // getNumLiteral takes the unscaled value first, then the two width arguments, then a flag
+        // that is true for every literal in this block. The same value can appear under different
+        // widths as separate fields.
+        $0$ = Factory.getNumLiteral(0L, 1, 0, true);
+        $18$ = Factory.getNumLiteral(1L, 1, 0, true);
+        $14$ = Factory.getNumLiteral(2L, 1, 0, true);
+        $40$ = Factory.getNumLiteral(3L, 1, 0, true);
+        $13$ = Factory.getNumLiteral(4L, 1, 0, true);
+        $9$ = Factory.getNumLiteral(5L, 1, 0, true);
+        $41$ = Factory.getNumLiteral(6L, 1, 0, true);
+        // Directory suffixes such as this one, $761$, $763$, $759$, $760$ and the resources
+        // entries each start with one backslash (doubled in Java source) and have none at the end.
+        // Joining one to a path that already ends in a backslash therefore yields two separators.
+        // $762$ and the resources entries show nesting with the same separator.
+        $755$ = Factory.getStrLiteral("\\bin");
+        $11$ = Factory.getNumLiteral(7L, 1, 0, true);
+        $42$ = Factory.getNumLiteral(8L, 1, 0, true);
+        $445$ = Factory.getStrLiteral(new byte[]{-8, -15, -3, -4, -17, -26, -12, -6, -9, -5, -89, -81, -84, -85, -13, -88});
+        $12$ = Factory.getNumLiteral(9L, 1, 0, true);
+        $442$ = Factory.getStrLiteral(new byte[]{32, 39, -97, 34, 46, 32, 32, 94, 32, 83, 60, 79, 32, 90, 32});
+        $707$ = Factory.getStrLiteral("Zahlen mit QR-Code: Mit dem EPC-Code ");
+        $833$ = Factory.getStrLiteral("Fehler beim parsen des JSON-Strings (Input)");
+        $187$ = Factory.getStrLiteral("F");
+        $695$ = Factory.getStrLiteral("Einsichtnahme aush\u00e4ngen bzw. Ihnen ");
+        $617$ = Factory.getStrLiteral("body");
+        $730$ = Factory.getNumLiteral(1000L, 4, 0, true);
+        $761$ = Factory.getStrLiteral("\\daten");
+        $703$ = Factory.getStrLiteral("wird von Ihrem Konto eingezogen");
+        $801$ = Factory.getStrLiteral(new byte[]{-30, -128, -104});
+        $714$ = Factory.getNumLiteral(30000L, 5, 0, true);
+        $725$ = Factory.getStrLiteral("9.");
+        // $847$ ends in a space, and $848$ supplies the quoted form 'firma' while $845$ holds the
+        // bare key firma. $847$ followed by $848$ gives "Ungültiger Wert in Parameter 'firma'".
+        $847$ = Factory.getStrLiteral("Ung\u00fcltiger Wert in Parameter ");
+        $622$ = Factory.getStrLiteral("params");
+        $802$ = Factory.getStrLiteral(new byte[]{-30, -128, -103});
+        $812$ = Factory.getStrLiteral(new byte[]{-62, -96});
+        $821$ = Factory.getStrLiteral("Fehler beim Funktionsaufruf 'GetStringValue'");
+        $827$ = Factory.getStrLiteral(new byte[]{-127, -124, -108, -102, -114, -103, -31});
+        $771$ = Factory.getStrLiteral("'");
+        $441$ = Factory.getStrLiteral(new byte[]{32, 32, 32, 32, 32, 32, 32, 32, 32, 32, 32, 32, 32, 32, 32, 32});
+        $748$ = Factory.getNumLiteral(90000L, 5, 0, true);
+        $430$ = Factory.getStrLiteral(new byte[]{0, 32, 32, 32, 32, 32, 32, 32, 32, 9, 10, 32, 32, 13, 32, 32});
+        $805$ = Factory.getStrLiteral(new byte[]{-30, -128, -98});
+        $435$ = Factory.getStrLiteral(new byte[]{-31, -19, -13, -6, -15, -47, -86, -70, -65, -82, -84, -67, -68, -95, -85, -69});
+        $788$ = Factory.getStrLiteral(new byte[]{-61, -92});
+        // ASCII 34 is the double quote: $774$ holds two of them and $650$ holds one, so they are
+        // distinct literals of length 2 and 1.
+        $774$ = Factory.getStrLiteral(new byte[]{34, 34});
+        $483$ = Factory.getNumLiteral(2108L, 4, 0, true);
+        $751$ = Factory.getStrLiteral("000000000");
+        $482$ = Factory.getNumLiteral(2104L, 4, 0, true);
+        $724$ = Factory.getStrLiteral("8.");
+        $458$ = Factory.getNumLiteral(2000L, 4, 0, true);
+        $486$ = Factory.getNumLiteral(2120L, 4, 0, true);
+        $687$ = Factory.getStrLiteral("7.3.1");
+        $423$ = Factory.getStrLiteral(new byte[]{-112, -111, -110, -109, -108, -107, -106, -105, -104, -103, -102, -101, -100, -99, -98, -97});
+        $782$ = Factory.getStrLiteral(new byte[]{-61, -124});
+        // Two digit characters followed by a zero byte, so it is three bytes long and not equal to
+        // $400$, which is "00" in two bytes.
+        $675$ = Factory.getStrLiteral(new byte[]{48, 48, 0});
+        $796$ = Factory.getStrLiteral(new byte[]{-62, -94});
+        $813$ = Factory.getStrLiteral(new byte[]{-61, -125});
+        $485$ = Factory.getNumLiteral(2116L, 4, 0, true);
+        $484$ = Factory.getNumLiteral(2112L, 4, 0, true);
+        $200$ = Factory.getStrLiteral("J");
+        $803$ = Factory.getStrLiteral(new byte[]{-30, -128, -100});
+        $656$ = Factory.getNumLiteral(100000L, 6, 0, true);
+        $715$ = Factory.getNumLiteral(40000L, 5, 0, true);
+        $869$ = Factory.getStrLiteral(" werden: \"getVehicles");
+        $643$ = Factory.getStrLiteral("S-PPAB-");
+        $461$ = Factory.getNumLiteral(2012L, 4, 0, true);
+        $489$ = Factory.getNumLiteral(2132L, 4, 0, true);
+        // Together with $660$, $661$ and $663$, this piece assembles an error response. $660$ +
+        // $661$ + message + $662$ + code + $663$ gives
+        // {"header":{"type":"error"},"error":{"message":"M","code":"C"}}, where $663$ closes both
+        // the error object and the outer one. $665$ followed by $666$ spells the same text as
+        // $660$.
+        $662$ = Factory.getStrLiteral("\",\"code\":\"");
+        $831$ = Factory.getStrLiteral("  ");
+        $434$ = Factory.getStrLiteral(new byte[]{-55, -26, -58, -12, -10, -14, -5, -7, -1, -42, -36, -8, -93, -40, -41, -125});
+        $820$ = Factory.getStrLiteral("null");
+        $460$ = Factory.getNumLiteral(2008L, 4, 0, true);
+        $488$ = Factory.getNumLiteral(2128L, 4, 0, true);
+        $881$ = Factory.getStrLiteral("RID\"");
+        $628$ = Factory.getStrLiteral("error");
+        $459$ = Factory.getNumLiteral(2004L, 4, 0, true);
+        $487$ = Factory.getNumLiteral(2124L, 4, 0, true);
+        $723$ = Factory.getStrLiteral("7.");
+        $658$ = Factory.getStrLiteral(new byte[]{9});
+        $633$ = Factory.getStrLiteral("      ");
+        $636$ = Factory.getStrLiteral("0  ");
+        $900$ = Factory.getStrLiteral("geladen werden: ");
+        $804$ = Factory.getStrLiteral(new byte[]{-30, -128, -99});
+        $492$ = Factory.getNumLiteral(2144L, 4, 0, true);
+        $463$ = Factory.getNumLiteral(2020L, 4, 0, true);
+        $433$ = Factory.getStrLiteral(new byte[]{-4, -23, -30, -28, -32, -27, -25, -22, -21, -24, -17, -18, -20, -60, -59});
+        $735$ = Factory.getNumLiteral(20200630L, 8, 0, true);
+        $491$ = Factory.getNumLiteral(2140L, 4, 0, true);
+        // $911$, $912$, $913$ and this literal join into one complete error document: the header
+        // part, then the error object opening with "Fehler beim ", then the rest of the message
+        // closed by a quote and a comma, then "code":"999"}}. $912$ ends with a space and $913$
+        // starts with a letter, so the joined message has exactly one space there.
+        $914$ = Factory.getStrLiteral("\"code\":\"999\"}}");
+        $462$ = Factory.getNumLiteral(2016L, 4, 0, true);
+        $688$ = Factory.getStrLiteral("755");
+        $490$ = Factory.getNumLiteral(2136L, 4, 0, true);
+        $770$ = Factory.getNumLiteral(500L, 3, 0, true);
+        $403$ = Factory.getStrLiteral("93");
+        $781$ = Factory.getStrLiteral(new byte[]{-114});
+        $190$ = Factory.getStrLiteral("L");
+        $919$ = Factory.getStrLiteral("\"error\":{\"message\":\"");
+        $926$ = Factory.getStrLiteral(new byte[]{10});
+        $428$ = Factory.getStrLiteral(new byte[]{-32, -31, -30, -29, -28, -27, -26, -25, -24, -23, -22, -21, -20, -19, -18, -17});
+        $706$ = Factory.getStrLiteral("Umsatzsteuer-Ausweis berechtigt.");
+        $753$ = Factory.getStrLiteral("kfz3000.local.path");
+        // $919$ opens an error object's message and this literal closes it with code 0909 and two
+        // braces, with the message text in between. The pair has no header part, unlike $911$, so
+        // something must put the header in front.
+        $921$ = Factory.getStrLiteral("\",\"code\":\"0909\"}}");
+        $763$ = Factory.getStrLiteral("\\dokument");
+        $654$ = Factory.getStrLiteral("GREQUEST");
+        $466$ = Factory.getNumLiteral(2032L, 4, 0, true);
+        $815$ = Factory.getNumLiteral(3000L, 4, 0, true);
+        $494$ = Factory.getNumLiteral(2152L, 4, 0, true);
+        $429$ = Factory.getStrLiteral(new byte[]{-16, -15, -14, -13, -12, -11, -10, -9, -8, -7, -6, -5, -4, -3, -2, -1});
+        $851$ = Factory.getStrLiteral("Target ");
+        $448$ = Factory.getStrLiteral(new byte[]{-123, -96, -125, -58, -124, -122, -111, -121, -118, -126, -120, -119, -115, -95, -116, -117});
+        $465$ = Factory.getNumLiteral(2028L, 4, 0, true);
+        $493$ = Factory.getNumLiteral(2148L, 4, 0, true);
+        $766$ = Factory.getStrLiteral("M");
+        $464$ = Factory.getNumLiteral(2024L, 4, 0, true);
+        $772$ = Factory.getStrLiteral(",");
+        $710$ = Factory.getStrLiteral("Scannen Sie daf\u00fcr den QR-Code mit Ihrer ");
+        $408$ = Factory.getStrLiteral("EN");
+        $720$ = Factory.getStrLiteral("DEM");
+        $754$ = Factory.getStrLiteral("TEMP");
+        $469$ = Factory.getNumLiteral(2044L, 4, 0, true);
+        $497$ = Factory.getNumLiteral(2164L, 4, 0, true);
+        $639$ = Factory.getStrLiteral("VERW-");
+        $665$ = Factory.getStrLiteral("{\"header\":{\"type\":");
+        $468$ = Factory.getNumLiteral(2040L, 4, 0, true);
+        $496$ = Factory.getNumLiteral(2160L, 4, 0, true);
+        $191$ = Factory.getStrLiteral("N");
+        $467$ = Factory.getNumLiteral(2036L, 4, 0, true);
+        $412$ = Factory.getStrLiteral("-");
+        $495$ = Factory.getNumLiteral(2156L, 4, 0, true);
+        $449$ = Factory.getStrLiteral(new byte[]{-48, -92, -107, -94, -109, -28, -108, -10, -101, -105, -93, -106, -127, -20, -25, -104});
+        $424$ = Factory.getStrLiteral(new byte[]{-96, -95, -94, -93, -92, -91, -90, -89, -88, -87, -86, -85, -84, -83, -82, -81});
+        $416$ = Factory.getNumLiteral(400L, 3, 0, true);
+        $444$ = Factory.getStrLiteral(new byte[]{32, -83, -67, -100, -49, -66, -35, -11, -7, -72, -90, -82, -86, -16, -87, -18});
+        $635$ = Factory.getStrLiteral("S-FEHL-");
+        $741$ = Factory.getStrLiteral("DM");
+        $823$ = Factory.getStrLiteral("Aufruf fehlgeschlagen:");
+        $865$ = Factory.getStrLiteral(" werden: \"GetAuftrag");
+        $471$ = Factory.getNumLiteral(2056L, 4, 0, true);
+        $500$ = Factory.getNumLiteral(2176L, 4, 0, true);
+        $470$ = Factory.getNumLiteral(2052L, 4, 0, true);
+        $499$ = Factory.getNumLiteral(2172L, 4, 0, true);
+        $905$ = Factory.getStrLiteral("CTION\"");
+        $66$ = Factory.getNumLiteral(2048L, 4, 0, true);
+        $498$ = Factory.getNumLiteral(2168L, 4, 0, true);
+        $816$ = Factory.getStrLiteral(".");
+        $925$ = Factory.getStrLiteral(new byte[]{13});
+        $918$ = Factory.getStrLiteral("Satz gesperrt in ");
+        // $874$ and $867$, together with $878$, $882$, $889$, $897$ and $902$, are camel-case
+        // names kept exactly as written. $889$ contains ö and ä through escapes, so its text is
+        // not pure ASCII.
+        $874$ = Factory.getStrLiteral("getTerminListe");
+        $819$ = Factory.getStrLiteral("client::local");
+        $501$ = Factory.getNumLiteral(2180L, 4, 0, true);
+        $825$ = Factory.getStrLiteral("Bitte kontaktieren Sie den Support!");
+        $503$ = Factory.getNumLiteral(2188L, 4, 0, true);
+        $664$ = Factory.getStrLiteral("DLL-CONVENTION");
+        $473$ = Factory.getNumLiteral(2064L, 4, 0, true);
+        $502$ = Factory.getNumLiteral(2184L, 4, 0, true);
+        $902$ = Factory.getStrLiteral("export");
+        $472$ = Factory.getNumLiteral(2060L, 4, 0, true);
+        $795$ = Factory.getStrLiteral(new byte[]{-11});
+        $17$ = Factory.getNumLiteral(300L, 3, 0, true);
+        $667$ = Factory.getStrLiteral("DMSDEV");
+        $829$ = Factory.getStrLiteral("/");
+        $712$ = Factory.getNumLiteral(10000L, 5, 0, true);
+        // $837$ and $838$ join into "Kein 'target'-Objekt im Header des Request vorhanden.". $842$
+        // and $844$ end in "im Body " with the same trailing space, so they read as a sentence
+        // only when $838$ follows. $835$ and $840$ are complete sentences on their own.
+        $837$ = Factory.getStrLiteral("Kein 'target'-Objekt im Header ");
+        $476$ = Factory.getNumLiteral(2076L, 4, 0, true);
+        $505$ = Factory.getNumLiteral(2196L, 4, 0, true);
+        $446$ = Factory.getStrLiteral(new byte[]{-73, -75, -74, -57, -114, -113, -110, -128, -44, -112, -46, -45, -34, -42, -41, -40});
+        $734$ = Factory.getStrLiteral("DMSLOGMENU");
+        $475$ = Factory.getNumLiteral(2072L, 4, 0, true);
+        $504$ = Factory.getNumLiteral(2192L, 4, 0, true);
+        $897$ = Factory.getStrLiteral("updateCustomer");
+        $683$ = Factory.getStrLiteral("Q");
+        // $749$ is the one-character text "0", while $0$ is the numeric zero and $751$ is nine
+        // zero characters; text and numeric zeros are separate literal types.
+        $749$ = Factory.getStrLiteral("0");
+        $738$ = Factory.getStrLiteral("COMPUTERNAME");
+        $474$ = Factory.getNumLiteral(2068L, 4, 0, true);
+        $818$ = Factory.getStrLiteral("destination");
+        $697$ = Factory.getStrLiteral("Unterschrift :  ____________________");
+        $477$ = Factory.getNumLiteral(2080L, 4, 0, true);
+        $880$ = Factory.getStrLiteral(" werden: \"newCustome");
+        $733$ = Factory.getStrLiteral("DMSLOGLEVEL");
+        $479$ = Factory.getNumLiteral(2088L, 4, 0, true);
+        $641$ = Factory.getStrLiteral("S-PPVE-0");
+        // $702$ ends with a space so $703$ or $721$ can follow directly. With $721$ the result is
+        // "Der fällige Rechnungsbetrag wird von Ihrem Konto eingezogen."; with $703$ it is the
+        // same text without the final period.
+        $702$ = Factory.getStrLiteral("Der f\u00e4llige Rechnungsbetrag ");
+        $478$ = Factory.getNumLiteral(2084L, 4, 0, true);
+        $401$ = Factory.getStrLiteral("99");
+        $789$ = Factory.getStrLiteral(new byte[]{-108});
+        $822$ = Factory.getStrLiteral("s");
+        $674$ = Factory.getNumLiteral(200L, 3, 0, true);
+        $657$ = Factory.getStrLiteral("1");
+        $645$ = Factory.getStrLiteral("PPUP-");
+        $756$ = Factory.getStrLiteral("\\resources\\bilder");
+        $806$ = Factory.getStrLiteral(new byte[]{-30, -126, -84});
+        $480$ = Factory.getNumLiteral(2092L, 4, 0, true);
+        $842$ = Factory.getStrLiteral("Kein 'method'-Key im Body ");
+        $23$ = Factory.getNumLiteral(1000000L, 7, 0, true);
+        $920$ = Factory.getStrLiteral("Fehler bei der Umwandlung der error-Response");
+        $481$ = Factory.getNumLiteral(2096L, 4, 0, true);
+        $685$ = Factory.getStrLiteral("t");
+        $678$ = Factory.getStrLiteral("2");
+        $447$ = Factory.getStrLiteral(new byte[]{-47, -91, -29, -32, -30, -27, -103, -98, -99, -21, -23, -22, -102, -19, -24, -31});
+        $917$ = Factory.getStrLiteral("Datei gesperrt: ");
+        $422$ = Factory.getStrLiteral(new byte[]{-127, -126, -125, -124, -123, -122, -121, -120, -119, -118, -117, -116, -115, -114, -113});
+        $426$ = Factory.getStrLiteral(new byte[]{-64, -63, -62, -61, -60, -59, -58, -57, -56, -55, -54, -53, -52, -51, -50, -49});
+        $760$ = Factory.getStrLiteral("\\transfer");
+        $857$ = Factory.getStrLiteral(" werden: \"GenKomplet");
+        $713$ = Factory.getNumLiteral(20000L, 5, 0, true);
+        $623$ = Factory.getStrLiteral("type");
+        $668$ = Factory.getStrLiteral("VERSION");
+        $726$ = Factory.getStrLiteral("7.22");
+        $661$ = Factory.getStrLiteral(",\"error\":{\"message\":\"");
+        $679$ = Factory.getStrLiteral("3");
+        $21$ = Factory.getNumLiteral(100L, 3, 0, true);
+        $862$ = Factory.getStrLiteral("N\"");
+        $871$ = Factory.getStrLiteral(" / Method ");
+        $640$ = Factory.getStrLiteral("S-PPMO-0");
+        // Second run of small integers built with width 2: 1 to 20 plus a few more such as 28 to
+        // 32. $2$ and $18$ both hold 1 but with widths 2 and 1, so they are separate literals.
+        // Here too names differ from values: $3$ holds 3, but $4$ holds 5 and $6$ holds 7.
+        $2$ = Factory.getNumLiteral(1L, 2, 0, true);
+        $509$ = Factory.getNumLiteral(2L, 2, 0, true);
+        $3$ = Factory.getNumLiteral(3L, 2, 0, true);
+        $854$ = Factory.getStrLiteral("ob\"");
+        $718$ = Factory.getStrLiteral("Kleinmaterial");
+        $507$ = Factory.getNumLiteral(4L, 2, 0, true);
+        // $705$ and $706$ join into "Der Verkäufer ist nicht zum Umsatzsteuer-Ausweis
+        // berechtigt.", again relying on the trailing space of the first piece. $707$, $708$ and
+        // $710$ also end in a space, while $709$ and $711$ end with a period.
+        $705$ = Factory.getStrLiteral("Der Verk\u00e4ufer ist nicht zum ");
+        $4$ = Factory.getNumLiteral(5L, 2, 0, true);
+        $508$ = Factory.getNumLiteral(6L, 2, 0, true);
+        $814$ = Factory.getStrLiteral(new byte[]{-62, -82});
+        $6$ = Factory.getNumLiteral(7L, 2, 0, true);
+        $506$ = Factory.getNumLiteral(8L, 2, 0, true);
+        $10$ = Factory.getNumLiteral(9L, 2, 0, true);
+        $817$ = Factory.getStrLiteral("U");
+        $680$ = Factory.getStrLiteral("4");
+        $889$ = Factory.getStrLiteral("exportGel\u00f6schteEintr\u00e4ge");
+        $630$ = Factory.getStrLiteral("errorCode");
+        $861$ = Factory.getStrLiteral(" werden: \"GenTabelle");
+        $438$ = Factory.getStrLiteral(new byte[]{-16, -48, -54, -53, -56, -128, -51, -50, -49, 32, 32, 32, 32, -90, -52, 32});
+        $15$ = Factory.getNumLiteral(10L, 2, 0, true);
+        $43$ = Factory.getNumLiteral(11L, 2, 0, true);
+        $44$ = Factory.getNumLiteral(12L, 2, 0, true);
+        $45$ = Factory.getNumLiteral(13L, 2, 0, true);
+        $46$ = Factory.getNumLiteral(14L, 2, 0, true);
+        $872$ = Factory.getStrLiteral(" ist unbekannt");
+        $47$ = Factory.getNumLiteral(15L, 2, 0, true);
+        $48$ = Factory.getNumLiteral(16L, 2, 0, true);
+        $450$ = Factory.getNumLiteral(17L, 2, 0, true);
+        $451$ = Factory.getNumLiteral(18L, 2, 0, true);
+        $354$ = Factory.getNumLiteral(19L, 2, 0, true);
+        $759$ = Factory.getStrLiteral("\\tmp");
+        $681$ = Factory.getStrLiteral("5");
+        $693$ = Factory.getStrLiteral("der KFZ-Reparaturbedingungen, die ");
+        $742$ = Factory.getNumLiteral(60000L, 5, 0, true);
+        $7$ = Factory.getNumLiteral(20L, 2, 0, true);
+        $737$ = Factory.getNumLiteral(1900L, 4, 0, true);
+        $768$ = Factory.getNumLiteral(28L, 2, 0, true);
+        $824$ = Factory.getStrLiteral(new byte[]{13, 10, 13, 10});
+        $769$ = Factory.getNumLiteral(29L, 2, 0, true);
+        $783$ = Factory.getStrLiteral(new byte[]{-103});
+        $184$ = Factory.getStrLiteral("W");
+        $682$ = Factory.getStrLiteral("6");
+        $797$ = Factory.getStrLiteral(new byte[]{21});
+        $721$ = Factory.getStrLiteral("wird von Ihrem Konto eingezogen.");
+        $895$ = Factory.getStrLiteral(" werden: ");
+        $767$ = Factory.getNumLiteral(30L, 2, 0, true);
+        $899$ = Factory.getStrLiteral(" konnte nicht ");
+        $677$ = Factory.getNumLiteral(31L, 2, 0, true);
+        $49$ = Factory.getNumLiteral(32L, 2, 0, true);
+        $826$ = Factory.getStrLiteral(new byte[]{-4, -28, -10, -36, -60, -42, -33});
+        $785$ = Factory.getStrLiteral(new byte[]{-102});
+        $427$ = Factory.getStrLiteral(new byte[]{-48, -47, -46, -45, -44, -43, -42, -41, -40, -39, -38, -37, -36, -35, -34, -33});
+        $743$ = Factory.getStrLiteral("7");
+        $758$ = Factory.getStrLiteral("\\resources\\pan");
+        // $38$ comes from a separate factory method and is the figurative SPACE, which in COBOL
+        // fills the whole receiving field. By contrast $432$ is one space byte and $633$ is
+        // exactly six spaces.
+        $38$ = Factory.getFigurativeSpace();
+        $840$ = Factory.getStrLiteral("Kein 'body'-Objekt im Request vorhanden.");
+        $620$ = Factory.getStrLiteral("target");
+        $642$ = Factory.getStrLiteral("PPGB-0      ");
+        // The second nonzero-scale literal: 195583 has six digits, which matches 1 plus 5, the
+        // same rule as $717$.
+        $719$ = Factory.getNumLiteral(195583L, 1, 5, true);
+        $876$ = Factory.getStrLiteral(" werden: \"getAppointments");
+        $711$ = Factory.getStrLiteral("Banking-App.");
+        $867$ = Factory.getStrLiteral("getFahrzeugListe");
+        $745$ = Factory.getStrLiteral("8");
+        $19$ = Factory.getNumLiteral(150L, 3, 0, true);
+        $402$ = Factory.getStrLiteral("35");
+        $663$ = Factory.getStrLiteral("\"}}");
+        $627$ = Factory.getStrLiteral("message");
+        $646$ = Factory.getStrLiteral("    ");
+        $419$ = Factory.getStrLiteral(new byte[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15});
+        $828$ = Factory.getStrLiteral(" / ");
+        $908$ = Factory.getStrLiteral("99Fehler beim Laden der DLL 'libservercomm.dll'");
+        $648$ = Factory.getStrLiteral(".TXT");
+        $747$ = Factory.getStrLiteral("9");
+        $666$ = Factory.getStrLiteral("\"error\"}");
+        $716$ = Factory.getNumLiteral(50000L, 5, 0, true);
+        $912$ = Factory.getStrLiteral("\"error\":{\"message\":\"Fehler beim ");
+        $708$ = Factory.getStrLiteral("(Girocode) bezahlen Sie Ihre Rechnungen ");
+        $729$ = Factory.getNumLiteral(60L, 2, 0, true);
+        $762$ = Factory.getStrLiteral("\\daten\\ll");
+        $891$ = Factory.getStrLiteral(" werden: \"getDeleted");
+        $351$ = Factory.getStrLiteral(":");
+        $644$ = Factory.getStrLiteral("   ");
+        $437$ = Factory.getStrLiteral(new byte[]{32, 32, 32, 32, 32, 32, -29, -61, 32, 32, 32, 32, 32, 32, 32, -92});
+        // $352$ holds bytes 13 and 10 (CR LF) and $824$ holds two such pairs. $925$ and $926$ hold
+        // CR and LF alone, and $658$ and $353$ hold one and two tab bytes (9).
+        $352$ = Factory.getStrLiteral(new byte[]{13, 10});
+        $655$ = Factory.getStrLiteral("01");
+        $400$ = Factory.getStrLiteral("00");
+        $20$ = Factory.getNumLiteral(70L, 2, 0, true);
+        $659$ = Factory.getStrLiteral(" in ");
+        $924$ = Factory.getStrLiteral("CODE-PREFIX");
+        $440$ = Factory.getStrLiteral(new byte[]{-83, -79, 32, -66, -74, -89, -9, -72, -80, -88, -73, -71, -77, -78, 32, 32});
+        $790$ = Factory.getStrLiteral(new byte[]{-61, -74});
+        $649$ = Factory.getStrLiteral(";");
+        $838$ = Factory.getStrLiteral("des Request vorhanden.");
+        $624$ = Factory.getStrLiteral("response");
+        $844$ = Factory.getStrLiteral("Kein 'params'-Objekt im Body ");
+        $349$ = Factory.getNumLiteral(80L, 2, 0, true);
+        $884$ = Factory.getStrLiteral(" werden: \"newVehicle");
+        $784$ = Factory.getStrLiteral(new byte[]{-61, -106});
+        $793$ = Factory.getStrLiteral(new byte[]{-31});
+        $892$ = Factory.getStrLiteral("RECORDS\"");
+        $452$ = Factory.getNumLiteral(1976L, 4, 0, true);
+        $746$ = Factory.getNumLiteral(80000L, 5, 0, true);
+        $810$ = Factory.getStrLiteral(new byte[]{-61, -72});
+        $398$ = Factory.getNumLiteral(99L, 2, 0, true);
+        $421$ = Factory.getStrLiteral(new byte[]{127});
+        $443$ = Factory.getStrLiteral(new byte[]{32, 39, 39, 34, 34, -6, 45, 45, 32, 32, 115, 62, 111, 32, 122, 89});
+        $798$ = Factory.getStrLiteral(new byte[]{-30, -128, -109});
+        $420$ = Factory.getStrLiteral(new byte[]{16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31});
+        $704$ = Factory.getStrLiteral("7.4.2");
+        $764$ = Factory.getStrLiteral("\\resources\\fotos");
+        $454$ = Factory.getNumLiteral(1984L, 4, 0, true);
+        $637$ = Factory.getStrLiteral("S-CPSY-");
+        $453$ = Factory.getNumLiteral(1980L, 4, 0, true);
+        $696$ = Factory.getStrLiteral("ausgeh\u00e4ndigt wurden, erteilt.     ");
+        $809$ = Factory.getStrLiteral(new byte[]{-61, -104});
+        $455$ = Factory.getNumLiteral(1988L, 4, 0, true);
+        $807$ = Factory.getStrLiteral(new byte[]{-128});
+        // $853$, $857$, $861$, $865$, $869$, $876$, $880$, $884$, $891$ and this literal all begin
+        // with " werden: " plus an opening quote and stop partway through a name. Short tails such
+        // as $854$, $858$, $862$, $881$, $885$, $892$ and $905$ end in a closing quote, so a
+        // readable message takes several literals. In the same way $899$ + $900$ gives " konnte
+        // nicht geladen werden: ".
+        $904$ = Factory.getStrLiteral(" werden: \"GenericFun");
+        $425$ = Factory.getStrLiteral(new byte[]{-80, -79, -78, -77, -76, -75, -74, -73, -72, -71, -70, -69, -68, -67, -66, -65});
+        $457$ = Factory.getNumLiteral(1996L, 4, 0, true);
+        $672$ = Factory.getStrLiteral("001NAC");
+        $619$ = Factory.getStrLiteral("routing");
+        $456$ = Factory.getNumLiteral(1992L, 4, 0, true);
+        $631$ = Factory.getStrLiteral("code");
+        $750$ = Factory.getStrLiteral("ALLE");
+        $791$ = Factory.getStrLiteral(new byte[]{-127});
+        $731$ = Factory.getStrLiteral("7.5.1");
+        // The path begins with a backslash and has no drive letter, so on Windows it resolves
+        // against the root of the current drive; the file name is fixed.
+        $922$ = Factory.getStrLiteral("\\TMP\\GenericRequest.log");
+        $736$ = Factory.getNumLiteral(20210101L, 8, 0, true);
+        $878$ = Factory.getStrLiteral("korrekturKundenIdDuplikate");
+        $647$ = Factory.getStrLiteral("ASCII");
+        $660$ = Factory.getStrLiteral("{\"header\":{\"type\":\"error\"}");
+        $757$ = Factory.getStrLiteral("\\resources\\llpro");
+        $699$ = Factory.getStrLiteral("7.2");
+        $792$ = Factory.getStrLiteral(new byte[]{-61, -68});
+        $911$ = Factory.getStrLiteral("{\"header\":{\"type\":\"error\"},");
+        $618$ = Factory.getStrLiteral("header");
+        $910$ = Factory.getStrLiteral("Fehler beim Laden der DLL 'libservercomm.dll'");
+        $194$ = Factory.getStrLiteral("A");
+        $432$ = Factory.getStrLiteral(new byte[]{32});
+        $744$ = Factory.getNumLiteral(70000L, 5, 0, true);
+        $353$ = Factory.getStrLiteral(new byte[]{9, 9});
+        $698$ = Factory.getStrLiteral("7.1");
+        $765$ = Factory.getNumLiteral(1300L, 4, 0, true);
+        $786$ = Factory.getStrLiteral(new byte[]{-61, -100});
+        $431$ = Factory.getStrLiteral(new byte[]{32, 32, 32, 32, 32, -89, 32, 32, 32, 32, 32, 32, 32, 32, 32, 32});
+        $787$ = Factory.getStrLiteral(new byte[]{-124});
+        $195$ = Factory.getStrLiteral("B");
+        $709$ = Factory.getStrLiteral("schnell, sicher und vor allem fehlerfrei.");
+        // A lone zero byte, the same value that ends $675$ and starts $430$.
+        $345$ = Factory.getStrLiteral(new byte[]{0});
+        $835$ = Factory.getStrLiteral("Kein 'header'-Objekt im Request vorhanden.");
+        $799$ = Factory.getStrLiteral(new byte[]{-30, -128, -108});
+        // $670$, $671$ and $908$ begin with a two-digit code (99 or 01) followed directly by the
+        // message with no separator. The same codes exist on their own as $401$ "99", $655$ "01"
+        // and $400$ "00", and $910$ is the message of $908$ without its code.
+        $671$ = Factory.getStrLiteral("01Unbekannte Metaabfrage");
+        $694$ = Factory.getStrLiteral("an der Auftragsannahme zu Ihrer ");
+        $830$ = Factory.getStrLiteral("FEHLERTEXT FEHLT ");
+        $638$ = Factory.getStrLiteral("  .CPS");
+        $913$ = Factory.getStrLiteral("Laden der DLL 'libservercomm.dll'\",");
+        $845$ = Factory.getStrLiteral("firma");
+        $848$ = Factory.getStrLiteral("'firma'");
+        $670$ = Factory.getStrLiteral("99Aufrufparameter nicht konsistent");
+        $192$ = Factory.getStrLiteral("C");
+        $650$ = Factory.getStrLiteral(new byte[]{34});
+        $800$ = Factory.getStrLiteral(new byte[]{-30, -128, -107});
+        // $692$, $693$, $694$, $695$ and $696$ read as one sentence in that order. Each piece ends
+        // in a space, so no separator has to be added between them. $696$ ends with five padding
+        // spaces, which stay in the joined text.
+        $692$ = Factory.getStrLiteral("Der Auftrag wird unter Anerkenung ");
+        $811$ = Factory.getStrLiteral(new byte[]{-62, -100});
+        $436$ = Factory.getStrLiteral(new byte[]{32, 32, 32, 32, 32, -63, -62, -64, -87, 32, 32, 32, 32, -94, -91, 32});
+        $852$ = Factory.getStrLiteral(" konnte nicht geladen");
+        $858$ = Factory.getStrLiteral("TPAKET\"");
+    }
+/*
+ * Lays out named, typed views over byte ranges so that a parameter area and a set of working
+ * fields can be read and written field by field. init$500 builds each PicX or NumericVar view from
+ * three things: a parent view or memory, an absolute offset and a byte length. A child therefore
+ * repeats offsets that fall inside its parent's range rather than counting from zero. PP_MOH,
+ * PP_USING and wsMem serve as roots, so they must already hold their objects when init$500 runs,
+ * and inside the method a group is always created before its parts. Views marked with
+ * setAsRedefines lay a second reading over bytes another view already covers, for example eight
+ * digits read whole or split into pieces. init$500 ends by calling init$1000, so the two run as
+ * one ordered chain.
+ */
+/**
+ * Implements both isCOBOL runtime interfaces, IscobolClass and IscobolCall. Every field below
+ * except wsMem stays null until an init method assigns it.
+ */
+	/**
+	 * MODUL_73 to MODUL_80 are separate one-digit fields for bytes that PP_MO also exposes as its
+	 * table entries 73 to 80. A write through either name is visible through the other.
+	 */
+	private NumericVar MODUL_73;
+	private NumericVar MODUL_74;
+	private NumericVar MODUL_75;
+	private NumericVar MODUL_76;
+	private NumericVar MODUL_77;
+	private NumericVar MODUL_78;
+	private NumericVar MODUL_79;
+	private NumericVar MODUL_80;
+	/**
+	 * Table view over PP_MOH. It is declared after the MODUL_ fields but laid over them.
+	 */
+	private NumericVar PP_MO;
+	private NumericVar PP_DV;
+	private PicX PP_AP;
+	private PicX PP_HAUPTHC;
+	private PicX PP_LAST_PANEL;
+	private PicX PP_NEXT_PANEL;
+	private NumericVar PP_MAIN_WINDOW_ID;
+	private NumericVar PP_CANCEL;
+	private PicX PP_MENU_KEY;
+	private NumericVar PP_MENU_WERT;
+	private PicX PP_PROG_FIBU;
+	private PicX PP_MENU_PANEL;
+	private PicX PP_APL;
+	private PicX PP_VERSION;
+	private NumericVar PP_KDNR_CPS;
+	private PicX PP_EUROSTUFE;
+	private PicX PP_SICHERN;
+	private PicX PP_APLA;
+	private NumericVar PP_DASCH_ABLAUF;
+	private PicX APLA_NAME;
+	private PicX PP_USERID;
+	private PicX PP_STATION;
+	private NumericVar PP_PCTL_NR;
+	private NumericVar PP_CPSY_NR;
+	/**
+	 * Numeric view of eight digits. PP_BN_DATUM and the three fields after it re-read the same
+	 * bytes.
+	 */
+	private NumericVar PP_B_DATUM;
+	private PicX PP_BN_DATUM;
+	private NumericVar PP_BND_TT;
+	private NumericVar PP_BND_MM;
+	private NumericVar PP_BND_JJJJ;
+	private NumericVar PP_J_DATUM;
+	private PicX PP_BJ_DATUM;
+	private NumericVar PP_BJD_JJJJ;
+	private NumericVar PP_BJD_MM;
+	private NumericVar PP_BJD_TT;
+	/**
+	 * Root of a four-level chain of overlays that ends in PP_STD, PP_MIN, PP_SEK and FILLER$18.
+	 */
+	private NumericVar PP_UHRZEIT;
+	private PicX PP_UHZ;
+	private NumericVar PP_STMISE;
+	private PicX PP_UHZE;
+	private NumericVar PP_STMI;
+	private PicX PP_UHS;
+	private NumericVar PP_STD;
+	private NumericVar PP_MIN;
+	private NumericVar PP_SEK;
+	/**
+	 * Covers the last two of PP_UHRZEIT's eight bytes.
+	 */
+	private NumericVar FILLER$18;
+	private PicX PP_B_EMAIL;
+	private PicX PP_ANDERE_ADRE;
+	private NumericVar PP_KTONR;
+	private PicX PP_KTON;
+	private NumericVar PP_KT_ON;
+	private NumericVar PP_KT_NR;
+	private PicX PP_KA;
+	private PicX PP_HIGH_RESOLUTION;
+	private PicX PP_B_BEFEHL;
+	private NumericVar PP_IST_TEIS_FUER;
+	private NumericVar PP_SKR51_BETRIEB;
+	private PicX PP_A_KFZ;
+	private NumericVar PP_A_KDNR;
+	private NumericVar PP_A_AUFTNR;
+	private NumericVar PP_A_POSNR;
+	private NumericVar PP_A_DATUM;
+	private NumericVar PP_A_ZEIT;
+	private PicX PP_A_IK;
+	private PicX PP_A_MERKTXT;
+	private PicX PP_A_DATEI_NAME;
+	private PicX PP_A_FGST;
+	private PicX PP_A_MENU_TOOLBAR;
+	/**
+	 * Group whose seven children fill its 24 bytes with no gap.
+	 */
+	private PicX PP_A_ZEITRAUM;
+	private NumericVar PP_A_VDAT;
+	private NumericVar PP_A_VUHR;
+	private NumericVar PP_A_BDAT;
+	private NumericVar PP_A_BUHR;
+	private NumericVar PP_A_JAHR;
+	private NumericVar PP_A_LFNR;
+	private NumericVar PP_A_MWSTAT;
+	private PicX PP_A_ORNR;
+	private PicX PP_A_MODUS;
+	private PicX PP_NTADMIN;
+	private PicX PP_A_FCP_UEBER;
+	private PicX PP_GROSS_FONT;
+	private PicX PP_HOHE_AUFLOESUNG;
+	private PicX PP_MEHRFIRM;
+	private PicX PP_HK_TM;
+	private NumericVar PP_HK_AM;
+	private PicX PP_HK_HC;
+	private PicX PP_HK_HERST;
+	/**
+	 * Text view of 18 bytes that PP_HK_NR reads as a number.
+	 */
+	private PicX PP_HK_NRA;
+	private NumericVar PP_HK_NR;
+	private PicX PP_HK_POSART;
+	private NumericVar PP_HK_POSNR;
+	private NumericVar PP_HK_VKS_NR;
+	private PicX PP_HK_LOEBEF;
+	private NumericVar PP_HK_KW;
+	private NumericVar PP_HK_BAUJ;
+	private NumericVar PP_HK_BESTNR;
+	private PicX PP_B_ART;
+	private NumericVar PP_B_POS;
+	private NumericVar PP_B_REWERT;
+	private PicX PP_HK_BEZ;
+	private PicX PP_HK_MODELL;
+	private PicX PP_HK_SUCH;
+	private PicX PP_HK_J_N;
+	/**
+	 * Starts as the own firm number; NEXT stops marking shared groups for the record whose firm
+	 * equals this value.
+	 */
+	private NumericVar PP_HK_FEHLER;
+	private PicX PP_HK_MODUS;
+	private NumericVar PP_WIN_POS;
+	/**
+	 * Last field declared here. Its view is created at offset 39715 with an initial constant.
+	 */
+	private PicX PP_SCHECK;
+
+	/**
+	 * Binds each field to its bytes in ascending offset order. Every Factory call receives the
+	 * parent, the absolute offset and the byte length. Numeric calls also receive a digit count
+	 * and a count of decimal places, as the tenth and eleventh arguments. The returned object is
+	 * stored in the field, and later code reads and writes through that object. A child call takes
+	 * its parent object as its first argument, so the order PP_B_DATUM, then PP_BN_DATUM, then
+	 * PP_BND_TT cannot be reversed without passing a null parent.
+	 */
+	void init$500() {
+		// MODUL_73 sits at 39194, which is 39122 + 72. It is therefore the same byte as entry 73
+		// of PP_MO, whose entry n lies at 39122 + n - 1. Each following MODUL_ field moves one
+		// byte further, so MODUL_80 at 39201 matches entry 80.
+		MODUL_73 = Factory.getVarDisplayAcu(PP_MOH, 39194, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_74 = Factory.getVarDisplayAcu(PP_MOH, 39195, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_75 = Factory.getVarDisplayAcu(PP_MOH, 39196, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_76 = Factory.getVarDisplayAcu(PP_MOH, 39197, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_77 = Factory.getVarDisplayAcu(PP_MOH, 39198, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_78 = Factory.getVarDisplayAcu(PP_MOH, 39199, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_79 = Factory.getVarDisplayAcu(PP_MOH, 39200, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_80 = Factory.getVarDisplayAcu(PP_MOH, 39201, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		// The {1} and {80} arrays give 80 entries of one byte each from 39122, ending at 39122 +
+		// 80 - 1 = 39201. The same shape appears wherever the first array equals the element
+		// length, as in W_GEM_REST, where {2} and {6} give six 2-byte entries.
+		PP_MO = Factory.getVarDisplayAcu(PP_MOH, 39122, 1,
+				false, null, new int[] {1}, new int[] {80}, "", true, 1, 0, false, false,
+				false);
+		// Flags PP_MO as a second view of bytes that the MODUL_ fields above already cover, not a
+		// new claim on PP_MOH. Without the flag it would be a plain field over the same range.
+		PP_MO.setAsRedefines();
+		// First view on PP_USING. From here each field starts exactly where the previous one ends:
+		// PP_AP at 39202 + 1 = 39203, PP_HAUPTHC at 39203 + 3 = 39206, and so on through
+		// PP_FILLERNEU, which ends at 42162. Widening or inserting a field therefore shifts every
+		// later offset on PP_USING by the same amount.
+		PP_DV = Factory.getVarDisplayAcu(PP_USING, 39202, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		// Plain text field of three bytes. Text views pass no digit count, only the offset and the
+		// length.
+		PP_AP = Factory.getVarAlphanum(PP_USING, 39203, 3,
+				false, null, null, null, "", true, false);
+		PP_HAUPTHC = Factory.getVarAlphanum(PP_USING, 39206, 2,
+				false, null, null, null, "", true, false);
+		PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING, 39208, 8,
+				false, null, null, null, "", true, false);
+		PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING, 39216, 8,
+				false, null, null, null, "", true, false);
+		// Unlike its neighbours, this call passes true as the twelfth argument. PP_MTAB_WINDOW_ID,
+		// PP_B_REWERT, PP_HK_WERT, PP_HK_WERT1 and PP_HK_SALDO do the same, so a copy of any of
+		// these calls carries that flag over.
+		PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 39224, 4,
+				false, $0$, null, null, "", true, 4, 0, true, false,
+				false);
+		PP_CANCEL = Factory.getVarDisplayAcu(PP_USING, 39228, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		PP_MENU_KEY = Factory.getVarAlphanum(PP_USING, 39229, 1,
+				false, null, null, null, "", true, false);
+		PP_MENU_WERT = Factory.getVarDisplayAcu(PP_USING, 39230, 5,
+				false, $0$, null, null, "", true, 5, 0, false,
+				false, false);
+		PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 39235, 1,
+				false, null, null, null, "", true, false);
+		PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING, 39236, 8,
+				false, null, null, null, "", true, false);
+		PP_APL = Factory.getVarAlphanum(PP_USING, 39244, 5,
+				false, null, null, null, "", true, false);
+		PP_VERSION = Factory.getVarAlphanum(PP_USING, 39249, 10,
+				false, null, null, null, "", true, false);
+		PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING, 39259, 5,
+				false, $0$, null, null, "", true, 5, 0, false,
+				false, false);
+		PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 39264, 1,
+				false, null, null, null, "", true, false);
+		PP_SICHERN = Factory.getVarAlphanum(PP_USING, 39265, 1,
+				false, null, null, null, "", true, false);
+		PP_APLA = Factory.getVarAlphanum(PP_USING, 39266, 19,
+				false, null, null, null, "", true, false);
+		// Display numbers take one byte per digit, so eight digits need eight bytes and the next
+		// field starts at 39285 + 8 = 39293.
+		PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 39285, 8,
+				false, $0$, null, null, "", true, 8, 0, false,
+				false, false);
+		APLA_NAME = Factory.getVarAlphanum(PP_USING, 39293, 4,
+				false, null, null, null, "", true, false);
+		PP_USERID = Factory.getVarAlphanum(PP_USING, 39297, 12,
+				false, null, null, null, "", true, false);
+		PP_STATION = Factory.getVarAlphanum(PP_USING, 39309, 12,
+				false, null, null, null, "", true, false);
+		// Packed fields use fewer bytes than digits: the length is digits / 2 + 1. Five digits
+		// here need 3 bytes, and PP_CPSY_NR's 9 digits need 5. Changing a packed field's digit
+		// count changes its byte length and with it every later offset.
+		PP_PCTL_NR = Factory.getVarPackedAcu(PP_USING, 39321, 3,
+				false, $0$, null, null, "", true, 5, 0, false, false,
+				false);
+		PP_CPSY_NR = Factory.getVarPackedAcu(PP_USING, 39324, 5,
+				false, $0$, null, null, "", true, 9, 0, false, false,
+				false);
+		// Eight digits overlaid by PP_BN_DATUM and split 2 + 2 + 4. With 12345678 stored,
+		// PP_BND_TT reads 12, PP_BND_MM 34 and PP_BND_JJJJ 5678.
+		PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING, 39329, 8,
+				false, $0$, null, null, "", true, 8, 0, false,
+				false, false);
+		PP_BN_DATUM = Factory.getVarAlphanum(PP_B_DATUM, 39329, 8,
+				false, null, null, null, "", true, false);
+		// Both views sit on 39329 to 39336, so writing the number through PP_B_DATUM changes what
+		// the three parts read, and writing a part changes the number.
+		PP_BN_DATUM.setAsRedefines();
+		PP_BND_TT = Factory.getVarDisplayAcu(PP_BN_DATUM, 39329, 2,
+				false, null, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_BND_MM = Factory.getVarDisplayAcu(PP_BN_DATUM, 39331, 2,
+				false, null, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_BND_JJJJ = Factory.getVarDisplayAcu(PP_BN_DATUM, 39333, 4,
+				false, null, null, null, "", true, 4, 0, false,
+				false, false);
+		// Uses the opposite split, 4 + 2 + 2, through PP_BJ_DATUM. With 12345678 stored,
+		// PP_BJD_JJJJ reads 1234, PP_BJD_MM 56 and PP_BJD_TT 78. Copying between PP_B_DATUM and
+		// PP_J_DATUM therefore needs the parts rearranged, not a move of the whole number.
+		PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 39337, 8,
+				false, $0$, null, null, "", true, 8, 0, false,
+				false, false);
+		PP_BJ_DATUM = Factory.getVarAlphanum(PP_J_DATUM, 39337, 8,
+				false, null, null, null, "", true, false);
+		PP_BJ_DATUM.setAsRedefines();
+		PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_BJ_DATUM, 39337, 4,
+				false, null, null, null, "", true, 4, 0, false,
+				false, false);
+		PP_BJD_MM = Factory.getVarDisplayAcu(PP_BJ_DATUM, 39341, 2,
+				false, null, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_BJD_TT = Factory.getVarDisplayAcu(PP_BJ_DATUM, 39343, 2,
+				false, null, null, null, "", true, 2, 0, false,
+				false, false);
+		// Nested four levels deep. The 8 digits are overlaid as text, the first 6 of them read as
+		// a number, those 6 overlaid as text, their first 4 read as a number and those 4 overlaid
+		// as text. With 14302599 stored, PP_STMISE reads 143025, PP_STMI 1430, PP_STD 14, PP_MIN
+		// 30, PP_SEK 25 and FILLER$18 99.
+		PP_UHRZEIT = Factory.getVarDisplayAcu(PP_USING, 39345, 8,
+				false, $0$, null, null, "", true, 8, 0, false,
+				false, false);
+		PP_UHZ = Factory.getVarAlphanum(PP_UHRZEIT, 39345, 8,
+				false, null, null, null, "", true, false);
+		PP_UHZ.setAsRedefines();
+		PP_STMISE = Factory.getVarDisplayAcu(PP_UHZ, 39345, 6,
+				false, null, null, null, "", true, 6, 0, false,
+				false, false);
+		// Each text overlay takes the number just built as its parent, and the next number takes
+		// that overlay as its parent. The chain is only valid in this exact order.
+		PP_UHZE = Factory.getVarAlphanum(PP_STMISE, 39345, 6,
+				false, null, null, null, "", true, false);
+		PP_UHZE.setAsRedefines();
+		PP_STMI = Factory.getVarDisplayAcu(PP_UHZE, 39345, 4,
+				false, null, null, null, "", true, 4, 0, false,
+				false, false);
+		// Innermost overlay. Its four bytes from 39345 split into PP_STD and PP_MIN.
+		PP_UHS = Factory.getVarAlphanum(PP_STMI, 39345, 4,
+				false, null, null, null, "", true, false);
+		PP_UHS.setAsRedefines();
+		PP_STD = Factory.getVarDisplayAcu(PP_UHS, 39345, 2,
+				false, null, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_MIN = Factory.getVarDisplayAcu(PP_UHS, 39347, 2,
+				false, null, null, null, "", true, 2, 0, false,
+				false, false);
+		// Hangs on PP_UHZE, not on PP_UHS. It covers 39349 and 39350, the two bytes of the six
+		// that PP_STMI leaves out.
+		PP_SEK = Factory.getVarDisplayAcu(PP_UHZE, 39349, 2,
+				false, null, null, null, "", true, 2, 0, false,
+				false, false);
+		// Hangs on PP_UHZ and covers 39351 and 39352, the bytes after the six that PP_STMISE
+		// reads. Its eighth argument is null where the other calls pass an empty string.
+		FILLER$18 = Factory.getVarDisplayAcu(PP_UHZ, 39351, 2,
+				false, null, null, null, null, true, 2, 0, false,
+				false, false);
+		// Sixty-byte text field, followed by PP_ANDERE_ADRE at 39353 + 60 = 39413.
+		PP_B_EMAIL = Factory.getVarAlphanum(PP_USING, 39353, 60,
+				false, null, null, null, "", true, false);
+		PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 39413, 3,
+				false, null, null, null, "", true, false);
+		// Seven digits that the PP_KTON overlay splits 2 + 5. With 1234567 stored, PP_KT_ON reads
+		// 12 and PP_KT_NR reads 34567.
+		PP_KTONR = Factory.getVarDisplayAcu(PP_USING, 39416, 7,
+				false, $0$, null, null, "", true, 7, 0, false,
+				false, false);
+		PP_KTON = Factory.getVarAlphanum(PP_KTONR, 39416, 7,
+				false, null, null, null, "", true, false);
+		PP_KTON.setAsRedefines();
+		PP_KT_ON = Factory.getVarDisplayAcu(PP_KTON, 39416, 2,
+				false, null, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_KT_NR = Factory.getVarDisplayAcu(PP_KTON, 39418, 5,
+				false, null, null, null, "", true, 5, 0, false,
+				false, false);
+		PP_KA = Factory.getVarAlphanum(PP_USING, 39423, 1,
+				false, null, null, null, "", true, false);
+		PP_HIGH_RESOLUTION = Factory.getVarAlphanum(PP_USING, 39424, 1,
+				false, null, null, null, "", true, false);
+		PP_B_BEFEHL = Factory.getVarAlphanum(PP_USING, 39425, 10,
+				false, null, null, null, "", true, false);
+		// The {9} makes nine one-digit entries from 39435 to 39443, so the next field starts at
+		// 39444. PP_IST_ADRE_FUER and PP_IST_TABS_FUER have the same shape.
+		PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 39435, 1,
+				false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false,
+				false, false);
+		PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 39444, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		PP_A_KFZ = Factory.getVarAlphanum(PP_USING, 39445, 10,
+				false, null, null, null, "", true, false);
+		// A run of packed fields in which digits and bytes differ: 7 digits in 4 bytes, 5 in 3, 3
+		// in 2, 8 in 5 and 6 in 4. This matches the offsets 39455, 39459, 39462, 39464 and 39469.
+		PP_A_KDNR = Factory.getVarPackedAcu(PP_USING, 39455, 4,
+				false, $0$, null, null, "", true, 7, 0, false, false,
+				false);
+		PP_A_AUFTNR = Factory.getVarPackedAcu(PP_USING, 39459, 3,
+				false, $0$, null, null, "", true, 5, 0, false, false,
+				false);
+		PP_A_POSNR = Factory.getVarPackedAcu(PP_USING, 39462, 2,
+				false, $0$, null, null, "", true, 3, 0, false, false,
+				false);
+		PP_A_DATUM = Factory.getVarPackedAcu(PP_USING, 39464, 5,
+				false, $0$, null, null, "", true, 8, 0, false, false,
+				false);
+		PP_A_ZEIT = Factory.getVarPackedAcu(PP_USING, 39469, 4,
+				false, $0$, null, null, "", true, 6, 0, false, false,
+				false);
+		PP_A_IK = Factory.getVarAlphanum(PP_USING, 39473, 1,
+				false, null, null, null, "", true, false);
+		PP_A_MERKTXT = Factory.getVarAlphanum(PP_USING, 39474, 19,
+				false, null, null, null, "", true, false);
+		// Gives the 19 bytes of PP_A_MERKTXT a second name at the same offset. Nothing is
+		// converted, so text written through one is read unchanged through the other.
+		PP_A_DATEI_NAME = Factory.getVarAlphanum(PP_A_MERKTXT, 39474, 19,
+				false, null, null, null, "", true, false);
+		PP_A_DATEI_NAME.setAsRedefines();
+		PP_A_FGST = Factory.getVarAlphanum(PP_USING, 39493, 17,
+				false, null, null, null, "", true, false);
+		PP_A_MENU_TOOLBAR = Factory.getVarAlphanum(PP_USING, 39510, 8,
+				false, null, null, null, "", true, false);
+		// A 24-byte group whose children are laid end to end: 5 + 3 + 5 + 3 + 2 + 5 + 1 = 24. The
+		// group ends at 39541, so PP_A_ORNR starts at 39542. The children are parts of the group,
+		// not overlays, so none is marked as a redefinition. Moving the group as text carries all
+		// seven values, packed bytes included.
+		PP_A_ZEITRAUM = Factory.getVarAlphanum(PP_USING, 39518, 24,
+				false, null, null, null, "", true, false);
+		// Packed with 8 digits in 5 bytes. PP_A_BDAT at 39526 has the same shape, as do PP_A_VUHR
+		// and PP_A_BUHR with 4 digits in 3 bytes.
+		PP_A_VDAT = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 39518, 5,
+				false, $0$, null, null, "", true, 8, 0, false, false,
+				false);
+		PP_A_VUHR = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 39523, 3,
+				false, $0$, null, null, "", true, 4, 0, false, false,
+				false);
+		PP_A_BDAT = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 39526, 5,
+				false, $0$, null, null, "", true, 8, 0, false, false,
+				false);
+		PP_A_BUHR = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 39531, 3,
+				false, $0$, null, null, "", true, 4, 0, false, false,
+				false);
+		// Two digits still take 2 packed bytes, because 2 / 2 + 1 = 2.
+		PP_A_JAHR = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 39534, 2,
+				false, $0$, null, null, "", true, 2, 0, false, false,
+				false);
+		PP_A_LFNR = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 39536, 5,
+				false, $0$, null, null, "", true, 8, 0, false, false,
+				false);
+		// The only display field in the group. Its single byte at 39541 completes the 24.
+		PP_A_MWSTAT = Factory.getVarDisplayAcu(PP_A_ZEITRAUM, 39541, 1,
+				false, $0$, null, null, "", true, 1, 0, false, false,
+				false);
+		PP_A_ORNR = Factory.getVarAlphanum(PP_USING, 39542, 10,
+				false, null, null, null, "", true, false);
+		PP_A_MODUS = Factory.getVarAlphanum(PP_USING, 39552, 2,
+				false, null, null, null, "", true, false);
+		PP_NTADMIN = Factory.getVarAlphanum(PP_USING, 39554, 1,
+				false, null, null, null, "", true, false);
+		PP_A_FCP_UEBER = Factory.getVarAlphanum(PP_USING, 39555, 1,
+				false, null, null, null, "", true, false);
+		PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 39556, 1,
+				false, null, null, null, "", true, false);
+		PP_HOHE_AUFLOESUNG = Factory.getVarAlphanum(PP_USING, 39557, 1,
+				false, null, null, null, "", true, false);
+		PP_MEHRFIRM = Factory.getVarAlphanum(PP_USING, 39558, 1,
+				false, null, null, null, "", true, false);
+		PP_HK_TM = Factory.getVarAlphanum(PP_USING, 39559, 1,
+				false, null, null, null, "", true, false);
+		PP_HK_AM = Factory.getVarDisplayAcu(PP_USING, 39560, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		PP_HK_HC = Factory.getVarAlphanum(PP_USING, 39561, 2,
+				false, null, null, null, "", true, false);
+		PP_HK_HERST = Factory.getVarAlphanum(PP_USING, 39563, 11,
+				false, null, null, null, "", true, false);
+		PP_HK_NRA = Factory.getVarAlphanum(PP_USING, 39574, 18,
+				false, null, null, null, "", true, false);
+		// Reads the same 18 bytes as PP_HK_NRA as an 18-digit number. It is the text view's only
+		// child, not a redefinition, so the two ranges coincide exactly. PP_LOG_LEVELA and
+		// PP_LOG_LEVEL at 41525 repeat this pattern with 5 bytes.
+		PP_HK_NR = Factory.getVarDisplayAcu(PP_HK_NRA, 39574, 18,
+				false, $0$, null, null, "", true, 18, 0, false,
+				false, false);
+		PP_HK_POSART = Factory.getVarAlphanum(PP_USING, 39592, 2,
+				false, null, null, null, "", true, false);
+		PP_HK_POSNR = Factory.getVarDisplayAcu(PP_USING, 39594, 4,
+				false, $0$, null, null, "", true, 4, 0, false,
+				false, false);
+		PP_HK_VKS_NR = Factory.getVarDisplayAcu(PP_USING, 39598, 2,
+				false, $0$, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_HK_LOEBEF = Factory.getVarAlphanum(PP_USING, 39600, 9,
+				false, null, null, null, "", true, false);
+		PP_HK_KW = Factory.getVarDisplayAcu(PP_USING, 39609, 3,
+				false, $0$, null, null, "", true, 3, 0, false,
+				false, false);
+		// Packed with 6 digits in 4 bytes. PP_HK_BESTNR after it packs 7 digits into the same 4
+		// bytes.
+		PP_HK_BAUJ = Factory.getVarPackedAcu(PP_USING, 39612, 4,
+				false, $0$, null, null, "", true, 6, 0, false, false,
+				false);
+		PP_HK_BESTNR = Factory.getVarPackedAcu(PP_USING, 39616, 4,
+				false, $0$, null, null, "", true, 7, 0, false, false,
+				false);
+		PP_B_ART = Factory.getVarAlphanum(PP_USING, 39620, 2,
+				false, null, null, null, "", true, false);
+		PP_B_POS = Factory.getVarPackedAcu(PP_USING, 39622, 3,
+				false, $0$, null, null, "", true, 4, 0, false, false,
+				false);
+		// Eight digits with two decimal places, packed into 5 bytes. That leaves six whole digits,
+		// so the largest magnitude is 999999.99. PP_HK_WERT and PP_HK_WERT1 allow 9 digits, up to
+		// 9999999.99.
+		PP_B_REWERT = Factory.getVarPackedAcu(PP_USING, 39625, 5,
+				false, $0$, null, null, "", true, 8, 2, true, false,
+				false);
+		PP_HK_BEZ = Factory.getVarAlphanum(PP_USING, 39630, 30,
+				false, null, null, null, "", true, false);
+		PP_HK_MODELL = Factory.getVarAlphanum(PP_USING, 39660, 10,
+				false, null, null, null, "", true, false);
+		PP_HK_SUCH = Factory.getVarAlphanum(PP_USING, 39670, 20,
+				false, null, null, null, "", true, false);
+		PP_HK_J_N = Factory.getVarAlphanum(PP_USING, 39690, 1,
+				false, null, null, null, "", true, false);
+		PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 39691, 2,
+				false, $0$, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_HK_MODUS = Factory.getVarAlphanum(PP_USING, 39693, 2,
+				false, null, null, null, "", true, false);
+		// Four digits packed into 3 bytes. PP_MAIN_COL and PP_MAIN_ROW use the same shape.
+		PP_WIN_POS = Factory.getVarPackedAcu(PP_USING, 39695, 3,
+				false, $0$, null, null, "", true, 4, 0, false, false,
+				false);
+		PP_HK_DATUM = Factory.getVarPackedAcu(PP_USING, 39698, 5,
+				false, $0$, null, null, "", true, 8, 0, false, false,
+				false);
+		PP_HK_WERT = Factory.getVarPackedAcu(PP_USING, 39703, 5,
+				false, $0$, null, null, "", true, 9, 2, true, false,
+				false);
+		PP_HK_WERT1 = Factory.getVarPackedAcu(PP_USING, 39708, 5,
+				false, $0$, null, null, "", true, 9, 2, true, false,
+				false);
+		PP_HK_VKS_ADM = Factory.getVarAlphanum(PP_USING, 39713, 1,
+				false, null, null, null, "", true, false);
+		PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 39714, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		// One of the few text fields on PP_USING created with an initial constant ($38$) instead
+		// of null. PP_PREIS_UPDATE, PP_SPEI_MERK, PP_FUER_7_28 and PP_FHDSAL_ZUG also receive one.
+		PP_SCHECK = Factory.getVarAlphanum(PP_USING, 39715, 1,
+				false, $38$, null, null, "", true, false);
+		// Eleven display digits, seven of them decimals, so four whole digits and a largest value
+		// of 9999.9999999. It takes 11 bytes because a display field uses one byte per digit.
+		PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 39716, 11,
+				false, $350$, null, null, "", true, 11, 7, false,
+				false, false);
+		PP_HK_TIMESTAMP = Factory.getVarPackedAcu(PP_USING, 39727, 5,
+				false, $0$, null, null, "", true, 8, 0, false, false,
+				false);
+		PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 39732, 4,
+				false, null, null, null, "", true, false);
+		// Eleven digits with two decimals in 6 packed bytes (11 / 2 + 1 = 6), up to 999999999.99.
+		PP_HK_SALDO = Factory.getVarPackedAcu(PP_USING, 39736, 6,
+				false, $0$, null, null, "", true, 11, 2, true, false,
+				false);
+		PP_SRD_BEFEHL = Factory.getVarAlphanum(PP_USING, 39742, 9,
+				false, null, null, null, "", true, false);
+		PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 39751, 1,
+				false, null, null, null, "", true, false);
+		PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(PP_USING, 39752, 1,
+				false, null, null, null, "", true, false);
+		// A 70-byte area holding MODUL_81 to MODUL_150, one byte each, and over the same bytes the
+		// PP_MO1 table. MODUL_(80 + n) sits at 39753 + n - 1.
+		PP_MOH1 = Factory.getVarAlphanum(PP_USING, 39753, 70,
+				false, null, null, null, "", true, false);
+		// MODUL_81 is at 39753, the first byte of PP_MOH1 and entry 1 of PP_MO1. The numbering
+		// continues the 73 to 80 run on PP_MOH.
+		MODUL_81 = Factory.getVarDisplayAcu(PP_MOH1, 39753, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_82 = Factory.getVarDisplayAcu(PP_MOH1, 39754, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_83 = Factory.getVarDisplayAcu(PP_MOH1, 39755, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_84 = Factory.getVarDisplayAcu(PP_MOH1, 39756, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_85 = Factory.getVarDisplayAcu(PP_MOH1, 39757, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_86 = Factory.getVarDisplayAcu(PP_MOH1, 39758, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_87 = Factory.getVarDisplayAcu(PP_MOH1, 39759, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_88 = Factory.getVarDisplayAcu(PP_MOH1, 39760, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_89 = Factory.getVarDisplayAcu(PP_MOH1, 39761, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_90 = Factory.getVarDisplayAcu(PP_MOH1, 39762, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_91 = Factory.getVarDisplayAcu(PP_MOH1, 39763, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_92 = Factory.getVarDisplayAcu(PP_MOH1, 39764, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_93 = Factory.getVarDisplayAcu(PP_MOH1, 39765, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_94 = Factory.getVarDisplayAcu(PP_MOH1, 39766, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_95 = Factory.getVarDisplayAcu(PP_MOH1, 39767, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_96 = Factory.getVarDisplayAcu(PP_MOH1, 39768, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_97 = Factory.getVarDisplayAcu(PP_MOH1, 39769, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_98 = Factory.getVarDisplayAcu(PP_MOH1, 39770, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_99 = Factory.getVarDisplayAcu(PP_MOH1, 39771, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		// MODUL_100 at 39772 is 39753 + 19, which makes it entry 20 of PP_MO1.
+		MODUL_100 = Factory.getVarDisplayAcu(PP_MOH1, 39772, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_101 = Factory.getVarDisplayAcu(PP_MOH1, 39773, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_102 = Factory.getVarDisplayAcu(PP_MOH1, 39774, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_103 = Factory.getVarDisplayAcu(PP_MOH1, 39775, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_104 = Factory.getVarDisplayAcu(PP_MOH1, 39776, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_105 = Factory.getVarDisplayAcu(PP_MOH1, 39777, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_106 = Factory.getVarDisplayAcu(PP_MOH1, 39778, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_107 = Factory.getVarDisplayAcu(PP_MOH1, 39779, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_108 = Factory.getVarDisplayAcu(PP_MOH1, 39780, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_109 = Factory.getVarDisplayAcu(PP_MOH1, 39781, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_110 = Factory.getVarDisplayAcu(PP_MOH1, 39782, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_111 = Factory.getVarDisplayAcu(PP_MOH1, 39783, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 39784, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_113 = Factory.getVarDisplayAcu(PP_MOH1, 39785, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_114 = Factory.getVarDisplayAcu(PP_MOH1, 39786, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_115 = Factory.getVarDisplayAcu(PP_MOH1, 39787, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_116 = Factory.getVarDisplayAcu(PP_MOH1, 39788, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_117 = Factory.getVarDisplayAcu(PP_MOH1, 39789, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_118 = Factory.getVarDisplayAcu(PP_MOH1, 39790, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_119 = Factory.getVarDisplayAcu(PP_MOH1, 39791, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_120 = Factory.getVarDisplayAcu(PP_MOH1, 39792, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_121 = Factory.getVarDisplayAcu(PP_MOH1, 39793, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_122 = Factory.getVarDisplayAcu(PP_MOH1, 39794, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_123 = Factory.getVarDisplayAcu(PP_MOH1, 39795, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_124 = Factory.getVarDisplayAcu(PP_MOH1, 39796, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_125 = Factory.getVarDisplayAcu(PP_MOH1, 39797, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_126 = Factory.getVarDisplayAcu(PP_MOH1, 39798, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_127 = Factory.getVarDisplayAcu(PP_MOH1, 39799, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_128 = Factory.getVarDisplayAcu(PP_MOH1, 39800, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_129 = Factory.getVarDisplayAcu(PP_MOH1, 39801, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_130 = Factory.getVarDisplayAcu(PP_MOH1, 39802, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_131 = Factory.getVarDisplayAcu(PP_MOH1, 39803, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_132 = Factory.getVarDisplayAcu(PP_MOH1, 39804, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_133 = Factory.getVarDisplayAcu(PP_MOH1, 39805, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_134 = Factory.getVarDisplayAcu(PP_MOH1, 39806, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_135 = Factory.getVarDisplayAcu(PP_MOH1, 39807, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_136 = Factory.getVarDisplayAcu(PP_MOH1, 39808, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_137 = Factory.getVarDisplayAcu(PP_MOH1, 39809, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_138 = Factory.getVarDisplayAcu(PP_MOH1, 39810, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_139 = Factory.getVarDisplayAcu(PP_MOH1, 39811, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_140 = Factory.getVarDisplayAcu(PP_MOH1, 39812, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_141 = Factory.getVarDisplayAcu(PP_MOH1, 39813, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_142 = Factory.getVarDisplayAcu(PP_MOH1, 39814, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_143 = Factory.getVarDisplayAcu(PP_MOH1, 39815, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_144 = Factory.getVarDisplayAcu(PP_MOH1, 39816, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_145 = Factory.getVarDisplayAcu(PP_MOH1, 39817, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_146 = Factory.getVarDisplayAcu(PP_MOH1, 39818, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_147 = Factory.getVarDisplayAcu(PP_MOH1, 39819, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_148 = Factory.getVarDisplayAcu(PP_MOH1, 39820, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		MODUL_149 = Factory.getVarDisplayAcu(PP_MOH1, 39821, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		// MODUL_150 at 39822 is the last byte of PP_MOH1 (39753 + 70 - 1) and entry 70 of PP_MO1.
+		MODUL_150 = Factory.getVarDisplayAcu(PP_MOH1, 39822, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		// Seventy one-digit entries over the MODUL_ fields above. Together with PP_MO this gives
+		// 80 + 70 = 150 indexed entries. The two tables are separate views on different parents,
+		// so an index into one never reaches the other.
+		PP_MO1 = Factory.getVarDisplayAcu(PP_MOH1, 39753, 1,
+				false, null, new int[] {1}, new int[] {70}, "", true, 1, 0, false, false,
+				false);
+		PP_MO1.setAsRedefines();
+		// Two bytes split into PROGRAMM_LW and a FILLER. The FILLER's second byte starts from the
+		// constant $351$.
+		PROGRAMM_CD = Factory.getVarAlphanum(PP_USING, 39823, 2,
+				false, null, null, null, "", true, false);
+		PROGRAMM_LW = Factory.getVarAlphanum(PROGRAMM_CD, 39823, 1,
+				false, null, null, null, "", true, false);
+		FILLER$19 = Factory.getVarAlphanum(PROGRAMM_CD, 39824, 1,
+				false, $351$, null, null, null, true, false);
+		// Fifteen 80-byte text fields follow back to back from 39825. They end at 39825 + 15 × 80
+		// = 41025, where PP_INST_TS starts.
+		PROG_BASIS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39825, 80,
+				false, null, null, null, "", true, false);
+		PROG_BILDER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39905, 80,
+				false, null, null, null, "", true, false);
+		PROG_BIN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39985, 80,
+				false, null, null, null, "", true, false);
+		PROG_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40065, 80,
+				false, null, null, null, "", true, false);
+		PROG_PAN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40145, 80,
+				false, null, null, null, "", true, false);
+		LOKAL_BASIS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40225, 80,
+				false, null, null, null, "", true, false);
+		LOKAL_DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40305, 80,
+				false, null, null, null, "", true, false);
+		LOKAL_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40385, 80,
+				false, null, null, null, "", true, false);
+		LOKAL_LL_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40465, 80,
+				false, null, null, null, "", true, false);
+		LOKAL_DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40545, 80,
+				false, null, null, null, "", true, false);
+		LOKAL_FOTOS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40625, 80,
+				false, null, null, null, "", true, false);
+		LOKAL_TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40705, 80,
+				false, null, null, null, "", true, false);
+		LOKAL_TRANSFER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40785, 80,
+				false, null, null, null, "", true, false);
+		LOKAL_BILDER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40865, 80,
+				false, null, null, null, "", true, false);
+		BENUTZER_TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40945, 80,
+				false, null, null, null, "", true, false);
+		PP_INST_TS = Factory.getVarAlphanum(PP_USING, 41025, 8,
+				false, null, null, null, "", true, false);
+		PP_VORORT = Factory.getVarAlphanum(PP_USING, 41033, 4,
+				false, null, null, null, "", true, false);
+		// Both halves of the 4-byte PP_VORORT start from their own constants, $352$ and $353$.
+		PP_VORORT1 = Factory.getVarAlphanum(PP_VORORT, 41033, 2,
+				false, $352$, null, null, "", true, false);
+		PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 41035, 2,
+				false, $353$, null, null, "", true, false);
+		// Eight-byte text field, followed by CD_ERR at 41045.
+		PP_AUSPROG = Factory.getVarAlphanum(PP_USING, 41037, 8,
+				false, null, null, null, "", true, false);
+		// A 4-byte binary field for up to 9 digits, unlike the packed and display numbers around
+		// it. WINAPI_ERR at 49362 has the same shape.
+		CD_ERR = Factory.getVarBinary(PP_USING, 41045, 4,
+				false, $0$, null, null, "", true, 9, 0, false, false,
+				false, false);
+		// Text fields of 25 and then 30 bytes, at 41049 and 41074.
+		PP_HK_MOTOR = Factory.getVarAlphanum(PP_USING, 41049, 25,
+				false, null, null, null, "", true, false);
+		PP_BED_NAME = Factory.getVarAlphanum(PP_USING, 41074, 30,
+				false, null, null, null, "", true, false);
+		// Two-byte text field that starts from the constant $38$, like PP_SCHECK and WINAPI_CD.
+		PP_PREIS_UPDATE = Factory.getVarAlphanum(PP_USING, 41104, 2,
+				false, $38$, null, null, "", true, false);
+		PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 41106, 20,
+				false, null, null, null, "", true, false);
+		PP_VOL_SARA = Factory.getVarAlphanum(PP_MO_SCHALTER, 41106, 1,
+				false, null, null, null, "", true, false);
+		// Nineteen one-byte text entries from 41107 to 41125. Together with PP_VOL_SARA at 41106
+		// they fill the 20 bytes of PP_MO_SCHALTER.
+		PP_FLAGS = Factory.getVarAlphanum(PP_MO_SCHALTER, 41107, 1,
+				false, null, new int[] {1}, new int[] {19}, "", true, false);
+		PP_HK_MOTOR2 = Factory.getVarAlphanum(PP_USING, 41126, 15,
+				false, null, null, null, "", true, false);
+		PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 41141, 1,
+				false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false,
+				false, false);
+		// Two-byte text field between the nine-entry table ending at 41149 and PP_IST_KFZS_FUERA
+		// at 41152.
+		PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 41150, 2,
+				false, null, null, null, "", true, false);
+		PP_IST_KFZS_FUERA = Factory.getVarAlphanum(PP_USING, 41152, 9,
+				false, null, null, null, "", true, false);
+		// A nine-entry digit table inside the 9-byte text view PP_IST_KFZS_FUERA, so the entries
+		// can also be moved or cleared as one string. PP_HAT_KFZS_MIT at 41950 repeats this shape.
+		PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA, 41152, 1,
+				false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false,
+				false, false);
+		PP_MAINPOS = Factory.getVarAlphanum(PP_USING, 41161, 6,
+				false, null, null, null, "", true, false);
+		// Two packed 4-digit values of 3 bytes each fill the 6 bytes of PP_MAINPOS.
+		PP_MAIN_COL = Factory.getVarPackedAcu(PP_MAINPOS, 41161, 3,
+				false, $0$, null, null, "", true, 4, 0, false, false,
+				false);
+		PP_MAIN_ROW = Factory.getVarPackedAcu(PP_MAINPOS, 41164, 3,
+				false, $0$, null, null, "", true, 4, 0, false, false,
+				false);
+		// A single text byte at 41167 between PP_MAIN_ROW and PP_GEBMELD.
+		PP_FILLER = Factory.getVarAlphanum(PP_USING, 41167, 1,
+				false, null, null, null, "", true, false);
+		PP_GEBMELD = Factory.getVarAlphanum(PP_USING, 41168, 1,
+				false, null, null, null, "", true, false);
+		PP_GEBVOR = Factory.getVarDisplayAcu(PP_USING, 41169, 2,
+				false, $0$, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_GEBNACH = Factory.getVarDisplayAcu(PP_USING, 41171, 2,
+				false, $0$, null, null, "", true, 2, 0, false,
+				false, false);
+		// A second email-style text field of 30 bytes, half the 60 of PP_B_EMAIL.
+		PP_B_EMAIL2 = Factory.getVarAlphanum(PP_USING, 41173, 30,
+				false, null, null, null, "", true, false);
+		PP_SPEI_MERK = Factory.getVarAlphanum(PP_USING, 41203, 1,
+				false, $191$, null, null, "", true, false);
+		PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(PP_USING, 41204, 20,
+				false, null, null, null, "", true, false);
+		// Twenty one-digit entries over the 20 bytes of PP_GEMEINSAME_DATEN.
+		PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 41204, 1,
+				false, $0$, new int[] {1}, new int[] {20}, "", true, 1, 0, false,
+				false, false);
+		// One display digit between the 20-byte group and PP_PARAMS.
+		PP_TAMO_AKTIV = Factory.getVarDisplayAcu(PP_USING, 41224, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		PP_PARAMS = Factory.getVarAlphanum(PP_USING, 41225, 300,
+				false, null, null, null, "", true, false);
+		// Three hundred one-digit entries over PP_PARAMS. Entry n is byte 41225 + n - 1, so entry
+		// 300 is 41524, the byte before PP_LOG_LEVELA.
+		PARAMS = Factory.getVarDisplayAcu(PP_PARAMS, 41225, 1,
+				false, $0$, new int[] {1}, new int[] {300}, "", true, 1, 0, false,
+				false, false);
+		PP_LOG_LEVELA = Factory.getVarAlphanum(PP_USING, 41525, 5,
+				false, null, null, null, "", true, false);
+		PP_LOG_LEVEL = Factory.getVarDisplayAcu(PP_LOG_LEVELA, 41525, 5,
+				false, $0$, null, null, "", true, 5, 0, false,
+				false, false);
+		// Eight display digits at 41530, separate from PP_J_DATUM and with no split overlay of its
+		// own.
+		PP_J_DATUM_SYST = Factory.getVarDisplayAcu(PP_USING, 41530, 8,
+				false, $0$, null, null, "", true, 8, 0, false,
+				false, false);
+		PP_MARKETING = Factory.getVarAlphanum(PP_USING, 41538, 30,
+				false, null, null, null, "", true, false);
+		// Overlays all 30 bytes of PP_MARKETING and splits them into PP_MAR1 to PP_MAR30, with
+		// PP_MARn at 41537 + n. Each one-character flag can be set on its own while PP_MARKETING
+		// moves all 30 at once.
+		PP_MARK_RED = Factory.getVarAlphanum(PP_MARKETING, 41538, 30,
+				false, null, null, null, "", true, false);
+		PP_MARK_RED.setAsRedefines();
+		PP_MAR1 = Factory.getVarAlphanum(PP_MARK_RED, 41538, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR2 = Factory.getVarAlphanum(PP_MARK_RED, 41539, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR3 = Factory.getVarAlphanum(PP_MARK_RED, 41540, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR4 = Factory.getVarAlphanum(PP_MARK_RED, 41541, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR5 = Factory.getVarAlphanum(PP_MARK_RED, 41542, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR6 = Factory.getVarAlphanum(PP_MARK_RED, 41543, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR7 = Factory.getVarAlphanum(PP_MARK_RED, 41544, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR8 = Factory.getVarAlphanum(PP_MARK_RED, 41545, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR9 = Factory.getVarAlphanum(PP_MARK_RED, 41546, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR10 = Factory.getVarAlphanum(PP_MARK_RED, 41547, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR11 = Factory.getVarAlphanum(PP_MARK_RED, 41548, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR12 = Factory.getVarAlphanum(PP_MARK_RED, 41549, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR13 = Factory.getVarAlphanum(PP_MARK_RED, 41550, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR14 = Factory.getVarAlphanum(PP_MARK_RED, 41551, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR15 = Factory.getVarAlphanum(PP_MARK_RED, 41552, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR16 = Factory.getVarAlphanum(PP_MARK_RED, 41553, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR17 = Factory.getVarAlphanum(PP_MARK_RED, 41554, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR18 = Factory.getVarAlphanum(PP_MARK_RED, 41555, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR19 = Factory.getVarAlphanum(PP_MARK_RED, 41556, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR20 = Factory.getVarAlphanum(PP_MARK_RED, 41557, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR21 = Factory.getVarAlphanum(PP_MARK_RED, 41558, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR22 = Factory.getVarAlphanum(PP_MARK_RED, 41559, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR23 = Factory.getVarAlphanum(PP_MARK_RED, 41560, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR24 = Factory.getVarAlphanum(PP_MARK_RED, 41561, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR25 = Factory.getVarAlphanum(PP_MARK_RED, 41562, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR26 = Factory.getVarAlphanum(PP_MARK_RED, 41563, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR27 = Factory.getVarAlphanum(PP_MARK_RED, 41564, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR28 = Factory.getVarAlphanum(PP_MARK_RED, 41565, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR29 = Factory.getVarAlphanum(PP_MARK_RED, 41566, 1,
+				false, null, null, null, "", true, false);
+		PP_MAR30 = Factory.getVarAlphanum(PP_MARK_RED, 41567, 1,
+				false, null, null, null, "", true, false);
+		PP_KATALOGE = Factory.getVarAlphanum(PP_USING, 41568, 100,
+				false, null, null, null, "", true, false);
+		// Same pattern as PP_MARK_RED over 100 bytes. PP_ETKn is at 41567 + n, so PP_ETK1 is at
+		// 41568 and PP_ETK100 at 41667, the byte before PP_ELSA.
+		PP_ETK_RED = Factory.getVarAlphanum(PP_KATALOGE, 41568, 100,
+				false, null, null, null, "", true, false);
+		PP_ETK_RED.setAsRedefines();
+		PP_ETK1 = Factory.getVarAlphanum(PP_ETK_RED, 41568, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK2 = Factory.getVarAlphanum(PP_ETK_RED, 41569, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK3 = Factory.getVarAlphanum(PP_ETK_RED, 41570, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK4 = Factory.getVarAlphanum(PP_ETK_RED, 41571, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK5 = Factory.getVarAlphanum(PP_ETK_RED, 41572, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK6 = Factory.getVarAlphanum(PP_ETK_RED, 41573, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK7 = Factory.getVarAlphanum(PP_ETK_RED, 41574, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK8 = Factory.getVarAlphanum(PP_ETK_RED, 41575, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK9 = Factory.getVarAlphanum(PP_ETK_RED, 41576, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK10 = Factory.getVarAlphanum(PP_ETK_RED, 41577, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK11 = Factory.getVarAlphanum(PP_ETK_RED, 41578, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK12 = Factory.getVarAlphanum(PP_ETK_RED, 41579, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK13 = Factory.getVarAlphanum(PP_ETK_RED, 41580, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK14 = Factory.getVarAlphanum(PP_ETK_RED, 41581, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK15 = Factory.getVarAlphanum(PP_ETK_RED, 41582, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK16 = Factory.getVarAlphanum(PP_ETK_RED, 41583, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK17 = Factory.getVarAlphanum(PP_ETK_RED, 41584, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK18 = Factory.getVarAlphanum(PP_ETK_RED, 41585, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK19 = Factory.getVarAlphanum(PP_ETK_RED, 41586, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK20 = Factory.getVarAlphanum(PP_ETK_RED, 41587, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK21 = Factory.getVarAlphanum(PP_ETK_RED, 41588, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK22 = Factory.getVarAlphanum(PP_ETK_RED, 41589, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK23 = Factory.getVarAlphanum(PP_ETK_RED, 41590, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK24 = Factory.getVarAlphanum(PP_ETK_RED, 41591, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK25 = Factory.getVarAlphanum(PP_ETK_RED, 41592, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK26 = Factory.getVarAlphanum(PP_ETK_RED, 41593, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK27 = Factory.getVarAlphanum(PP_ETK_RED, 41594, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK28 = Factory.getVarAlphanum(PP_ETK_RED, 41595, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK29 = Factory.getVarAlphanum(PP_ETK_RED, 41596, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK30 = Factory.getVarAlphanum(PP_ETK_RED, 41597, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK31 = Factory.getVarAlphanum(PP_ETK_RED, 41598, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK32 = Factory.getVarAlphanum(PP_ETK_RED, 41599, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK33 = Factory.getVarAlphanum(PP_ETK_RED, 41600, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK34 = Factory.getVarAlphanum(PP_ETK_RED, 41601, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK35 = Factory.getVarAlphanum(PP_ETK_RED, 41602, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK36 = Factory.getVarAlphanum(PP_ETK_RED, 41603, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK37 = Factory.getVarAlphanum(PP_ETK_RED, 41604, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK38 = Factory.getVarAlphanum(PP_ETK_RED, 41605, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK39 = Factory.getVarAlphanum(PP_ETK_RED, 41606, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK40 = Factory.getVarAlphanum(PP_ETK_RED, 41607, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK41 = Factory.getVarAlphanum(PP_ETK_RED, 41608, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK42 = Factory.getVarAlphanum(PP_ETK_RED, 41609, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK43 = Factory.getVarAlphanum(PP_ETK_RED, 41610, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK44 = Factory.getVarAlphanum(PP_ETK_RED, 41611, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK45 = Factory.getVarAlphanum(PP_ETK_RED, 41612, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK46 = Factory.getVarAlphanum(PP_ETK_RED, 41613, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK47 = Factory.getVarAlphanum(PP_ETK_RED, 41614, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK48 = Factory.getVarAlphanum(PP_ETK_RED, 41615, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK49 = Factory.getVarAlphanum(PP_ETK_RED, 41616, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK50 = Factory.getVarAlphanum(PP_ETK_RED, 41617, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK51 = Factory.getVarAlphanum(PP_ETK_RED, 41618, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK52 = Factory.getVarAlphanum(PP_ETK_RED, 41619, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK53 = Factory.getVarAlphanum(PP_ETK_RED, 41620, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK54 = Factory.getVarAlphanum(PP_ETK_RED, 41621, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK55 = Factory.getVarAlphanum(PP_ETK_RED, 41622, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK56 = Factory.getVarAlphanum(PP_ETK_RED, 41623, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK57 = Factory.getVarAlphanum(PP_ETK_RED, 41624, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK58 = Factory.getVarAlphanum(PP_ETK_RED, 41625, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK59 = Factory.getVarAlphanum(PP_ETK_RED, 41626, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK60 = Factory.getVarAlphanum(PP_ETK_RED, 41627, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK61 = Factory.getVarAlphanum(PP_ETK_RED, 41628, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK62 = Factory.getVarAlphanum(PP_ETK_RED, 41629, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK63 = Factory.getVarAlphanum(PP_ETK_RED, 41630, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK64 = Factory.getVarAlphanum(PP_ETK_RED, 41631, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK65 = Factory.getVarAlphanum(PP_ETK_RED, 41632, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK66 = Factory.getVarAlphanum(PP_ETK_RED, 41633, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK67 = Factory.getVarAlphanum(PP_ETK_RED, 41634, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK68 = Factory.getVarAlphanum(PP_ETK_RED, 41635, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK69 = Factory.getVarAlphanum(PP_ETK_RED, 41636, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK70 = Factory.getVarAlphanum(PP_ETK_RED, 41637, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK71 = Factory.getVarAlphanum(PP_ETK_RED, 41638, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK72 = Factory.getVarAlphanum(PP_ETK_RED, 41639, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK73 = Factory.getVarAlphanum(PP_ETK_RED, 41640, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK74 = Factory.getVarAlphanum(PP_ETK_RED, 41641, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK75 = Factory.getVarAlphanum(PP_ETK_RED, 41642, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK76 = Factory.getVarAlphanum(PP_ETK_RED, 41643, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK77 = Factory.getVarAlphanum(PP_ETK_RED, 41644, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK78 = Factory.getVarAlphanum(PP_ETK_RED, 41645, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK79 = Factory.getVarAlphanum(PP_ETK_RED, 41646, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK80 = Factory.getVarAlphanum(PP_ETK_RED, 41647, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK81 = Factory.getVarAlphanum(PP_ETK_RED, 41648, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK82 = Factory.getVarAlphanum(PP_ETK_RED, 41649, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK83 = Factory.getVarAlphanum(PP_ETK_RED, 41650, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK84 = Factory.getVarAlphanum(PP_ETK_RED, 41651, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK85 = Factory.getVarAlphanum(PP_ETK_RED, 41652, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK86 = Factory.getVarAlphanum(PP_ETK_RED, 41653, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK87 = Factory.getVarAlphanum(PP_ETK_RED, 41654, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK88 = Factory.getVarAlphanum(PP_ETK_RED, 41655, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK89 = Factory.getVarAlphanum(PP_ETK_RED, 41656, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK90 = Factory.getVarAlphanum(PP_ETK_RED, 41657, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK91 = Factory.getVarAlphanum(PP_ETK_RED, 41658, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK92 = Factory.getVarAlphanum(PP_ETK_RED, 41659, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK93 = Factory.getVarAlphanum(PP_ETK_RED, 41660, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK94 = Factory.getVarAlphanum(PP_ETK_RED, 41661, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK95 = Factory.getVarAlphanum(PP_ETK_RED, 41662, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK96 = Factory.getVarAlphanum(PP_ETK_RED, 41663, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK97 = Factory.getVarAlphanum(PP_ETK_RED, 41664, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK98 = Factory.getVarAlphanum(PP_ETK_RED, 41665, 1,
+				false, null, null, null, "", true, false);
+		PP_ETK99 = Factory.getVarAlphanum(PP_ETK_RED, 41666, 1,
+				false, null, null, null, "", true, false);
+		// Last of the hundred entries. Its offset, 41667, equals 41568 + 100 - 1.
+		PP_ETK100 = Factory.getVarAlphanum(PP_ETK_RED, 41667, 1,
+				false, null, null, null, "", true, false);
+		PP_ELSA = Factory.getVarAlphanum(PP_USING, 41668, 1,
+				false, null, null, null, "", true, false);
+		PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING, 41669, 1,
+				false, null, null, null, "", true, false);
+		// One display digit starting from $350$, the same constant as the MODUS and counter fields
+		// on wsMem.
+		PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 41670, 1,
+				false, $350$, null, null, "", true, 1, 0, false,
+				false, false);
+		PP_LLDLL_DA = Factory.getVarAlphanum(PP_USING, 41671, 1,
+				false, null, null, null, "", true, false);
+		PP_LL_FC = Factory.getVarAlphanum(PP_USING, 41672, 3,
+				false, null, null, null, "", true, false);
+		// Four display digits at 41675, directly before the 32-byte PP_DATENSCHUTZ group.
+		PP_LL_JOBHANDLE = Factory.getVarDisplayAcu(PP_USING, 41675, 4,
+				false, $0$, null, null, "", true, 4, 0, false,
+				false, false);
+		// 32 bytes divided 8 + 8 + 8 + 3 + 3 + 2: three 8-digit values, two 3-digit values and a
+		// 2-byte text filler, ending at 41710.
+		PP_DATENSCHUTZ = Factory.getVarAlphanum(PP_USING, 41679, 32,
+				false, null, null, null, "", true, false);
+		PP_DS_VERALTET = Factory.getVarDisplayAcu(PP_DATENSCHUTZ, 41679, 8,
+				false, $0$, null, null, "", true, 8, 0, false,
+				false, false);
+		PP_DS_ALT = Factory.getVarDisplayAcu(PP_DATENSCHUTZ, 41687, 8,
+				false, $0$, null, null, "", true, 8, 0, false,
+				false, false);
+		PP_DS_VERGESSEN = Factory.getVarDisplayAcu(PP_DATENSCHUTZ, 41695, 8,
+				false, $0$, null, null, "", true, 8, 0, false,
+				false, false);
+		// Three digits, so at most 999. PP_DS_VERG_MON at 41706 has the same range.
+		PP_DS_ALT_MON = Factory.getVarDisplayAcu(PP_DATENSCHUTZ, 41703, 3,
+				false, $0$, null, null, "", true, 3, 0, false,
+				false, false);
+		PP_DS_VERG_MON = Factory.getVarDisplayAcu(PP_DATENSCHUTZ, 41706, 3,
+				false, $0$, null, null, "", true, 3, 0, false,
+				false, false);
+		PP_DS_FILLER = Factory.getVarAlphanum(PP_DATENSCHUTZ, 41709, 2,
+				false, null, null, null, "", true, false);
+		PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING, 41711, 1,
+				false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false,
+				false, false);
+		// Four display digits with two decimals, so 0 to 99.99. A value of 19 is stored as the
+		// digits 1900.
+		PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING, 41720, 4,
+				false, $0$, null, null, "", true, 4, 2, false,
+				false, false);
+		PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING, 41724, 2,
+				false, $0$, null, null, "", true, 2, 0, false,
+				false, false);
+		// Eight two-digit fields at 2-byte steps from 41726 to 41741, followed by PP_PERS_ID at
+		// 41742.
+		PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING, 41726, 2,
+				false, $0$, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_DATEV_16 = Factory.getVarDisplayAcu(PP_USING, 41728, 2,
+				false, $0$, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_DATEV_07 = Factory.getVarDisplayAcu(PP_USING, 41730, 2,
+				false, $0$, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_DATEV_05 = Factory.getVarDisplayAcu(PP_USING, 41732, 2,
+				false, $0$, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_DATEV_19_V = Factory.getVarDisplayAcu(PP_USING, 41734, 2,
+				false, $0$, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_DATEV_16_V = Factory.getVarDisplayAcu(PP_USING, 41736, 2,
+				false, $0$, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_DATEV_07_V = Factory.getVarDisplayAcu(PP_USING, 41738, 2,
+				false, $0$, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_DATEV_05_V = Factory.getVarDisplayAcu(PP_USING, 41740, 2,
+				false, $0$, null, null, "", true, 2, 0, false,
+				false, false);
+		PP_PERS_ID = Factory.getVarDisplayAcu(PP_USING, 41742, 5,
+				false, $0$, null, null, "", true, 5, 0, false,
+				false, false);
+		PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum(PP_USING, 41747, 1,
+				false, null, null, null, "", true, false);
+		// Two 100-byte text fields back to back, ending at 41947, just before the one-byte
+		// PP_QR_CODE_DRUCKEN.
+		PP_AUTOMATIC_DRUCKER = Factory.getVarAlphanum(PP_USING, 41748, 100,
+				false, null, null, null, "", true, false);
+		PP_AUTOMATIC_DRUCK_TITEL = Factory.getVarAlphanum(PP_USING, 41848, 100,
+				false, null, null, null, "", true, false);
+		PP_QR_CODE_DRUCKEN = Factory.getVarAlphanum(PP_USING, 41948, 1,
+				false, null, null, null, "", true, false);
+		PP_FORD_FSA = Factory.getVarAlphanum(PP_USING, 41949, 1,
+				false, null, null, null, "", true, false);
+		PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING, 41950, 9,
+				false, null, null, null, "", true, false);
+		PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA, 41950, 1,
+				false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false,
+				false, false);
+		// Built like PP_MAIN_WINDOW_ID: four display digits with true as the twelfth argument.
+		PP_MTAB_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 41959, 4,
+				false, $0$, null, null, "", true, 4, 0, true, false,
+				false);
+		PP_FUER_7_28 = Factory.getVarAlphanum(PP_USING, 41963, 1,
+				false, $191$, null, null, "", true, false);
+		PP_FHDSAL_ZUG = Factory.getVarAlphanum(PP_USING, 41964, 1,
+				false, $191$, null, null, "", true, false);
+		// A 198-byte text filler that ends PP_USING at 42162. Carving a new field out of it,
+		// rather than appending one, would leave every other offset unchanged.
+		PP_FILLERNEU = Factory.getVarAlphanum(PP_USING, 41965, 198,
+				false, null, null, null, "", true, false);
+		// From here views are built directly on wsMem, not on PP_USING. This one is 8 bytes for up
+		// to 18 digits, and FERROR_STATUS at 50838 has the same shape.
+		FIND_STATUS = Factory.getVarCompN(wsMem, 42852, 8,
+				false, $0$, null, null, "", true, 18, 0, false, false,
+				false);
+		// A 16-byte text field on wsMem at 42900, followed by the FELDER group at 42934.
+		COMPUTERNAME = Factory.getVarAlphanum(wsMem, 42900, 16,
+				false, null, null, null, "", true, false);
+		// A 6513-byte group from 42934. Its last child, WINAPI_PFAD, ends at 49367 + 80 - 1 =
+		// 49446, which is 42934 + 6513 - 1, so the group ends exactly there.
+		FELDER = Factory.getVarAlphanum(wsMem, 42934, 6513,
+				false, null, null, null, "", true, false);
+		WINAPI_IX = Factory.getVarDisplayAcu(FELDER, 42934, 4,
+				false, $0$, null, null, "", true, 4, 0, false,
+				false, false);
+		// Four bytes for up to 10 digits, built with getVarCompN like FIND_STATUS.
+		WINAPI_RETURN_VALUE = Factory.getVarCompN(FELDER, 42938, 4,
+				false, $0$, null, null, "", true, 10, 0, false, false,
+				false);
+		// Two 200-byte text fields that together run from 42942 to 43341.
+		WINAPI_MERK_PREFIX = Factory.getVarAlphanum(FELDER, 42942, 200,
+				false, null, null, null, "", true, false);
+		WINAPI_SETZ_PREFIX = Factory.getVarAlphanum(FELDER, 43142, 200,
+				false, null, null, null, "", true, false);
+		// Starts at 49282, not right after WINAPI_SETZ_PREFIX. The bytes from 43342 to 49281 still
+		// belong to FELDER, so moving FELDER as a whole carries them too.
+		WINAPI_CD = Factory.getVarAlphanum(FELDER, 49282, 80,
+				false, $38$, null, null, "", true, false);
+		WINAPI_ERR = Factory.getVarBinary(FELDER, 49362, 4,
+				false, $0$, null, null, "", true, 9, 0, false, false,
+				false, false);
+		WINAPI_LW = Factory.getVarAlphanum(FELDER, 49366, 1,
+				false, null, null, null, "", true, false);
+		// An 80-byte text field matching the width of the directory fields on PP_USING. Its last
+		// byte is FELDER's last byte.
+		WINAPI_PFAD = Factory.getVarAlphanum(FELDER, 49367, 80,
+				false, null, null, null, "", true, false);
+		// 40 bytes: fourteen 2-digit fields from 49643 to 49670, each with its own initial
+		// constant, then W_GEM_REST as six 2-digit entries from 49671 to 49682. That makes 28 + 12
+		// = 40.
+		GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 49643, 40,
+				false, null, null, null, "", true, false);
+		// The constants $18$, $14$, $40$, $13$, $9$ and $41$ used from here on are the same
+		// identifiers later passed to START_GREATER and OPEN_I_O onwards. Changing one of them
+		// changes every field built from it.
+		W_GEM_KUND = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49643, 2,
+				false, $18$, null, null, "", true, 2, 0, false,
+				false, false);
+		W_GEM_KFZS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49645, 2,
+				false, $14$, null, null, "", true, 2, 0, false,
+				false, false);
+		W_GEM_INTR = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49647, 2,
+				false, $40$, null, null, "", true, 2, 0, false,
+				false, false);
+		W_GEM_ARBW = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49649, 2,
+				false, $13$, null, null, "", true, 2, 0, false,
+				false, false);
+		W_GEM_TEXT = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49651, 2,
+				false, $9$, null, null, "", true, 2, 0, false,
+				false, false);
+		W_GEM_TABS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49653, 2,
+				false, $41$, null, null, "", true, 2, 0, false,
+				false, false);
+		W_GEM_PARA = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49655, 2,
+				false, $11$, null, null, "", true, 2, 0, false,
+				false, false);
+		W_GEM_FSCH = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49657, 2,
+				false, $42$, null, null, "", true, 2, 0, false,
+				false, false);
+		W_GEM_RABA = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49659, 2,
+				false, $12$, null, null, "", true, 2, 0, false,
+				false, false);
+		W_GEM_RLAG = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49661, 2,
+				false, $15$, null, null, "", true, 2, 0, false,
+				false, false);
+		W_GEM_HEST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49663, 2,
+				false, $43$, null, null, "", true, 2, 0, false,
+				false, false);
+		W_GEM_ZEIT = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49665, 2,
+				false, $44$, null, null, "", true, 2, 0, false,
+				false, false);
+		W_GEM_MIET = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49667, 2,
+				false, $45$, null, null, "", true, 2, 0, false,
+				false, false);
+		W_GEM_TEIS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49669, 2,
+				false, $46$, null, null, "", true, 2, 0, false,
+				false, false);
+		// The {2} matches the 2-byte step and the {6} the entry count. All six entries start from
+		// $398$.
+		W_GEM_REST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49671, 2,
+				false, $398$, new int[] {2}, new int[] {6}, "", true, 2, 0, false,
+				false, false);
+		// Four display digits on wsMem that start from $350$, followed by two fields created with
+		// getVarAlphanumPrv.
+		FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 49696, 4,
+				false, $350$, null, null, "", true, 4, 0, false,
+				false, false);
+		// FEHLER_IST_HINWEIS, WINDOW_VORN and DATEI_NAME use getVarAlphanumPrv instead of
+		// getVarAlphanum. Apart from that call they are built like the other text fields.
+		FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 49700, 1,
+				false, $191$, null, null, "", true, false);
+		// Two bytes starting from $38$. FILE_STATUS at 49754 takes the same length and constant.
+		WINDOW_VORN = Factory.getVarAlphanumPrv(wsMem, 49701, 2,
+				false, $38$, null, null, "", true, false);
+		FILE_STATUS = Factory.getVarAlphanum(wsMem, 49754, 2,
+				false, $38$, null, null, "", true, false);
+		// 15 bytes: START_KEY (2), START_MODUS and four one-digit START_ fields, then OPEN_MODUS
+		// and seven one-digit OPEN_ fields, so 2 + 1 + 4 + 1 + 7 = 15. Each MODUS field starts
+		// from $350$. The fields after it start from distinct constants in a fixed order, so each
+		// holds its own preset code.
+		I_O_FELDER = Factory.getVarAlphanum(wsMem, 49756, 15,
+				false, null, null, null, "", true, false);
+		START_KEY = Factory.getVarDisplayAcu(I_O_FELDER, 49756, 2,
+				false, $350$, null, null, "", true, 2, 0, false,
+				false, false);
+		START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 49758, 1,
+				false, $350$, null, null, "", true, 1, 0, false,
+				false, false);
+		START_NOT_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 49759, 1,
+				false, $350$, null, null, "", true, 1, 0, false,
+				false, false);
+		START_GREATER = Factory.getVarDisplayAcu(I_O_FELDER, 49760, 1,
+				false, $18$, null, null, "", true, 1, 0, false,
+				false, false);
+		// START_NOT_GREATER and OPEN_OUTPUT both start from $14$, and START_GREATER and OPEN_I_O
+		// both from $18$. The START_ and OPEN_ runs share one sequence of constants.
+		START_NOT_GREATER = Factory.getVarDisplayAcu(I_O_FELDER, 49761, 1,
+				false, $14$, null, null, "", true, 1, 0, false,
+				false, false);
+		START_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 49762, 1,
+				false, $40$, null, null, "", true, 1, 0, false,
+				false, false);
+		OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 49763, 1,
+				false, $350$, null, null, "", true, 1, 0, false,
+				false, false);
+		OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER, 49764, 1,
+				false, $350$, null, null, "", true, 1, 0, false,
+				false, false);
+		OPEN_I_O = Factory.getVarDisplayAcu(I_O_FELDER, 49765, 1,
+				false, $18$, null, null, "", true, 1, 0, false,
+				false, false);
+		OPEN_OUTPUT = Factory.getVarDisplayAcu(I_O_FELDER, 49766, 1,
+				false, $14$, null, null, "", true, 1, 0, false,
+				false, false);
+		OPEN_I_O_LOCK = Factory.getVarDisplayAcu(I_O_FELDER, 49767, 1,
+				false, $40$, null, null, "", true, 1, 0, false,
+				false, false);
+		OPEN_INPUT_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 49768, 1,
+				false, $13$, null, null, "", true, 1, 0, false,
+				false, false);
+		OPEN_I_O_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 49769, 1,
+				false, $9$, null, null, "", true, 1, 0, false,
+				false, false);
+		OPEN_EXTEND = Factory.getVarDisplayAcu(I_O_FELDER, 49770, 1,
+				false, $41$, null, null, "", true, 1, 0, false,
+				false, false);
+		// Fifty bytes, created with getVarAlphanumPrv like FEHLER_IST_HINWEIS.
+		DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 49771, 50,
+				false, null, null, null, "", true, false);
+		// Five and four display digits starting from $350$. A count above 99999 for IX0, or above
+		// 9999 for IX1, does not fit.
+		IX0 = Factory.getVarDisplayAcu(wsMem, 49872, 5,
+				false, $350$, null, null, "", true, 5, 0, false,
+				false, false);
+		IX1 = Factory.getVarDisplayAcu(wsMem, 49877, 4,
+				false, $350$, null, null, "", true, 4, 0, false,
+				false, false);
+		// A single display digit, so it holds 0 to 9.
+		H_ZIFFER = Factory.getVarDisplayAcu(wsMem, 50814, 1,
+				false, $0$, null, null, "", true, 1, 0, false,
+				false, false);
+		// Two one-digit flags, OP_FEHL and OP_APLA, both starting from $350$. FERROR_STATUS
+		// follows right after at 50838.
+		OPEN_MERKER = Factory.getVarAlphanum(wsMem, 50836, 2,
+				false, null, null, null, "", true, false);
+		OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER, 50836, 1,
+				false, $350$, null, null, "", true, 1, 0, false,
+				false, false);
+		OP_APLA = Factory.getVarDisplayAcu(OPEN_MERKER, 50837, 1,
+				false, $350$, null, null, "", true, 1, 0, false,
+				false, false);
+		// Eight bytes for up to 18 digits, the same shape as FIND_STATUS.
+		FERROR_STATUS = Factory.getVarCompN(wsMem, 50838, 8,
+				false, $0$, null, null, "", true, 18, 0, false, false,
+				false);
+		// 404 bytes: a 2-byte native binary return code, a 2-byte native binary length and 400
+		// bytes of data, so 2 + 2 + 400 = 404. Both binary parts take up to 4 digits with true as
+		// the twelfth argument.
+		MYSP2_BUFFER = Factory.getVarAlphanum(wsMem, 50846, 404,
+				false, null, null, null, "", true, false);
+		MYSP2_BF_RET_CODE = Factory.getVarNativeBinary(MYSP2_BUFFER, 50846, 2,
+				false, $0$, null, null, "", true, 4, 0, true,
+				false, false, false);
+		// The length starts from the constant $416$ rather than $0$, the only one of the three
+		// parts given a non-zero start.
+		MYSP2_BF_LEN = Factory.getVarNativeBinary(MYSP2_BUFFER, 50848, 2,
+				false, $416$, null, null, "", true, 4, 0, true,
+				false, false, false);
+		MYSP2_BF_DATA = Factory.getVarAlphanum(MYSP2_BUFFER, 50850, 400,
+				false, null, null, null, "", true, false);
+		// Three text fields on wsMem of 101, 200 and 3 bytes, at 52672, 52874 and 53074.
+		DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 52672, 101,
+				false, null, null, null, "", true, false);
+		DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 52874, 200,
+				false, null, null, null, "", true, false);
+		DF_FIST = Factory.getVarAlphanum(wsMem, 53074, 3,
+				false, null, null, null, "", true, false);
+		// A 160-byte text group whose first 112 bytes are FILLER pieces, each created with its own
+		// constant.
+		CONV_SOURCE = Factory.getVarAlphanum(wsMem, 53080, 160,
+				false, null, null, null, "", true, false);
+		// The pieces follow one another from 53080: 16 + 16 + 1 + 15 + 16 + 16 + 16 + 16 = 112
+		// bytes, up to 53191. The 1-byte piece at 53112 and the 15-byte piece at 53113 together
+		// make one more 16-byte step.
+		FILLER$20 = Factory.getVarAlphanum(CONV_SOURCE, 53080, 16,
+				false, $419$, null, null, null, true, false);
+		FILLER$21 = Factory.getVarAlphanum(CONV_SOURCE, 53096, 16,
+				false, $420$, null, null, null, true, false);
+		FILLER$22 = Factory.getVarAlphanum(CONV_SOURCE, 53112, 1,
+				false, $421$, null, null, null, true, false);
+		FILLER$23 = Factory.getVarAlphanum(CONV_SOURCE, 53113, 15,
+				false, $422$, null, null, null, true, false);
+		FILLER$24 = Factory.getVarAlphanum(CONV_SOURCE, 53128, 16,
+				false, $423$, null, null, null, true, false);
+		FILLER$25 = Factory.getVarAlphanum(CONV_SOURCE, 53144, 16,
+				false, $424$, null, null, null, true, false);
+		FILLER$26 = Factory.getVarAlphanum(CONV_SOURCE, 53160, 16,
+				false, $425$, null, null, null, true, false);
+		FILLER$27 = Factory.getVarAlphanum(CONV_SOURCE, 53176, 16,
+				false, $426$, null, null, null, true, false);
+		// Runs only after every assignment above, so anything init$1000 does sees all these views
+		// already set.
+		init$1000();
+	}
+/*
+ * Builds a COBOL-style program object for the isCOBOL runtime. Every data item is a typed view
+ * laid over one shared working-storage block, next to the indexed and line-sequential file
+ * definitions and a call entry point. init$1000 carves wsMem into views by absolute byte offset
+ * and nests group items, so a parent and its children share the same bytes. call links the
+ * caller's arguments into the linkage strings, runs the procedure code through perform, and turns
+ * a GOBACK into the return value. Because views alias memory, writing a group item rewrites every
+ * field inside it.
+ */
+/**
+ * Implements both IscobolClass and IscobolCall, so the runtime can treat an instance as a callable
+ * program. All working data lives in instance fields, so one instance keeps its working storage
+ * from one call to the next unless the procedure code resets it.
+ */
+
+	/**
+	 * Parent of FILLER$28 to FILLER$30, three 16-byte constants that occupy the 48 bytes from
+	 * 53192 to 53239, right before CONV_DOS_TO_WIN.
+	 */
+    /**
+     * First table for the recoding in ASCI_IN_ANSI and ASCI_IN_ASCI. It is always paired with
+     * either CONV_DOS_TO_WIN or CONV_WIN_TO_DOS.
+     */
+	private PicX CONV_SOURCE;
+
+	private PicX FILLER$28;
+	private PicX FILLER$29;
+	private PicX FILLER$30;
+
+	/**
+	 * A 160-byte table built only from constant fillers: two 16-byte parts, a 1-byte part, a
+	 * 15-byte part and seven more 16-byte parts. That is 16+16+1+15+7×16 = 160 bytes.
+	 */
+	private PicX CONV_DOS_TO_WIN;
+
+	private PicX FILLER$31;
+	private PicX FILLER$32;
+	private PicX FILLER$33;
+	private PicX FILLER$34;
+	private PicX FILLER$35;
+	private PicX FILLER$36;
+	private PicX FILLER$37;
+	private PicX FILLER$38;
+	private PicX FILLER$39;
+	private PicX FILLER$40;
+	private PicX FILLER$41;
+
+	/**
+	 * Has the same layout as CONV_DOS_TO_WIN, 160 bytes from 53400. FILLER$42 and FILLER$44 reuse
+	 * the constants $430$ and $432$ of the other table, while the remaining parts get their own
+	 * constants.
+	 */
+	private PicX CONV_WIN_TO_DOS;
+
+	private PicX FILLER$42;
+	private PicX FILLER$43;
+	private PicX FILLER$44;
+	private PicX FILLER$45;
+	private PicX FILLER$46;
+	private PicX FILLER$47;
+	private PicX FILLER$48;
+	private PicX FILLER$49;
+	private PicX FILLER$50;
+	private PicX FILLER$51;
+	private PicX FILLER$52;
+
+	/**
+	 * Group of 6355 bytes from 53992 up to 60347, where T_DATUM begins. Clearing or moving this
+	 * group touches every VERW_, KREIS_, factor and H_VERW_ field nested inside it.
+	 */
+	private PicX LESEVW_FELDER;
+	private NumericVar VERW_IX; //3
+	private NumericVar VERW_LESMERK; //1
+    /**
+     * Six-byte result starting at offset 53996. Five-digit counters go to 53997 behind a zero
+     * byte, so 01234 becomes 001234; six-digit counters fill all six bytes.
+     */
+	private NumericVar VERW_NR_AUS_KREIS; //6
+	private NumericVar VERW_KREIS; //2
+	/**
+	 * The 19 two-digit counters from KREIS_AUFNR1 to KREIS_BOXRENR sit back to back from 54004 to
+	 * 54041, each with its own initial constant. The one-digit KREIS_RECHNR_KR follows at 54042.
+	 */
+	private NumericVar KREIS_AUFNR1; //2
+	private NumericVar KREIS_AUFNR2; //2
+	private NumericVar KREIS_AUFNR3; //2
+	private NumericVar KREIS_AUFNR4; //2
+	private NumericVar KREIS_AUFNR5; //2
+	private NumericVar KREIS_RECHNR; //2
+	private NumericVar KREIS_KOVNR; //2
+	private NumericVar KREIS_QUITTUNG; //2
+	private NumericVar KREIS_QUIRENR; //2
+	private NumericVar KREIS_T_BESTNR; //2
+	private NumericVar KREIS_KDNR; //2
+	private NumericVar KREIS_INTRNR; //2
+	private NumericVar KREIS_ANGNR; //2
+	private NumericVar KREIS_KREDNR; //2
+	private NumericVar KREIS_FANKNR; //2
+	private NumericVar KREIS_REIFEN; //2
+	private NumericVar KREIS_UMBUCH; //2
+	private NumericVar KREIS_FANK_RENR; //2
+	private NumericVar KREIS_BOXRENR; //2
+	private NumericVar KREIS_RECHNR_KR; // 1
+	private PicX KREIS_BUCHEN; //1
+	private PicX VERW_ZURUECKGESETZT; //1
+
+	/**
+	 * MWST_FAKTOR and FAKTOR are packed fields. MWST_FAKTOR holds 4 digits with 2 decimals in 3
+	 * bytes (4 digits plus sign is 5 nibbles, rounded up to 3 bytes). FAKTOR holds 15 digits with
+	 * 13 decimals in 8 bytes (16 nibbles).
+	 */
+	private NumericVar MWST_FAKTOR;
+	private NumericVar FAKTOR;
+
+	/**
+	 * These single fields run from 54056 to 54186: 1+20+20+60+15+15 = 131 bytes, ending just
+	 * before the one-digit H_VERW_KOPFNR at 54187.
+	 */
+	private PicX H_VERW_MANDAT_AUTO; //1
+	private PicX H_VERW_MANDAT_VORNE; //20
+	private PicX H_VERW_MANDAT_HINTEN; //20
+	private PicX H_VERW_EMAIL_FIRMA; //60
+	private PicX H_VERW_TEL_FIRMA; //15
+	private PicX H_VERW_MOBIL_FIRMA; //15
+
+	private NumericVar H_VERW_KOPFNR; //1
+
+	/**
+	 * The 614 bytes are made of H_VERW_BROBEN1 to H_VERW_ABSENDEZ (185), H_VERW_FERTIG_TERMINE
+	 * (89), H_VERW_REIFEN_KOPF (185), H_VERW_GEBURT_TERMINE (85), a 60-byte filler and a 10-byte
+	 * field. The sum 185+89+185+85+60+10 gives exactly 614.
+	 */
+	private PicX H_VERW_KOPF; //614
+
+	private PicX H_VERW_BROBEN1; //46
+	private PicX H_VERW_BROBEN2; //46
+	private PicX H_VERW_OBENJUST; //1
+	private PicX H_VERW_ABSENDEZ; //92
+	/**
+	 * Its 89 bytes are 6+1+1+1 single-byte and text fields plus H_VERW_FT_APS, which repeats 16
+	 * bytes five times (80).
+	 */
+	private PicX H_VERW_FERTIG_TERMINE; //89
+	private PicX H_VERW_FT_TEXT; //6
+	private PicX H_VERW_FT_MELDEN; //1
+	private PicX H_VERW_FT_WANN; //1
+	private PicX H_VERW_FT_AP_BED; //1
+	private PicX H_VERW_FT_APS; //16
+
+	/**
+	 * Has the same four-part shape as the start of H_VERW_KOPF, 46+46+1+92 = 185 bytes, placed at
+	 * 54462 right after H_VERW_FERTIG_TERMINE.
+	 */
+	private PicX H_VERW_REIFEN_KOPF; //185
+
+	private PicX H_VERW_R_BROBEN1; //46
+	private PicX H_VERW_R_BROBEN2; //46
+	private PicX H_VERW_R_OBENJUST; //1
+	private PicX H_VERW_R_ABSENDEZ; //92
+
+	/**
+	 * 85 bytes: one flag byte, the 80-byte H_VERW_GB_AB area and two two-digit numbers at 54728
+	 * and 54730.
+	 */
+	private PicX H_VERW_GEBURT_TERMINE; //85
+	private PicX H_VERW_GB_AP_BED; //1
+	private PicX H_VERW_GB_AB; //80
+	private PicX H_VERW_GB_APS; //16
+
+	/**
+	 * Linkage item; its bytes come from the first argument of call, so it has no storage before a
+	 * call that passes at least one argument.
+	 */
+	/**
+	 * Public, and it carries the result text back to the caller.
+	 */
+	/**
+	 * Written in this section only when the library load fails.
+	 */
+	public PicX RETURN_STRING; //100
+	/**
+	 * Linkage item bound to the second call argument; it is only linked when two or more arguments
+	 * are passed.
+	 */
+	/**
+	 * The JSON text that the declaratives and the error step build.
+	 */
+    /**
+     * The only public field and the request text input, passed by reference to the parser.
+     */
+	/**
+	 * JSON passed by reference to each target program; it is also rebuilt with a fixed body when
+	 * the library load fails.
+	 */
+	/**
+	 * JSON_STRING is the public buffer that the error routine fills and the log routines read;
+	 * JSON_RC_STRING is pointed at the printed text's address by setAddress.
+	 */
+	public PicX JSON_STRING; //100000
+
+	/**
+	 * Creates every working-storage view, the linkage placeholders and the file descriptors. Each
+	 * view is built after its parent, because each child names its parent as the first Factory
+	 * argument. The fields are null until this runs, so it must complete before call reaches the
+	 * procedure code.
+	 */
+	void init$1000() {
+		// Each constant filler takes an initial value but no fill string ("null" in place of ""),
+		// unlike the named fields below.
+		FILLER$28 = Factory.getVarAlphanum(CONV_SOURCE, 53192, 16, false, $427$, null, null, null, true, false);
+		FILLER$29 = Factory.getVarAlphanum(CONV_SOURCE, 53208, 16, false, $428$, null, null, null, true, false);
+		FILLER$30 = Factory.getVarAlphanum(CONV_SOURCE, 53224, 16, false, $429$, null, null, null, true, false);
+		// Group over 160 bytes; its eleven fillers are created immediately after it, with absolute
+		// offsets inside 53240..53399.
+		CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem, 53240, 160, false, null, null, null, "", true, false);
+		FILLER$31 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53240, 16, false, $430$, null, null, null, true, false);
+		FILLER$32 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53256, 16, false, $431$, null, null, null, true, false);
+		// The only 1-byte part of the table, followed by a 15-byte part at 53273, so the next
+		// 16-byte part still starts at 53288 (53240 + 48).
+		FILLER$33 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53272, 1, false, $432$, null, null, null, true, false);
+		FILLER$34 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53273, 15, false, $433$, null, null, null, true, false);
+		FILLER$35 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53288, 16, false, $434$, null, null, null, true, false);
+		FILLER$36 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53304, 16, false, $435$, null, null, null, true, false);
+		FILLER$37 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53320, 16, false, $436$, null, null, null, true, false);
+		FILLER$38 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53336, 16, false, $437$, null, null, null, true, false);
+		FILLER$39 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53352, 16, false, $438$, null, null, null, true, false);
+		FILLER$40 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53368, 16, false, $439$, null, null, null, true, false);
+		FILLER$41 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53384, 16, false, $440$, null, null, null, true, false);
+		CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem, 53400, 160, false, null, null, null, "", true, false);
+		// Mirrors FILLER$31 at the same relative position (offset 0 of its table), with the same
+		// initial constant.
+		FILLER$42 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53400, 16, false, $430$, null, null, null, true, false);
+		FILLER$43 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53416, 16, false, $441$, null, null, null, true, false);
+		FILLER$44 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53432, 1, false, $432$, null, null, null, true, false);
+		FILLER$45 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53433, 15, false, $442$, null, null, null, true, false);
+		FILLER$46 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53448, 16, false, $443$, null, null, null, true, false);
+		FILLER$47 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53464, 16, false, $444$, null, null, null, true, false);
+		FILLER$48 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53480, 16, false, $445$, null, null, null, true, false);
+		FILLER$49 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53496, 16, false, $446$, null, null, null, true, false);
+		FILLER$50 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53512, 16, false, $447$, null, null, null, true, false);
+		FILLER$51 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53528, 16, false, $448$, null, null, null, true, false);
+		FILLER$52 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53544, 16, false, $449$, null, null, null, true, false);
+		// Parent of all VERW and H_VERW working fields; its end at 53992 + 6355 = 60347 is where
+		// the date block begins.
+		LESEVW_FELDER = Factory.getVarAlphanum(wsMem, 53992, 6355, false, null, null, null, "", true, false);
+		// Three-digit unsigned display counter at the very start of LESEVW_FELDER.
+		VERW_IX = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 53992, 3, false, $350$, null, null, "", true, 3, 0, false, false, false);
+		VERW_LESMERK = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 53995, 1, false, $350$, null, null, "", true, 1, 0, false, false, false);
+		VERW_NR_AUS_KREIS = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 53996, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		VERW_KREIS = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54002, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR1 = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54004, 2, false, $18$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR2 = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54006, 2, false, $14$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR3 = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54008, 2, false, $40$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR4 = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54010, 2, false, $13$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR5 = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54012, 2, false, $9$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_RECHNR = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54014, 2, false, $41$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_KOVNR = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54016, 2, false, $11$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_QUITTUNG = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54018, 2, false, $42$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_QUIRENR = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54020, 2, false, $12$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_T_BESTNR = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54022, 2, false, $15$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_KDNR = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54024, 2, false, $43$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_INTRNR = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54026, 2, false, $44$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_ANGNR = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54028, 2, false, $45$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_KREDNR = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54030, 2, false, $46$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_FANKNR = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54032, 2, false, $47$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_REIFEN = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54034, 2, false, $48$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_UMBUCH = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54036, 2, false, $450$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_FANK_RENR = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54038, 2, false, $451$, null, null, "", true, 2, 0, false, false, false);
+
+		KREIS_BOXRENR = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54040, 2, false, $354$, null, null, "", true, 2, 0, false, false, false);
+		// One digit at 54042, directly after the last two-digit counter ends at 54041.
+		KREIS_RECHNR_KR = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54042, 1, false, $18$, null, null, "", true, 1, 0, false, false, false);
+		// Two one-byte alphanumeric flags at 54043 and 54044, each starting from its own constant.
+		KREIS_BUCHEN = Factory.getVarAlphanum(LESEVW_FELDER, 54043, 1, false, $200$, null, null, "", true, false);
+		VERW_ZURUECKGESETZT = Factory
+			.getVarAlphanum(LESEVW_FELDER, 54044, 1, false, $191$, null, null, "", true, false);
+		// Packed decimal with 4 digits and 2 decimals, so values range up to 99.99.
+		MWST_FAKTOR = Factory
+			.getVarPackedAcu(LESEVW_FELDER, 54045, 3, false, $350$, null, null, "", true, 4, 2, false, false, false);
+		// Packed with 15 digits and 13 decimals, which leaves 2 integer digits for values up to
+		// 99.9999999999999.
+		FAKTOR = Factory
+			.getVarPackedAcu(LESEVW_FELDER, 54048, 8, false, $350$, null, null, "", true, 15, 13, false, false, false);
+		H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(LESEVW_FELDER, 54056, 1, false, null, null, null, "", true, false);
+		H_VERW_MANDAT_VORNE = Factory
+			.getVarAlphanum(LESEVW_FELDER, 54057, 20, false, null, null, null, "", true, false);
+		H_VERW_MANDAT_HINTEN = Factory
+			.getVarAlphanum(LESEVW_FELDER, 54077, 20, false, null, null, null, "", true, false);
+		H_VERW_EMAIL_FIRMA = Factory
+			.getVarAlphanum(LESEVW_FELDER, 54097, 60, false, null, null, null, "", true, false);
+		H_VERW_TEL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 54157, 15, false, null, null, null, "", true, false);
+		H_VERW_MOBIL_FIRMA = Factory
+			.getVarAlphanum(LESEVW_FELDER, 54172, 15, false, null, null, null, "", true, false);
+		H_VERW_KOPFNR = Factory
+			.getVarDisplayAcu(LESEVW_FELDER, 54187, 1, false, $18$, null, null, "", true, 1, 0, false, false, false);
+		// Group of 614 bytes from 54188; the next top-level item, H_VERW_TEXTE, starts at 54802 =
+		// 54188 + 614.
+		H_VERW_KOPF = Factory.getVarAlphanum(LESEVW_FELDER, 54188, 614, false, null, null, null, "", true, false);
+		H_VERW_BROBEN1 = Factory.getVarAlphanum(H_VERW_KOPF, 54188, 46, false, null, null, null, "", true, false);
+		H_VERW_BROBEN2 = Factory.getVarAlphanum(H_VERW_KOPF, 54234, 46, false, null, null, null, "", true, false);
+		H_VERW_OBENJUST = Factory.getVarAlphanum(H_VERW_KOPF, 54280, 1, false, null, null, null, "", true, false);
+		H_VERW_ABSENDEZ = Factory.getVarAlphanum(H_VERW_KOPF, 54281, 92, false, null, null, null, "", true, false);
+		// Starts at 54373 = 54188 + 46 + 46 + 1 + 92, right after H_VERW_ABSENDEZ.
+		H_VERW_FERTIG_TERMINE = Factory
+			.getVarAlphanum(H_VERW_KOPF, 54373, 89, false, null, null, null, "", true, false);
+		H_VERW_FT_TEXT = Factory
+			.getVarAlphanum(H_VERW_FERTIG_TERMINE, 54373, 6, false, null, null, null, "", true, false);
+		H_VERW_FT_MELDEN = Factory
+			.getVarAlphanum(H_VERW_FERTIG_TERMINE, 54379, 1, false, null, null, null, "", true, false);
+		H_VERW_FT_WANN = Factory
+			.getVarAlphanum(H_VERW_FERTIG_TERMINE, 54380, 1, false, null, null, null, "", true, false);
+		H_VERW_FT_AP_BED = Factory
+			.getVarAlphanum(H_VERW_FERTIG_TERMINE, 54381, 1, false, null, null, null, "", true, false);
+		// Table of five 16-byte entries, so occurrence n (1-based) begins at 54382 + 16 × (n − 1);
+		// the fifth starts at 54446 and ends at 54461.
+		H_VERW_FT_APS = Factory
+			.getVarAlphanum(H_VERW_FERTIG_TERMINE, 54382, 16, false, null, new int[] { 16 }, new int[] { 5 }, "",
+				true, false);
+		// Starts at 54462, i.e. 54373 + 89, immediately after the five H_VERW_FT_APS entries.
+		H_VERW_REIFEN_KOPF = Factory
+			.getVarAlphanum(H_VERW_KOPF, 54462, 185, false, null, null, null, "", true, false);
+		H_VERW_R_BROBEN1 = Factory
+			.getVarAlphanum(H_VERW_REIFEN_KOPF, 54462, 46, false, null, null, null, "", true, false);
+		H_VERW_R_BROBEN2 = Factory
+			.getVarAlphanum(H_VERW_REIFEN_KOPF, 54508, 46, false, null, null, null, "", true, false);
+		H_VERW_R_OBENJUST = Factory
+			.getVarAlphanum(H_VERW_REIFEN_KOPF, 54554, 1, false, null, null, null, "", true, false);
+		H_VERW_R_ABSENDEZ = Factory
+			.getVarAlphanum(H_VERW_REIFEN_KOPF, 54555, 92, false, null, null, null, "", true, false);
+		// Begins at 54647 = 54462 + 185; both of its two-digit numbers start at zero.
+		H_VERW_GEBURT_TERMINE = Factory
+			.getVarAlphanum(H_VERW_KOPF, 54647, 85, false, null, null, null, "", true, false);
+		H_VERW_GB_AP_BED = Factory
+			.getVarAlphanum(H_VERW_GEBURT_TERMINE, 54647, 1, false, null, null, null, "", true, false);
+		H_VERW_GB_AB = Factory
+			.getVarAlphanum(H_VERW_GEBURT_TERMINE, 54648, 80, false, null, null, null, "", true, false);
+		// H_VERW_GB_AB is viewed two ways: as five 16-byte entries here, and as 60 bytes below
+		// that are also split into twenty 3-byte entries.
+		H_VERW_GB_APS = Factory
+			.getVarAlphanum(H_VERW_GB_AB, 54648, 16, false, null, new int[] { 16 }, new int[] { 5 }, "", true, false);
+		// Shares its first 60 bytes with H_VERW_GB_APS, so writing either view changes the other;
+		// entry 4 of H_VERW_GB_APS spans bytes 49–64 of the area and overlaps the end of this
+		// view.
+		H_VERW_GB_BN = Factory
+			.getVarAlphanum(H_VERW_GB_AB, 54648, 60, false, null, null, null, "", true, false);
+		H_VERW_GB_BN.setAsRedefines();
+		// Twenty 3-byte entries covering exactly the 60 bytes of H_VERW_GB_BN, so entry n starts
+		// at 54648 + 3 × (n − 1).
+		H_VERW_GB_BNC = Factory
+			.getVarAlphanum(H_VERW_GB_BN, 54648, 3, false, null, new int[] { 3 }, new int[] { 20 }, "", true, false);
+		H_VERW_GB_GEBVOR = Factory
+			.getVarDisplayAcu(H_VERW_GEBURT_TERMINE, 54728, 2, false, $0$, null, null, "", true, 2, 0, false, false,
+				false);
+		H_VERW_GB_GEBNACH = Factory
+			.getVarDisplayAcu(H_VERW_GEBURT_TERMINE, 54730, 2, false, $0$, null, null, "", true, 2, 0, false, false,
+				false);
+		// The filler and the 10-byte field at 54792 close H_VERW_KOPF at 54802.
+		H_VERW_SATZ3_FILL = Factory
+			.getVarAlphanum(H_VERW_KOPF, 54732, 60, false, null, null, null, "", true, false);
+		H_VERW_SATZ3_VERSION = Factory
+			.getVarAlphanum(H_VERW_KOPF, 54792, 10, false, null, null, null, "", true, false);
+		// 799 bytes of texts: nine 80-byte fields and a 79-byte H_VERW_VERKA, 720 + 79 = 799,
+		// ending at 55601 where H_VERW_TEXTE5 starts.
+		H_VERW_TEXTE = Factory.getVarAlphanum(LESEVW_FELDER, 54802, 799, false, null, null, null, "", true, false);
+		H_VERW_ANN = Factory.getVarAlphanum(H_VERW_TEXTE, 54802, 80, false, null, null, null, "", true, false);
+		H_VERW_MONT = Factory.getVarAlphanum(H_VERW_TEXTE, 54882, 80, false, null, null, null, "", true, false);
+		H_VERW_SON1 = Factory.getVarAlphanum(H_VERW_TEXTE, 54962, 80, false, null, null, null, "", true, false);
+		H_VERW_SON2 = Factory.getVarAlphanum(H_VERW_TEXTE, 55042, 80, false, null, null, null, "", true, false);
+		H_VERW_MANG = Factory.getVarAlphanum(H_VERW_TEXTE, 55122, 80, false, null, null, null, "", true, false);
+		H_VERW_VERK = Factory.getVarAlphanum(H_VERW_TEXTE, 55202, 80, false, null, null, null, "", true, false);
+		H_VERW_ANGE = Factory.getVarAlphanum(H_VERW_TEXTE, 55282, 80, false, null, null, null, "", true, false);
+		H_VERW_LIEF = Factory.getVarAlphanum(H_VERW_TEXTE, 55362, 80, false, null, null, null, "", true, false);
+		H_VERW_LIEN = Factory.getVarAlphanum(H_VERW_TEXTE, 55442, 80, false, null, null, null, "", true, false);
+		H_VERW_VERKA = Factory.getVarAlphanum(H_VERW_TEXTE, 55522, 79, false, null, null, null, "", true, false);
+		// Two 380-byte fields, 760 bytes in all, ending at 56361.
+		H_VERW_TEXTE5 = Factory.getVarAlphanum(LESEVW_FELDER, 55601, 760, false, null, null, null, "", true, false);
+		H_VERW5_REP_BED = Factory
+			.getVarAlphanum(H_VERW_TEXTE5, 55601, 380, false, null, null, null, "", true, false);
+		H_VERW5_LIF_BED = Factory
+			.getVarAlphanum(H_VERW_TEXTE5, 55981, 380, false, null, null, null, "", true, false);
+		// 790 bytes: four 150-byte fields, one of 80, one flag byte and a 109-byte filler (600 +
+		// 80 + 1 + 109).
+		H_VERW_TEXTE6 = Factory.getVarAlphanum(LESEVW_FELDER, 56361, 790, false, null, null, null, "", true, false);
+		H_VERW_EINZ = Factory.getVarAlphanum(H_VERW_TEXTE6, 56361, 150, false, null, null, null, "", true, false);
+		H_VERW_EINZN = Factory
+			.getVarAlphanum(H_VERW_TEXTE6, 56511, 150, false, null, null, null, "", true, false);
+		H_VERW_EINZO = Factory
+			.getVarAlphanum(H_VERW_TEXTE6, 56661, 150, false, null, null, null, "", true, false);
+		H_VERW_EINZNO = Factory
+			.getVarAlphanum(H_VERW_TEXTE6, 56811, 150, false, null, null, null, "", true, false);
+		H_VERW_RABATT = Factory
+			.getVarAlphanum(H_VERW_TEXTE6, 56961, 80, false, null, null, null, "", true, false);
+		H_VERW_EINZ_FETT = Factory
+			.getVarAlphanum(H_VERW_TEXTE6, 57041, 1, false, null, null, null, "", true, false);
+		H_VERW_FILL6 = Factory.getVarAlphanum(H_VERW_TEXTE6, 57042, 109, false, null, null, null, "", true, false);
+		// 799 bytes from 57151; H_VERW_KBST reinterprets its first 666 bytes.
+		H_VERW_TEXTE7 = Factory.getVarAlphanum(LESEVW_FELDER, 57151, 799, false, null, null, null, "", true, false);
+		// Redefinition over H_VERW_TEXTE7. Its subfields are placed at fixed offsets inside those
+		// 666 bytes, with H_VERW_ANK_NOMWST ending at 57817 = 57151 + 666.
+		H_VERW_KBST = Factory.getVarAlphanum(H_VERW_TEXTE7, 57151, 666, false, null, null, null, "", true, false);
+		H_VERW_KBST.setAsRedefines();
+		H_VERW_KBST_FUSS = Factory.getVarAlphanum(H_VERW_KBST, 57151, 1, false, null, null, null, "", true, false);
+		H_VERW_KBST_DATUM = Factory.getVarAlphanum(H_VERW_KBST, 57152, 1, false, null, null, null, "", true, false);
+		// Two two-digit numbers at 57653 and 57655, laid over text bytes, so they read whatever
+		// characters are stored there.
+		H_VERW_KBST_OBEN = Factory
+			.getVarDisplayAcu(H_VERW_KBST, 57653, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		H_VERW_KBST_LINKS = Factory
+			.getVarDisplayAcu(H_VERW_KBST, 57655, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		H_VERW_KBST_KOPF = Factory.getVarAlphanum(H_VERW_KBST, 57657, 1, false, null, null, null, "", true, false);
+		H_VERW_KBST_HINT = Factory.getVarAlphanum(H_VERW_KBST, 57658, 1, false, null, null, null, "", true, false);
+		H_VERW_ANK_NOMWST = Factory
+			.getVarAlphanum(H_VERW_KBST, 57667, 150, false, null, null, null, "", true, false);
+		// An 8-digit number redefined as pieces. The first two digits are T_DAT_TT, the next two
+		// T_DAT_MM and the last four T_DAT_JJJJ, so moving a number into T_DATUM fills all three
+		// at once.
+		T_DATUM = Factory
+			.getVarDisplayAcu(wsMem, 60347, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		T_DATUMR = Factory.getVarAlphanum(T_DATUM, 60347, 8, false, null, null, null, "", true, false);
+		// Marks the alphanumeric view as a redefinition of T_DATUM's bytes rather than as separate
+		// storage.
+		T_DATUMR.setAsRedefines();
+		T_DAT_TT = Factory
+			.getVarDisplayAcu(T_DATUMR, 60347, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T_DAT_MM = Factory
+			.getVarDisplayAcu(T_DATUMR, 60349, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T_DAT_JJJJ = Factory
+			.getVarDisplayAcu(T_DATUMR, 60351, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		// Same eight digits as T_DATUM in the opposite order: four digits of J_DAT_JJJJ first,
+		// then J_DAT_MM, then J_DAT_TT.
+		J_DATUM = Factory
+			.getVarDisplayAcu(wsMem, 60365, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		J_DATUMR = Factory.getVarAlphanum(J_DATUM, 60365, 8, false, null, null, null, "", true, false);
+		J_DATUMR.setAsRedefines();
+		J_DAT_JJJJ = Factory
+			.getVarDisplayAcu(J_DATUMR, 60365, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		J_DAT_MM = Factory
+			.getVarDisplayAcu(J_DATUMR, 60369, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J_DAT_TT = Factory
+			.getVarDisplayAcu(J_DATUMR, 60371, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		// Six-digit variant split 2/2/2 into T1_DAT_TT, T1_DAT_MM and T1_DAT_JJ.
+		T1_DATUM = Factory
+			.getVarDisplayAcu(wsMem, 60381, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		T1_DATUMR = Factory.getVarAlphanum(T1_DATUM, 60381, 6, false, null, null, null, "", true, false);
+		T1_DATUMR.setAsRedefines();
+		T1_DAT_TT = Factory
+			.getVarDisplayAcu(T1_DATUMR, 60381, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T1_DAT_MM = Factory
+			.getVarDisplayAcu(T1_DATUMR, 60383, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T1_DAT_JJ = Factory
+			.getVarDisplayAcu(T1_DATUMR, 60385, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		// Six-digit variant in the reverse order: J1_DAT_JJ, J1_DAT_MM, J1_DAT_TT.
+		J1_DATUM = Factory
+			.getVarDisplayAcu(wsMem, 60395, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		J1_DATUMR = Factory.getVarAlphanum(J1_DATUM, 60395, 6, false, null, null, null, "", true, false);
+		J1_DATUMR.setAsRedefines();
+		J1_DAT_JJ = Factory
+			.getVarDisplayAcu(J1_DATUMR, 60395, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J1_DAT_MM = Factory
+			.getVarDisplayAcu(J1_DATUMR, 60397, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J1_DAT_TT = Factory
+			.getVarDisplayAcu(J1_DATUMR, 60399, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		// MJ_DATUM and JM_DATUM both hold six digits as a 2+4 split, MJ_DAT_MM before MJ_DAT_JJJJ
+		// and JM_DAT_JJJJ before JM_DAT_MM respectively.
+		MJ_DATUM = Factory
+			.getVarDisplayAcu(wsMem, 60401, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		MJ_DATUMR = Factory.getVarAlphanum(MJ_DATUM, 60401, 6, false, null, null, null, "", true, false);
+		MJ_DATUMR.setAsRedefines();
+		MJ_DAT_MM = Factory
+			.getVarDisplayAcu(MJ_DATUMR, 60401, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ_DAT_JJJJ = Factory
+			.getVarDisplayAcu(MJ_DATUMR, 60403, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		JM_DATUM = Factory
+			.getVarDisplayAcu(wsMem, 60414, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		JM_DATUMR = Factory.getVarAlphanum(JM_DATUM, 60414, 6, false, null, null, null, "", true, false);
+		JM_DATUMR.setAsRedefines();
+		JM_DAT_JJJJ = Factory
+			.getVarDisplayAcu(JM_DATUMR, 60414, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		JM_DAT_MM = Factory
+			.getVarDisplayAcu(JM_DATUMR, 60418, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		// Four-digit forms: MJ1 splits into MM then JJ, JM1 into JJ then MM.
+		MJ1_DATUM = Factory
+			.getVarDisplayAcu(wsMem, 60420, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+		MJ1_DATUMR = Factory.getVarAlphanum(MJ1_DATUM, 60420, 4, false, null, null, null, "", true, false);
+		MJ1_DATUMR.setAsRedefines();
+		MJ1_DAT_MM = Factory
+			.getVarDisplayAcu(MJ1_DATUMR, 60420, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ1_DAT_JJ = Factory
+			.getVarDisplayAcu(MJ1_DATUMR, 60422, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		JM1_DATUM = Factory
+			.getVarDisplayAcu(wsMem, 60429, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+		JM1_DATUMR = Factory.getVarAlphanum(JM1_DATUM, 60429, 4, false, null, null, null, "", true, false);
+		JM1_DATUMR.setAsRedefines();
+		JM1_DAT_JJ = Factory
+			.getVarDisplayAcu(JM1_DATUMR, 60429, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		JM1_DAT_MM = Factory
+			.getVarDisplayAcu(JM1_DATUMR, 60431, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		// DATRECH_ fields are single items directly in wsMem, at consecutive offsets 60499 to
+		// 60510.
+		DATRECH_PM = Factory.getVarAlphanumPrv(wsMem, 60499, 1, false, null, null, null, "", true, false);
+		DATRECH_ANZ = Factory
+			.getVarDisplayAcu(wsMem, 60500, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+		DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem, 60505, 1, false, null, null, null, "", true, false);
+		DATRECH_MONATE = Factory
+			.getVarDisplayAcu(wsMem, 60506, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		DATRECH_H_TAGE = Factory
+			.getVarDisplayAcu(wsMem, 60508, 3, false, $350$, null, null, "", true, 3, 0, false, false, false);
+		// 1208-byte group: three two-digit counters (6 bytes), two one-byte flags and 1200 bytes
+		// of lines.
+		_001MEL_FELDER = Factory.getVarAlphanum(wsMem, 60621, 1208, false, null, null, null, "", true, false);
+		_001MEL_IX = Factory
+			.getVarDisplayAcu(_001MEL_FELDER, 60621, 2, false, $350$, null, null, "", true, 2, 0, false, false, false);
+		_001MEL_ANZ = Factory
+			.getVarDisplayAcu(_001MEL_FELDER, 60623, 2, false, $350$, null, null, "", true, 2, 0, false, false, false);
+		_001MEL_ANZ_LEN = Factory
+			.getVarDisplayAcu(_001MEL_FELDER, 60625, 2, false, $350$, null, null, "", true, 2, 0, false, false,
+				false);
+		_001MEL_ICO = Factory.getVarAlphanum(_001MEL_FELDER, 60627, 1, false, $38$, null, null, "", true, false);
+		_001MEL_ABB = Factory.getVarAlphanum(_001MEL_FELDER, 60628, 1, false, $38$, null, null, "", true, false);
+		_001MEL_ZEILEN = Factory
+			.getVarAlphanum(_001MEL_FELDER, 60629, 1200, false, null, null, null, "", true, false);
+		// Fifteen 80-byte lines fill _001MEL_ZEILEN exactly (15 × 80 = 1200).
+		_001MEL_ZEILE = Factory
+			.getVarAlphanum(_001MEL_ZEILEN, 60629, 80, false, $38$, new int[] { 80 }, new int[] { 15 }, "", true,
+				false);
+		// Redefinition of the whole 1200-byte line area, used only as the parent of
+		// _001MEL_ZEILEN2.
+		_001MEL_ZEILEN_RED = Factory
+			.getVarAlphanum(_001MEL_ZEILEN, 60629, 1200, false, null, null, null, "", true, false);
+		_001MEL_ZEILEN_RED.setAsRedefines();
+		// Starts 80 bytes in, at 60709, and covers the remaining 1120 bytes = 14 lines.
+		_001MEL_ZEILEN2 = Factory
+			.getVarAlphanum(_001MEL_ZEILEN_RED, 60709, 1120, false, null, null, null, "", true, false);
+		// Fourteen 80-byte entries, so entry n here is the same storage as _001MEL_ZEILE entry n +
+		// 1.
+		_001MEL_ZEILE2_14 = Factory
+			.getVarAlphanum(_001MEL_ZEILEN2, 60709, 80, false, null, new int[] { 80 }, new int[] { 14 }, "", true,
+				false);
+		// Each CJSON_*_STR field is an (n−1)-byte constant followed by the one-byte constant
+		// $345$, so a total length of n. For example, CJSON_BODY_STR is 4 + 1 = 5 bytes.
+		CJSON_BODY_STR = Factory.getVarAlphanum(wsMem, 63129, 5, false, null, null, null, "", true, false);
+		FILLER$53 = Factory.getVarAlphanum(CJSON_BODY_STR, 63129, 4, false, $617$, null, null, null, true, false);
+		FILLER$54 = Factory.getVarAlphanum(CJSON_BODY_STR, 63133, 1, false, $345$, null, null, null, true, false);
+		CJSON_HEADER_STR = Factory.getVarAlphanum(wsMem, 63134, 7, false, null, null, null, "", true, false);
+		FILLER$55 = Factory.getVarAlphanum(CJSON_HEADER_STR, 63134, 6, false, $618$, null, null, null, true, false);
+		FILLER$56 = Factory.getVarAlphanum(CJSON_HEADER_STR, 63140, 1, false, $345$, null, null, null, true, false);
+		CJSON_ROUTING_STR = Factory.getVarAlphanum(wsMem, 63141, 8, false, null, null, null, "", true, false);
+		FILLER$57 = Factory.getVarAlphanum(CJSON_ROUTING_STR, 63141, 7, false, $619$, null, null, null, true, false);
+		FILLER$58 = Factory.getVarAlphanum(CJSON_ROUTING_STR, 63148, 1, false, $345$, null, null, null, true, false);
+		CJSON_TARGET_STR = Factory.getVarAlphanum(wsMem, 63149, 7, false, null, null, null, "", true, false);
+		FILLER$59 = Factory.getVarAlphanum(CJSON_TARGET_STR, 63149, 6, false, $620$, null, null, null, true, false);
+		FILLER$60 = Factory.getVarAlphanum(CJSON_TARGET_STR, 63155, 1, false, $345$, null, null, null, true, false);
+		CJSON_METHOD_STR = Factory.getVarAlphanum(wsMem, 63156, 7, false, null, null, null, "", true, false);
+		FILLER$61 = Factory.getVarAlphanum(CJSON_METHOD_STR, 63156, 6, false, $621$, null, null, null, true, false);
+		FILLER$62 = Factory.getVarAlphanum(CJSON_METHOD_STR, 63162, 1, false, $345$, null, null, null, true, false);
+		CJSON_PARAMS_STR = Factory.getVarAlphanum(wsMem, 63163, 7, false, null, null, null, "", true, false);
+		FILLER$63 = Factory.getVarAlphanum(CJSON_PARAMS_STR, 63163, 6, false, $622$, null, null, null, true, false);
+		FILLER$64 = Factory.getVarAlphanum(CJSON_PARAMS_STR, 63169, 1, false, $345$, null, null, null, true, false);
+		CJSON_TYPE_STR = Factory.getVarAlphanum(wsMem, 63170, 5, false, null, null, null, "", true, false);
+		FILLER$65 = Factory.getVarAlphanum(CJSON_TYPE_STR, 63170, 4, false, $623$, null, null, null, true, false);
+		FILLER$66 = Factory.getVarAlphanum(CJSON_TYPE_STR, 63174, 1, false, $345$, null, null, null, true, false);
+		CJSON_RESPONSE_STR = Factory.getVarAlphanum(wsMem, 63175, 9, false, null, null, null, "", true, false);
+		FILLER$67 = Factory.getVarAlphanum(CJSON_RESPONSE_STR, 63175, 8, false, $624$, null, null, null, true, false);
+		FILLER$68 = Factory.getVarAlphanum(CJSON_RESPONSE_STR, 63183, 1, false, $345$, null, null, null, true, false);
+		CJSON_MESSAGE_STR = Factory.getVarAlphanum(wsMem, 63198, 8, false, null, null, null, "", true, false);
+		FILLER$69 = Factory.getVarAlphanum(CJSON_MESSAGE_STR, 63198, 7, false, $627$, null, null, null, true, false);
+		FILLER$70 = Factory.getVarAlphanum(CJSON_MESSAGE_STR, 63205, 1, false, $345$, null, null, null, true, false);
+		CJSON_ERROR_STR = Factory.getVarAlphanum(wsMem, 63206, 6, false, null, null, null, "", true, false);
+		FILLER$71 = Factory.getVarAlphanum(CJSON_ERROR_STR, 63206, 5, false, $628$, null, null, null, true, false);
+		FILLER$72 = Factory.getVarAlphanum(CJSON_ERROR_STR, 63211, 1, false, $345$, null, null, null, true, false);
+		CJSON_ERRORCODE_STR = Factory.getVarAlphanum(wsMem, 63218, 10, false, null, null, null, "", true, false);
+		FILLER$73 = Factory.getVarAlphanum(CJSON_ERRORCODE_STR, 63218, 9, false, $630$, null, null, null, true, false);
+		FILLER$74 = Factory.getVarAlphanum(CJSON_ERRORCODE_STR, 63227, 1, false, $345$, null, null, null, true, false);
+		CJSON_CODE_STR = Factory.getVarAlphanum(wsMem, 63228, 5, false, null, null, null, "", true, false);
+		FILLER$75 = Factory.getVarAlphanum(CJSON_CODE_STR, 63228, 4, false, $631$, null, null, null, true, false);
+		FILLER$76 = Factory.getVarAlphanum(CJSON_CODE_STR, 63232, 1, false, $345$, null, null, null, true, false);
+		CJSON_FIND_STATUS = Factory
+			.getVarCompN(wsMem, 63233, 4, false, $0$, null, null, "", true, 10, 0, true, false, false);
+		// 25083 bytes from 63237, ending at 88320 where CJSON_GENREQ_SUPPORT begins; clearing this
+		// group resets all the CJSON_ work fields at once.
+		CJSON_FELDER = Factory.getVarAlphanum(wsMem, 63237, 25083, false, null, null, null, "", true, false);
+		CJSON_STATUS = Factory
+			.getVarCompN(CJSON_FELDER, 63237, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+		CJSON_PARAMS_DA = Factory.getVarAlphanum(CJSON_FELDER, 63245, 1, false, $200$, null, null, "", true, false);
+		CJSON_LOKAL = Factory.getVarAlphanum(CJSON_FELDER, 63246, 1, false, $191$, null, null, "", true, false);
+		// CJSON_KEY (40 bytes) and CJSON_FELD (255 bytes) are each followed by a one-byte $345$
+		// filler, the same trailing constant the CJSON_*_STR items use.
+		CJSON_KEY = Factory.getVarAlphanum(CJSON_FELDER, 63247, 40, false, $38$, null, null, "", true, false);
+		FILLER$77 = Factory.getVarAlphanum(CJSON_FELDER, 63287, 1, false, $345$, null, null, null, true, false);
+		CJSON_FELD = Factory.getVarAlphanum(CJSON_FELDER, 63288, 255, false, $38$, null, null, "", true, false);
+		FILLER$78 = Factory.getVarAlphanum(CJSON_FELDER, 63543, 1, false, $345$, null, null, null, true, false);
+		CJSON_INTEGER = Factory
+			.getVarCompN(CJSON_FELDER, 63544, 4, false, $0$, null, null, "", true, 10, 0, true, false, false);
+		CJSON_INTEGER2 = Factory
+			.getVarCompN(CJSON_FELDER, 63548, 4, false, $0$, null, null, "", true, 10, 0, true, false, false);
+		CJSON_ARRAY_ANZ = Factory
+			.getVarCompN(CJSON_FELDER, 63552, 4, false, $0$, null, null, "", true, 10, 0, true, false, false);
+		CJSON_ARRAY_INDEX = Factory
+			.getVarCompN(CJSON_FELDER, 63556, 4, false, $0$, null, null, "", true, 10, 0, true, false, false);
+		CJSON_H_FELD_20 = Factory.getVarAlphanum(CJSON_FELDER, 63560, 20, false, $38$, null, null, "", true, false);
+		// Eight-byte double inside the group, after the 20-byte CJSON_H_FELD_20 at 63560.
+		CJSON_DOUBLE = Factory
+			.getVarDouble(CJSON_FELDER, 63580, 8, false, $350$, null, null, "", true, 22, 0, true, false, false);
+		CJSON_HILFSFELD = Factory.getVarAlphanum(CJSON_FELDER, 63588, 1000, false, $38$, null, null, "", true, false);
+		// Three large text buffers: 10000 bytes at 64588, 10000 at 74588 and 2000 at 84588, which
+		// bring the offset to 86588.
+		CJSON_RESP_STRING = Factory
+			.getVarAlphanum(CJSON_FELDER, 64588, 10000, false, null, null, null, "", true, false);
+		CJSON_ERR_STRING = Factory
+			.getVarAlphanum(CJSON_FELDER, 74588, 10000, false, null, null, null, "", true, false);
+		CJSON_MES_STRING = Factory.getVarAlphanum(CJSON_FELDER, 84588, 2000, false, null, null, null, "", true, false);
+		CJSON_TARGET = Factory.getVarAlphanum(CJSON_FELDER, 86588, 200, false, $38$, null, null, "", true, false);
+		CJSON_METHODE = Factory.getVarAlphanum(CJSON_FELDER, 86788, 200, false, $38$, null, null, "", true, false);
+		// First of 23 eight-byte native binary items from 86988 to 87171. Each starts 8 bytes
+		// after the previous one, ending with CJSON_GET_PT1 at 87164.
+		CJSON_ARRAY = Factory
+			.getVarNativeBinary(CJSON_FELDER, 86988, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_ARRAY2 = Factory
+			.getVarNativeBinary(CJSON_FELDER, 86996, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_FILE1 = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87004, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_FILE2 = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87012, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_REQUEST = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87020, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_ANTWORT = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87028, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_RESPONSE = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87036, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_HEADER = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87044, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_ROUTING = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87052, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_ERROR = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87060, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_BODY = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87068, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_TYPE = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87076, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_PARAMS1 = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87084, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_PARAMS = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87092, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_RESULT = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87100, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_OBJECTLEVEL1 = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87108, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_OBJECTLEVEL2 = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87116, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_OBJECTLEVEL3 = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87124, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_OBJECTLEVEL4 = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87132, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_OBJECTLEVEL = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87140, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_RC = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87148, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_GET_PT = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87156, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		CJSON_GET_PT1 = Factory
+			.getVarNativeBinary(CJSON_FELDER, 87164, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		// Text fields of 100 and 1000 bytes placed right after the last binary item (87164 + 8 =
+		// 87172).
+		CJSON_GET_STR_WAS = Factory.getVarAlphanum(CJSON_FELDER, 87172, 100, false, $38$, null, null, "", true, false);
+		CJSON_GET_STR_INH = Factory
+			.getVarAlphanum(CJSON_FELDER, 87272, 1000, false, $38$, null, null, "", true, false);
+		// 17 digits with 2 decimals in display form, as ASCI_H_WERT and ASCI_CSV_NFELD use.
+		CJSON_GET_9_INH = Factory
+			.getVarDisplayAcu(CJSON_FELDER, 88272, 17, false, $350$, null, null, "", true, 17, 2, true, false, false);
+		CJSON_GET_X_DA = Factory.getVarAlphanum(CJSON_FELDER, 88289, 1, false, null, null, null, "", true, false);
+		// Three-digit display counters at 88290, 88293 and 88296, followed by CJSON_ANZNACH at
+		// 88299.
+		CJSON_IX = Factory
+			.getVarDisplayAcu(CJSON_FELDER, 88290, 3, false, $350$, null, null, "", true, 3, 0, false, false, false);
+		CJSON_H_IX = Factory
+			.getVarDisplayAcu(CJSON_FELDER, 88293, 3, false, $350$, null, null, "", true, 3, 0, false, false, false);
+		CJSON_IX1 = Factory
+			.getVarDisplayAcu(CJSON_FELDER, 88296, 3, false, $350$, null, null, "", true, 3, 0, false, false, false);
+		CJSON_ANZNACH = Factory
+			.getVarDisplayAcu(CJSON_FELDER, 88299, 3, false, $0$, null, null, "", true, 3, 0, false, false, false);
+		CJSON_H_VORZ = Factory.getVarAlphanum(CJSON_FELDER, 88302, 1, false, $191$, null, null, "", true, false);
+		CJSON_H_PKT = Factory.getVarAlphanum(CJSON_FELDER, 88303, 1, false, $191$, null, null, "", true, false);
+		// Four-byte binary fields up to 88319, the last byte of CJSON_FELDER.
+		CJSON_BOOL = Factory
+			.getVarCompN(CJSON_FELDER, 88304, 4, false, $0$, null, null, "", true, 10, 0, false, false, false);
+		CJSON_GETBOOL = Factory
+			.getVarCompN(CJSON_FELDER, 88308, 4, false, $0$, null, null, "", true, 10, 0, false, false, false);
+		CJSON_LAENGE = Factory
+			.getVarCompN(CJSON_FELDER, 88312, 4, false, $350$, null, null, "", true, 10, 0, true, false, false);
+		CJSON_DECS = Factory
+			.getVarCompN(CJSON_FELDER, 88316, 4, false, $350$, null, null, "", true, 10, 0, false, false, false);
+		// Single bytes outside CJSON_FELDER, so clearing that group does not reset them.
+		CJSON_GENREQ_SUPPORT = Factory
+			.getVarAlphanumPrv(wsMem, 88320, 1, false, $200$, null, null, "", true, false);
+		CJSON_GENREQ_FEHLER = Factory
+			.getVarAlphanumPrv(wsMem, 88321, 1, false, $191$, null, null, "", true, false);
+		// 10000-byte text at 88322, directly in wsMem.
+		CJSON_GENREQ_RESULT = Factory
+			.getVarAlphanum(wsMem, 88322, 10000, false, null, null, null, "", true, false);
+		// 10-byte name made of a 7-byte constant and the 3-byte FEHL_NF, which has its own initial
+		// constant.
+		FEHL_NAME = Factory.getVarAlphanum(wsMem, 98356, 10, false, null, null, null, "", true, false);
+		FILLER$79 = Factory.getVarAlphanum(FEHL_NAME, 98356, 7, false, $635$, null, null, null, true, false);
+		FEHL_NF = Factory.getVarAlphanum(FEHL_NAME, 98363, 3, false, $636$, null, null, "", true, false);
+		// 14-byte name: 7-byte constant, one display digit CPSY_NF, 6-byte constant. Storing 3 in
+		// CPSY_NF puts the character 3 at position 8 and leaves the rest unchanged.
+		CPSY_NAME = Factory.getVarAlphanum(wsMem, 98367, 14, false, null, null, null, "", true, false);
+		FILLER$80 = Factory.getVarAlphanum(CPSY_NAME, 98367, 7, false, $637$, null, null, null, true, false);
+		CPSY_NF = Factory
+			.getVarDisplayAcu(CPSY_NAME, 98374, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		FILLER$81 = Factory.getVarAlphanum(CPSY_NAME, 98375, 6, false, $638$, null, null, null, true, false);
+		// One-digit display item, followed by the 100-byte VERW_NAME at 98551.
+		OP_VERW = Factory
+			.getVarDisplayAcu(wsMem, 98550, 1, false, $350$, null, null, "", true, 1, 0, false, false, false);
+		VERW_NAME = Factory.getVarAlphanumPrv(wsMem, 98551, 100, false, null, null, null, "", true, false);
+		// 12-byte name with the same build: 5-byte constant, one digit VERW_NF at 98656, then a
+		// 6-byte constant.
+		VERW_FILE_NAME = Factory.getVarAlphanum(wsMem, 98651, 12, false, null, null, null, "", true, false);
+		FILLER$82 = Factory
+			.getVarAlphanum(VERW_FILE_NAME, 98651, 5, false, $639$, null, null, null, true, false);
+		VERW_NF = Factory
+			.getVarDisplayAcu(VERW_FILE_NAME, 98656, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		FILLER$83 = Factory.getVarAlphanum(VERW_FILE_NAME, 98657, 6, false, $633$, null, null, null, true, false);
+		VERW_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 98663, 10, false, null, null, null, "", true, false);
+		// Eight-byte binary field holding up to 18 digits, after the 10-byte VERW_DATEI_HANDLE.
+		VERW_OPEN_MODUS = Factory
+			.getVarCompN(wsMem, 98673, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+		// Three 40-byte text fields back to back from 98681, then an 80-byte VERW_H_STRING and a
+		// 200-byte VERW_ANSCHRIFT.
+		VERW_FNAME_1 = Factory.getVarAlphanum(wsMem, 98681, 40, false, null, null, null, "", true, false);
+		VERW_FNAME_2 = Factory.getVarAlphanum(wsMem, 98721, 40, false, null, null, null, "", true, false);
+		VERW_FNAME_3 = Factory.getVarAlphanum(wsMem, 98761, 40, false, null, null, null, "", true, false);
+		VERW_H_STRING = Factory.getVarAlphanum(wsMem, 98801, 80, false, null, null, null, "", true, false);
+		VERW_ANSCHRIFT = Factory.getVarAlphanumPrv(wsMem, 98881, 200, false, null, null, null, "", true, false);
+		H_VERW_NR = Factory
+			.getVarDisplayAcu(wsMem, 99150, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		H_VERW_LESMERK = Factory
+			.getVarDisplayAcu(wsMem, 99151, 1, false, $350$, null, null, "", true, 1, 0, false, false, false);
+		// 1102 bytes: a two-digit count followed by 25 entries of 44 bytes each (2 + 25 × 44 =
+		// 1102).
+		H_VERW_ALTE_MWST_SATZ = Factory.getVarAlphanum(wsMem, 99152, 1102, false, null, null, null, "", true, false);
+		H_VERW_ANZ_ALTE_MWST = Factory
+			.getVarDisplayAcu(H_VERW_ALTE_MWST_SATZ, 99152, 2, false, $0$, null, null, "", true, 2, 0, false, false,
+				false);
+		// Entry n starts at 99154 + 44 × (n − 1); its first 30 bytes are H_VERW_AMWSTA, then an
+		// 8-digit number and 6 filler bytes.
+		H_VERW_ALTE_MWST = Factory
+			.getVarAlphanum(H_VERW_ALTE_MWST_SATZ, 99154, 44, false, null, new int[] { 44 }, new int[] { 25 }, "", true,
+				false);
+		H_VERW_AMWSTA = Factory
+			.getVarAlphanum(H_VERW_ALTE_MWST, 99154, 30, false, null, new int[] { 44 }, new int[] { 25 }, "", true,
+				false);
+		// Two-level table: inside each of the 25 outer entries, five 6-byte entries fill the 30
+		// bytes of H_VERW_AMWSTA. Element (i, j) therefore starts at 99154 + 44 × (i − 1) + 6 × (j
+		// − 1).
+		H_VERW_AMWST = Factory
+			.getVarAlphanum(H_VERW_AMWSTA, 99154, 6, false, null, new int[] { 44, 6 }, new int[] { 25, 5 }, "", true,
+				false);
+		// Each inner entry has a two-digit number and a four-digit number with 2 decimals, 2 + 4 =
+		// 6 bytes.
+		H_VERW_AMWST_SCHL = Factory
+			.getVarDisplayAcu(H_VERW_AMWST, 99154, 2, false, $0$, new int[] { 44, 6 }, new int[] { 25, 5 }, "", true, 2,
+				0, false, false, false);
+		H_VERW_AMWST_PROZ = Factory
+			.getVarDisplayAcu(H_VERW_AMWST, 99156, 4, false, $0$, new int[] { 44, 6 }, new int[] { 25, 5 }, "", true, 4,
+				2, false, false, false);
+		// Sits at 99184 = 99154 + 30, after the five inner entries of the same outer entry.
+		H_VERW_AMWST_DATUM = Factory
+			.getVarDisplayAcu(H_VERW_ALTE_MWST, 99184, 8, false, $0$, new int[] { 44 }, new int[] { 25 }, "", true, 8,
+				0, false, false, false);
+		H_VERW_AMWST_FILLER = Factory
+			.getVarAlphanum(H_VERW_ALTE_MWST, 99192, 6, false, null, new int[] { 44 }, new int[] { 25 }, "", true,
+				false);
+		// Each OP_ item is a one-digit display field next to the name it belongs to, such as
+		// PPMO_NAME, PPVE_NAME or PPGB_NAME, all given constant initial values.
+		OP_PPMO = Factory
+			.getVarDisplayAcu(wsMem, 100254, 1, false, $350$, null, null, "", true, 1, 0, false, false, false);
+		PPMO_NAME = Factory.getVarAlphanumPrv(wsMem, 100255, 8, false, $640$, null, null, "", true, false);
+		PPMO_IX1 = Factory
+			.getVarDisplayAcu(wsMem, 100263, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PPMO_IX2 = Factory
+			.getVarDisplayAcu(wsMem, 100265, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		OP_PPVE = Factory
+			.getVarDisplayAcu(wsMem, 100267, 1, false, $350$, null, null, "", true, 1, 0, false, false, false);
+		PPVE_NAME = Factory.getVarAlphanumPrv(wsMem, 100268, 8, false, $641$, null, null, "", true, false);
+		PPVE_IX = Factory
+			.getVarDisplayAcu(wsMem, 100276, 3, false, $350$, null, null, "", true, 3, 0, false, false, false);
+		PPVE_TEIS_GEM = Factory.getVarAlphanumPrv(wsMem, 100279, 1, false, $191$, null, null, "", true, false);
+		// Four one-digit display fields in consecutive bytes 100280 to 100283.
+		PPVE_FIRMA_ADRE = Factory
+			.getVarDisplayAcu(wsMem, 100280, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PPVE_FIRMA_KFZS = Factory
+			.getVarDisplayAcu(wsMem, 100281, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PPVE_FIRMA_TEIS = Factory
+			.getVarDisplayAcu(wsMem, 100282, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PPVE_FIRMA_TABS = Factory
+			.getVarDisplayAcu(wsMem, 100283, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		OP_PPGB = Factory
+			.getVarDisplayAcu(wsMem, 100284, 1, false, $350$, null, null, "", true, 1, 0, false, false, false);
+		PPGB_NAME = Factory.getVarAlphanumPrv(wsMem, 100285, 12, false, $642$, null, null, "", true, false);
+		// 10 bytes: a 7-byte constant and the 3-byte PPAB_ANW. PPUP_ANW below starts from the same
+		// constant $644$.
+		PPAB_NAME = Factory.getVarAlphanum(wsMem, 100298, 10, false, null, null, null, "", true, false);
+		FILLER$84 = Factory.getVarAlphanum(PPAB_NAME, 100298, 7, false, $643$, null, null, null, true, false);
+		PPAB_ANW = Factory.getVarAlphanum(PPAB_NAME, 100305, 3, false, $644$, null, null, "", true, false);
+		// 12 bytes: 5-byte constant, the 3-byte PPUP_ANW, and a 4-byte constant.
+		PPUP_NAME = Factory.getVarAlphanum(wsMem, 100309, 12, false, null, null, null, "", true, false);
+		FILLER$85 = Factory.getVarAlphanum(PPUP_NAME, 100309, 5, false, $645$, null, null, null, true, false);
+		PPUP_ANW = Factory.getVarAlphanum(PPUP_NAME, 100314, 3, false, $644$, null, null, "", true, false);
+		FILLER$86 = Factory.getVarAlphanum(PPUP_NAME, 100317, 4, false, $646$, null, null, null, true, false);
+		OP_ASCI = Factory
+			.getVarDisplayAcu(wsMem, 100321, 1, false, $350$, null, null, "", true, 1, 0, false, false, false);
+		ASCI_NAME = Factory.getVarAlphanumPrv(wsMem, 100322, 200, false, $38$, null, null, "", true, false);
+		ASCI_LENIN = Factory
+			.getVarDisplayAcu(wsMem, 100622, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+		// 62 bytes: a 12-byte name part (3-digit ASCI_FIRM, 5-byte ASCI_DATEI, 4-byte ASCI_PRAEF)
+		// followed by a 50-byte filler.
+		ASCI_DATEI_NAME = Factory.getVarAlphanum(wsMem, 100633, 62, false, null, null, null, "", true, false);
+		ASCI_DATEI_NAM = Factory
+			.getVarAlphanum(ASCI_DATEI_NAME, 100633, 12, false, null, null, null, "", true, false);
+		// Three-digit number at the start of the name, so its digits appear as the first three
+		// characters of ASCI_DATEI_NAME.
+		ASCI_FIRM = Factory
+			.getVarDisplayAcu(ASCI_DATEI_NAM, 100633, 3, false, $350$, null, null, "", true, 3, 0, false, false, false);
+		ASCI_DATEI = Factory.getVarAlphanum(ASCI_DATEI_NAM, 100636, 5, false, $647$, null, null, "", true, false);
+		ASCI_PRAEF = Factory.getVarAlphanum(ASCI_DATEI_NAM, 100641, 4, false, $648$, null, null, "", true, false);
+		ASCI_DATN_FILLER = Factory
+			.getVarAlphanum(ASCI_DATEI_NAME, 100645, 50, false, $38$, null, null, "", true, false);
+		ASCI_IX = Factory
+			.getVarDisplayAcu(wsMem, 100795, 5, false, $350$, null, null, "", true, 5, 0, false, false, false);
+		ASCI_MERK = Factory
+			.getVarDisplayAcu(wsMem, 100800, 1, false, $350$, null, null, "", true, 1, 0, false, false, false);
+		ASCI_NRA = Factory.getVarAlphanum(wsMem, 100801, 15, false, null, null, null, "", true, false);
+		// Edited numeric view over the 15-byte ASCI_NRA: leading zeros become spaces and the last
+		// digit always prints, so 0 is shown as fourteen spaces then 0.
+		ASCI_NR = Factory
+			.getVarNumEdit(ASCI_NRA, 100801, 15, false, $0$, null, null, "", true, "Z(14)9", false, '$');
+		ASCI_NRKA = Factory.getVarAlphanum(wsMem, 100816, 18, false, null, null, null, "", true, false);
+		// Edited view of 18 characters: fifteen digit positions, a separator, then two more
+		// digits.
+		ASCI_NRK = Factory
+			.getVarNumEdit(ASCI_NRKA, 100816, 18, false, $0$, null, null, "", true, "Z(14)9,99", false, '$');
+		ASCI_NRKPA = Factory.getVarAlphanum(wsMem, 100834, 22, false, null, null, null, "", true, false);
+		// Edited view of 22 characters with separators between digit groups; only the last three
+		// positions before the separator always print a digit.
+		ASCI_NRKP = Factory
+			.getVarNumEdit(ASCI_NRKPA, 100834, 22, false, $0$, null, null, "", true, "ZZZ.ZZZ.ZZZ.ZZZ.ZZ9,99",
+				false, '$');
+		ASCI_POSNR = Factory
+			.getVarDisplayAcu(wsMem, 100873, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		ASCI_LENNR = Factory
+			.getVarDisplayAcu(wsMem, 100875, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		ASCI_TRENNZ = Factory.getVarAlphanumPrv(wsMem, 100877, 1, false, $649$, null, null, "", true, false);
+		ASCI_ANSI = Factory.getVarAlphanumPrv(wsMem, 100879, 1, false, $200$, null, null, "", true, false);
+		// 501 bytes: ASCI_TEXHK as the first byte with its own constant, then 500 bytes of
+		// ASCI_TEX.
+		ASCI_TEXT = Factory.getVarAlphanum(wsMem, 100880, 501, false, null, null, null, "", true, false);
+		ASCI_TEXHK = Factory.getVarAlphanum(ASCI_TEXT, 100880, 1, false, $650$, null, null, "", true, false);
+		ASCI_TEX = Factory.getVarAlphanum(ASCI_TEXT, 100881, 500, false, $38$, null, null, "", true, false);
+		// Packed with 3 digits, which needs 2 bytes (3 digits plus sign make 4 nibbles).
+		ASCI_TIX = Factory
+			.getVarPackedAcu(wsMem, 101381, 2, false, $350$, null, null, "", true, 3, 0, false, false, false);
+		ASCI_CSV_FUER_MARTIN = Factory
+			.getVarAlphanumPrv(wsMem, 101383, 1, false, $191$, null, null, "", true, false);
+		// Two 3100-byte work areas in a row, at 101384 and 104484.
+		ASCI_H_FELD = Factory.getVarAlphanumPrv(wsMem, 101384, 3100, false, null, null, null, "", true, false);
+		ASCI_H_FELD1 = Factory.getVarAlphanum(wsMem, 104484, 3100, false, null, null, null, "", true, false);
+		// Four-digit counters from 235606, just before the large ASCI_CSV table; ASCI_MAX_CSV
+		// starts from its own constant.
+		ASCI_IX_CSV = Factory
+			.getVarDisplayAcu(wsMem, 235606, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+		ASCI_MAX_CSV = Factory
+			.getVarDisplayAcu(wsMem, 235610, 4, false, $17$, null, null, "", true, 4, 0, false, false, false);
+		ASCI_ANZ_CSV = Factory
+			.getVarDisplayAcu(wsMem, 235614, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+		ASCI_CSV_IX0 = Factory
+			.getVarDisplayAcu(wsMem, 235618, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		ASCI_CSV_IX1 = Factory
+			.getVarDisplayAcu(wsMem, 235624, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		ASCI_CSV_KOMMA_DA = Factory.getVarAlphanumPrv(wsMem, 235630, 1, false, null, null, null, "", true, false);
+		ASCI_H_VORZ = Factory.getVarAlphanumPrv(wsMem, 235631, 1, false, null, null, null, "", true, false);
+		ASCI_HK_DA = Factory
+			.getVarDisplayAcu(wsMem, 235632, 1, false, $350$, null, null, "", true, 1, 0, false, false, false);
+		ASCI_H_MINUS = Factory.getVarAlphanumPrv(wsMem, 235633, 1, false, null, null, null, "", true, false);
+		ASCI_H_STR = Factory.getVarAlphanum(wsMem, 235634, 20, false, null, null, null, "", true, false);
+		// Signed display number with 17 digits and 2 decimals, 17 bytes at 235654.
+		ASCI_H_WERT = Factory
+			.getVarDisplayAcu(wsMem, 235654, 17, false, $0$, null, null, "", true, 17, 2, true, false, false);
+		ASCI_CSV_KEIN_SCHLUSS = Factory
+			.getVarAlphanumPrv(wsMem, 235671, 1, false, $191$, null, null, "", true, false);
+		// 909900 bytes holding several parallel tables of 300 entries: 300 × 3010 text, then 300 ×
+		// 17, 300 × 1, 300 × 4 and 300 × 1 bytes. That gives 903000 + 5100 + 300 + 1200 + 300 =
+		// 909900.
+		ASCI_CSV = Factory.getVarAlphanum(wsMem, 235672, 909900, false, null, null, null, "", true, false);
+		ASCI_CSV_FELD_ALFA = Factory
+			.getVarAlphanum(ASCI_CSV, 235672, 903000, false, null, null, null, "", true, false);
+		// 300 fields of 3010 bytes; field n starts at 235672 + 3010 × (n − 1).
+		ASCI_CSV_FELD = Factory
+			.getVarAlphanum(ASCI_CSV_FELD_ALFA, 235672, 3010, false, null, new int[] { 3010 }, new int[] { 300 }, "",
+				true, false);
+		// The numeric table begins at 1138672 = 235672 + 903000, right after the last text field.
+		ASCI_CSV_NF = Factory
+			.getVarAlphanum(ASCI_CSV, 1138672, 17, false, null, new int[] { 17 }, new int[] { 300 }, "", true, false);
+		// Entry n is 17 digits with 2 decimals, stored as display digits in the same 17 bytes as
+		// ASCI_CSV_NF entry n.
+		ASCI_CSV_NFELD = Factory
+			.getVarDisplayAcu(ASCI_CSV_NF, 1138672, 17, false, $0$, new int[] { 17 }, new int[] { 300 }, "", true, 17,
+				2, true, false, false);
+		// Redefinition of each numeric entry, so its digits can be read as 15 leading digits
+		// (ASCI_CSV_NF_VK) and the 2 decimal digits (ASCI_CSV_NF_NK).
+		ASCI_CSV_NFELD_RED = Factory
+			.getVarAlphanum(ASCI_CSV_NFELD, 1138672, 17, false, null, new int[] { 17 }, new int[] { 300 }, "", true,
+				false);
+		ASCI_CSV_NFELD_RED.setAsRedefines();
+		ASCI_CSV_NF_VK = Factory
+			.getVarDisplayAcu(ASCI_CSV_NFELD_RED, 1138672, 15, false, null, new int[] { 17 }, new int[] { 300 }, "",
+				true, 15, 0, false, false, false);
+		ASCI_CSV_NF_NK = Factory
+			.getVarDisplayAcu(ASCI_CSV_NFELD_RED, 1138687, 2, false, null, new int[] { 17 }, new int[] { 300 }, "",
+				true, 2, 0, false, false, false);
+		// 300 one-byte entries at 1143772 = 1138672 + 300 × 17.
+		ASCI_CSV_MINUS = Factory
+			.getVarAlphanum(ASCI_CSV, 1143772, 1, false, null, new int[] { 1 }, new int[] { 300 }, "", true, false);
+		// 300 four-digit entries at 1144072 = 1143772 + 300, followed by 300 one-byte entries at
+		// 1145272 = 1144072 + 1200.
+		ASCI_CSV_NK_STELLEN = Factory
+			.getVarDisplayAcu(ASCI_CSV, 1144072, 4, false, $0$, new int[] { 4 }, new int[] { 300 }, "", true, 4, 0,
+				false, false, false);
+		ASCI_CSV_ANUM = Factory
+			.getVarAlphanum(ASCI_CSV, 1145272, 1, false, null, new int[] { 1 }, new int[] { 300 }, "", true, false);
+		// Eight bytes starting from constant $654$, then a two-byte binary with up to 4 digits and
+		// a five-byte text.
+		P_N = Factory.getVarAlphanum(wsMem, 1145582, 8, false, $654$, null, null, "", true, false);
+		NUMBER_OF_PARAMS = Factory
+			.getVarShortBinary(wsMem, 1145590, 2, false, $350$, null, null, "", true, 4, 0, true, false, false);
+		CALL_CONVENTION = Factory.getVarAlphanumPrv(wsMem, 1145592, 5, false, $38$, null, null, "", true, false);
+		// Eight-byte native binary directly in wsMem, outside CJSON_FELDER.
+		CJSONOBJ_REQUEST = Factory
+			.getVarNativeBinary(wsMem, 1145597, 8, false, $0$, null, null, "", true, 18, 0, true, false, false,
+				true);
+		// 2005 bytes: a 4-byte code, a 2000-byte text and a 1-byte flag (4 + 2000 + 1).
+		WS_FELDER = Factory.getVarAlphanum(wsMem, 1145605, 2005, false, null, null, null, "", true, false);
+		WS_JSON_ERROR_CODE = Factory
+			.getVarAlphanum(WS_FELDER, 1145605, 4, false, null, null, null, "", true, false);
+		// Numeric four-digit view over the same 4 bytes as WS_JSON_ERROR_CODE, so one code can be
+		// read either as text or as a number.
+		WS_STATUS_CODE = Factory
+			.getVarDisplayAcu(WS_JSON_ERROR_CODE, 1145605, 4, false, $350$, null, null, "", true, 4, 0, false, false,
+				false);
+		WS_STATUS_TEXT = Factory.getVarAlphanum(WS_FELDER, 1145609, 2000, false, $38$, null, null, "", true, false);
+		WS_DEBUG_FLAG = Factory.getVarAlphanum(WS_FELDER, 1147609, 1, false, $38$, null, null, "", true, false);
+		// Two 50-byte fields from 1147610; together with the one-byte INPARAMETERFIELDS they end
+		// exactly at the size of wsMem.
+		INSERVICETARGET = Factory.getVarAlphanumPrv(wsMem, 1147610, 50, false, $38$, null, null, "", true, false);
+		INSERVICEMETHOD = Factory.getVarAlphanumPrv(wsMem, 1147660, 50, false, $38$, null, null, "", true, false);
+		INPARAMETERFIELDS = Factory.getVarAlphanum(wsMem, 1147710, 1, false, null, null, null, "", true, false);
+		// One-digit number occupying the single byte of INPARAMETERFIELDS, the last byte of wsMem.
+		INFIRMA = Factory
+			.getVarDisplayAcu(INPARAMETERFIELDS, 1147710, 1, false, $350$, null, null, "", true, 1, 0, false, false,
+				false);
+		// linkage items: no storage of their own until call() links them
+		RETURN_STRING$0 = null;
+		// Built over a null parent at offset 0, so it has no storage until call links it to the
+		// first argument.
+		RETURN_STRING = Factory
+			.getVarAlphanum(RETURN_STRING$0, 0, 100, false, null, null, null, "", true, false);
+		JSON_STRING$0 = null;
+		// Same pattern with 100000 bytes, linked to the second argument.
+		JSON_STRING = Factory
+			.getVarAlphanum(JSON_STRING$0, 0, 100000, false, null, null, null, "", true, false);
+		JSON_RC_STRING$0 = null;
+		// One-million-byte linkage item built over a null parent; call links only RETURN_STRING
+		// and JSON_STRING.
+		JSON_RC_STRING = Factory
+			.getVarAlphanum(JSON_RC_STRING$0, 0, 1000000, false, null, null, null, "", true, false);
+        
+        // Registers the name GENERICREQUEST with the GUI environment taken from ScrFactory.
+        ScrFactory.getGUIEnviroment().setProgName("GENERICREQUEST");
+        
+        // Each indexed file gets its name, record size and record buffer twice (size, buffer,
+        // size), plus the key fields; the buffers are the _SATZ fields declared above.
+        file$FEHL = Factory.getFileIndexed("FEHL", 62, FEHL_SATZ, 62, false, 3)
+        	.key(new CobolVar[] { FEHL_KEY }, false);
+		// The first key, CPSY_KEY, is followed by three keys that differ only in their leading
+		// field (none, CPSY_FILESTATUS, CPSY_USER_ID).
+		file$CPSY = Factory.getFileIndexed("CPSY", 400, CPSY_SATZ, 400, false, 3)
+        	.key(new CobolVar[] { CPSY_KEY }, false)
+        	.key(new CobolVar[] { CPSY_DATUM, CPSY_MENU, CPSY_PCTL_NR, CPSY_LFDN }, false)
+        	.key(new CobolVar[] { CPSY_FILESTATUS, CPSY_DATUM, CPSY_MENU, CPSY_PCTL_NR, CPSY_LFDN }, false)
+        	.key(new CobolVar[] { CPSY_USER_ID, CPSY_DATUM, CPSY_MENU, CPSY_PCTL_NR, CPSY_LFDN }, false);
+		file$VERW = Factory.getFileIndexed("VERW", 800, VERW_SATZ, 800, false, 3)
+        	.key(new CobolVar[] { VERW_KEY }, false);
+		file$PPMO = Factory.getFileIndexed("PPMO", 300, PPMO_SATZ, 300, false, 3)
+        	.key(new CobolVar[] { PPMO_KEY }, false);
+		file$PPVE = Factory.getFileIndexed("PPVE", 300, PPVE_SATZ, 300, false, 3)
+        	.key(new CobolVar[] { PPVE_KEY }, false);
+        file$PPGB = Factory.getFileIndexed("PPGB", 400, PPGB_SATZ, 400, false, 3)
+        	.key(new CobolVar[] { PPGB_KEY }, false);
+        // PPUP and PPAB each add a second two-field key after their single-field key.
+        file$PPUP = Factory.getFileIndexed("PPUP", 300, PPUP_SATZ, 300, false, 3)
+        	.key(new CobolVar[] { PPUP_KEY }, false)
+        	.key(new CobolVar[] { PPUP_UPDNR, PPUP_LFNR }, false);
+        file$PPAB = Factory.getFileIndexed("PPAB", 300, PPAB_SATZ, 300, false, 3)
+        	.key(new CobolVar[] { PPAB_KEY }, false)
+        	.key(new CobolVar[] { PPAB_UPDNAME, PPAB_UPDNR }, false);
+        // ASCI is line sequential with records up to 1000000 bytes read into or written from
+        // ASCI_SATZ.
+        file$ASCI = Factory.getFileLineSeq8bit("ASCI", 1000000, ASCI_SATZ, 1, false);
+	}
+
+	/**
+	 * Entry point used by the runtime: links the arguments, runs the procedure code, and returns
+	 * either a GOBACK value or RETURN_CODE.
+	 */
+	@Override
+	public Object call(Object[] args) {
+        // Runs the runtime's version check for this program before anything is linked or executed.
+        Version.checkVersion(this);
+    	// A null argument array counts as zero arguments, so no linkage item is bound.
+    	int linkageItemNo = args == null ? 0 : args.length;
+    	// links the passed parameters, falling through from the last one to the first
+    	switch (linkageItemNo) {
+    	// Two or more arguments: link the second to JSON_STRING, then fall through to link the
+    	// first; extra arguments are ignored.
+    	default:
+    		JSON_STRING.link((CobolVar)args[1]);
+    	case 1:
+    		// Reached both for exactly one argument and by falling through from two or more, so
+    		// RETURN_STRING is always linked whenever any argument exists.
+    		RETURN_STRING.link((CobolVar)args[0]);
+    	// With no arguments nothing is linked, and the linkage items keep their null parents.
+    	case 0:
+    		break;
+    	}
+
+    	try {
+	        try {
+	        	// Enters the procedure code through perform with the bounds 1 and 605. That code
+	        	// works on the fields created in init$1000 and on the arguments linked above.
+	        	perform(1, 605);
+	        }
+	        catch (GobackException e) {
+	        	// A GOBACK that carries a value ends the call with that value; a GOBACK with a
+	        	// null value falls through to return RETURN_CODE.
+	        	if (e.getReturnValue() != null) return e.getReturnValue();
+	        }
+        } catch (Throwable e) {
+			// Any other exception or error reaches the caller unchanged.
+			throw e;
+        }
+        // Returns the RETURN_CODE variable itself when the procedure code finishes normally, or
+        // leaves by a GOBACK without a value.
+        return RETURN_CODE;
+	}
+/*
+ * Runs the numbered paragraphs of GENERICREQUEST: perform enters a switch at case section and
+ * falls from each case into the one below, stopping after the case whose number equals next. Each
+ * case calls one paragraph method. Cases wrapped in a positive-return test restart the switch at
+ * the returned number, and a GotoException does the same with its parNum. An ExitSectionException
+ * ends the call at once. The only state carried from one pass to the next is the local section
+ * number; next never changes, so every jump still ends at the same stop case or at the last case,
+ * 605.
+ */
+/**
+ * iScobol program class - GENERICREQUEST.
+ */
+
+	/**
+	 * Runs the paragraphs from section up to next in order. A paragraph that
+	 * returns a positive number, or throws a GotoException, jumps to that paragraph.
+	 */
+	public void perform(int section, int next) {
+
+		// Loop flag for the while below. It is cleared after every switch that finishes normally.
+		// A continue returns to the while test before that clearing runs, so the flag is still
+		// true and the switch is entered again with the new section. A GotoException also skips
+		// the clearing and sets the flag again itself.
+		boolean doAgain = true;
+
+		// Each pass is one entry into the paragraph table: section holds the entry number for this
+		// pass and next holds the stop number fixed by the caller. A pass starts either from the
+		// caller's arguments or from a jump made inside the previous pass.
+		while (doAgain) {
+			// The try wraps the whole switch, so an exception raised by any paragraph in the
+			// fall-through chain reaches the two handlers below, however deep in the chain it is
+			// thrown. Exceptions of other types are not caught here and leave perform unchanged.
+			try {
+				// A section outside 1 to 605, such as 0 or a negative number, matches no case. The
+				// switch then runs nothing and the loop ends after the switch. Within range,
+				// control enters at that case and keeps falling downward, because a case only
+				// breaks when its own number equals next.
+				switch (section) {
+					// Case 1 heads the table. For perform(1, 4), cases 1, 2, 3 and 4 run in that
+					// order and the stop test in case 4 ends the switch. None of these four calls
+					// is followed by a jump test, so the values they store in section are never
+					// read.
+					case 1: section = PROG_MAIN$$PROG_MAIN();
+						// The stop test comes after the call, so the paragraph numbered next
+						// always runs before the switch is left. perform(1, 1) runs
+						// PROG_MAIN$$PROG_MAIN alone, and perform(3, 3) runs only
+						// PROG_CLOSE_DATEN$$PROG_MAIN.
+						if (next == 1) {
+							// This break leaves only the switch, not the while loop. The loop then
+							// ends because doAgain is cleared straight after the switch, and
+							// perform returns to its caller.
+							break;
+						}
+					// Entering at case 2 skips case 1 entirely. If next is smaller than section,
+					// as in perform(2, 1), no stop test ever matches, and the chain runs from case
+					// 2 all the way to case 605.
+					case 2: section = PROG_MAIN_000$$PROG_MAIN();
+						if (next == 2) {
+							break;
+						}
+					case 3: section = PROG_CLOSE_DATEN$$PROG_MAIN();
+						if (next == 3) {
+							break;
+						}
+					case 4: section = PROG_MAIN_END$$PROG_MAIN();
+						if (next == 4) {
+							break;
+						}
+					case 5: section = OPEN_FEHL$$OPEN_FEHL();
+						if (next == 5) {
+							break;
+						}
+					// This is the first paragraph whose return value steers control. A positive
+					// return restarts the switch at that number, while zero or a negative return
+					// falls on to the stop test and then case 7. If OPE_FEHL_000$$OPEN_FEHL
+					// returns 7, the next pass enters at case 7. If it returns 5, cases 5 and 6
+					// run again, which is how a paragraph can be repeated.
+					case 6: if ((section = OPE_FEHL_000$$OPEN_FEHL()) > 0) {
+							// This continue applies to the while loop, not the switch, so both the
+							// stop test for case 6 and the clearing of doAgain are skipped. In
+							// perform(5, 6), a return of 7 here restarts at case 7 with next still
+							// 6, so the run goes on to case 605 unless a later jump leads back to
+							// 6.
+							continue;
+						}
+						// This point is reached only when the paragraph returned zero or less, so
+						// the stop at case 6 holds only on that path.
+						if (next == 6) {
+							break;
+						}
+					// The value returned by OPE_FEHL_END$$OPEN_FEHL is stored but never tested, so
+					// a positive return from it changes nothing. Only the cases built with the if
+					// test can redirect control.
+					case 7: section = OPE_FEHL_END$$OPEN_FEHL();
+						if (next == 7) {
+							break;
+						}
+					// Cases 8 to 13 all call methods ending in $$START_FEHL. Cases 9, 10 and 11
+					// can each redirect control, while 12 and 13 always fall through to the next
+					// case.
+					case 8: section = START_FEHL$$START_FEHL();
+						if (next == 8) {
+							break;
+						}
+					case 9: if ((section = STA_FEHL_000$$START_FEHL()) > 0) {
+							continue;
+						}
+						if (next == 9) {
+							break;
+						}
+					// A returned number is used exactly as given, with no range check. On the next
+					// pass, a value above 605 would match no case, and perform would return
+					// without running anything more.
+					case 10: if ((section = STA_FEHL_BED1$$START_FEHL()) > 0) {
+							continue;
+						}
+						if (next == 10) {
+							break;
+						}
+					case 11: if ((section = STA_FEHL_BED2$$START_FEHL()) > 0) {
+							continue;
+						}
+						if (next == 11) {
+							break;
+						}
+					case 12: section = STA_FEHL_BED3$$START_FEHL();
+						if (next == 12) {
+							break;
+						}
+					case 13: section = STA_FEHL_END$$START_FEHL();
+						if (next == 13) {
+							break;
+						}
+					// Cases 14 to 37 form eight groups of three, from NEXT_FEHL to CLOSE_FEHL.
+					// None of their calls is tested, so a run through them always goes straight
+					// down until it meets the stop number or reaches the end.
+					case 14: section = NEXT_FEHL$$NEXT_FEHL();
+						if (next == 14) {
+							break;
+						}
+					case 15: section = NEX_FEHL_000$$NEXT_FEHL();
+						if (next == 15) {
+							break;
+						}
+					case 16: section = NEX_FEHL_END$$NEXT_FEHL();
+						if (next == 16) {
+							break;
+						}
+					case 17: section = PREV_FEHL$$PREV_FEHL();
+						if (next == 17) {
+							break;
+						}
+					case 18: section = PRE_FEHL_000$$PREV_FEHL();
+						if (next == 18) {
+							break;
+						}
+					case 19: section = PRE_FEHL_END$$PREV_FEHL();
+						if (next == 19) {
+							break;
+						}
+					// To run one whole three-case group, a caller passes its first and last
+					// number. For example, perform(20, 22) runs LOESCH_FEHL, LOE_FEHL_000 and
+					// LOE_FEHL_END, then stops.
+					case 20: section = LOESCH_FEHL$$LOESCH_FEHL();
+						if (next == 20) {
+							break;
+						}
+					case 21: section = LOE_FEHL_000$$LOESCH_FEHL();
+						if (next == 21) {
+							break;
+						}
+					case 22: section = LOE_FEHL_END$$LOESCH_FEHL();
+						if (next == 22) {
+							break;
+						}
+					case 23: section = READ_FEHL$$READ_FEHL();
+						if (next == 23) {
+							break;
+						}
+					case 24: section = REA_FEHL_000$$READ_FEHL();
+						if (next == 24) {
+							break;
+						}
+					case 25: section = REA_FEHL_END$$READ_FEHL();
+						if (next == 25) {
+							break;
+						}
+					case 26: section = WRITE_FEHL$$WRITE_FEHL();
+						if (next == 26) {
+							break;
+						}
+					case 27: section = WRI_FEHL_000$$WRITE_FEHL();
+						if (next == 27) {
+							break;
+						}
+					case 28: section = WRI_FEHL_END$$WRITE_FEHL();
+						if (next == 28) {
+							break;
+						}
+					case 29: section = REWRITE_FEHL$$REWRITE_FEHL();
+						if (next == 29) {
+							break;
+						}
+					case 30: section = REW_FEHL_000$$REWRITE_FEHL();
+						if (next == 30) {
+							break;
+						}
+					case 31: section = REW_FEHL_END$$REWRITE_FEHL();
+						if (next == 31) {
+							break;
+						}
+					case 32: section = DELETE_FEHL$$DELETE_FEHL();
+						if (next == 32) {
+							break;
+						}
+					case 33: section = DEL_FEHL_000$$DELETE_FEHL();
+						if (next == 33) {
+							break;
+						}
+					case 34: section = DEL_FEHL_END$$DELETE_FEHL();
+						if (next == 34) {
+							break;
+						}
+					case 35: section = CLOSE_FEHL$$CLOSE_FEHL();
+						if (next == 35) {
+							break;
+						}
+					case 36: section = CLO_FEHL_000$$CLOSE_FEHL();
+						if (next == 36) {
+							break;
+						}
+					case 37: section = CLO_FEHL_END$$CLOSE_FEHL();
+						if (next == 37) {
+							break;
+						}
+					// Cases 38 to 99 call methods with VERW suffixes in the same order as the FEHL
+					// cases, with groups for OPEN_VERW, START_VERW, NEXT_VERW and PREV_VERW first.
+					// INIT_VERW and two LOESCH_VERW groups are then inserted before READ_VERW.
+					case 38: section = OPEN_VERW$$OPEN_VERW();
+						if (next == 38) {
+							break;
+						}
+					case 39: if ((section = OPE_VERW_000$$OPEN_VERW()) > 0) {
+							continue;
+						}
+						if (next == 39) {
+							break;
+						}
+					case 40: section = OPE_VERW_END$$OPEN_VERW();
+						if (next == 40) {
+							break;
+						}
+					case 41: section = START_VERW$$START_VERW();
+						if (next == 41) {
+							break;
+						}
+					// In the START_VERW group, the calls at cases 42, 43 and 44 are tested just
+					// like their FEHL counterparts at 9 to 11. A positive return from any of them
+					// leaves the group early or repeats part of it.
+					case 42: if ((section = STA_VERW_000$$START_VERW()) > 0) {
+							continue;
+						}
+						if (next == 42) {
+							break;
+						}
+					case 43: if ((section = STA_VERW_BED1$$START_VERW()) > 0) {
+							continue;
+						}
+						if (next == 43) {
+							break;
+						}
+					case 44: if ((section = STA_VERW_BED2$$START_VERW()) > 0) {
+							continue;
+						}
+						if (next == 44) {
+							break;
+						}
+					case 45: section = STA_VERW_BED3$$START_VERW();
+						if (next == 45) {
+							break;
+						}
+					case 46: section = STA_VERW_END$$START_VERW();
+						if (next == 46) {
+							break;
+						}
+					case 47: section = NEXT_VERW$$NEXT_VERW();
+						if (next == 47) {
+							break;
+						}
+					case 48: section = NEX_VERW_000$$NEXT_VERW();
+						if (next == 48) {
+							break;
+						}
+					case 49: section = NEX_VERW_END$$NEXT_VERW();
+						if (next == 49) {
+							break;
+						}
+					case 50: section = PREV_VERW$$PREV_VERW();
+						if (next == 50) {
+							break;
+						}
+					case 51: section = PRE_VERW_000$$PREV_VERW();
+						if (next == 51) {
+							break;
+						}
+					case 52: section = PRE_VERW_END$$PREV_VERW();
+						if (next == 52) {
+							break;
+						}
+					// INIT_VERW spans cases 53 to 66. Cases 54 through 64 can each redirect
+					// control, while 65 and 66 cannot. A jump from 54 to 58, for instance, skips
+					// the calls at 55, 56 and 57 entirely.
+					case 53: section = INIT_VERW$$INIT_VERW();
+						if (next == 53) {
+							break;
+						}
+					case 54: if ((section = INI_VERW_000$$INIT_VERW()) > 0) {
+							continue;
+						}
+						if (next == 54) {
+							break;
+						}
+					case 55: if ((section = INI_VERW_NACH1$$INIT_VERW()) > 0) {
+							continue;
+						}
+						if (next == 55) {
+							break;
+						}
+					case 56: if ((section = INI_VERW_NACH2$$INIT_VERW()) > 0) {
+							continue;
+						}
+						if (next == 56) {
+							break;
+						}
+					case 57: if ((section = INI_VERW_NACH3$$INIT_VERW()) > 0) {
+							continue;
+						}
+						if (next == 57) {
+							break;
+						}
+					case 58: if ((section = INI_VERW_NACH4$$INIT_VERW()) > 0) {
+							continue;
+						}
+						if (next == 58) {
+							break;
+						}
+					case 59: if ((section = INI_VERW_NACH5$$INIT_VERW()) > 0) {
+							continue;
+						}
+						if (next == 59) {
+							break;
+						}
+					case 60: if ((section = INI_VERW_NACH6$$INIT_VERW()) > 0) {
+							continue;
+						}
+						if (next == 60) {
+							break;
+						}
+					case 61: if ((section = INI_VERW_NACH7$$INIT_VERW()) > 0) {
+							continue;
+						}
+						if (next == 61) {
+							break;
+						}
+					case 62: if ((section = INI_VERW_NACH8$$INIT_VERW()) > 0) {
+							continue;
+						}
+						if (next == 62) {
+							break;
+						}
+					case 63: if ((section = INI_VERW_NACHB$$INIT_VERW()) > 0) {
+							continue;
+						}
+						if (next == 63) {
+							break;
+						}
+					case 64: if ((section = INI_VERW_NACHC$$INIT_VERW()) > 0) {
+							continue;
+						}
+						if (next == 64) {
+							break;
+						}
+					case 65: section = INI_VERW_NACHD$$INIT_VERW();
+						if (next == 65) {
+							break;
+						}
+					case 66: section = INI_VERW_END$$INIT_VERW();
+						if (next == 66) {
+							break;
+						}
+					// LOESCH_VERW_SATZ8 at cases 67 to 69 has no tested call. Falling out of case
+					// 69 without a stop leads straight into LOESCH_VERW_IO at case 70.
+					case 67: section = LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+						if (next == 67) {
+							break;
+						}
+					case 68: section = LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+						if (next == 68) {
+							break;
+						}
+					case 69: section = LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+						if (next == 69) {
+							break;
+						}
+					case 70: section = LOESCH_VERW_IO$$LOESCH_VERW_IO();
+						if (next == 70) {
+							break;
+						}
+					// In LOESCH_VERW_IO, cases 71 to 80 are tested and 81 and 82 are not. The call
+					// layout matches INIT_VERW at 54 to 66, with a one-to-one series of NACH
+					// names.
+					case 71: if ((section = LOE_VERW_000$$LOESCH_VERW_IO()) > 0) {
+							continue;
+						}
+						if (next == 71) {
+							break;
+						}
+					case 72: if ((section = LOE_VERW_NACH1$$LOESCH_VERW_IO()) > 0) {
+							continue;
+						}
+						if (next == 72) {
+							break;
+						}
+					case 73: if ((section = LOE_VERW_NACH2$$LOESCH_VERW_IO()) > 0) {
+							continue;
+						}
+						if (next == 73) {
+							break;
+						}
+					case 74: if ((section = LOE_VERW_NACH3$$LOESCH_VERW_IO()) > 0) {
+							continue;
+						}
+						if (next == 74) {
+							break;
+						}
+					case 75: if ((section = LOE_VERW_NACH4$$LOESCH_VERW_IO()) > 0) {
+							continue;
+						}
+						if (next == 75) {
+							break;
+						}
+					case 76: if ((section = LOE_VERW_NACH5$$LOESCH_VERW_IO()) > 0) {
+							continue;
+						}
+						if (next == 76) {
+							break;
+						}
+					case 77: if ((section = LOE_VERW_NACH6$$LOESCH_VERW_IO()) > 0) {
+							continue;
+						}
+						if (next == 77) {
+							break;
+						}
+					case 78: if ((section = LOE_VERW_NACH7$$LOESCH_VERW_IO()) > 0) {
+							continue;
+						}
+						if (next == 78) {
+							break;
+						}
+					case 79: if ((section = LOE_VERW_NACHB$$LOESCH_VERW_IO()) > 0) {
+							continue;
+						}
+						if (next == 79) {
+							break;
+						}
+					case 80: if ((section = LOE_VERW_NACHC$$LOESCH_VERW_IO()) > 0) {
+							continue;
+						}
+						if (next == 80) {
+							break;
+						}
+					case 81: section = LOE_VERW_NACHD$$LOESCH_VERW_IO();
+						if (next == 81) {
+							break;
+						}
+					case 82: section = LOE_VERW_END$$LOESCH_VERW_IO();
+						if (next == 82) {
+							break;
+						}
+					// READ_VERW covers cases 83 to 87, and only 84 and 85 can redirect control. A
+					// positive return from 85 that is not 86 therefore bypasses
+					// REA_VERW_RICHTIG$$READ_VERW.
+					case 83: section = READ_VERW$$READ_VERW();
+						if (next == 83) {
+							break;
+						}
+					case 84: if ((section = REA_VERW_000$$READ_VERW()) > 0) {
+							continue;
+						}
+						if (next == 84) {
+							break;
+						}
+					case 85: if ((section = REA_VERW_A$$READ_VERW()) > 0) {
+							continue;
+						}
+						if (next == 85) {
+							break;
+						}
+					case 86: section = REA_VERW_RICHTIG$$READ_VERW();
+						if (next == 86) {
+							break;
+						}
+					case 87: section = REA_VERW_END$$READ_VERW();
+						if (next == 87) {
+							break;
+						}
+					// Cases 88 to 99 are four untested three-case groups: WRITE_VERW,
+					// REWRITE_VERW, DELETE_VERW and CLOSE_VERW. A run started here with next below
+					// 88 goes on through PPMO and every case after it.
+					case 88: section = WRITE_VERW$$WRITE_VERW();
+						if (next == 88) {
+							break;
+						}
+					case 89: section = WRI_VERW_000$$WRITE_VERW();
+						if (next == 89) {
+							break;
+						}
+					case 90: section = WRI_VERW_END$$WRITE_VERW();
+						if (next == 90) {
+							break;
+						}
+					case 91: section = REWRITE_VERW$$REWRITE_VERW();
+						if (next == 91) {
+							break;
+						}
+					case 92: section = REW_VERW_000$$REWRITE_VERW();
+						if (next == 92) {
+							break;
+						}
+					case 93: section = REW_VERW_END$$REWRITE_VERW();
+						if (next == 93) {
+							break;
+						}
+					case 94: section = DELETE_VERW$$DELETE_VERW();
+						if (next == 94) {
+							break;
+						}
+					case 95: section = DEL_VERW_000$$DELETE_VERW();
+						if (next == 95) {
+							break;
+						}
+					case 96: section = DEL_VERW_END$$DELETE_VERW();
+						if (next == 96) {
+							break;
+						}
+					case 97: section = CLOSE_VERW$$CLOSE_VERW();
+						if (next == 97) {
+							break;
+						}
+					case 98: section = CLO_VERW_000$$CLOSE_VERW();
+						if (next == 98) {
+							break;
+						}
+					case 99: section = CLO_VERW_END$$CLOSE_VERW();
+						if (next == 99) {
+							break;
+						}
+					// Cases 100 to 138 call methods with PPMO suffixes. As in the other blocks,
+					// only the second case of the OPEN group (101) and three START cases (104 to
+					// 106) are tested.
+					case 100: section = OPEN_PPMO$$OPEN_PPMO();
+						if (next == 100) {
+							break;
+						}
+					case 101: if ((section = OPE_PPMO_000$$OPEN_PPMO()) > 0) {
+							continue;
+						}
+						if (next == 101) {
+							break;
+						}
+					case 102: section = OPE_PPMO_END$$OPEN_PPMO();
+						if (next == 102) {
+							break;
+						}
+					case 103: section = START_PPMO$$START_PPMO();
+						if (next == 103) {
+							break;
+						}
+					case 104: if ((section = STA_PPMO_000$$START_PPMO()) > 0) {
+							continue;
+						}
+						if (next == 104) {
+							break;
+						}
+					case 105: if ((section = STA_PPMO_BED1$$START_PPMO()) > 0) {
+							continue;
+						}
+						if (next == 105) {
+							break;
+						}
+					case 106: if ((section = STA_PPMO_BED2$$START_PPMO()) > 0) {
+							continue;
+						}
+						if (next == 106) {
+							break;
+						}
+					case 107: section = STA_PPMO_BED3$$START_PPMO();
+						if (next == 107) {
+							break;
+						}
+					case 108: section = STA_PPMO_END$$START_PPMO();
+						if (next == 108) {
+							break;
+						}
+					case 109: section = NEXT_PPMO$$NEXT_PPMO();
+						if (next == 109) {
+							break;
+						}
+					case 110: section = NEX_PPMO_000$$NEXT_PPMO();
+						if (next == 110) {
+							break;
+						}
+					case 111: section = NEX_PPMO_END$$NEXT_PPMO();
+						if (next == 111) {
+							break;
+						}
+					case 112: section = PREV_PPMO$$PREV_PPMO();
+						if (next == 112) {
+							break;
+						}
+					case 113: section = PRE_PPMO_000$$PREV_PPMO();
+						if (next == 113) {
+							break;
+						}
+					case 114: section = PRE_PPMO_END$$PREV_PPMO();
+						if (next == 114) {
+							break;
+						}
+					// INIT_PPMO at cases 115 to 117 has no tested call, unlike INIT_VERW, so a
+					// positive return from INI_PPMO_000$$INIT_PPMO does not redirect control.
+					case 115: section = INIT_PPMO$$INIT_PPMO();
+						if (next == 115) {
+							break;
+						}
+					case 116: section = INI_PPMO_000$$INIT_PPMO();
+						if (next == 116) {
+							break;
+						}
+					case 117: section = INI_PPMO_END$$INIT_PPMO();
+						if (next == 117) {
+							break;
+						}
+					// LAENGE_BILD_PPMO at cases 118 to 120 is the only group in the PPMO block
+					// with no match in the FEHL or VERW blocks. It sits between INIT_PPMO and
+					// LOESCH_PPMO, so a run from 115 to 123 passes through it.
+					case 118: section = LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO();
+						if (next == 118) {
+							break;
+						}
+					case 119: section = LAEB_PPMO_000$$LAENGE_BILD_PPMO();
+						if (next == 119) {
+							break;
+						}
+					case 120: section = LAEB_PPMO_END$$LAENGE_BILD_PPMO();
+						if (next == 120) {
+							break;
+						}
+					case 121: section = LOESCH_PPMO$$LOESCH_PPMO();
+						if (next == 121) {
+							break;
+						}
+					case 122: section = LOE_PPMO_000$$LOESCH_PPMO();
+						if (next == 122) {
+							break;
+						}
+					case 123: section = LOE_PPMO_END$$LOESCH_PPMO();
+						if (next == 123) {
+							break;
+						}
+					case 124: section = READ_PPMO$$READ_PPMO();
+						if (next == 124) {
+							break;
+						}
+					case 125: section = REA_PPMO_000$$READ_PPMO();
+						if (next == 125) {
+							break;
+						}
+					case 126: section = REA_PPMO_END$$READ_PPMO();
+						if (next == 126) {
+							break;
+						}
+					case 127: section = WRITE_PPMO$$WRITE_PPMO();
+						if (next == 127) {
+							break;
+						}
+					case 128: section = WRI_PPMO_000$$WRITE_PPMO();
+						if (next == 128) {
+							break;
+						}
+					case 129: section = WRI_PPMO_END$$WRITE_PPMO();
+						if (next == 129) {
+							break;
+						}
+					case 130: section = REWRITE_PPMO$$REWRITE_PPMO();
+						if (next == 130) {
+							break;
+						}
+					case 131: section = REW_PPMO_000$$REWRITE_PPMO();
+						if (next == 131) {
+							break;
+						}
+					case 132: section = REW_PPMO_END$$REWRITE_PPMO();
+						if (next == 132) {
+							break;
+						}
+					case 133: section = DELETE_PPMO$$DELETE_PPMO();
+						if (next == 133) {
+							break;
+						}
+					case 134: section = DEL_PPMO_000$$DELETE_PPMO();
+						if (next == 134) {
+							break;
+						}
+					case 135: section = DEL_PPMO_END$$DELETE_PPMO();
+						if (next == 135) {
+							break;
+						}
+					case 136: section = CLOSE_PPMO$$CLOSE_PPMO();
+						if (next == 136) {
+							break;
+						}
+					case 137: section = CLO_PPMO_000$$CLOSE_PPMO();
+						if (next == 137) {
+							break;
+						}
+					case 138: section = CLO_PPMO_END$$CLOSE_PPMO();
+						if (next == 138) {
+							break;
+						}
+					// Cases 139 to 174 call methods with PPVE suffixes and follow the PPMO layout
+					// without the LAENGE_BILD group. Tested calls sit at 140, at 143 to 145, and
+					// at 155.
+					case 139: section = OPEN_PPVE$$OPEN_PPVE();
+						if (next == 139) {
+							break;
+						}
+					case 140: if ((section = OPE_PPVE_000$$OPEN_PPVE()) > 0) {
+							continue;
+						}
+						if (next == 140) {
+							break;
+						}
+					case 141: section = OPE_PPVE_END$$OPEN_PPVE();
+						if (next == 141) {
+							break;
+						}
+					case 142: section = START_PPVE$$START_PPVE();
+						if (next == 142) {
+							break;
+						}
+					case 143: if ((section = STA_PPVE_000$$START_PPVE()) > 0) {
+							continue;
+						}
+						if (next == 143) {
+							break;
+						}
+					case 144: if ((section = STA_PPVE_BED1$$START_PPVE()) > 0) {
+							continue;
+						}
+						if (next == 144) {
+							break;
+						}
+					case 145: if ((section = STA_PPVE_BED2$$START_PPVE()) > 0) {
+							continue;
+						}
+						if (next == 145) {
+							break;
+						}
+					case 146: section = STA_PPVE_BED3$$START_PPVE();
+						if (next == 146) {
+							break;
+						}
+					case 147: section = STA_PPVE_END$$START_PPVE();
+						if (next == 147) {
+							break;
+						}
+					case 148: section = NEXT_PPVE$$NEXT_PPVE();
+						if (next == 148) {
+							break;
+						}
+					case 149: section = NEX_PPVE_000$$NEXT_PPVE();
+						if (next == 149) {
+							break;
+						}
+					case 150: section = NEX_PPVE_END$$NEXT_PPVE();
+						if (next == 150) {
+							break;
+						}
+					case 151: section = PREV_PPVE$$PREV_PPVE();
+						if (next == 151) {
+							break;
+						}
+					case 152: section = PRE_PPVE_000$$PREV_PPVE();
+						if (next == 152) {
+							break;
+						}
+					case 153: section = PRE_PPVE_END$$PREV_PPVE();
+						if (next == 153) {
+							break;
+						}
+					case 154: section = INIT_PPVE$$INIT_PPVE();
+						if (next == 154) {
+							break;
+						}
+					// INI_PPVE_000$$INIT_PPVE is the only tested INIT paragraph in the PP blocks.
+					// A positive return can send control anywhere in the table, not only within
+					// the PPVE cases.
+					case 155: if ((section = INI_PPVE_000$$INIT_PPVE()) > 0) {
+							continue;
+						}
+						if (next == 155) {
+							break;
+						}
+					case 156: section = INI_PPVE_END$$INIT_PPVE();
+						if (next == 156) {
+							break;
+						}
+					case 157: section = LOESCH_PPVE$$LOESCH_PPVE();
+						if (next == 157) {
+							break;
+						}
+					case 158: section = LOE_PPVE_000$$LOESCH_PPVE();
+						if (next == 158) {
+							break;
+						}
+					case 159: section = LOE_PPVE_END$$LOESCH_PPVE();
+						if (next == 159) {
+							break;
+						}
+					case 160: section = READ_PPVE$$READ_PPVE();
+						if (next == 160) {
+							break;
+						}
+					case 161: section = REA_PPVE_000$$READ_PPVE();
+						if (next == 161) {
+							break;
+						}
+					case 162: section = REA_PPVE_END$$READ_PPVE();
+						if (next == 162) {
+							break;
+						}
+					case 163: section = WRITE_PPVE$$WRITE_PPVE();
+						if (next == 163) {
+							break;
+						}
+					case 164: section = WRI_PPVE_000$$WRITE_PPVE();
+						if (next == 164) {
+							break;
+						}
+					case 165: section = WRI_PPVE_END$$WRITE_PPVE();
+						if (next == 165) {
+							break;
+						}
+					case 166: section = REWRITE_PPVE$$REWRITE_PPVE();
+						if (next == 166) {
+							break;
+						}
+					case 167: section = REW_PPVE_000$$REWRITE_PPVE();
+						if (next == 167) {
+							break;
+						}
+					case 168: section = REW_PPVE_END$$REWRITE_PPVE();
+						if (next == 168) {
+							break;
+						}
+					case 169: section = DELETE_PPVE$$DELETE_PPVE();
+						if (next == 169) {
+							break;
+						}
+					case 170: section = DEL_PPVE_000$$DELETE_PPVE();
+						if (next == 170) {
+							break;
+						}
+					case 171: section = DEL_PPVE_END$$DELETE_PPVE();
+						if (next == 171) {
+							break;
+						}
+					case 172: section = CLOSE_PPVE$$CLOSE_PPVE();
+						if (next == 172) {
+							break;
+						}
+					case 173: section = CLO_PPVE_000$$CLOSE_PPVE();
+						if (next == 173) {
+							break;
+						}
+					case 174: section = CLO_PPVE_END$$CLOSE_PPVE();
+						if (next == 174) {
+							break;
+						}
+					// Cases 175 to 210 call methods with PPGB suffixes. Only 176 and 179 to 181
+					// are tested.
+					case 175: section = OPEN_PPGB$$OPEN_PPGB();
+						if (next == 175) {
+							break;
+						}
+					case 176: if ((section = OPE_PPGB_000$$OPEN_PPGB()) > 0) {
+							continue;
+						}
+						if (next == 176) {
+							break;
+						}
+					case 177: section = OPE_PPGB_END$$OPEN_PPGB();
+						if (next == 177) {
+							break;
+						}
+					case 178: section = START_PPGB$$START_PPGB();
+						if (next == 178) {
+							break;
+						}
+					case 179: if ((section = STA_PPGB_000$$START_PPGB()) > 0) {
+							continue;
+						}
+						if (next == 179) {
+							break;
+						}
+					case 180: if ((section = STA_PPGB_BED1$$START_PPGB()) > 0) {
+							continue;
+						}
+						if (next == 180) {
+							break;
+						}
+					case 181: if ((section = STA_PPGB_BED2$$START_PPGB()) > 0) {
+							continue;
+						}
+						if (next == 181) {
+							break;
+						}
+					case 182: section = STA_PPGB_BED3$$START_PPGB();
+						if (next == 182) {
+							break;
+						}
+					case 183: section = STA_PPGB_END$$START_PPGB();
+						if (next == 183) {
+							break;
+						}
+					case 184: section = NEXT_PPGB$$NEXT_PPGB();
+						if (next == 184) {
+							break;
+						}
+					case 185: section = NEX_PPGB_000$$NEXT_PPGB();
+						if (next == 185) {
+							break;
+						}
+					case 186: section = NEX_PPGB_END$$NEXT_PPGB();
+						if (next == 186) {
+							break;
+						}
+					case 187: section = PREV_PPGB$$PREV_PPGB();
+						if (next == 187) {
+							break;
+						}
+					case 188: section = PRE_PPGB_000$$PREV_PPGB();
+						if (next == 188) {
+							break;
+						}
+					case 189: section = PRE_PPGB_END$$PREV_PPGB();
+						if (next == 189) {
+							break;
+						}
+					// Here LOESCH_PPGB at case 190 comes before INIT_PPGB at 193, which is the
+					// reverse of the PPVE order. Falling from 190 without a stop therefore also
+					// runs the INIT_PPGB and READ_PPGB cases.
+					case 190: section = LOESCH_PPGB$$LOESCH_PPGB();
+						if (next == 190) {
+							break;
+						}
+					case 191: section = LOE_PPGB_000$$LOESCH_PPGB();
+						if (next == 191) {
+							break;
+						}
+					case 192: section = LOE_PPGB_END$$LOESCH_PPGB();
+						if (next == 192) {
+							break;
+						}
+					case 193: section = INIT_PPGB$$INIT_PPGB();
+						if (next == 193) {
+							break;
+						}
+					case 194: section = INI_PPGB_000$$INIT_PPGB();
+						if (next == 194) {
+							break;
+						}
+					case 195: section = INI_PPGB_END$$INIT_PPGB();
+						if (next == 195) {
+							break;
+						}
+					case 196: section = READ_PPGB$$READ_PPGB();
+						if (next == 196) {
+							break;
+						}
+					case 197: section = REA_PPGB_000$$READ_PPGB();
+						if (next == 197) {
+							break;
+						}
+					case 198: section = REA_PPGB_END$$READ_PPGB();
+						if (next == 198) {
+							break;
+						}
+					case 199: section = WRITE_PPGB$$WRITE_PPGB();
+						if (next == 199) {
+							break;
+						}
+					case 200: section = WRI_PPGB_000$$WRITE_PPGB();
+						if (next == 200) {
+							break;
+						}
+					case 201: section = WRI_PPGB_END$$WRITE_PPGB();
+						if (next == 201) {
+							break;
+						}
+					case 202: section = REWRITE_PPGB$$REWRITE_PPGB();
+						if (next == 202) {
+							break;
+						}
+					case 203: section = REW_PPGB_000$$REWRITE_PPGB();
+						if (next == 203) {
+							break;
+						}
+					case 204: section = REW_PPGB_END$$REWRITE_PPGB();
+						if (next == 204) {
+							break;
+						}
+					case 205: section = DELETE_PPGB$$DELETE_PPGB();
+						if (next == 205) {
+							break;
+						}
+					case 206: section = DEL_PPGB_000$$DELETE_PPGB();
+						if (next == 206) {
+							break;
+						}
+					case 207: section = DEL_PPGB_END$$DELETE_PPGB();
+						if (next == 207) {
+							break;
+						}
+					case 208: section = CLOSE_PPGB$$CLOSE_PPGB();
+						if (next == 208) {
+							break;
+						}
+					case 209: section = CLO_PPGB_000$$CLOSE_PPGB();
+						if (next == 209) {
+							break;
+						}
+					case 210: section = CLO_PPGB_END$$CLOSE_PPGB();
+						if (next == 210) {
+							break;
+						}
+					// Cases 211 to 234 call methods with ASCI suffixes. This block has no START or
+					// PREV groups, so NEXT_ASCI at 214 follows straight after the OPEN group.
+					case 211: section = OPEN_ASCI$$OPEN_ASCI();
+						if (next == 211) {
+							break;
+						}
+					case 212: if ((section = OPE_ASCI_000$$OPEN_ASCI()) > 0) {
+							continue;
+						}
+						if (next == 212) {
+							break;
+						}
+					case 213: section = OPE_ASCI_END$$OPEN_ASCI();
+						if (next == 213) {
+							break;
+						}
+					case 214: section = NEXT_ASCI$$NEXT_ASCI();
+						if (next == 214) {
+							break;
+						}
+					case 215: section = NEX_ASCI_000$$NEXT_ASCI();
+						if (next == 215) {
+							break;
+						}
+					case 216: section = NEX_ASCI_END$$NEXT_ASCI();
+						if (next == 216) {
+							break;
+						}
+					case 217: section = LOESCH_ASCI$$LOESCH_ASCI();
+						if (next == 217) {
+							break;
+						}
+					case 218: section = LOE_ASCI_000$$LOESCH_ASCI();
+						if (next == 218) {
+							break;
+						}
+					case 219: section = LOE_ASCI_END$$LOESCH_ASCI();
+						if (next == 219) {
+							break;
+						}
+					case 220: section = READ_ASCI$$READ_ASCI();
+						if (next == 220) {
+							break;
+						}
+					case 221: section = REA_ASCI_000$$READ_ASCI();
+						if (next == 221) {
+							break;
+						}
+					case 222: section = REA_ASCI_END$$READ_ASCI();
+						if (next == 222) {
+							break;
+						}
+					case 223: section = WRITE_ASCI$$WRITE_ASCI();
+						if (next == 223) {
+							break;
+						}
+					case 224: section = WRI_ASCI_000$$WRITE_ASCI();
+						if (next == 224) {
+							break;
+						}
+					case 225: section = WRI_ASCI_END$$WRITE_ASCI();
+						if (next == 225) {
+							break;
+						}
+					case 226: section = REWRITE_ASCI$$REWRITE_ASCI();
+						if (next == 226) {
+							break;
+						}
+					case 227: section = REW_ASCI_000$$REWRITE_ASCI();
+						if (next == 227) {
+							break;
+						}
+					case 228: section = REW_ASCI_END$$REWRITE_ASCI();
+						if (next == 228) {
+							break;
+						}
+					case 229: section = CLOSE_ASCI$$CLOSE_ASCI();
+						if (next == 229) {
+							break;
+						}
+					case 230: section = CLO_ASCI_000$$CLOSE_ASCI();
+						if (next == 230) {
+							break;
+						}
+					case 231: section = CLO_ASCI_END$$CLOSE_ASCI();
+						if (next == 231) {
+							break;
+						}
+					// DELETE_ASCI_WENN_DA at cases 232 to 234 closes the ASCI block. Its middle
+					// call at 233 is tested, while DELETE_ASCI at 235 does not exist, since
+					// INIT_PP_USING starts there.
+					case 232: section = DELETE_ASCI_WENN_DA$$DELETE_ASCI_WENN_DA();
+						if (next == 232) {
+							break;
+						}
+					case 233: if ((section = DEL_ASCI_000$$DELETE_ASCI_WENN_DA()) > 0) {
+							continue;
+						}
+						if (next == 233) {
+							break;
+						}
+					case 234: section = DEL_ASCI_END$$DELETE_ASCI_WENN_DA();
+						if (next == 234) {
+							break;
+						}
+					// Cases 235 to 243 are three untested groups, INIT_PP_USING, GET_TAGESDATUM
+					// and WINAPI_GET_COMPUTER_NAME, so each one runs straight through its three
+					// calls.
+					case 235: section = INIT_PP_USING$$INIT_PP_USING();
+						if (next == 235) {
+							break;
+						}
+					case 236: section = INIT_PPUS_000$$INIT_PP_USING();
+						if (next == 236) {
+							break;
+						}
+					case 237: section = INIT_PPUS_END$$INIT_PP_USING();
+						if (next == 237) {
+							break;
+						}
+					case 238: section = GET_TAGESDATUM$$GET_TAGESDATUM();
+						if (next == 238) {
+							break;
+						}
+					case 239: section = GET_TDAT_000$$GET_TAGESDATUM();
+						if (next == 239) {
+							break;
+						}
+					case 240: section = GET_TDAT_END$$GET_TAGESDATUM();
+						if (next == 240) {
+							break;
+						}
+					case 241: section = WINAPI_GET_COMPUTER_NAME$$WINAPI_GET_COMPUTER_NAME();
+						if (next == 241) {
+							break;
+						}
+					case 242: section = WINAPI_COMPNA_000$$WINAPI_GET_COMPUTER_NAME();
+						if (next == 242) {
+							break;
+						}
+					case 243: section = WINAPI_COMPNA_END$$WINAPI_GET_COMPUTER_NAME();
+						if (next == 243) {
+							break;
+						}
+					// LESE_VERWALTUNG spans cases 244 to 249, and its calls at 245, 246 and 247
+					// are tested. It has no separate _000 case: LEVW_OPEN is the first case after
+					// the group head.
+					case 244: section = LESE_VERWALTUNG$$LESE_VERWALTUNG();
+						if (next == 244) {
+							break;
+						}
+					case 245: if ((section = LEVW_OPEN$$LESE_VERWALTUNG()) > 0) {
+							continue;
+						}
+						if (next == 245) {
+							break;
+						}
+					case 246: if ((section = LEVW_READ2$$LESE_VERWALTUNG()) > 0) {
+							continue;
+						}
+						if (next == 246) {
+							break;
+						}
+					case 247: if ((section = LEVW_READ$$LESE_VERWALTUNG()) > 0) {
+							continue;
+						}
+						if (next == 247) {
+							break;
+						}
+					case 248: section = LEVW_CLOSE$$LESE_VERWALTUNG();
+						if (next == 248) {
+							break;
+						}
+					case 249: section = LESE_VERW_END$$LESE_VERWALTUNG();
+						if (next == 249) {
+							break;
+						}
+					// LESE_VERWALTUNG_REFUSS at cases 250 to 254 and LESE_VERWALTUNG_KOEPFE at 255
+					// to 259 share one layout: two tested calls follow the head, then two untested
+					// ones.
+					case 250: section = LESE_VERWALTUNG_REFUSS$$LESE_VERWALTUNG_REFUSS();
+						if (next == 250) {
+							break;
+						}
+					case 251: if ((section = LEVW_REF_OPEN$$LESE_VERWALTUNG_REFUSS()) > 0) {
+							continue;
+						}
+						if (next == 251) {
+							break;
+						}
+					case 252: if ((section = LEVW_REF_READ$$LESE_VERWALTUNG_REFUSS()) > 0) {
+							continue;
+						}
+						if (next == 252) {
+							break;
+						}
+					case 253: section = LEVW_REF_CLOSE$$LESE_VERWALTUNG_REFUSS();
+						if (next == 253) {
+							break;
+						}
+					case 254: section = LESE_REF_VERW_END$$LESE_VERWALTUNG_REFUSS();
+						if (next == 254) {
+							break;
+						}
+					case 255: section = LESE_VERWALTUNG_KOEPFE$$LESE_VERWALTUNG_KOEPFE();
+						if (next == 255) {
+							break;
+						}
+					case 256: if ((section = LEVW_KOE_OPEN$$LESE_VERWALTUNG_KOEPFE()) > 0) {
+							continue;
+						}
+						if (next == 256) {
+							break;
+						}
+					case 257: if ((section = LEVW_KOE_READ$$LESE_VERWALTUNG_KOEPFE()) > 0) {
+							continue;
+						}
+						if (next == 257) {
+							break;
+						}
+					case 258: section = LEVW_KOE_CLOSE$$LESE_VERWALTUNG_KOEPFE();
+						if (next == 258) {
+							break;
+						}
+					case 259: section = LESE_KOE_VERW_END$$LESE_VERWALTUNG_KOEPFE();
+						if (next == 259) {
+							break;
+						}
+					// LESE_VERWALTUNG_TEXTE runs from case 260 to 267. Five tested calls in a row,
+					// 261 to 265, make it the densest jump region in this part of the table.
+					case 260: section = LESE_VERWALTUNG_TEXTE$$LESE_VERWALTUNG_TEXTE();
+						if (next == 260) {
+							break;
+						}
+					case 261: if ((section = LEVW_TEX_OPEN$$LESE_VERWALTUNG_TEXTE()) > 0) {
+							continue;
+						}
+						if (next == 261) {
+							break;
+						}
+					case 262: if ((section = LEVW_TEX_READ$$LESE_VERWALTUNG_TEXTE()) > 0) {
+							continue;
+						}
+						if (next == 262) {
+							break;
+						}
+					case 263: if ((section = LEVW_TEX_READ5$$LESE_VERWALTUNG_TEXTE()) > 0) {
+							continue;
+						}
+						if (next == 263) {
+							break;
+						}
+					case 264: if ((section = LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE()) > 0) {
+							continue;
+						}
+						if (next == 264) {
+							break;
+						}
+					case 265: if ((section = LEVW_TEX_READ7$$LESE_VERWALTUNG_TEXTE()) > 0) {
+							continue;
+						}
+						if (next == 265) {
+							break;
+						}
+					case 266: section = LEVW_TEX_CLOSE$$LESE_VERWALTUNG_TEXTE();
+						if (next == 266) {
+							break;
+						}
+					case 267: section = LESE_TEX_VERW_END$$LESE_VERWALTUNG_TEXTE();
+						if (next == 267) {
+							break;
+						}
+					// In VERW_NUMMER_AUS_KREIS (cases 268 to 273), the _000 call at 269 is
+					// untested and the OPEN and READ calls at 270 and 271 are tested.
+					// VERW_NUMMER_IN_KREIS at 274 to 280 has the same layout plus a REWRITE case
+					// at 278.
+					case 268: section = VERW_NUMMER_AUS_KREIS$$VERW_NUMMER_AUS_KREIS();
+						if (next == 268) {
+							break;
+						}
+					case 269: section = VERW_KREIS_000$$VERW_NUMMER_AUS_KREIS();
+						if (next == 269) {
+							break;
+						}
+					case 270: if ((section = VERW_KREIS_OPEN$$VERW_NUMMER_AUS_KREIS()) > 0) {
+							continue;
+						}
+						if (next == 270) {
+							break;
+						}
+					case 271: if ((section = VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS()) > 0) {
+							continue;
+						}
+						if (next == 271) {
+							break;
+						}
+					case 272: section = VERW_KREIS_CLOSE$$VERW_NUMMER_AUS_KREIS();
+						if (next == 272) {
+							break;
+						}
+					case 273: section = VERW_KREIS_END$$VERW_NUMMER_AUS_KREIS();
+						if (next == 273) {
+							break;
+						}
+					case 274: section = VERW_NUMMER_IN_KREIS$$VERW_NUMMER_IN_KREIS();
+						if (next == 274) {
+							break;
+						}
+					case 275: section = VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS();
+						if (next == 275) {
+							break;
+						}
+					case 276: if ((section = VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS()) > 0) {
+							continue;
+						}
+						if (next == 276) {
+							break;
+						}
+					case 277: if ((section = VERW_IN_KREIS_READ$$VERW_NUMMER_IN_KREIS()) > 0) {
+							continue;
+						}
+						if (next == 277) {
+							break;
+						}
+					case 278: section = VERW_IN_KREIS_REWRITE$$VERW_NUMMER_IN_KREIS();
+						if (next == 278) {
+							break;
+						}
+					case 279: section = VERW_IN_KREIS_CLOSE$$VERW_NUMMER_IN_KREIS();
+						if (next == 279) {
+							break;
+						}
+					case 280: section = VERW_IN_KREIS_END$$VERW_NUMMER_IN_KREIS();
+						if (next == 280) {
+							break;
+						}
+					// MENU_VERWALTUNG at cases 281 to 283 has no tested call. MODUL_FREIGABE at
+					// 284 to 288 tests only its OPEN call at 285.
+					case 281: section = MENU_VERWALTUNG$$MENU_VERWALTUNG();
+						if (next == 281) {
+							break;
+						}
+					case 282: section = MENU_VOPEN$$MENU_VERWALTUNG();
+						if (next == 282) {
+							break;
+						}
+					case 283: section = MENU_V_END$$MENU_VERWALTUNG();
+						if (next == 283) {
+							break;
+						}
+					case 284: section = MODUL_FREIGABE$$MODUL_FREIGABE();
+						if (next == 284) {
+							break;
+						}
+					case 285: if ((section = MOFREI_MOFR_OPEN$$MODUL_FREIGABE()) > 0) {
+							continue;
+						}
+						if (next == 285) {
+							break;
+						}
+					case 286: section = MOFREI_MOFR_READ$$MODUL_FREIGABE();
+						if (next == 286) {
+							break;
+						}
+					case 287: section = MOFREI_MOFR_CLOSE$$MODUL_FREIGABE();
+						if (next == 287) {
+							break;
+						}
+					case 288: section = MOFREI_MOFR_END$$MODUL_FREIGABE();
+						if (next == 288) {
+							break;
+						}
+					// MOFREI_READ_PPMO at cases 289 to 293 tests calls 290 and 291.
+					// MOFREI_SETZE_PP_USING at 294 to 298 tests its two LOOP calls, 296 and 297,
+					// which can send control back to repeat them.
+					case 289: section = MOFREI_READ_PPMO$$MOFREI_READ_PPMO();
+						if (next == 289) {
+							break;
+						}
+					case 290: if ((section = MOFREI_REPPMO_000$$MOFREI_READ_PPMO()) > 0) {
+							continue;
+						}
+						if (next == 290) {
+							break;
+						}
+					case 291: if ((section = MOFREI_REPPMO_PPGB$$MOFREI_READ_PPMO()) > 0) {
+							continue;
+						}
+						if (next == 291) {
+							break;
+						}
+					case 292: section = MOFREI_REPPMO_MARKT$$MOFREI_READ_PPMO();
+						if (next == 292) {
+							break;
+						}
+					case 293: section = MOFREI_REPPMO_END$$MOFREI_READ_PPMO();
+						if (next == 293) {
+							break;
+						}
+					case 294: section = MOFREI_SETZE_PP_USING$$MOFREI_SETZE_PP_USING();
+						if (next == 294) {
+							break;
+						}
+					case 295: section = MOFREI_PPUS_000$$MOFREI_SETZE_PP_USING();
+						if (next == 295) {
+							break;
+						}
+					case 296: if ((section = MOFREI_PPUS_LOOP$$MOFREI_SETZE_PP_USING()) > 0) {
+							continue;
+						}
+						if (next == 296) {
+							break;
+						}
+					case 297: if ((section = MOFREI_PPUS_LOOP2$$MOFREI_SETZE_PP_USING()) > 0) {
+							continue;
+						}
+						if (next == 297) {
+							break;
+						}
+					case 298: section = MOFREI_PPUS_END$$MOFREI_SETZE_PP_USING();
+						if (next == 298) {
+							break;
+						}
+					// ZUSATZ_MODUL_FREIGABE spans cases 299 to 307, with seven tested calls in a
+					// row from 300 to 306. Any of them can leave the group or return to an earlier
+					// case in it.
+					case 299: section = ZUSATZ_MODUL_FREIGABE$$ZUSATZ_MODUL_FREIGABE();
+						if (next == 299) {
+							break;
+						}
+					case 300: if ((section = MOFREIZU_MOFR_OPEN$$ZUSATZ_MODUL_FREIGABE()) > 0) {
+							continue;
+						}
+						if (next == 300) {
+							break;
+						}
+					case 301: if ((section = MOFREIZU_MOFR_READ$$ZUSATZ_MODUL_FREIGABE()) > 0) {
+							continue;
+						}
+						if (next == 301) {
+							break;
+						}
+					case 302: if ((section = MOFREIZU_LOOP$$ZUSATZ_MODUL_FREIGABE()) > 0) {
+							continue;
+						}
+						if (next == 302) {
+							break;
+						}
+					case 303: if ((section = MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE()) > 0) {
+							continue;
+						}
+						if (next == 303) {
+							break;
+						}
+					case 304: if ((section = MOFREIZU_MOFR_NEXT$$ZUSATZ_MODUL_FREIGABE()) > 0) {
+							continue;
+						}
+						if (next == 304) {
+							break;
+						}
+					case 305: if ((section = MOFREIZU_MOFR_RUE$$ZUSATZ_MODUL_FREIGABE()) > 0) {
+							continue;
+						}
+						if (next == 305) {
+							break;
+						}
+					case 306: if ((section = MOFREIZU_MOFR_CLOSE$$ZUSATZ_MODUL_FREIGABE()) > 0) {
+							continue;
+						}
+						if (next == 306) {
+							break;
+						}
+					case 307: section = MOFREIZU_MOFR_END$$ZUSATZ_MODUL_FREIGABE();
+						if (next == 307) {
+							break;
+						}
+					case 308: section = KFZ_VERZEICHNISSE$$KFZ_VERZEICHNISSE();
+						if (next == 308) {
+							break;
+						}
+					case 309: section = KFZ_VERZ_000$$KFZ_VERZEICHNISSE();
+						if (next == 309) {
+							break;
+						}
+					case 310: section = KFZ_VERZ_END$$KFZ_VERZEICHNISSE();
+						if (next == 310) {
+							break;
+						}
+					// Cases 308 to 358 are small three-case groups: KFZ_VERZEICHNISSE, then the
+					// DREHDAT, LANGDAT and KURZDAT families. In each group the middle call either
+					// is tested or is not, as shown case by case.
+					case 311: section = DREHDAT_T$$DREHDAT_T();
+						if (next == 311) {
+							break;
+						}
+					case 312: if ((section = DRD_T_000$$DREHDAT_T()) > 0) {
+							continue;
+						}
+						if (next == 312) {
+							break;
+						}
+					case 313: section = DRD_T_END$$DREHDAT_T();
+						if (next == 313) {
+							break;
+						}
+					case 314: section = DREHDAT_J$$DREHDAT_J();
+						if (next == 314) {
+							break;
+						}
+					case 315: if ((section = DRD_J_000$$DREHDAT_J()) > 0) {
+							continue;
+						}
+						if (next == 315) {
+							break;
+						}
+					case 316: section = DRD_J_END$$DREHDAT_J();
+						if (next == 316) {
+							break;
+						}
+					case 317: section = DREHDAT_T1$$DREHDAT_T1();
+						if (next == 317) {
+							break;
+						}
+					case 318: section = DRD_T1_000$$DREHDAT_T1();
+						if (next == 318) {
+							break;
+						}
+					case 319: section = DRD_T1_END$$DREHDAT_T1();
+						if (next == 319) {
+							break;
+						}
+					case 320: section = DREHDAT_J1$$DREHDAT_J1();
+						if (next == 320) {
+							break;
+						}
+					case 321: section = DRD_J1_000$$DREHDAT_J1();
+						if (next == 321) {
+							break;
+						}
+					case 322: section = DRD_J1_END$$DREHDAT_J1();
+						if (next == 322) {
+							break;
+						}
+					case 323: section = DREHDAT_MJ$$DREHDAT_MJ();
+						if (next == 323) {
+							break;
+						}
+					case 324: section = DRD_MJ_000$$DREHDAT_MJ();
+						if (next == 324) {
+							break;
+						}
+					case 325: section = DRD_MJ_END$$DREHDAT_MJ();
+						if (next == 325) {
+							break;
+						}
+					case 326: section = DREHDAT_JM$$DREHDAT_JM();
+						if (next == 326) {
+							break;
+						}
+					case 327: section = DRD_JM_000$$DREHDAT_JM();
+						if (next == 327) {
+							break;
+						}
+					case 328: section = DRD_JM_END$$DREHDAT_JM();
+						if (next == 328) {
+							break;
+						}
+					// Among the DREHDAT groups, only the middle calls of DREHDAT_T, DREHDAT_J,
+					// DREHDAT_JM1 and DREHDAT_MJ1 are tested. The middle calls of T1, J1, MJ and
+					// JM are not.
+					case 329: section = DREHDAT_JM1$$DREHDAT_JM1();
+						if (next == 329) {
+							break;
+						}
+					case 330: if ((section = DRE_JM1_000$$DREHDAT_JM1()) > 0) {
+							continue;
+						}
+						if (next == 330) {
+							break;
+						}
+					case 331: section = DRE_JM1_END$$DREHDAT_JM1();
+						if (next == 331) {
+							break;
+						}
+					case 332: section = DREHDAT_MJ1$$DREHDAT_MJ1();
+						if (next == 332) {
+							break;
+						}
+					case 333: if ((section = DRE_MJ1_000$$DREHDAT_MJ1()) > 0) {
+							continue;
+						}
+						if (next == 333) {
+							break;
+						}
+					case 334: section = DRE_MJ1_END$$DREHDAT_MJ1();
+						if (next == 334) {
+							break;
+						}
+					// Every LANGDAT and KURZDAT group from case 335 to 358 has a tested middle
+					// call. A positive return there redirects control before the group's END
+					// paragraph runs.
+					case 335: section = LANGDAT_T$$LANGDAT_T();
+						if (next == 335) {
+							break;
+						}
+					case 336: if ((section = LAN_T_000$$LANGDAT_T()) > 0) {
+							continue;
+						}
+						if (next == 336) {
+							break;
+						}
+					case 337: section = LAN_T_END$$LANGDAT_T();
+						if (next == 337) {
+							break;
+						}
+					case 338: section = LANGDAT_J$$LANGDAT_J();
+						if (next == 338) {
+							break;
+						}
+					case 339: if ((section = LAN_J_000$$LANGDAT_J()) > 0) {
+							continue;
+						}
+						if (next == 339) {
+							break;
+						}
+					case 340: section = LAN_J_END$$LANGDAT_J();
+						if (next == 340) {
+							break;
+						}
+					case 341: section = LANGDAT_MJ$$LANGDAT_MJ();
+						if (next == 341) {
+							break;
+						}
+					case 342: if ((section = LAN_MJ_000$$LANGDAT_MJ()) > 0) {
+							continue;
+						}
+						if (next == 342) {
+							break;
+						}
+					case 343: section = LAN_MJ_END$$LANGDAT_MJ();
+						if (next == 343) {
+							break;
+						}
+					case 344: section = LANGDAT_JM$$LANGDAT_JM();
+						if (next == 344) {
+							break;
+						}
+					case 345: if ((section = LAN_JM_000$$LANGDAT_JM()) > 0) {
+							continue;
+						}
+						if (next == 345) {
+							break;
+						}
+					case 346: section = LAN_JM_END$$LANGDAT_JM();
+						if (next == 346) {
+							break;
+						}
+					case 347: section = KURZDAT_T$$KURZDAT_T();
+						if (next == 347) {
+							break;
+						}
+					case 348: if ((section = KUR_T_000$$KURZDAT_T()) > 0) {
+							continue;
+						}
+						if (next == 348) {
+							break;
+						}
+					case 349: section = KUR_T_END$$KURZDAT_T();
+						if (next == 349) {
+							break;
+						}
+					case 350: section = KURZDAT_J$$KURZDAT_J();
+						if (next == 350) {
+							break;
+						}
+					case 351: if ((section = KUR_J_000$$KURZDAT_J()) > 0) {
+							continue;
+						}
+						if (next == 351) {
+							break;
+						}
+					case 352: section = KUR_J_END$$KURZDAT_J();
+						if (next == 352) {
+							break;
+						}
+					case 353: section = KURZDAT_MJ$$KURZDAT_MJ();
+						if (next == 353) {
+							break;
+						}
+					case 354: if ((section = KUR_MJ_000$$KURZDAT_MJ()) > 0) {
+							continue;
+						}
+						if (next == 354) {
+							break;
+						}
+					case 355: section = KUR_MJ_END$$KURZDAT_MJ();
+						if (next == 355) {
+							break;
+						}
+					case 356: section = KURZDAT_JM$$KURZDAT_JM();
+						if (next == 356) {
+							break;
+						}
+					case 357: if ((section = KUR_JM_000$$KURZDAT_JM()) > 0) {
+							continue;
+						}
+						if (next == 357) {
+							break;
+						}
+					case 358: section = KUR_JM_END$$KURZDAT_JM();
+						if (next == 358) {
+							break;
+						}
+					// Cases 359 to 373 are the WANDAT groups. Only WAND_JM_000$$WANDAT_JM_J at 372
+					// is tested.
+					case 359: section = WANDAT_J_T1$$WANDAT_J_T1();
+						if (next == 359) {
+							break;
+						}
+					// The call at case 360 ends in $$WANDAT_J_T136, not the $$WANDAT_J_T1 of case
+					// 359, and cases 366 and 367 end in $$WANDAT_JM_MJ137 and $$WANDAT_JM_MJ138. A
+					// search on the shorter suffix alone misses these methods.
+					case 360: section = WAND_T1_000$$WANDAT_J_T136();
+						if (next == 360) {
+							break;
+						}
+					case 361: section = WAND_T1_END$$WANDAT_J_T136();
+						if (next == 361) {
+							break;
+						}
+					case 362: section = WANDAT_T1_J$$WANDAT_T1_J();
+						if (next == 362) {
+							break;
+						}
+					// The prefix WAND_J_000 is called at cases 363 and 369, and WAND_T1_000 at 360
+					// and 366. Their full names differ in the suffix, so each case reaches its own
+					// method, and changing one leaves the other as it is.
+					case 363: section = WAND_J_000$$WANDAT_T1_J36();
+						if (next == 363) {
+							break;
+						}
+					case 364: section = WAND_J_END$$WANDAT_T1_J36();
+						if (next == 364) {
+							break;
+						}
+					case 365: section = WANDAT_JM_MJ1$$WANDAT_JM_MJ1();
+						if (next == 365) {
+							break;
+						}
+					case 366: section = WAND_T1_000$$WANDAT_JM_MJ137();
+						if (next == 366) {
+							break;
+						}
+					case 367: section = WAND_T1_END$$WANDAT_JM_MJ138();
+						if (next == 367) {
+							break;
+						}
+					case 368: section = WANDAT_MJ1_JM$$WANDAT_MJ1_JM();
+						if (next == 368) {
+							break;
+						}
+					case 369: section = WAND_J_000$$WANDAT_MJ1_JM39();
+						if (next == 369) {
+							break;
+						}
+					case 370: section = WAND_J_END$$WANDAT_MJ1_JM40();
+						if (next == 370) {
+							break;
+						}
+					case 371: section = WANDAT_JM_J$$WANDAT_JM_J();
+						if (next == 371) {
+							break;
+						}
+					case 372: if ((section = WAND_JM_000$$WANDAT_JM_J()) > 0) {
+							continue;
+						}
+						if (next == 372) {
+							break;
+						}
+					case 373: section = WAND_JM_END$$WANDAT_JM_J();
+						if (next == 373) {
+							break;
+						}
+					// DATUM_BERECHNEN spans cases 374 to 387. All its calls from 375 to 385 are
+					// tested except 377 and 378, so a positive return from 376 skips both of
+					// those.
+					case 374: section = DATUM_BERECHNEN$$DATUM_BERECHNEN();
+						if (next == 374) {
+							break;
+						}
+					case 375: if ((section = DATREC_000$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (next == 375) {
+							break;
+						}
+					case 376: if ((section = DATREC_PMONLOOP$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (next == 376) {
+							break;
+						}
+					case 377: section = DATREC_PWOCH$$DATUM_BERECHNEN();
+						if (next == 377) {
+							break;
+						}
+					case 378: section = DATREC_PTAGE$$DATUM_BERECHNEN();
+						if (next == 378) {
+							break;
+						}
+					case 379: if ((section = DATREC_PMONAT$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (next == 379) {
+							break;
+						}
+					case 380: if ((section = DATREC_PJAHR$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (next == 380) {
+							break;
+						}
+					case 381: if ((section = DATREC_ZURUECK$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (next == 381) {
+							break;
+						}
+					case 382: if ((section = DATREC_MMONLOOP$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (next == 382) {
+							break;
+						}
+					case 383: if ((section = DATREC_MWOCH$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (next == 383) {
+							break;
+						}
+					case 384: if ((section = DATREC_MLOOP$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (next == 384) {
+							break;
+						}
+					case 385: if ((section = DATREC_MTAGE$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (next == 385) {
+							break;
+						}
+					case 386: section = DATREC_RUECK$$DATUM_BERECHNEN();
+						if (next == 386) {
+							break;
+						}
+					case 387: section = DATREC_END$$DATUM_BERECHNEN();
+						if (next == 387) {
+							break;
+						}
+					// DATREC_NAECHSTER_TAG at cases 388 to 390 and DATREC_VORTAG at 391 to 393
+					// have no tested calls. They run in a fixed order whenever they are entered.
+					case 388: section = DATREC_NAECHSTER_TAG$$DATREC_NAECHSTER_TAG();
+						if (next == 388) {
+							break;
+						}
+					case 389: section = DATREC_NAETA_000$$DATREC_NAECHSTER_TAG();
+						if (next == 389) {
+							break;
+						}
+					case 390: section = DATREC_NAETA_END$$DATREC_NAECHSTER_TAG();
+						if (next == 390) {
+							break;
+						}
+					case 391: section = DATREC_VORTAG$$DATREC_VORTAG();
+						if (next == 391) {
+							break;
+						}
+					case 392: section = DATREC_VORTA_000$$DATREC_VORTAG();
+						if (next == 392) {
+							break;
+						}
+					case 393: section = DATREC_VORTA_END$$DATREC_VORTAG();
+						if (next == 393) {
+							break;
+						}
+					// ASCI_LAENGE_ASCI spans cases 394 to 398, with three tested calls from 395 to
+					// 397. A return of 397 from ASCI_LASCIL_LOOP$$ASCI_LAENGE_ASCI runs that same
+					// paragraph again.
+					case 394: section = ASCI_LAENGE_ASCI$$ASCI_LAENGE_ASCI();
+						if (next == 394) {
+							break;
+						}
+					case 395: if ((section = ASCI_LASCI_000$$ASCI_LAENGE_ASCI()) > 0) {
+							continue;
+						}
+						if (next == 395) {
+							break;
+						}
+					case 396: if ((section = ASCI_LASCI_010$$ASCI_LAENGE_ASCI()) > 0) {
+							continue;
+						}
+						if (next == 396) {
+							break;
+						}
+					case 397: if ((section = ASCI_LASCIL_LOOP$$ASCI_LAENGE_ASCI()) > 0) {
+							continue;
+						}
+						if (next == 397) {
+							break;
+						}
+					case 398: section = ASCI_LASCI_END$$ASCI_LAENGE_ASCI();
+						if (next == 398) {
+							break;
+						}
+					// ASCI_SEMIKOLON at cases 399 to 401 and ASCI_HOCHKOMMA at 402 to 404 each
+					// have one tested call, the _000 case in the middle.
+					case 399: section = ASCI_SEMIKOLON$$ASCI_SEMIKOLON();
+						if (next == 399) {
+							break;
+						}
+					case 400: if ((section = ASCI_SEMIK_000$$ASCI_SEMIKOLON()) > 0) {
+							continue;
+						}
+						if (next == 400) {
+							break;
+						}
+					case 401: section = ASCI_SEMIK_END$$ASCI_SEMIKOLON();
+						if (next == 401) {
+							break;
+						}
+					case 402: section = ASCI_HOCHKOMMA$$ASCI_HOCHKOMMA();
+						if (next == 402) {
+							break;
+						}
+					case 403: if ((section = ASCI_HOCHK_000$$ASCI_HOCHKOMMA()) > 0) {
+							continue;
+						}
+						if (next == 403) {
+							break;
+						}
+					case 404: section = ASCI_HOCHK_END$$ASCI_HOCHKOMMA();
+						if (next == 404) {
+							break;
+						}
+					// In ASCI_TEXLAENG (cases 405 to 409), only ASCI_TEXL_010 at 407 is tested.
+					// The _000 and _050 calls on either side of it always fall through.
+					case 405: section = ASCI_TEXLAENG$$ASCI_TEXLAENG();
+						if (next == 405) {
+							break;
+						}
+					case 406: section = ASCI_TEXL_000$$ASCI_TEXLAENG();
+						if (next == 406) {
+							break;
+						}
+					case 407: if ((section = ASCI_TEXL_010$$ASCI_TEXLAENG()) > 0) {
+							continue;
+						}
+						if (next == 407) {
+							break;
+						}
+					case 408: section = ASCI_TEXL_050$$ASCI_TEXLAENG();
+						if (next == 408) {
+							break;
+						}
+					case 409: section = ASCI_TEXL_END$$ASCI_TEXLAENG();
+						if (next == 409) {
+							break;
+						}
+					// ASCI_LAENGE_NR, ASCI_LAENGE_NRK and ASCI_LAENGE_NRKP share one layout across
+					// cases 410 to 421: an untested _000 call, a tested LOOP call, and an untested
+					// END call.
+					case 410: section = ASCI_LAENGE_NR$$ASCI_LAENGE_NR();
+						if (next == 410) {
+							break;
+						}
+					case 411: section = ASCI_LENNR_000$$ASCI_LAENGE_NR();
+						if (next == 411) {
+							break;
+						}
+					case 412: if ((section = ASCI_LENNR_LOOP$$ASCI_LAENGE_NR()) > 0) {
+							continue;
+						}
+						if (next == 412) {
+							break;
+						}
+					case 413: section = ASCI_LENNR_END$$ASCI_LAENGE_NR();
+						if (next == 413) {
+							break;
+						}
+					case 414: section = ASCI_LAENGE_NRK$$ASCI_LAENGE_NRK();
+						if (next == 414) {
+							break;
+						}
+					case 415: section = ASCI_LENNRK_000$$ASCI_LAENGE_NRK();
+						if (next == 415) {
+							break;
+						}
+					case 416: if ((section = ASCI_LENNRK_LOOP$$ASCI_LAENGE_NRK()) > 0) {
+							continue;
+						}
+						if (next == 416) {
+							break;
+						}
+					case 417: section = ASCI_LENNRK_END$$ASCI_LAENGE_NRK();
+						if (next == 417) {
+							break;
+						}
+					case 418: section = ASCI_LAENGE_NRKP$$ASCI_LAENGE_NRKP();
+						if (next == 418) {
+							break;
+						}
+					case 419: section = ASCI_LENNRKP_000$$ASCI_LAENGE_NRKP();
+						if (next == 419) {
+							break;
+						}
+					case 420: if ((section = ASCI_LENNRKP_LOOP$$ASCI_LAENGE_NRKP()) > 0) {
+							continue;
+						}
+						if (next == 420) {
+							break;
+						}
+					case 421: section = ASCI_LENNRKP_END$$ASCI_LAENGE_NRKP();
+						if (next == 421) {
+							break;
+						}
+					// ASCI_CSV_FELD_MIT_HOCHKOMMA spans cases 422 to 425 and tests only 423.
+					// ASCI_CSV_FELD_OHNE_HOCHKOMMA at 426 to 428 has no tested call.
+					case 422: section = ASCI_CSV_FELD_MIT_HOCHKOMMA$$ASCI_CSV_FELD_MIT_HOCHKOMMA();
+						if (next == 422) {
+							break;
+						}
+					case 423: if ((section = ASCI_CSVHK_000$$ASCI_CSV_FELD_MIT_HOCHKOMMA()) > 0) {
+							continue;
+						}
+						if (next == 423) {
+							break;
+						}
+					case 424: section = ASCI_CSVHK_LEER$$ASCI_CSV_FELD_MIT_HOCHKOMMA();
+						if (next == 424) {
+							break;
+						}
+					case 425: section = ASCI_CSVHK_END$$ASCI_CSV_FELD_MIT_HOCHKOMMA();
+						if (next == 425) {
+							break;
+						}
+					case 426: section = ASCI_CSV_FELD_OHNE_HOCHKOMMA$$ASCI_CSV_FELD_OHNE_HOCHKOMMA();
+						if (next == 426) {
+							break;
+						}
+					case 427: section = ASCI_CSVOHK_000$$ASCI_CSV_FELD_OHNE_HOCHKOMMA();
+						if (next == 427) {
+							break;
+						}
+					case 428: section = ASCI_CSVOHK_END$$ASCI_CSV_FELD_OHNE_HOCHKOMMA();
+						if (next == 428) {
+							break;
+						}
+					// ASCI_IN_ANSI at cases 429 to 431 and ASCI_IN_ASCI at 432 to 434 contain no
+					// jump tests. A run through either is always the three calls in order.
+					case 429: section = ASCI_IN_ANSI$$ASCI_IN_ANSI();
+						if (next == 429) {
+							break;
+						}
+					case 430: section = ASCANS_000$$ASCI_IN_ANSI();
+						if (next == 430) {
+							break;
+						}
+					case 431: section = ASCANS_END$$ASCI_IN_ANSI();
+						if (next == 431) {
+							break;
+						}
+					case 432: section = ASCI_IN_ASCI$$ASCI_IN_ASCI();
+						if (next == 432) {
+							break;
+						}
+					case 433: section = ASCASC_000$$ASCI_IN_ASCI();
+						if (next == 433) {
+							break;
+						}
+					case 434: section = ASCASC_END$$ASCI_IN_ASCI();
+						if (next == 434) {
+							break;
+						}
+					// ASCI_NACH_UTF8 (cases 435 to 438) tests its LOOP call at 437. ASCI_AUS_UTF8
+					// (439 to 443) tests both its LOOP and RUE calls at 441 and 442.
+					case 435: section = ASCI_NACH_UTF8$$ASCI_NACH_UTF8();
+						if (next == 435) {
+							break;
+						}
+					case 436: section = ASCUTF8_000$$ASCI_NACH_UTF8();
+						if (next == 436) {
+							break;
+						}
+					case 437: if ((section = ASCUTF8_LOOP$$ASCI_NACH_UTF8()) > 0) {
+							continue;
+						}
+						if (next == 437) {
+							break;
+						}
+					case 438: section = ASCUTF8_END$$ASCI_NACH_UTF8();
+						if (next == 438) {
+							break;
+						}
+					case 439: section = ASCI_AUS_UTF8$$ASCI_AUS_UTF8();
+						if (next == 439) {
+							break;
+						}
+					case 440: section = ASCAUTF8_000$$ASCI_AUS_UTF8();
+						if (next == 440) {
+							break;
+						}
+					case 441: if ((section = ASCAUTF8_LOOP$$ASCI_AUS_UTF8()) > 0) {
+							continue;
+						}
+						if (next == 441) {
+							break;
+						}
+					case 442: if ((section = ASCAUTF8_RUE$$ASCI_AUS_UTF8()) > 0) {
+							continue;
+						}
+						if (next == 442) {
+							break;
+						}
+					case 443: section = ASCAUTF8_END$$ASCI_AUS_UTF8();
+						if (next == 443) {
+							break;
+						}
+					// ASCI_CSV_ZERLEGUNG spans cases 444 to 448, with tested calls at 446 and 447.
+					case 444: section = ASCI_CSV_ZERLEGUNG$$ASCI_CSV_ZERLEGUNG();
+						if (next == 444) {
+							break;
+						}
+					case 445: section = ASCZERL_000$$ASCI_CSV_ZERLEGUNG();
+						if (next == 445) {
+							break;
+						}
+					case 446: if ((section = ASCZERL_LOOP$$ASCI_CSV_ZERLEGUNG()) > 0) {
+							continue;
+						}
+						if (next == 446) {
+							break;
+						}
+					case 447: if ((section = ASCZERL_KOMMA$$ASCI_CSV_ZERLEGUNG()) > 0) {
+							continue;
+						}
+						if (next == 447) {
+							break;
+						}
+					case 448: section = ASCZERL_END$$ASCI_CSV_ZERLEGUNG();
+						if (next == 448) {
+							break;
+						}
+					case 449: section = ASCI_WERT_AUS_FELD$$ASCI_WERT_AUS_FELD();
+						if (next == 449) {
+							break;
+						}
+					case 450: section = ASCI_WAUSF_000$$ASCI_WERT_AUS_FELD();
+						if (next == 450) {
+							break;
+						}
+					// This call's prefix A08KFZ_WAUSF_LOOP differs from the ASCI_WAUSF prefix used
+					// at cases 450 and 452, but its suffix still matches the ASCI_WERT_AUS_FELD
+					// group. The case number, not the prefix, places it in the run.
+					case 451: if ((section = A08KFZ_WAUSF_LOOP$$ASCI_WERT_AUS_FELD()) > 0) {
+							continue;
+						}
+						if (next == 451) {
+							break;
+						}
+					case 452: section = ASCI_WAUSF_END$$ASCI_WERT_AUS_FELD();
+						if (next == 452) {
+							break;
+						}
+					// ASCI_CSV_IN_SATZ spans cases 453 to 457, and only its LOOP call at 455 is
+					// tested.
+					case 453: section = ASCI_CSV_IN_SATZ$$ASCI_CSV_IN_SATZ();
+						if (next == 453) {
+							break;
+						}
+					case 454: section = ASCI_CSVSA_000$$ASCI_CSV_IN_SATZ();
+						if (next == 454) {
+							break;
+						}
+					case 455: if ((section = ASCI_CSVSA_LOOP$$ASCI_CSV_IN_SATZ()) > 0) {
+							continue;
+						}
+						if (next == 455) {
+							break;
+						}
+					case 456: section = ASCI_CSVSA_SCHREIBEN$$ASCI_CSV_IN_SATZ();
+						if (next == 456) {
+							break;
+						}
+					case 457: section = ASCI_CSVSA_END$$ASCI_CSV_IN_SATZ();
+						if (next == 457) {
+							break;
+						}
+					case 458: section = ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN();
+						if (next == 458) {
+							break;
+						}
+					// From case 459, the suffix of each call differs from the group head at 458 by
+					// a trailing 36. From 464 to 467, each call has its own trailing number from
+					// 41 to 44, so each case names a method of its own.
+					case 459: section = ASCI_CSVSAO_000$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN36();
+						if (next == 459) {
+							break;
+						}
+					case 460: if ((section = ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN36()) > 0) {
+							continue;
+						}
+						if (next == 460) {
+							break;
+						}
+					case 461: section = ASCI_CSVSAO_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN36();
+						if (next == 461) {
+							break;
+						}
+					case 462: section = ASCI_CSVSAO_END$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN36();
+						if (next == 462) {
+							break;
+						}
+					case 463: section = ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK();
+						if (next == 463) {
+							break;
+						}
+					case 464: section = ASCI_CSVSAO_000$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK41();
+						if (next == 464) {
+							break;
+						}
+					case 465: if ((section = ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK42()) > 0) {
+							continue;
+						}
+						if (next == 465) {
+							break;
+						}
+					case 466: section = ASCI_CSVSAO_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK43();
+						if (next == 466) {
+							break;
+						}
+					case 467: section = ASCI_CSVSAO_END$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK44();
+						if (next == 467) {
+							break;
+						}
+					// ASCI_SCHREIBEN at cases 468 to 470 tests its _000 call at 469. It is the
+					// last group in the ASCI run.
+					case 468: section = ASCI_SCHREIBEN$$ASCI_SCHREIBEN();
+						if (next == 468) {
+							break;
+						}
+					case 469: if ((section = ASCWR_000$$ASCI_SCHREIBEN()) > 0) {
+							continue;
+						}
+						if (next == 469) {
+							break;
+						}
+					case 470: section = ASCWR_END$$ASCI_SCHREIBEN();
+						if (next == 470) {
+							break;
+						}
+					// Cases 471 to 542 call methods with CJSON suffixes. The first four groups, up
+					// to 482, contain no jump tests.
+					case 471: section = CJSON_ANFRAGE_GERUEST$$CJSON_ANFRAGE_GERUEST();
+						if (next == 471) {
+							break;
+						}
+					case 472: section = CJSON_ANGER_000$$CJSON_ANFRAGE_GERUEST();
+						if (next == 472) {
+							break;
+						}
+					case 473: section = CJSON_ANGER_END$$CJSON_ANFRAGE_GERUEST();
+						if (next == 473) {
+							break;
+						}
+					case 474: section = CJSON_RESPONSE_GERUEST$$CJSON_RESPONSE_GERUEST();
+						if (next == 474) {
+							break;
+						}
+					case 475: section = CJSON_RESGER_000$$CJSON_RESPONSE_GERUEST();
+						if (next == 475) {
+							break;
+						}
+					case 476: section = CJSON_RESGER_END$$CJSON_RESPONSE_GERUEST();
+						if (next == 476) {
+							break;
+						}
+					case 477: section = CJSON_DELETE_REQUEST$$CJSON_DELETE_REQUEST();
+						if (next == 477) {
+							break;
+						}
+					case 478: section = CJSON_DELREQ_000$$CJSON_DELETE_REQUEST();
+						if (next == 478) {
+							break;
+						}
+					case 479: section = CJSON_DELREQ_END$$CJSON_DELETE_REQUEST();
+						if (next == 479) {
+							break;
+						}
+					case 480: section = CJSON_MELDUNG_GERUEST$$CJSON_MELDUNG_GERUEST();
+						if (next == 480) {
+							break;
+						}
+					case 481: section = CJSON_MELD_000$$CJSON_MELDUNG_GERUEST();
+						if (next == 481) {
+							break;
+						}
+					case 482: section = CJSON_MELD_END$$CJSON_MELDUNG_GERUEST();
+						if (next == 482) {
+							break;
+						}
+					case 483: section = CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+						if (next == 483) {
+							break;
+						}
+					case 484: section = FINS_000$$CJSON_FELD_IN_SATZ();
+						if (next == 484) {
+							break;
+						}
+					case 485: section = FINS_GO$$CJSON_FELD_IN_SATZ();
+						if (next == 485) {
+							break;
+						}
+					// Case 486 calls FINS_END$$CJSON_FELD_IN_SATZ36 and case 511 calls
+					// FINS_END$$CJSON_NULL_IN_SATZ45. These are different methods that share a
+					// prefix, so editing one does not change the other.
+					case 486: section = FINS_END$$CJSON_FELD_IN_SATZ36();
+						if (next == 486) {
+							break;
+						}
+					case 487: section = CJSON_FELD_IN_SATZ_OHNE$$CJSON_FELD_IN_SATZ_OHNE();
+						if (next == 487) {
+							break;
+						}
+					case 488: section = FINSO_000$$CJSON_FELD_IN_SATZ_OHNE();
+						if (next == 488) {
+							break;
+						}
+					case 489: section = FINSO_GO$$CJSON_FELD_IN_SATZ_OHNE();
+						if (next == 489) {
+							break;
+						}
+					case 490: section = FINSO_END$$CJSON_FELD_IN_SATZ_OHNE();
+						if (next == 490) {
+							break;
+						}
+					case 491: section = CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ();
+						if (next == 491) {
+							break;
+						}
+					case 492: section = DINS_000$$CJSON_DATUM_IN_SATZ();
+						if (next == 492) {
+							break;
+						}
+					case 493: section = DINS_END$$CJSON_DATUM_IN_SATZ();
+						if (next == 493) {
+							break;
+						}
+					case 494: section = CJSON_TERMIN_IN_SATZ$$CJSON_TERMIN_IN_SATZ();
+						if (next == 494) {
+							break;
+						}
+					case 495: section = TINS_000$$CJSON_TERMIN_IN_SATZ();
+						if (next == 495) {
+							break;
+						}
+					case 496: section = TINS_END$$CJSON_TERMIN_IN_SATZ();
+						if (next == 496) {
+							break;
+						}
+					case 497: section = CJSON_BOOL_IN_SATZ$$CJSON_BOOL_IN_SATZ();
+						if (next == 497) {
+							break;
+						}
+					case 498: section = BINS_000$$CJSON_BOOL_IN_SATZ();
+						if (next == 498) {
+							break;
+						}
+					case 499: section = BINS_END$$CJSON_BOOL_IN_SATZ();
+						if (next == 499) {
+							break;
+						}
+					case 500: section = CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+						if (next == 500) {
+							break;
+						}
+					case 501: section = IINS_000$$CJSON_INTEGER_IN_SATZ();
+						if (next == 501) {
+							break;
+						}
+					case 502: section = IINS_END$$CJSON_INTEGER_IN_SATZ();
+						if (next == 502) {
+							break;
+						}
+					case 503: section = CJSON_DOUBLE_IN_SATZ$$CJSON_DOUBLE_IN_SATZ();
+						if (next == 503) {
+							break;
+						}
+					case 504: section = DBINS_000$$CJSON_DOUBLE_IN_SATZ();
+						if (next == 504) {
+							break;
+						}
+					// DMINS_END$$CJSON_DOUBLE_IN_SATZ closes the group opened at case 503. It
+					// follows DBINS_000 at 504, even though the two prefixes differ.
+					case 505: section = DMINS_END$$CJSON_DOUBLE_IN_SATZ();
+						if (next == 505) {
+							break;
+						}
+					case 506: section = CJSON_DOUBLEASREF_IN_SATZ$$CJSON_DOUBLEASREF_IN_SATZ();
+						if (next == 506) {
+							break;
+						}
+					case 507: section = CJSON_DOUBLEASREF_IN_SATZ_000$$CJSON_DOUBLEASREF_IN_SATZ();
+						if (next == 507) {
+							break;
+						}
+					case 508: section = CJSON_DOUBLEASREF_IN_SATZ_END$$CJSON_DOUBLEASREF_IN_SATZ();
+						if (next == 508) {
+							break;
+						}
+					case 509: section = CJSON_NULL_IN_SATZ$$CJSON_NULL_IN_SATZ();
+						if (next == 509) {
+							break;
+						}
+					case 510: section = NINS_000$$CJSON_NULL_IN_SATZ();
+						if (next == 510) {
+							break;
+						}
+					case 511: section = FINS_END$$CJSON_NULL_IN_SATZ45();
+						if (next == 511) {
+							break;
+						}
+					// CJSON_RESPONSE_AUSWERTEN spans cases 512 to 515. Both its _000 and ERR calls
+					// are tested, so either one can skip the END call at 515 by returning a
+					// positive number.
+					case 512: section = CJSON_RESPONSE_AUSWERTEN$$CJSON_RESPONSE_AUSWERTEN();
+						if (next == 512) {
+							break;
+						}
+					case 513: if ((section = CJSON_RESP_000$$CJSON_RESPONSE_AUSWERTEN()) > 0) {
+							continue;
+						}
+						if (next == 513) {
+							break;
+						}
+					case 514: if ((section = CJSON_RESP_ERR$$CJSON_RESPONSE_AUSWERTEN()) > 0) {
+							continue;
+						}
+						if (next == 514) {
+							break;
+						}
+					case 515: section = CJSON_RESP_END$$CJSON_RESPONSE_AUSWERTEN();
+						if (next == 515) {
+							break;
+						}
+					case 516: section = CJSON_GENREQ_ERROR_MELDUNG$$CJSON_GENREQ_ERROR_MELDUNG();
+						if (next == 516) {
+							break;
+						}
+					case 517: section = CJSON_GENREQ_ERRM_000$$CJSON_GENREQ_ERROR_MELDUNG();
+						if (next == 517) {
+							break;
+						}
+					case 518: section = CJSON_GENREQ_ERRM_END$$CJSON_GENREQ_ERROR_MELDUNG();
+						if (next == 518) {
+							break;
+						}
+					case 519: section = CJSON_GENREQ_ERROR_AUSWERTEN$$CJSON_GENREQ_ERROR_AUSWERTEN();
+						if (next == 519) {
+							break;
+						}
+					// CJSON_GENREQ_ERROR_MELDUNG at cases 516 to 518 has no tested call.
+					// CJSON_GENREQ_ERROR_AUSWERTEN at 519 to 521 tests its _000 call at 520.
+					case 520: if ((section = CJSON_GENREQ_ERR_000$$CJSON_GENREQ_ERROR_AUSWERTEN()) > 0) {
+							continue;
+						}
+						if (next == 520) {
+							break;
+						}
+					case 521: section = CJSON_GENREQ_ERR_END$$CJSON_GENREQ_ERROR_AUSWERTEN();
+						if (next == 521) {
+							break;
+						}
+					case 522: section = CJSON_HAS_AND_GET$$CJSON_HAS_AND_GET();
+						if (next == 522) {
+							break;
+						}
+					// The five CJSON_HAS_AND_GET groups from case 522 to 536 each test their
+					// middle call. A positive return there bypasses that group's END call.
+					case 523: if ((section = CJSON_HAG_000$$CJSON_HAS_AND_GET()) > 0) {
+							continue;
+						}
+						if (next == 523) {
+							break;
+						}
+					case 524: section = CJSON_HAG_END$$CJSON_HAS_AND_GET();
+						if (next == 524) {
+							break;
+						}
+					case 525: section = CJSON_HAS_AND_GETI$$CJSON_HAS_AND_GETI();
+						if (next == 525) {
+							break;
+						}
+					case 526: if ((section = CJSON_HAGI_000$$CJSON_HAS_AND_GETI()) > 0) {
+							continue;
+						}
+						if (next == 526) {
+							break;
+						}
+					case 527: section = CJSON_HAGI_END$$CJSON_HAS_AND_GETI();
+						if (next == 527) {
+							break;
+						}
+					case 528: section = CJSON_HAS_AND_GETB$$CJSON_HAS_AND_GETB();
+						if (next == 528) {
+							break;
+						}
+					case 529: if ((section = CJSON_HAGB_000$$CJSON_HAS_AND_GETB()) > 0) {
+							continue;
+						}
+						if (next == 529) {
+							break;
+						}
+					case 530: section = CJSON_HAGB_END$$CJSON_HAS_AND_GETB();
+						if (next == 530) {
+							break;
+						}
+					case 531: section = CJSON_HAS_AND_GETD$$CJSON_HAS_AND_GETD();
+						if (next == 531) {
+							break;
+						}
+					case 532: if ((section = CJSON_HAGD_000$$CJSON_HAS_AND_GETD()) > 0) {
+							continue;
+						}
+						if (next == 532) {
+							break;
+						}
+					case 533: section = CJSON_HAGD_END$$CJSON_HAS_AND_GETD();
+						if (next == 533) {
+							break;
+						}
+					case 534: section = CJSON_HAS_AND_GETP$$CJSON_HAS_AND_GETP();
+						if (next == 534) {
+							break;
+						}
+					case 535: if ((section = CJSON_HAP_000$$CJSON_HAS_AND_GETP()) > 0) {
+							continue;
+						}
+						if (next == 535) {
+							break;
+						}
+					case 536: section = CJSON_HAP_END$$CJSON_HAS_AND_GETP();
+						if (next == 536) {
+							break;
+						}
+					case 537: section = CJSON_WERT_AUS_STRING$$CJSON_WERT_AUS_STRING();
+						if (next == 537) {
+							break;
+						}
+					case 538: section = CJSON_WAUSTR_000$$CJSON_WERT_AUS_STRING();
+						if (next == 538) {
+							break;
+						}
+					// CJSON_WERT_AUS_STRING spans cases 537 to 542. Its LOOP and KOMM calls at 539
+					// and 541 are tested, while the RUE call at 540 between them is not.
+					case 539: if ((section = CJSON_WAUSTR_LOOP$$CJSON_WERT_AUS_STRING()) > 0) {
+							continue;
+						}
+						if (next == 539) {
+							break;
+						}
+					case 540: section = CJSON_WAUSTR_RUE$$CJSON_WERT_AUS_STRING();
+						if (next == 540) {
+							break;
+						}
+					case 541: if ((section = CJSON_WAUSTR_KOMM$$CJSON_WERT_AUS_STRING()) > 0) {
+							continue;
+						}
+						if (next == 541) {
+							break;
+						}
+					case 542: section = CJSON_WAUSTR_END$$CJSON_WERT_AUS_STRING();
+						if (next == 542) {
+							break;
+						}
+					// Cases 543 to 551 cover _001MEL_MAIN, FEHLERMELDUNG and FEHLER_LESEN. None of
+					// their calls is tested, and _001MEL_MAIN is used as written, leading
+					// underscore included.
+					case 543: section = _001MEL_MAIN$$001MEL_MAIN();
+						if (next == 543) {
+							break;
+						}
+					case 544: section = _001MEL_MAIN_000$$001MEL_MAIN();
+						if (next == 544) {
+							break;
+						}
+					case 545: section = _001MEL_MAIN_END$$001MEL_MAIN();
+						if (next == 545) {
+							break;
+						}
+					case 546: section = FEHLERMELDUNG$$FEHLERMELDUNG();
+						if (next == 546) {
+							break;
+						}
+					case 547: section = FEHLERMELDUNG_000$$FEHLERMELDUNG();
+						if (next == 547) {
+							break;
+						}
+					case 548: section = FEHLERMELDUNG_END$$FEHLERMELDUNG();
+						if (next == 548) {
+							break;
+						}
+					case 549: section = FEHLER_LESEN$$FEHLER_LESEN();
+						if (next == 549) {
+							break;
+						}
+					case 550: section = FEHLER_LESEN_000$$FEHLER_LESEN();
+						if (next == 550) {
+							break;
+						}
+					case 551: section = FEHLER_LESEN_END$$FEHLER_LESEN();
+						if (next == 551) {
+							break;
+						}
+					// From case 552 to 605, every call is untested except case 601. A run started
+					// anywhere in this stretch goes straight down to its stop number or to the
+					// end.
+					case 552: section = PROG_PARSE_REQUEST$$PROG_PARSE_REQUEST();
+						if (next == 552) {
+							break;
+						}
+					case 553: section = PROG_PARSE_REQUEST_000$$PROG_PARSE_REQUEST();
+						if (next == 553) {
+							break;
+						}
+					case 554: section = PROG_PARSE_REQUEST_END$$PROG_PARSE_REQUEST();
+						if (next == 554) {
+							break;
+						}
+					case 555: section = PROG_PARSE_PARAMS$$PROG_PARSE_PARAMS();
+						if (next == 555) {
+							break;
+						}
+					case 556: section = PROG_PARSE_PARAMS_000$$PROG_PARSE_PARAMS();
+						if (next == 556) {
+							break;
+						}
+					case 557: section = PROG_PARSE_PARAMS_END$$PROG_PARSE_PARAMS();
+						if (next == 557) {
+							break;
+						}
+					case 558: section = PROG_INIT_MAIN$$PROG_INIT_MAIN();
+						if (next == 558) {
+							break;
+						}
+					case 559: section = PROG_INIT_MAIN_000$$PROG_INIT_MAIN();
+						if (next == 559) {
+							break;
+						}
+					case 560: section = PROG_INIT_MAIN_END$$PROG_INIT_MAIN();
+						if (next == 560) {
+							break;
+						}
+					case 561: section = PROG_PERFORM_SERVICE_TARGET$$PROG_PERFORM_SERVICE_TARGET();
+						if (next == 561) {
+							break;
+						}
+					case 562: section = PROG_PERFORM_SERVICE_TARGET_000$$PROG_PERFORM_SERVICE_TARGET();
+						if (next == 562) {
+							break;
+						}
+					case 563: section = PROG_PERFORM_SERVICE_TARGET_END$$PROG_PERFORM_SERVICE_TARGET();
+						if (next == 563) {
+							break;
+						}
+					case 564: section = PROG_LOAD_CJSON_DLL$$PROG_LOAD_CJSON_DLL();
+						if (next == 564) {
+							break;
+						}
+					case 565: section = PROG_LOAD_CJSON_DLL_000$$PROG_LOAD_CJSON_DLL();
+						if (next == 565) {
+							break;
+						}
+					case 566: section = PROG_LOAD_CJSON_DLL_END$$PROG_LOAD_CJSON_DLL();
+						if (next == 566) {
+							break;
+						}
+					case 567: section = PROG_DECIMAL_CJSON_FELD$$PROG_DECIMAL_CJSON_FELD();
+						if (next == 567) {
+							break;
+						}
+					case 568: section = PROG_DECIMAL_CJSON_FELD_000$$PROG_DECIMAL_CJSON_FELD();
+						if (next == 568) {
+							break;
+						}
+					case 569: section = PROG_DECIMAL_CJSON_FELD_END$$PROG_DECIMAL_CJSON_FELD();
+						if (next == 569) {
+							break;
+						}
+					case 570: section = PROG_CJSON_ERROR_GETSTRING$$PROG_CJSON_ERROR_GETSTRING();
+						if (next == 570) {
+							break;
+						}
+					// Both case 571 and case 572 call methods beginning
+					// PROG_CJSON_ERROR_GETSTRING_000, which differ only in their suffixes, 36 and
+					// 46. Neither case is tested.
+					case 571: section = PROG_CJSON_ERROR_GETSTRING_000$$PROG_CJSON_ERROR_GETSTRING36();
+						if (next == 571) {
+							break;
+						}
+					case 572: section = PROG_CJSON_ERROR_GETSTRING_000$$PROG_CJSON_ERROR_GETSTRING46();
+						if (next == 572) {
+							break;
+						}
+					case 573: section = PROG_DATEI_FEHLERCODE_93$$PROG_DATEI_FEHLERCODE_93();
+						if (next == 573) {
+							break;
+						}
+					case 574: section = PROG_DATEI_FEHLERCODE_93_000$$PROG_DATEI_FEHLERCODE_93();
+						if (next == 574) {
+							break;
+						}
+					case 575: section = PROG_DATEI_FEHLERCODE_93_END$$PROG_DATEI_FEHLERCODE_93();
+						if (next == 575) {
+							break;
+						}
+					case 576: section = PROG_DATEI_FEHLERCODE_99$$PROG_DATEI_FEHLERCODE_99();
+						if (next == 576) {
+							break;
+						}
+					case 577: section = PROG_DATEI_FEHLERCODE_99_000$$PROG_DATEI_FEHLERCODE_99();
+						if (next == 577) {
+							break;
+						}
+					case 578: section = PROG_DATEI_FEHLERCODE_99_END$$PROG_DATEI_FEHLERCODE_99();
+						if (next == 578) {
+							break;
+						}
+					case 579: section = PROG_RETURN_JSON_ERROR$$PROG_RETURN_JSON_ERROR();
+						if (next == 579) {
+							break;
+						}
+					case 580: section = PROG_RETURN_JSON_ERROR_000$$PROG_RETURN_JSON_ERROR();
+						if (next == 580) {
+							break;
+						}
+					case 581: section = PROG_RETURN_JSON_ERROR_END$$PROG_RETURN_JSON_ERROR();
+						if (next == 581) {
+							break;
+						}
+					case 582: section = PROG_SET_CJSON_LAENGE$$PROG_SET_CJSON_LAENGE();
+						if (next == 582) {
+							break;
+						}
+					case 583: section = PROG_SET_CJSON_LAENGE_000$$PROG_SET_CJSON_LAENGE();
+						if (next == 583) {
+							break;
+						}
+					case 584: section = PROG_SET_CJSON_LAENGE_END$$PROG_SET_CJSON_LAENGE();
+						if (next == 584) {
+							break;
+						}
+					case 585: section = PROG_LOG_REQUEST$$PROG_LOG_REQUEST();
+						if (next == 585) {
+							break;
+						}
+					case 586: section = PROG_LOG_REQUEST_000$$PROG_LOG_REQUEST();
+						if (next == 586) {
+							break;
+						}
+					case 587: section = PROG_LOG_REQUEST_END$$PROG_LOG_REQUEST();
+						if (next == 587) {
+							break;
+						}
+					case 588: section = PROG_LOG_WREQUEST$$PROG_LOG_WREQUEST();
+						if (next == 588) {
+							break;
+						}
+					case 589: section = PROG_LOG_WREQUEST_000$$PROG_LOG_WREQUEST();
+						if (next == 589) {
+							break;
+						}
+					case 590: section = PROG_LOG_WREQUEST_END$$PROG_LOG_WREQUEST();
+						if (next == 590) {
+							break;
+						}
+					case 591: section = PROG_LOG_RESPONSE$$PROG_LOG_RESPONSE();
+						if (next == 591) {
+							break;
+						}
+					case 592: section = PROG_LOG_RESPONSE_000$$PROG_LOG_RESPONSE();
+						if (next == 592) {
+							break;
+						}
+					case 593: section = PROG_LOG_RESPONSE_END$$PROG_LOG_RESPONSE();
+						if (next == 593) {
+							break;
+						}
+					// WINAPI_INIT at cases 594 to 596 and WINAPI_EXIT at 597 to 599 each run their
+					// three calls in fixed order.
+					case 594: section = WINAPI_INIT$$WINAPI_INIT();
+						if (next == 594) {
+							break;
+						}
+					case 595: section = WINAPI_INI_000$$WINAPI_INIT();
+						if (next == 595) {
+							break;
+						}
+					case 596: section = WINAPI_INI_END$$WINAPI_INIT();
+						if (next == 596) {
+							break;
+						}
+					case 597: section = WINAPI_EXIT$$WINAPI_EXIT();
+						if (next == 597) {
+							break;
+						}
+					case 598: section = WINAPI_EXI_000$$WINAPI_EXIT();
+						if (next == 598) {
+							break;
+						}
+					case 599: section = WINAPI_EXI_END$$WINAPI_EXIT();
+						if (next == 599) {
+							break;
+						}
+					case 600: section = PROG_DOPEN$$PROG_DOPEN();
+						if (next == 600) {
+							break;
+						}
+					// PROG_OPEN_FEHL$$PROG_DOPEN is the last tested call in the table. A positive
+					// return restarts the switch and skips PROG_OPEN_END at 602.
+					case 601: if ((section = PROG_OPEN_FEHL$$PROG_DOPEN()) > 0) {
+							continue;
+						}
+						if (next == 601) {
+							break;
+						}
+					case 602: section = PROG_OPEN_END$$PROG_DOPEN();
+						if (next == 602) {
+							break;
+						}
+					// PROG_DCLOSE at cases 603 to 605 ends the table. Whatever next is, control
+					// leaves the switch after case 605.
+					case 603: section = PROG_DCLOSE$$PROG_DCLOSE();
+						if (next == 603) {
+							break;
+						}
+					case 604: section = PROG_DCL_000$$PROG_DCLOSE();
+						if (next == 604) {
+							break;
+						}
+					// Case 605 is the last case: whether or not next equals 605, the switch ends
+					// after it. Any run whose stop number was skipped, or lies before its entry
+					// point, finishes here.
+					case 605: section = PROG_DCL_END$$PROG_DCLOSE();
+						if (next == 605) {
+							break;
+						}
+				}
+				// Reached after a break or after falling out of case 605. Clearing the flag ends
+				// the while loop, so perform returns. A continue never gets here on its pass.
+				doAgain = false;
+			} catch (GotoException eGoto) {
+				// parNum becomes the new entry number, while next is kept. If perform(1, 4)
+				// catches a GotoException with parNum 100, the run goes on from case 100 to the
+				// end, since case 4 is never met again.
+				section = eGoto.parNum;
+				// The exception skipped the flag clearing after the switch, and this assignment
+				// keeps the loop going so that the new entry number is used on the next pass.
+				doAgain = true;
+				
+			} catch (ExitSectionException eExitSection) {
+				// This stops the whole perform call, not just the paragraph that threw it. The
+				// remaining cases up to next are skipped, and nothing is retried.
+				doAgain = false;
+			}
+		}
+	}
+/*
+ * Runs one isCOBOL program call. It checks how the program was called, saves the debug and
+ * call-convention settings from the environment, then runs a chain of paragraph methods that parse
+ * a request, initialise, perform a service target and, when WS_STATUS_CODE is not zero, build a
+ * JSON error. Each paragraph method returns an int: 0 lets the caller go on to its next step, and
+ * another value names a paragraph for the dispatcher to jump to. The FEHL paragraphs copy
+ * DATEI_NAME into FEHL_NAME, run one operation on file$FEHL, store the status in FILE_STATUS, and
+ * send any other I/O exception to declaratives(1, 5). RETURN_STRING, JSON_STRING, FILE_STATUS and
+ * WS_STATUS_CODE are shared fields that carry results between all these steps.
+ */
+	/**
+	 * Runs declarative paragraphs from paragraph up to paragraphLimit. Each case falls through to
+	 * the next unless its limit is reached. Trace for declaratives(1, 5): case 1 returns 0 and
+	 * falls into case 2. If case 2 returns 5, the loop switches again to case 5 and stops there.
+	 * If it returns 0, control falls into case 3, which closes the files, and then case 4, which
+	 * throws a goback.
+	 */
+	public void declaratives(int paragraph, int paragraphLimit) throws com.iscobol.rts.GotoException
+	{
+		// Cleared only when the limit paragraph has run or an ExitSectionException arrives. Every
+		// other path either loops again through continue or throws.
+		boolean deangling = true;
+		while(deangling)
+		{
+			try
+			{
+				switch(paragraph)
+				{
+				// Cases 2, 7 and 10 may return a jump target. The "paragraph > 0" test restarts
+				// the switch at that target instead of falling through.
+				case 1: paragraph = declarative$DECA$$DECA();if (paragraphLimit == 1) { deangling = false; continue; }
+				case 2: paragraph = declarative$DECA_000$$DECA();if (paragraph > 0) continue;if (paragraphLimit == 2) { deangling = false; continue; }
+				case 3: paragraph = declarative$DECA_ABB$$DECA();if (paragraphLimit == 3) { deangling = false; continue; }
+				case 4: paragraph = declarative$DECA_AUS$$DECA();if (paragraphLimit == 4) { deangling = false; continue; }
+				case 5: paragraph = declarative$DECA_END$$DECA();if (paragraphLimit == 5) { deangling = false; continue; }
+				case 6: paragraph = declarative$DECPPVE$$DECPPVE();if (paragraphLimit == 6) { deangling = false; continue; }
+				case 7: paragraph = declarative$DECPPVE_000$$DECPPVE();if (paragraph > 0) continue;if (paragraphLimit == 7) { deangling = false; continue; }
+				case 8: paragraph = declarative$DECPPVE_END$$DECPPVE();if (paragraphLimit == 8) { deangling = false; continue; }
+				case 9: paragraph = declarative$DECASCI$$DECASCI();if (paragraphLimit == 9) { deangling = false; continue; }
+				case 10: paragraph = declarative$DECASCI_000$$DECASCI();if (paragraph > 0) continue;if (paragraphLimit == 10) { deangling = false; continue; }
+				case 11: paragraph = declarative$DECASCI_END$$DECASCI();if (paragraphLimit == 11) { deangling = false; continue; }
+				// Reached when the dispatch value is outside 1 to 11. It is also reached when case
+				// 11 runs while the limit is not 11. The run then stops with RETURN_CODE as the
+				// exit value.
+				default: throw new com.iscobol.rts.StopRunException(RETURN_CODE.toint());
+				}
+			}
+			catch(com.iscobol.rts_n.ExitSectionException stopRun)
+			{
+				// Ends the declaratives normally. The exception is never passed on to the I/O
+				// paragraph that called this method.
+				deangling = false;
+			}
+		}
+	}
+
+	private final int declarative$DECA$$DECA() throws com.iscobol.rts.GotoException
+	{
+		return 0;
+	}
+	private final int declarative$DECA_000$$DECA() throws com.iscobol.rts.GotoException
+	{
+		// Statuses equal to $401$ or $403$ are not reported. Returning 5 jumps straight to
+		// DECA_END, so the program keeps running.
+		if (FILE_STATUS.compareTo($401$) == 0 || FILE_STATUS.compareTo($403$) == 0)
+		{
+			return 5;
+		}
+		// Replaces trailing $432$ bytes of DATEI_NAME with $658$. This lets the next STRING stop
+		// the name at its first $658$ and leave out the padding.
+		DATEI_NAME.inspectByteTrailing($432$, $658$, null, null, false);
+		// Each part is copied only up to its first $658$. For example, a DATEI_NAME that is "ABC"
+		// followed by padding adds just "ABC" between $659$ and $345$.
+		RETURN_STRING.stringByte(new com.iscobol.types_n.CobolVar[]
+			{ 
+				FILE_STATUS, 
+				$659$, 
+				DATEI_NAME, 
+				$345$ 
+			},
+			new com.iscobol.types_n.CobolVar[]
+			{
+				$658$, 
+				$658$, 
+				$658$, 
+				$658$ 
+			},
+			new boolean[] { false, false, false, false }, null, false);
+		// Blanked first because STRING only overwrites the bytes it writes. Without this, text
+		// from an earlier JSON_STRING would remain after the new content.
+		JSON_STRING.setSpace();
+		// The literals are copied at full size because their delimiter is null. RETURN_STRING is
+		// cut at its first $345$, and FILE_STATUS is also put in as a field of its own.
+		JSON_STRING.stringByte(new com.iscobol.types_n.CobolVar[]
+			{ 
+				$660$, 
+				$661$, 
+				RETURN_STRING, 
+				$662$, 
+				FILE_STATUS, 
+				$663$, 
+				$345$ 
+			},
+			new com.iscobol.types_n.CobolVar[]
+			{
+				null, 
+				null, 
+				$345$, 
+				null, 
+				null, 
+				null, 
+				null 
+			},
+			new boolean[] { false, false, false, false, false, false, false }, null, false);
+		// The response is logged only when WS_DEBUG_FLAG equals $657$. The error text has already
+		// been built by this point, either way.
+		if (WS_DEBUG_FLAG.compareTo($657$) == 0)
+		{
+			PROG_LOG_RESPONSE$$PROG_LOG_RESPONSE();
+			PROG_LOG_RESPONSE_000$$PROG_LOG_RESPONSE();
+			PROG_LOG_RESPONSE_END$$PROG_LOG_RESPONSE();
+		}
+		return 0;
+	}
+	private final int declarative$DECA_ABB$$DECA() throws com.iscobol.rts.GotoException
+	{
+		// Closes FEHL and ASCI and cancels libservercomm.DLL. It then sets the environment
+		// variable named by $664$ back to the CALL_CONVENTION value saved on entry.
+		CLOSE_FEHL$$CLOSE_FEHL();
+		CLO_FEHL_000$$CLOSE_FEHL();
+		CLO_FEHL_END$$CLOSE_FEHL();
+		CLOSE_ASCI$$CLOSE_ASCI();
+		CLO_ASCI_000$$CLOSE_ASCI();
+		CLO_ASCI_END$$CLOSE_ASCI();
+		com.iscobol.rts_n.Factory.cancel("libservercomm.DLL");
+		com.iscobol.rts_n.Factory.setEnv(new String[]
+		{ 
+			$664$.toString() 
+		}, new String[]
+		{ 
+			CALL_CONVENTION.toString() 
+		});
+		return 0;
+	}
+	private final int declarative$DECA_AUS$$DECA() throws com.iscobol.rts.GotoException
+	{
+		// Ends the call with a goback. Any declarative path that reaches case 4 therefore never
+		// returns to the I/O paragraph that failed.
+		throw com.iscobol.rts_n.GobackException.go;
+	}
+	private final int declarative$DECA_END$$DECA() throws com.iscobol.rts.GotoException
+	{
+		return 0;
+	}
+	private final int declarative$DECPPVE$$DECPPVE() throws com.iscobol.rts.GotoException
+	{
+		return 0;
+	}
+	private final int declarative$DECPPVE_000$$DECPPVE() throws com.iscobol.rts.GotoException
+	{
+		// One more status, $402$, is also accepted here. The three accepted statuses jump to 8 and
+		// end the run.
+		if (FILE_STATUS.compareTo($401$) == 0 || FILE_STATUS.compareTo($403$) == 0 || FILE_STATUS.compareTo($402$) == 0)
+		{
+			return 8;
+		}
+		DATEI_NAME.inspectByteTrailing($432$, $658$, null, null, false);
+		RETURN_STRING.stringByte(new com.iscobol.types_n.CobolVar[]
+			{ 
+				FILE_STATUS, 
+				$659$, 
+				DATEI_NAME, 
+				$345$ 
+			},
+			new com.iscobol.types_n.CobolVar[]
+			{
+				$658$, 
+				$658$, 
+				$658$, 
+				$658$ 
+			},
+			new boolean[] { false, false, false, false }, null, false);
+		JSON_STRING.setSpace();
+		JSON_STRING.stringByte(new com.iscobol.types_n.CobolVar[]
+			{ 
+				$660$, 
+				$661$, 
+				RETURN_STRING, 
+				$662$, 
+				FILE_STATUS, 
+				$663$, 
+				$345$ 
+			},
+			new com.iscobol.types_n.CobolVar[]
+			{
+				null, 
+				null, 
+				$345$, 
+				null, 
+				null, 
+				null, 
+				null 
+			},
+			new boolean[] { false, false, false, false, false, false, false }, null, false);
+		if (WS_DEBUG_FLAG.compareTo($657$) == 0)
+		{
+			PROG_LOG_RESPONSE$$PROG_LOG_RESPONSE();
+			PROG_LOG_RESPONSE_000$$PROG_LOG_RESPONSE();
+			PROG_LOG_RESPONSE_END$$PROG_LOG_RESPONSE();
+		}
+		// Returning 3 makes the dispatcher go on at DECA_ABB and then DECA_AUS. A reported error
+		// therefore always closes the files and ends the call.
+		return 3;
+	}
+	private final int declarative$DECPPVE_END$$DECPPVE() throws com.iscobol.rts.GotoException
+	{
+		return 0;
+	}
+	private final int declarative$DECASCI$$DECASCI() throws com.iscobol.rts.GotoException
+	{
+		return 0;
+	}
+	private final int declarative$DECASCI_000$$DECASCI() throws com.iscobol.rts.GotoException
+	{
+		// Accepted statuses return 0, which falls through to case 11. Reported ones return 3 and
+		// take the same shutdown path as in DECPPVE_000.
+		if (FILE_STATUS.compareTo($401$) == 0 || FILE_STATUS.compareTo($403$) == 0 || FILE_STATUS.compareTo($402$) == 0)
+		{
+			return 0;
+		}
+		DATEI_NAME.inspectByteTrailing($432$, $658$, null, null, false);
+		RETURN_STRING.stringByte(new com.iscobol.types_n.CobolVar[]
+			{ 
+				FILE_STATUS, 
+				$659$, 
+				DATEI_NAME, 
+				$345$ 
+			},
+			new com.iscobol.types_n.CobolVar[]
+			{
+				$658$, 
+				$658$, 
+				$658$, 
+				$658$ 
+			},
+			new boolean[] { false, false, false, false }, null, false);
+		JSON_STRING.setSpace();
+		// Same layout as the other declaratives, but $665$ and $666$ are put in front of $661$.
+		// Nothing is logged here, even with debug on.
+		JSON_STRING.stringByte(new com.iscobol.types_n.CobolVar[]
+			{ 
+				$665$, 
+				$666$, 
+				$661$, 
+				RETURN_STRING, 
+				$662$, 
+				FILE_STATUS, 
+				$663$, 
+				$345$ 
+			},
+			new com.iscobol.types_n.CobolVar[]
+			{
+				null, 
+				null, 
+				null, 
+				$345$, 
+				null, 
+				null, 
+				null, 
+				null 
+			},
+			new boolean[] { false, false, false, false, false, false, false, false }, null, false);
+		return 3;
+	}
+	private final int declarative$DECASCI_END$$DECASCI() throws com.iscobol.rts.GotoException
+	{
+		return 0;
+	}
+
+	/**
+	 * Generated from paragraph PROG_MAIN
+	 */
+	private final int PROG_MAIN$$PROG_MAIN() throws com.iscobol.rts.GotoException
+	{
+		return 0;
+	}
+
+	/**
+	 * Generated from paragraph PROG_MAIN_000
+	 */
+	private final int PROG_MAIN_000$$PROG_MAIN() throws com.iscobol.rts.GotoException
+	{
+		// Reads the environment variable named by $667$ into WS_DEBUG_FLAG.
+		WS_DEBUG_FLAG.set(com.iscobol.rts_n.Factory.acceptFromEnv($667$.toString(), false));
+		// Replaces the value just read from the environment. Later comparisons with $657$
+		// therefore see the value of $18$.
+		$18$.moveTo(WS_DEBUG_FLAG);
+		// Saved so that DECA_ABB and PROG_CLOSE_DATEN can write it back into the environment
+		// variable named by $664$ when the call ends.
+		CALL_CONVENTION.set(com.iscobol.rts_n.Factory.acceptFromEnv($664$.toString(), false));
+		// Compares the first 100 bytes of RETURN_STRING with $668$. On a match, RETURN_STRING is
+		// replaced with $400$ and $655$, and the call returns before any other step runs.
+		if (com.iscobol.rts_n.Factory.cmp(RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 100, $668$.getMemory(), 0, $668$.length()) == 0)
+		{
+			RETURN_STRING.setSpace();
+			RETURN_STRING.stringByte(new com.iscobol.types_n.CobolVar[]
+				{ 
+					$400$, 
+					$655$, 
+					$345$ 
+				},
+				new com.iscobol.types_n.CobolVar[]
+				{
+					null, 
+					null, 
+					null 
+				}, new boolean[] { false, false, false }, null, false);
+			throw com.iscobol.rts_n.GobackException.go;
+		}
+		try
+		{
+			// C$NARG stores the number of passed parameters in NUMBER_OF_PARAMS. A
+			// CallOverflowException is wrapped so that it leaves as an unchecked runtime
+			// exception.
+			RETURN_CODE.set((Object) com.iscobol.rts_n.Factory.call("C$NARG", null, new com.iscobol.types_n.CobolVar[]
+				{ 
+					NUMBER_OF_PARAMS.byRef() 
+				}));
+		}
+		catch(com.iscobol.rts.CallOverflowException e)
+		{
+			throw new com.iscobol.rts_n.WrapperException(e);
+		}
+		// The call must have exactly the count held in $14$. Any other count returns $670$ in
+		// RETURN_STRING without touching files or the library.
+		if (NUMBER_OF_PARAMS.tolong() != $14$.theValue.lnUnscValue)
+		{
+			RETURN_STRING.setSpace();
+			RETURN_STRING.stringByte(new com.iscobol.types_n.CobolVar[]
+				{ 
+					$670$, 
+					$345$ 
+				},
+				new com.iscobol.types_n.CobolVar[]
+				{
+					null, 
+					null 
+				}, new boolean[] { false, false }, null, false);
+			throw com.iscobol.rts_n.GobackException.go;
+		}
+		// RETURN_STRING must come in equal to $38$ over 100 bytes. Any other content is answered
+		// with $671$.
+		if (com.iscobol.rts_n.Factory.cmp(RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 100, $38$.getMemory(), 0, $38$.length()) != 0)
+		{
+			RETURN_STRING.setSpace();
+			RETURN_STRING.stringByte(new com.iscobol.types_n.CobolVar[]
+				{ 
+					$671$, 
+					$345$ 
+				},
+				new com.iscobol.types_n.CobolVar[]
+				{
+					null, 
+					null 
+				}, new boolean[] { false, false }, null, false);
+			throw com.iscobol.rts_n.GobackException.go;
+		}
+		// From here on, RETURN_STRING starts as $400$. Later steps and the declaratives overwrite
+		// it when they report a result.
+		RETURN_STRING.setSpace();
+		RETURN_STRING.stringByte(new com.iscobol.types_n.CobolVar[]
+			{ 
+				$400$, 
+				$345$ 
+			},
+			new com.iscobol.types_n.CobolVar[]
+			{
+				null, 
+				null 
+			}, new boolean[] { false, false }, null, false);
+		// PP_DISPLAY is set to 1 before INIT_PP_USING runs.
+		PP_DISPLAY.set(1L);
+		INIT_PP_USING$$INIT_PP_USING();
+		INIT_PPUS_000$$INIT_PP_USING();
+		INIT_PPUS_END$$INIT_PP_USING();
+		if (WS_DEBUG_FLAG.compareTo($657$) == 0)
+		{
+			PROG_LOG_REQUEST$$PROG_LOG_REQUEST();
+			PROG_LOG_REQUEST_000$$PROG_LOG_REQUEST();
+			PROG_LOG_REQUEST_END$$PROG_LOG_REQUEST();
+		}
+		PROG_LOAD_CJSON_DLL$$PROG_LOAD_CJSON_DLL();
+		PROG_LOAD_CJSON_DLL_000$$PROG_LOAD_CJSON_DLL();
+		PROG_LOAD_CJSON_DLL_END$$PROG_LOAD_CJSON_DLL();
+		// WS_STATUS_CODE being zero gates each stage. Once a stage sets a nonzero status, every
+		// later stage is skipped and only the JSON error step runs.
+		if (WS_STATUS_CODE.tolong() == $350$.theValue.lnUnscValue)
+		{
+			// An ExitSectionException from parsing ends only that stage. The status test that
+			// follows then decides whether to go on.
+			try
+			{
+				PROG_PARSE_REQUEST$$PROG_PARSE_REQUEST();
+				PROG_PARSE_REQUEST_000$$PROG_PARSE_REQUEST();
+				PROG_PARSE_REQUEST_END$$PROG_PARSE_REQUEST();
+			}
+			catch(com.iscobol.rts_n.ExitSectionException exitParagraph)
+			{
+			}
+			if (WS_STATUS_CODE.tolong() == $350$.theValue.lnUnscValue)
+			{
+				try
+				{
+					PROG_INIT_MAIN$$PROG_INIT_MAIN();
+					PROG_INIT_MAIN_000$$PROG_INIT_MAIN();
+					PROG_INIT_MAIN_END$$PROG_INIT_MAIN();
+				}
+				catch(com.iscobol.rts_n.ExitSectionException exitParagraph)
+				{
+				}
+			}
+			if (WS_STATUS_CODE.tolong() == $350$.theValue.lnUnscValue)
+			{
+				PROG_PERFORM_SERVICE_TARGET$$PROG_PERFORM_SERVICE_TARGET();
+				PROG_PERFORM_SERVICE_TARGET_000$$PROG_PERFORM_SERVICE_TARGET();
+				PROG_PERFORM_SERVICE_TARGET_END$$PROG_PERFORM_SERVICE_TARGET();
+			}
+			// Any nonzero status produces the JSON error. This covers a failure in loading,
+			// parsing, initialising or the service target.
+			if (WS_STATUS_CODE.tolong() != $350$.theValue.lnUnscValue)
+			{
+				PROG_RETURN_JSON_ERROR$$PROG_RETURN_JSON_ERROR();
+				PROG_RETURN_JSON_ERROR_000$$PROG_RETURN_JSON_ERROR();
+				PROG_RETURN_JSON_ERROR_END$$PROG_RETURN_JSON_ERROR();
+			}
+			// The library is cancelled only on this path. The early gobacks above never reach it.
+			com.iscobol.rts_n.Factory.cancel("libservercomm.DLL");
+		}
+		// The response is logged here whether the status is zero or not. Calls that left through
+		// an early goback are not logged.
+		if (WS_DEBUG_FLAG.compareTo($657$) == 0)
+		{
+			PROG_LOG_RESPONSE$$PROG_LOG_RESPONSE();
+			PROG_LOG_RESPONSE_000$$PROG_LOG_RESPONSE();
+			PROG_LOG_RESPONSE_END$$PROG_LOG_RESPONSE();
+		}
+		return 0;
+	}
+
+	/**
+	 * Generated from paragraph PROG_CLOSE_DATEN
+	 */
+	private final int PROG_CLOSE_DATEN$$PROG_MAIN() throws com.iscobol.rts.GotoException
+	{
+		// Runs PROG_DCLOSE, then writes the saved CALL_CONVENTION back into the environment
+		// variable named by $664$.
+		PROG_DCLOSE$$PROG_DCLOSE();
+		PROG_DCL_000$$PROG_DCLOSE();
+		PROG_DCL_END$$PROG_DCLOSE();
+		com.iscobol.rts_n.Factory.setEnv(new String[]
+		{ 
+			$664$.toString() 
+		}, new String[]
+		{ 
+			CALL_CONVENTION.toString() 
+		});
+		return 0;
+	}
+
+	/**
+	 * Generated from paragraph PROG_MAIN_END
+	 */
+	private final int PROG_MAIN_END$$PROG_MAIN() throws com.iscobol.rts.GotoException
+	{
+		throw com.iscobol.rts_n.GobackException.go;
+	}
+
+	/**
+	 * Generated from paragraph OPEN_FEHL
+	 */
+	private final int OPEN_FEHL$$OPEN_FEHL() throws com.iscobol.rts.GotoException
+	{
+		return 0;
+	}
+
+	/**
+	 * Generated from paragraph OPE_FEHL_000
+	 */
+	private final int OPE_FEHL_000$$OPEN_FEHL() throws com.iscobol.rts.GotoException
+	{
+		// Copies 10 bytes of DATEI_NAME into FEHL_NAME's storage. The blank fill that follows
+		// clears DATEI_NAME's storage from just past those 10 bytes.
+		FEHL_NAME.getMemory().copy(98356, DATEI_NAME.getMemory(), 49771, 10);
+		DATEI_NAME.getMemory().fill(49781, 49821, com.iscobol.rts_n.Factory.SPACE);
+		// OPEN_MODUS 0 and 4 give the same open call, and so do 1 and 5. Mode 3 differs from 1
+		// only by the flag 129. Any other value opens nothing, and FILE_STATUS keeps its earlier
+		// value.
+		switch (OPEN_MODUS.toint())
+		{
+		case 0:
+			try
+			{
+				file$FEHL.open(FEHL_NAME, 1, 128);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch(com.iscobol.io.CobolIOException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 1:
+			try
+			{
+				file$FEHL.open(FEHL_NAME, 3, 128);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch(com.iscobol.io.CobolIOException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 2:
+			try
+			{
+				file$FEHL.open(FEHL_NAME, 2, 128);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch(com.iscobol.io.CobolIOException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 3:
+			try
+			{
+				file$FEHL.open(FEHL_NAME, 3, 129);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch(com.iscobol.io.CobolIOException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 4:
+			try
+			{
+				file$FEHL.open(FEHL_NAME, 1, 128);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch(com.iscobol.io.CobolIOException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 5:
+			try
+			{
+				file$FEHL.open(FEHL_NAME, 3, 128);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch(com.iscobol.io.CobolIOException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		}
+		// Applies when the open failed with $402$ and OPEN_MODUS is above $40$. The file is then
+		// opened with mode 2 and closed again, and returning 6 tells the caller to jump.
+		if (FILE_STATUS.compareTo($402$) == 0 && OPEN_MODUS.tolong() > $40$.theValue.lnUnscValue)
+		{
+			try
+			{
+				file$FEHL.open(FEHL_NAME, 2, 128);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch(com.iscobol.io.CobolIOException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			try
+			{
+				file$FEHL.close();
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch(com.iscobol.io.CobolIOException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			return 6;
+		}
+		// OP_FEHL becomes 1 only when the status is neither $403$ nor $402$. Otherwise it keeps
+		// whatever value it had before.
+		if (FILE_STATUS.compareTo($403$) != 0 && FILE_STATUS.compareTo($402$) != 0)
+		{
+			OP_FEHL.set(1L);
+		}
+		return 0;
+	}
+
+	/**
+	 * Generated from paragraph OPE_FEHL_END
+	 */
+	private final int OPE_FEHL_END$$OPEN_FEHL() throws com.iscobol.rts.GotoException
+	{
+		return 0;
+	}
+
+	/**
+	 * Generated from paragraph START_FEHL
+	 */
+	private final int START_FEHL$$START_FEHL() throws com.iscobol.rts.GotoException
+	{
+		return 0;
+	}
+
+	/**
+	 * Generated from paragraph STA_FEHL_000
+	 */
+	private final int STA_FEHL_000$$START_FEHL() throws com.iscobol.rts.GotoException
+	{
+		FEHL_NAME.getMemory().copy(98356, DATEI_NAME.getMemory(), 49771, 10);
+		DATEI_NAME.getMemory().fill(49781, 49821, com.iscobol.rts_n.Factory.SPACE);
+		// Each START paragraph handles one START_MODUS value. A larger value passes on to the next
+		// paragraph (10, 11, 12), and one that matches does its start and returns 13. Example:
+		// START_MODUS equal to zero starts with mode 7 here.
+		if (START_MODUS.tolong() > $350$.theValue.lnUnscValue)
+		{
+			return 10;
+		}
+		try
+		{
+			// The inner catch handles a key that is not found without calling the declaratives.
+			// Every other CobolIOException reaches the outer catch and declaratives(1, 5).
+			try
+			{
+				file$FEHL.start(new com.iscobol.types_n.CobolVar[]
+					{ 
+						FEHL_KEY 
+					}, 7, 0);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch(com.iscobol.io.InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				// Keeps the exception so later code can inspect it. FILE_STATUS is then
+				// overwritten with two bytes of $409$.
+				EXCEPTION_OBJECT = e;
+				com.iscobol.rts_n.Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}
+		}
+		catch(com.iscobol.io.CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 13;
+	}
+
+	/**
+	 * Generated from paragraph STA_FEHL_BED1
+	 */
+	private final int STA_FEHL_BED1$$START_FEHL() throws com.iscobol.rts.GotoException
+	{
+		// START_MODUS values above $18$ go on to paragraph 11. Values up to $18$ start with mode
+		// 6.
+		if (START_MODUS.tolong() > $18$.theValue.lnUnscValue)
+		{
+			return 11;
+		}
+		try
+		{
+			try
+			{
+				file$FEHL.start(new com.iscobol.types_n.CobolVar[]
+					{ 
+						FEHL_KEY 
+					}, 6, 0);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch(com.iscobol.io.InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				com.iscobol.rts_n.Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}
+		}
+		catch(com.iscobol.io.CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 13;
+	}
+
+	/**
+	 * Generated from paragraph STA_FEHL_BED2
+	 */
+	private final int STA_FEHL_BED2$$START_FEHL() throws com.iscobol.rts.GotoException
+	{
+		// START_MODUS values above $14$ go on to paragraph 12. Values up to $14$ start with mode
+		// 9.
+		if (START_MODUS.tolong() > $14$.theValue.lnUnscValue)
+		{
+			return 12;
+		}
+		try
+		{
+			try
+			{
+				file$FEHL.start(new com.iscobol.types_n.CobolVar[]
+					{ 
+						FEHL_KEY 
+					}, 9, 0);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch(com.iscobol.io.InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				com.iscobol.rts_n.Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}
+		}
+		catch(com.iscobol.io.CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 13;
+	}
+
+	/**
+	 * Generated from paragraph STA_FEHL_BED3
+	 */
+	private final int STA_FEHL_BED3$$START_FEHL() throws com.iscobol.rts.GotoException
+	{
+		// The last case has no guard. Any START_MODUS that reaches it starts with mode 8 and falls
+		// through to STA_FEHL_END.
+		try
+		{
+			try
+			{
+				file$FEHL.start(new com.iscobol.types_n.CobolVar[]
+					{ 
+						FEHL_KEY 
+					}, 8, 0);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch(com.iscobol.io.InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				com.iscobol.rts_n.Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}
+		}
+		catch(com.iscobol.io.CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	/**
+	 * Generated from paragraph STA_FEHL_END
+	 */
+	private final int STA_FEHL_END$$START_FEHL() throws com.iscobol.rts.GotoException
+	{
+		return 0;
+	}
+
+	/**
+	 * Generated from paragraph NEXT_FEHL
+	 */
+	private final int NEXT_FEHL$$NEXT_FEHL() throws com.iscobol.rts.GotoException
+	{
+		return 0;
+	}
+
+	/**
+	 * Generated from paragraph NEX_FEHL_000
+	 */
+	private final int NEX_FEHL_000$$NEXT_FEHL() throws com.iscobol.rts.GotoException
+	{
+		FEHL_NAME.getMemory().copy(98356, DATEI_NAME.getMemory(), 49771, 10);
+		DATEI_NAME.getMemory().fill(49781, 49821, com.iscobol.rts_n.Factory.SPACE);
+		try
+		{
+			try
+			{
+				// Reads the next record after the current position. It relies on an earlier START
+				// or read to set that position.
+				file$FEHL.readNext(1, null);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch(com.iscobol.io.AtEndException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				// At end of file, two bytes of $408$ replace FILE_STATUS, and EXCEPTION_OBJECT
+				// keeps the exception.
+				com.iscobol.rts_n.Factory.cp($408$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}
+		}
+		catch(com.iscobol.io.CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	/**
+	 * Generated from paragraph NEX_FEHL_END
+	 */
+	private final int NEX_FEHL_END$$NEXT_FEHL() throws com.iscobol.rts.GotoException
+	{
+		return 0;
+	}
+
+	/**
+	 * Generated from paragraph PREV_FEHL
+	 */
+	private final int PREV_FEHL$$PREV_FEHL() throws com.iscobol.rts.GotoException
+	{
+		return 0;
+	}
+	private com.iscobol.types_n.NumericVar PP_DISPLAY;
+	/**
+	 * The status of the latest file operation. The declaratives read it to choose a path and to
+	 * build the error text.
+	 */
+/**
+ * Shared status field that every paragraph overwrites and later tests read. Its two bytes at
+ * memory offset 49754 are the ones replaced with $408$ or $409$ on at-end or invalid-key.
+ */
+	/**
+	 * Two-byte status of the last VERW read; it decides whether the INIT-VERW paragraphs run and
+	 * is sent back to the client.
+	 */
+    /**
+     * Shared by both files: every I/O here stores its status in the two bytes at offset 49754. Any
+     * later check therefore sees the status of whichever operation ran last, not of a given file.
+     */
+	/**
+	 * Shared by both files, so the status of a PPMO call is lost once a PPVE call runs; the
+	 * two-byte status sits at offset 49754 of its memory, which is where the constant overrides
+	 * are copied.
+	 */
+    /**
+     * The 2 status bytes at offset 49754 are set from file$PPVE right after every call and in
+     * every catch. The reads compare them with $400$ to decide whether INIT runs.
+     */
+    /**
+     * The one status field for both files, so it only reflects the latest operation on either
+     * file; its two status bytes sit at offset 49754 of its memory.
+     */
+    /**
+     * Tested right after each open or read call to choose the next paragraph, and compared against
+     * the $40x$ literals.
+     */
+	private com.iscobol.types_n.PicX FILE_STATUS;
+    /**
+     * Checked in sequence against zero, $18$ and $14$ by STA_PPGB_000, STA_PPGB_BED1 and
+     * STA_PPGB_BED2; the first of these it does not exceed sets the start mode.
+     */
+	private com.iscobol.types_n.NumericVar START_MODUS;
+    /**
+     * Chooses the open arguments: 0 to 5 are handled for PPGB and 0 to 6 for ASCI; any other value
+     * opens nothing and leaves FILE_STATUS as it was.
+     */
+	private com.iscobol.types_n.NumericVar OPEN_MODUS;
+	/**
+	 * Holds the file name that every FEHL paragraph copies into FEHL_NAME. It also goes into the
+	 * error text.
+	 */
+    /**
+     * The first 50 bytes, from offset 49771, receive the name of the file being accessed just
+     * before each I/O on it.
+     */
+    /**
+     * The name bytes start at offset 49771 of its memory; PPGB paragraphs use the first 12 bytes
+     * and ASCI paragraphs use 50.
+     */
+	/**
+	 * Appended to the file-error texts for codes 93 and 99, so it must be filled before those
+	 * routines run.
+	 */
+	private com.iscobol.types_n.PicX DATEI_NAME;
+/**
+ * CLO_FEHL_000 closes FEHL only while this equals $18$, and it zeroes the field before closing.
+ */
+	private com.iscobol.types_n.NumericVar OP_FEHL;
+	private com.iscobol.types_n.PicX FEHL_NAME;
+	private com.iscobol.types_n.NumericVar NUMBER_OF_PARAMS;
+	private com.iscobol.types_n.PicX CALL_CONVENTION;
+	/**
+	 * Zero means every stage so far has succeeded. It is compared with $350$, the figurative zero.
+	 */
+    /**
+     * Zero means no error so far; the parse paragraphs set 900 to 906. Nothing in
+     * PROG_PARSE_REQUEST resets it, so it must be zero on entry or every later step is skipped.
+     */
+	/**
+	 * Shared status code set by every failure path: 800 for a failed call, 801 or 908 for an
+	 * unsupported method, 907 for an unknown target, 908 for a cJSON error, 93 and 99 for file
+	 * errors, and 999 for a failed library load.
+	 */
+	private com.iscobol.types_n.NumericVar WS_STATUS_CODE;
+	private com.iscobol.types_n.PicX WS_DEBUG_FLAG;
+/**
+ * Figurative zero; STA_VERW_000 compares START_MODUS against it, so any positive mode skips the
+ * first start.
+ */
+	/**
+	 * Its unscaled value is compared with numeric fields to detect zero.
+	 */
+    /**
+     * Serves as the zero threshold that STA_PPMO_000 compares START_MODUS against.
+     */
+	/**
+	 * Figurative ZERO, so the first START_MODUS test in STA_PPVE_000 is a plain comparison against
+	 * zero.
+	 */
+    /**
+     * Figurative zero; STA_PPGB_000 compares START_MODUS with it.
+     */
+    /**
+     * Counters compare against this zero after adding 1; a counter that reads zero then restarts
+     * at 1 rather than handing out zero.
+     */
+    /**
+     * Figurative ZERO, compared with PPVE_AUS_FIRMA to decide whether the group loop runs.
+     */
+	/**
+	 * Figurative ZERO, compared by its unscaled value so that a field holding 0 matches it.
+	 */
+	/**
+	 * Figurative zero; every zero-date test compares a date's whole value with it.
+	 */
+	/**
+	 * Figurative zero, used to detect J_DAT_MM falling below 1 when DATREC_MLOOP steps back.
+	 */
+	/**
+	 * Literal obtained from Factory.getFigurativeZero(true); the backward step compares the
+	 * decremented day with it to detect moving off the first day of a month.
+	 */
+    /**
+     * Figurative zero that ASCI_LENNR is compared with to detect that nothing was counted.
+     */
+  /**
+   * Figurative zero, used as the zero both for comparisons and for negating ASCI_H_WERT.
+   */
+    /**
+     * Figurative ZERO, used to test whether MJ_DATUM and MJ_DAT_MM are empty.
+     */
+	/**
+	 * The figurative ZERO; every comparison against its lnUnscValue is a zero test, so a
+	 * CJSON_BOOL of 0 from the external checks counts as false.
+	 */
+    /**
+     * The figurative zero that every handle, flag, return code and status comparison in this class
+     * is made against.
+     */
+	/**
+	 * $350$ is the figurative zero that every length and address test here compares against.
+	 */
+	final com.iscobol.types_n.NumericLiteralAll $350$ = com.iscobol.rts_n.Factory.getFigurativeZero(true);
+	/**
+	 * The indexed file that the OPEN, START and NEXT paragraphs work on.
+	 */
+	com.iscobol.io.CobolFile file$FEHL;
+	static final com.iscobol.types_n.PicX $401$;
+	static final com.iscobol.types_n.PicX $657$;
+/*
+ * Runs keyed and sequential record operations on two files, FEHL and VERW, through paragraph
+ * methods that all share one set of working fields. Each operation first moves the file name out
+ * of DATEI_NAME, then calls the CobolFile method and copies its status into FILE_STATUS. At-end
+ * and invalid-key conditions replace that status with a fixed two-byte code, and other I/O errors
+ * are handed to declaratives(1, 5). When a client handle is set, VERW opens and reads are also
+ * reported through the external calls "cltcomm_file_io_open" and "cltcomm_file_io_operation",
+ * whose results land in FERROR_STATUS.
+ */
+// File operations (prev, read, write, rewrite, delete, close, open, start, next)
+// for the FEHL and VERW files.
+private PicX PP_CCOMM_DA;
+	/**
+	 * Receives the result of each cltcomm_file_io_operation call.
+	 */
+private NumericVar FERROR_STATUS;
+	/**
+	 * DF_DATEI_NAME, DF_RETURNSTR and DF_FIST are passed by reference to the client call and are
+	 * reset before each use.
+	 */
+private PicX DF_DATEI_NAME;
+private PicX DF_RETURNSTR;
+private PicX DF_FIST;
+/**
+ * Set to 1 by OPE_VERW_000 when the open status is neither $403$ nor $402$; it is never cleared
+ * anywhere in these methods.
+ */
+    /**
+     * A guard for CLO_VERW_000, which closes VERW only while this equals $18$ and clears it first.
+     */
+private NumericVar OP_VERW;
+private PicX VERW_NAME;
+/**
+ * Ten-byte handle from "cltcomm_file_io_open". NEX_VERW_000 mirrors reads to the client only while
+ * this differs from $38$.
+ */
+	/**
+	 * When its ten bytes differ from $38$, every read is wrapped in client calls.
+	 */
+    /**
+     * Its 10 bytes at offset 98663 are compared with $38$ before each VERW operation. The
+     * cltcomm_file_io_* calls happen only when they differ, so a value equal to $38$ turns the
+     * external reporting off.
+     */
+private PicX VERW_DATEI_HANDLE;
+private NumericVar VERW_OPEN_MODUS;
+	/**
+	 * Read backwards by PRE_VERW_000$$PREV_VERW; its status is copied into FILE_STATUS after every
+	 * read attempt.
+	 */
+CobolFile file$VERW;
+static final NumericVar $674$;
+
+//Begin Procedure-Division----------------------------------------------------------------------
+private final int PRE_FEHL_000$$PREV_FEHL() throws GotoException
+	{
+		// Copies 10 bytes of DATEI_NAME into FEHL_NAME, then space-fills DATEI_NAME from offset
+		// 49781 (49771 + 10). The name must be in DATEI_NAME before the call, and the field no
+		// longer holds it afterwards.
+		FEHL_NAME.getMemory().copy(98356, this.DATEI_NAME.getMemory(), 49771, 10);
+		DATEI_NAME.getMemory().fill(49781, 49821, Factory.SPACE);
+		{
+			try
+			{
+				try
+				{
+					this.file$FEHL.readPrev(1, null);
+					this.FILE_STATUS.set(this.file$FEHL.getFileStatus());
+				}
+				catch(AtEndException atEndEx)
+				{
+					FILE_STATUS.set(this.file$FEHL.getFileStatus());
+					EXCEPTION_OBJECT = atEndEx;
+					// Overwrites the runtime status set just above, so after an at-end FILE_STATUS
+					// always holds $408$ and not the runtime's own code.
+					Factory.cp($408$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+				}
+			}
+			catch(CobolIOException ioe)
+			{
+				this.FILE_STATUS.set(this.file$FEHL.getFileStatus());
+				// Any other I/O failure leaves the runtime status in FILE_STATUS and passes
+				// control to the declaratives handler.
+				this.declaratives(1, 5);
+			}
+		}
+		return 0;
+	}
+
+/**
+ * Entry and END paragraphs such as this one do nothing and return 0; the work happens in the _000
+ * paragraphs.
+ */
+private final int PRE_FEHL_END$$PREV_FEHL() throws GotoException
+	{
+		return 0;
+	}
+
+private final int LOESCH_FEHL$$LOESCH_FEHL() throws GotoException
+	{
+		return 0;
+	}
+
+private final int LOE_FEHL_000$$LOESCH_FEHL() throws GotoException
+	{
+		// Blanking FEHL_TEXT means a failed keyed read leaves no stale text from an earlier
+		// record.
+		this.FEHL_TEXT.setSpace();
+		return 0;
+	}
+
+private final int LOE_FEHL_END$$LOESCH_FEHL() throws GotoException
+	{
+		return 0;
+	}
+
+private final int READ_FEHL$$READ_FEHL() throws GotoException
+	{
+		return 0;
+	}
+
+private final int REA_FEHL_000$$READ_FEHL() throws GotoException
+	{
+		this.FEHL_NAME.getMemory().copy(98356, this.DATEI_NAME.getMemory(), 49771, 10);
+		DATEI_NAME.getMemory().fill(49781, 49821, Factory.SPACE);
+		{
+			try
+			{
+				try
+				{
+					// Random read by FEHL_KEY; the caller must load the key first. On success the
+					// record area holds the found record.
+					this.file$FEHL.readKey(new CobolVar[]
+					{ this.FEHL_KEY },1, null);
+					this.FILE_STATUS.set(this.file$FEHL.getFileStatus());
+				}
+				catch(InvalidKeyException invalidKeyEx)
+				{
+					FILE_STATUS.set(this.file$FEHL.getFileStatus());
+					EXCEPTION_OBJECT = invalidKeyEx;
+					// On a missing key the LOESCH_FEHL paragraphs run in order, which clears
+					// FEHL_TEXT before the status is forced to $409$.
+					LOESCH_FEHL$$LOESCH_FEHL();
+					LOE_FEHL_000$$LOESCH_FEHL();
+					LOE_FEHL_END$$LOESCH_FEHL();
+					Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+				}
+			}
+			catch(CobolIOException ioe)
+			{
+				FILE_STATUS.set(this.file$FEHL.getFileStatus());
+				this.declaratives(1, 5);
+			}
+		}
+		return 0;
+	}
+
+private final int REA_FEHL_END$$READ_FEHL() throws GotoException
+	{
+		return 0;
+	}
+
+private final int WRITE_FEHL$$WRITE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+
+private final int WRI_FEHL_000$$WRITE_FEHL() throws GotoException
+	{
+		this.FEHL_NAME.getMemory().copy(98356, this.DATEI_NAME.getMemory(), 49771, 10);
+		DATEI_NAME.getMemory().fill(49781, 49821, Factory.SPACE);
+		{
+			try
+			{
+				try
+				{
+					// Writes the current FEHL record; a duplicate or bad key raises
+					// InvalidKeyException and ends with FILE_STATUS = $409$.
+					this.file$FEHL.write(false,62);
+					this.FILE_STATUS.set(this.file$FEHL.getFileStatus());
+				}
+				catch(InvalidKeyException invalidKeyEx)
+				{
+					FILE_STATUS.set(this.file$FEHL.getFileStatus());
+					EXCEPTION_OBJECT = invalidKeyEx;
+					Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+				}
+			}
+			catch(CobolIOException ioe)
+			{
+				FILE_STATUS.set(this.file$FEHL.getFileStatus());
+				this.declaratives(1, 5);
+			}
+		}
+		return 0;
+	}
+
+private final int WRI_FEHL_END$$WRITE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+
+private final int REWRITE_FEHL$$REWRITE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+
+private final int REW_FEHL_000$$REWRITE_FEHL() throws GotoException
+	{
+		this.FEHL_NAME.getMemory().copy(98356, this.DATEI_NAME.getMemory(), 49771, 10);
+		DATEI_NAME.getMemory().fill(49781, 49821, Factory.SPACE);
+		{
+			try
+			{
+				try
+				{
+					// Rewrites the record last read; a key that is not found follows the same
+					// $409$ path as write.
+					this.file$FEHL.rewrite(false,62);
+					this.FILE_STATUS.set(this.file$FEHL.getFileStatus());
+				}
+				catch(InvalidKeyException invalidKeyEx)
+				{
+					FILE_STATUS.set(this.file$FEHL.getFileStatus());
+					EXCEPTION_OBJECT = invalidKeyEx;
+					Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+				}
+			}
+			catch(CobolIOException ioe)
+			{
+				FILE_STATUS.set(this.file$FEHL.getFileStatus());
+				this.declaratives(1, 5);
+			}
+		}
+		return 0;
+	}
+
+private final int REW_FEHL_END$$REWRITE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+
+private final int DELETE_FEHL$$DELETE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+
+private final int DEL_FEHL_000$$DELETE_FEHL() throws GotoException
+	{
+		this.FEHL_NAME.getMemory().copy(98356, this.DATEI_NAME.getMemory(), 49771, 10);
+		DATEI_NAME.getMemory().fill(49781, 49821, Factory.SPACE);
+		{
+			try
+			{
+				try
+				{
+					// Deletes the current FEHL record; an invalid key again yields $409$.
+					this.file$FEHL.delete();
+					this.FILE_STATUS.set(this.file$FEHL.getFileStatus());
+				}
+				catch(InvalidKeyException invalidKeyEx)
+				{
+					FILE_STATUS.set(this.file$FEHL.getFileStatus());
+					EXCEPTION_OBJECT = invalidKeyEx;
+					Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+				}
+			}
+			catch(CobolIOException ioe)
+			{
+				FILE_STATUS.set(this.file$FEHL.getFileStatus());
+				this.declaratives(1, 5);
+			}
+		}
+		return 0;
+	}
+
+private final int DEL_FEHL_END$$DELETE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+
+private final int CLOSE_FEHL$$CLOSE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+
+private final int CLO_FEHL_000$$CLOSE_FEHL() throws GotoException
+	{
+		// Guard: if OP_FEHL is not $18$, nothing is closed and FILE_STATUS keeps its previous
+		// value.
+		if(this.OP_FEHL.tolong() == $18$.theValue.lnUnscValue)
+		{
+			// Zeroed before the close, so a second call skips the close even if this one failed.
+			this.OP_FEHL.setAllZero();
+			this.FEHL_NAME.getMemory().copy(98356, this.DATEI_NAME.getMemory(), 49771, 10);
+			DATEI_NAME.getMemory().fill(49781, 49821, Factory.SPACE);
+			{
+				try
+				{
+					this.file$FEHL.close();
+					this.FILE_STATUS.set(this.file$FEHL.getFileStatus());
+				}
+				catch(CobolIOException ioe)
+				{
+					this.FILE_STATUS.set(this.file$FEHL.getFileStatus());
+					this.declaratives(1, 5);
+				}
+			}
+		}
+		return 0;
+	}
+
+private final int CLO_FEHL_END$$CLOSE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+
+private final int OPEN_VERW$$OPEN_VERW() throws GotoException
+	{
+		return 0;
+	}
+
+private final int OPE_VERW_000$$OPEN_VERW() throws GotoException
+	{
+		// Unlike FEHL, VERW takes 50 bytes of DATEI_NAME and leaves DATEI_NAME intact, so the
+		// client call below can copy it again.
+		this.VERW_NAME.getMemory().copy(98551, this.DATEI_NAME.getMemory(), 49771, 50);
+		// Cases 0 and 4 pass the same open arguments, as do cases 1 and 5, while case 3 differs
+		// from case 1 only in the last argument (129 vs 128). A mode outside 0–5 opens nothing,
+		// and FILE_STATUS then keeps its earlier value.
+		switch(this.OPEN_MODUS.toint())
+		{
+			case 0:
+			{
+				{
+					try
+					{
+						this.file$VERW.open(this.VERW_NAME, 1, 128);
+						this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+					}
+					catch(CobolIOException ioe)
+					{
+						this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+						this.declaratives(1, 5);
+					}
+				}
+				break;
+			}
+			case 1:
+			{
+				{
+					try
+					{
+						this.file$VERW.open(this.VERW_NAME, 3, 128);
+						this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+					}
+					catch(CobolIOException ioe)
+					{
+						this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+						this.declaratives(1, 5);
+					}
+				}
+				break;
+			}
+			case 2:
+			{
+				{
+					try
+					{
+						this.file$VERW.open(this.VERW_NAME, 2, 128);
+						this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+					}
+					catch(CobolIOException ioe)
+					{
+						this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+						this.declaratives(1, 5);
+					}
+				}
+				break;
+			}
+			case 3:
+			{
+				{
+					try
+					{
+						this.file$VERW.open(this.VERW_NAME, 3, 129);
+						this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+					}
+					catch(CobolIOException ioe)
+					{
+						this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+						this.declaratives(1, 5);
+					}
+				}
+				break;
+			}
+			case 4:
+			{
+				{
+					try
+					{
+						this.file$VERW.open(this.VERW_NAME, 1, 128);
+						this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+					}
+					catch(CobolIOException ioe)
+					{
+						this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+						this.declaratives(1, 5);
+					}
+				}
+				break;
+			}
+			case 5:
+			{
+				{
+					try
+					{
+						this.file$VERW.open(this.VERW_NAME, 3, 128);
+						this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+					}
+					catch(CobolIOException ioe)
+					{
+						this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+						this.declaratives(1, 5);
+					}
+				}
+				break;
+			}
+		}
+		// If the first open returned $402$ and the mode is above $40$, the file is opened with the
+		// case-2 arguments and closed at once. The method then returns 39 instead of 0 and skips
+		// the OP_VERW update and the client open.
+		if(FILE_STATUS.compareTo($402$) == 0
+				&& this.OPEN_MODUS.tolong() > $40$.theValue.lnUnscValue)
+		{
+			{
+				try
+				{
+					this.file$VERW.open(this.VERW_NAME, 2, 128);
+					this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+				}
+				catch(CobolIOException ioe)
+				{
+					this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+					this.declaratives(1, 5);
+				}
+			}
+			{
+				try
+				{
+					this.file$VERW.close();
+					this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+				}
+				catch(CobolIOException ioe)
+				{
+					this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+					this.declaratives(1, 5);
+				}
+			}
+			return 39;
+		}
+		// OP_VERW marks the file as open for every status except $403$ and $402$. A failed open
+		// that reaches the declaratives with another status still sets it.
+		if(FILE_STATUS.compareTo($403$) != 0
+				&& FILE_STATUS.compareTo($402$) != 0)
+		{
+			this.OP_VERW.set(1L);
+		}
+		// The client open runs only when the 8 bytes of PP_MENU_PANEL differ from $672$ and the
+		// 1-byte PP_CCOMM_DA flag equals $200$.
+		if(Factory.cmp(PP_MENU_PANEL.getMemory(), 39236, 8, $672$.getMemory(), 0,
+				$672$.length())!= 0
+				&& Factory.cmp(PP_CCOMM_DA.getMemory(), 41669, 1, $200$.getMemory(), 0,
+						$200$.length())== 0)
+		{
+			// Builds the client's file name: 50 bytes of DATEI_NAME, space padding, then the
+			// inspect step on trailing bytes with $432$ and $345$.
+			this.DATEI_NAME.getMemory().copy(49771, this.DF_DATEI_NAME.getMemory(), 52672, 50);
+			DF_DATEI_NAME.getMemory().fill(52722, 52773, Factory.SPACE);
+			DF_DATEI_NAME.inspectByteTrailing($432$, $345$, null, null, false);
+			this.DF_RETURNSTR.setSpace();
+			{
+				try
+				{
+					((CobolVar) Factory.call("cltcomm_file_io_open", null,
+							new Object[]
+							{ this.DF_DATEI_NAME.byRef(), this.VERW_OPEN_MODUS.byVal(),
+									this.VERW_DATEI_HANDLE.byRef(), this.DF_RETURNSTR.byRef(),
+									$674$.byVal() })).moveTo(this.FERROR_STATUS);
+				}
+				catch(CallOverflowException coe)
+				{
+					// An overflowing call is only recorded; FERROR_STATUS and VERW_DATEI_HANDLE
+					// then keep their previous contents.
+					EXCEPTION_OBJECT = coe;
+				}
+			}
+		}
+		return 0;
+	}
+
+private final int OPE_VERW_END$$OPEN_VERW() throws GotoException
+	{
+		return 0;
+	}
+
+private final int START_VERW$$START_VERW() throws GotoException
+	{
+		return 0;
+	}
+
+private final int STA_VERW_000$$START_VERW() throws GotoException
+	{
+		this.VERW_NAME.getMemory().copy(98551, this.DATEI_NAME.getMemory(), 49771, 50);
+		// START_MODUS selects the start paragraph as a cascade. Zero starts here with argument 7
+		// and returns 46, and any larger value returns 43 without touching the file.
+		if(this.START_MODUS.tolong() > $350$.theValue.lnUnscValue)
+			return 43;
+		{
+			try
+			{
+				try
+				{
+					this.file$VERW.start(new CobolVar[]
+					{ this.VERW_KEY },7, 0);
+					this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+				}
+				catch(InvalidKeyException invalidKeyEx)
+				{
+					FILE_STATUS.set(this.file$VERW.getFileStatus());
+					EXCEPTION_OBJECT = invalidKeyEx;
+					Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+				}
+			}
+			catch(CobolIOException ioe)
+			{
+				FILE_STATUS.set(this.file$VERW.getFileStatus());
+				this.declaratives(1, 5);
+			}
+		}
+		return 46;
+	}
+
+private final int STA_VERW_BED1$$START_VERW() throws GotoException
+	{
+		// Second step: a value up to $18$ starts with argument 6 and returns 46, and a larger one
+		// returns 44.
+		if(this.START_MODUS.tolong() > $18$.theValue.lnUnscValue)
+			return 44;
+		{
+			try
+			{
+				try
+				{
+					this.file$VERW.start(new CobolVar[]
+					{ this.VERW_KEY },6, 0);
+					this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+				}
+				catch(InvalidKeyException invalidKeyEx)
+				{
+					FILE_STATUS.set(this.file$VERW.getFileStatus());
+					EXCEPTION_OBJECT = invalidKeyEx;
+					Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+				}
+			}
+			catch(CobolIOException ioe)
+			{
+				FILE_STATUS.set(this.file$VERW.getFileStatus());
+				this.declaratives(1, 5);
+			}
+		}
+		return 46;
+	}
+
+private final int STA_VERW_BED2$$START_VERW() throws GotoException
+	{
+		// Third step: a value up to $14$ starts with argument 9 and returns 46, and a larger one
+		// returns 45.
+		if(this.START_MODUS.tolong() > $14$.theValue.lnUnscValue)
+			return 45;
+		{
+			try
+			{
+				try
+				{
+					this.file$VERW.start(new CobolVar[]
+					{ this.VERW_KEY },9, 0);
+					this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+				}
+				catch(InvalidKeyException invalidKeyEx)
+				{
+					FILE_STATUS.set(this.file$VERW.getFileStatus());
+					EXCEPTION_OBJECT = invalidKeyEx;
+					Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+				}
+			}
+			catch(CobolIOException ioe)
+			{
+				FILE_STATUS.set(this.file$VERW.getFileStatus());
+				this.declaratives(1, 5);
+			}
+		}
+		return 46;
+	}
+
+/**
+ * Final step with no guard: it always starts with argument 8 and returns 0 rather than 46.
+ */
+private final int STA_VERW_BED3$$START_VERW() throws GotoException
+	{
+		{
+			try
+			{
+				try
+				{
+					this.file$VERW.start(new CobolVar[]
+					{ this.VERW_KEY },8, 0);
+					this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+				}
+				catch(InvalidKeyException invalidKeyEx)
+				{
+					FILE_STATUS.set(this.file$VERW.getFileStatus());
+					EXCEPTION_OBJECT = invalidKeyEx;
+					Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+				}
+			}
+			catch(CobolIOException ioe)
+			{
+				FILE_STATUS.set(this.file$VERW.getFileStatus());
+				this.declaratives(1, 5);
+			}
+		}
+		return 0;
+	}
+
+private final int STA_VERW_END$$START_VERW() throws GotoException
+	{
+		return 0;
+	}
+
+private final int NEXT_VERW$$NEXT_VERW() throws GotoException
+	{
+		return 0;
+	}
+
+private final int NEX_VERW_000$$NEXT_VERW() throws GotoException
+	{
+		// Before the read, a handle different from $38$ sends the client an operation call with
+		// $14$ and $18$, with DF_FIST preset to $675$ and the first byte of DF_DATEI_NAME set to
+		// $345$.
+		if(Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98663, 10, $38$.getMemory(), 0,
+				$38$.length())!= 0)
+		{
+			Factory.subMv($345$,1, 0, true, this.DF_DATEI_NAME, 1, 1, false);
+			this.DF_RETURNSTR.setSpace();
+			Factory.cp($675$.getMemory(), this.DF_FIST.getMemory(), 53074, 3);
+			{
+				try
+				{
+					((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+							new Object[]
+							{ this.VERW_DATEI_HANDLE.byRef(), $14$.byVal(), $18$.byVal(),
+									this.DF_FIST.byRef(),
+									this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(),
+									$674$.byVal() })).moveTo(this.FERROR_STATUS);
+				}
+				catch(CallOverflowException coe)
+				{
+					EXCEPTION_OBJECT = coe;
+				}
+			}
+		}
+		this.VERW_NAME.getMemory().copy(98551, this.DATEI_NAME.getMemory(), 49771, 50);
+		{
+			try
+			{
+				try
+				{
+					// Reads the next VERW record in the order set by the last start or read; at
+					// end, FILE_STATUS becomes $408$.
+					this.file$VERW.readNext(1, null);
+					this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+				}
+				catch(AtEndException atEndEx)
+				{
+					FILE_STATUS.set(this.file$VERW.getFileStatus());
+					EXCEPTION_OBJECT = atEndEx;
+					Factory.cp($408$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+				}
+			}
+			catch(CobolIOException ioe)
+			{
+				FILE_STATUS.set(this.file$VERW.getFileStatus());
+				this.declaratives(1, 5);
+			}
+		}
+		// Only when FILE_STATUS equals $400$ after the read do the INIT_VERW paragraphs run, in
+		// this fixed order.
+		if(Factory.cmp(FILE_STATUS.getMemory(), 49754, 2, $400$.getMemory(), 0,
+				$400$.length())== 0)
+		{
+			this.INIT_VERW$$INIT_VERW();
+			this.INI_VERW_000$$INIT_VERW();
+			this.INI_VERW_NACH1$$INIT_VERW();
+			this.INI_VERW_NACH2$$INIT_VERW();
+			this.INI_VERW_NACH3$$INIT_VERW();
+			this.INI_VERW_NACH4$$INIT_VERW();
+			this.INI_VERW_NACH5$$INIT_VERW();
+			this.INI_VERW_NACH6$$INIT_VERW();
+			this.INI_VERW_NACH7$$INIT_VERW();
+			this.INI_VERW_NACH8$$INIT_VERW();
+			this.INI_VERW_NACHB$$INIT_VERW();
+			this.INI_VERW_NACHC$$INIT_VERW();
+			this.INI_VERW_NACHD$$INIT_VERW();
+			this.INI_VERW_END$$INIT_VERW();
+		}
+		if(Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98663, 10, $38$.getMemory(), 0,
+				$38$.length())!= 0)
+		{
+			// Reports the read to the client: VERW_NR goes into DF_DATEI_NAME with $345$ at
+			// position 4, and DF_FIST gets the two status bytes with $345$ in its third byte. The
+			// call then passes $14$ twice.
+			this.VERW_NR.moveTo(this.DF_DATEI_NAME);
+			Factory.subMv($345$,1, 0, true, this.DF_DATEI_NAME, 4, 1, false);
+			this.FILE_STATUS.getMemory().copy(49754, this.DF_FIST.getMemory(), 53074, 2);
+			this.DF_FIST.getMemory().put(53076, Factory.SPACE);
+			Factory.subMv($345$,1, 0, true, this.DF_FIST, 3, 1, false);
+			this.DF_RETURNSTR.setSpace();
+			{
+				try
+				{
+					((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+							new Object[]
+							{ this.VERW_DATEI_HANDLE.byRef(), $14$.byVal(), $14$.byVal(),
+									this.DF_FIST.byRef(),
+									this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(),
+									$674$.byVal() })).moveTo(this.FERROR_STATUS);
+				}
+				catch(CallOverflowException coe)
+				{
+					EXCEPTION_OBJECT = coe;
+				}
+			}
+		}
+		return 0;
+	}
+
+private final int NEX_VERW_END$$NEXT_VERW() throws GotoException
+	{
+		return 0;
+	}
+
+/**
+ * Empty paragraph: calling it reads nothing and returns 0.
+ */
+private final int PREV_VERW$$PREV_VERW() throws GotoException
+	{
+		return 0;
+	}
+/*
+ * Reads the previous record of the VERW file and, when the read status equals $400$, repairs that
+ * record in place: non-numeric numbers become zero or a fixed default, flag bytes outside their
+ * allowed values are reset, and one address line is built from the name, postcode and place
+ * fields. PRE_VERW_000$$PREV_VERW drives the work: it reads the record, then calls the INIT-VERW
+ * paragraphs in a fixed order. When VERW_DATEI_HANDLE is set, it calls cltcomm_file_io_operation
+ * both before and after the read. All methods share the record fields, FILE_STATUS, the DF_*
+ * buffers and EXCEPTION_OBJECT held on the instance.
+ */
+	/**
+	 * Placed between the third name line and the postcode when the address line is built.
+	 */
+	private PicX PP_VORORT;
+	/**
+	 * Forty-byte name lines, filled from the thirty-byte A part and the ten-byte B part.
+	 */
+	private PicX VERW_FNAME_1;
+	private PicX VERW_FNAME_2;
+	private PicX VERW_FNAME_3;
+	/**
+	 * Single address line, rebuilt at the end of INI_VERW_000$$INIT_VERW.
+	 */
+	private PicX VERW_ANSCHRIFT;
+	static final PicX $683$;
+
+	private final int PRE_VERW_000$$PREV_VERW() throws GotoException {
+		
+		// PRE-VERW SECTION.
+
+		// Pass the operation to the client when a file handle is set
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98663, 10, $38$.getMemory(), 0, $38$.length()) != 0) {
+			// Before the announcing call, DF_DATEI_NAME gets the first byte of $345$, the return
+			// string is cleared and DF_FIST gets three bytes of $675$.
+			Factory.subMv($345$, 1, 0, true, DF_DATEI_NAME, 1, 1, false);
+			DF_RETURNSTR.setSpace();
+			Factory.cp($675$.getMemory(), DF_FIST.getMemory(), 53074, 3);
+			// A CallOverflowException is kept in EXCEPTION_OBJECT rather than thrown, so the read
+			// still takes place when the client call fails.
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object []{VERW_DATEI_HANDLE.byRef(), $40$.byVal(), $18$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $674$.byVal()})).moveTo(FERROR_STATUS);
+			} catch(CallOverflowException excOr) {
+				EXCEPTION_OBJECT = excOr;
+			}
+		}
+
+		// Use DATEI_NAME as the VERW file name
+		VERW_NAME.getMemory().copy(98551, DATEI_NAME.getMemory(), 49771, 50);
+
+		// Read the previous VERW record
+		try {			
+			// An at-end condition still records the file status, then overwrites its two bytes
+			// with $408$ before the check below.
+			try {
+				file$VERW.readPrev(1,null);
+				FILE_STATUS.set(file$VERW.getFileStatus());
+			} catch (AtEndException exAtEnd) {
+				FILE_STATUS.set(file$VERW.getFileStatus());
+				EXCEPTION_OBJECT = exAtEnd;
+				Factory.cp($408$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}				
+		} catch (CobolIOException e) {
+			// Other I/O errors keep the status reported by the file and are handed to declaratives
+			// with the arguments 1 and 5.
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1, 5);
+		}
+
+		// Run the INIT-VERW paragraphs on the record when the read status matches
+		if (Factory.cmp(FILE_STATUS.getMemory(), 49754, 2, $400$.getMemory(), 0, $400$.length()) == 0) {
+			// These paragraphs run in this fixed order, like a PERFORM THRU. Their return codes
+			// are ignored, so a paragraph that returns early does not stop the later ones.
+			INIT_VERW$$INIT_VERW();
+			INI_VERW_000$$INIT_VERW();
+			INI_VERW_NACH1$$INIT_VERW();
+			INI_VERW_NACH2$$INIT_VERW();
+			INI_VERW_NACH3$$INIT_VERW();
+			INI_VERW_NACH4$$INIT_VERW();
+			INI_VERW_NACH5$$INIT_VERW();
+			INI_VERW_NACH6$$INIT_VERW();
+			INI_VERW_NACH7$$INIT_VERW();
+			INI_VERW_NACH8$$INIT_VERW();
+			INI_VERW_NACHB$$INIT_VERW();
+			INI_VERW_NACHC$$INIT_VERW();
+			INI_VERW_NACHD$$INIT_VERW();
+			INI_VERW_END$$INIT_VERW();
+		}
+
+		// Report the record number and file status to the client
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98663, 10, $38$.getMemory(), 0, $38$.length()) != 0) {
+			// VERW_NR goes into DF_DATEI_NAME, and its fourth byte is then overwritten with the
+			// first byte of $345$.
+			VERW_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($345$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+			DF_RETURNSTR.setSpace();
+			// DF_FIST gets the two status bytes. Its third byte is cleared to a space and then set
+			// from the first byte of $345$.
+			FILE_STATUS.getMemory().copy(49754, DF_FIST.getMemory(), 53074, 2);
+			DF_FIST.getMemory().put(53076, Factory.SPACE);
+			Factory.subMv($345$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object []{VERW_DATEI_HANDLE.byRef(), $40$.byVal(), $14$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $674$.byVal()})).moveTo(FERROR_STATUS);
+			} catch(CallOverflowException excOr) {
+				EXCEPTION_OBJECT = excOr;
+			}
+		}
+		
+		
+		// Always returns 0; the outcome is passed on only through FILE_STATUS, the record fields
+		// and the client call.
+		return 0;	
+	}
+
+	/**
+	 * Contains no statements besides returning 0.
+	 */
+	private final int PRE_VERW_END$$PREV_VERW() throws GotoException {
+		return 0;
+	}
+	
+	/**
+	 * Contains no statements besides returning 0.
+	 */
+	private final int INIT_VERW$$INIT_VERW() throws GotoException {
+		return 0;
+	}
+
+
+	
+	/**
+	 * Repairs the record just read. When VERW_NR is above $18$, it returns 55 at once and changes
+	 * nothing.
+	 */
+	private final int INI_VERW_000$$INIT_VERW() throws GotoException {
+		// Records above the $18$ number are left unchanged
+		if (VERW_NR.tolong() > $18$.theValue.lnUnscValue) {
+			return 55;
+		}
+
+		// VERW_NAME1
+		VERW_FNAME_1A.getMemory().copy(334, VERW_FNAME_1.getMemory(), 98681, 30);
+		// Example: a thirty-byte A part and a ten-byte B part give a forty-byte name line, with A
+		// in positions 1 to 30 and B in 31 to 40; the spaces are written first and then B is moved
+		// over them.
+		VERW_FNAME_1.getMemory().fill(98711, 98721, Factory.SPACE);
+		Factory.subMv(VERW_FNAME_1B, 1, 0, true, VERW_FNAME_1, 31, 10, false);
+
+		// VERW_NAME2
+		VERW_FNAME_2A.getMemory().copy(364, VERW_FNAME_2.getMemory(), 98721, 30);
+		VERW_FNAME_2.getMemory().fill(98751, 98761, Factory.SPACE);
+		Factory.subMv(VERW_FNAME_2B, 1, 0, true, VERW_FNAME_2, 31, 10, false);
+
+		// VERW_NAME3
+		VERW_FNAME_3A.getMemory().copy(394, VERW_FNAME_3.getMemory(), 98761, 30);
+		VERW_FNAME_3.getMemory().fill(98791, 98801, Factory.SPACE);
+		Factory.subMv(VERW_FNAME_3B, 1, 0, true, VERW_FNAME_3, 31, 10, false);
+
+		// Move VERW-FANKNR into VERW-FANK-RENR, zero-padded
+		if (!VERW_FANK_RENR.isNumeric()) {
+			// Five bytes of the record buffer are copied to a later offset, and the byte just
+			// before them is set to zero, giving a leading zero.
+			Memory memory = VERW_FANKNR.getMemory();
+			memory.copy(74, memory, 94, 5);
+			memory.put(93, Factory.ZERO);
+		}
+
+		if (!VERW_DIV_KDNR.isNumeric()) {
+			VERW_DIV_KDNR.setAllZero();
+		}
+
+		// Any value other than $200$ becomes $191$, so afterwards the flag holds one of those two
+		// values.
+		if (Factory.cmp(VERW_ADRLEER.getMemory(), 514, 1, $200$.getMemory(), 0, $200$.length()) != 0) {
+			Factory.cp($191$.getMemory(), VERW_ADRLEER.getMemory(), 514);
+		}
+
+		// Lack Faktor
+		if (!VERW_LACK_FAKTOR.isNumeric()) {
+			VERW_LACK_FAKTOR.setAllZero();
+		}
+
+		if (!VERW_BOXRENR.isNumeric()) {
+			VERW_BOXRENR.setAllZero();
+		}
+
+		// Farbe: reset when not one of the known values
+		if (Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $657$.getMemory(), 0, $657$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $678$.getMemory(), 0, $678$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $679$.getMemory(), 0, $679$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $680$.getMemory(), 0, $680$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $681$.getMemory(), 0, $681$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $682$.getMemory(), 0, $682$.length()) != 0) {
+			Factory.cp($191$.getMemory(), VERW_FARBE.getMemory(), 515);
+		}
+
+		// Same two-value rule as VERW_ADRLEER.
+		if (Factory.cmp(VERW_KEINE_BILDER.getMemory(), 518, 1, $200$.getMemory(), 0, $200$.length()) != 0) {
+			Factory.cp($191$.getMemory(), VERW_KEINE_BILDER.getMemory(), 518);
+		}
+
+		// WEITERE-VERSIONEN
+		if (!VERW_WRECHNR.at(1).isNumeric()) {
+			Factory.cp($200$.getMemory(), VERW_WBUCHEN.atNC(1));
+			VERW_WRECHNR.atNC(1).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(2).isNumeric()) {
+			Factory.cp($200$.getMemory(), VERW_WBUCHEN.atNC(2));
+			VERW_WRECHNR.atNC(2).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(3).isNumeric()) {
+			Factory.cp($200$.getMemory(), VERW_WBUCHEN.atNC(3));
+			VERW_WRECHNR.atNC(3).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(4).isNumeric()) {
+			Factory.cp($200$.getMemory(), VERW_WBUCHEN.atNC(4));
+			VERW_WRECHNR.atNC(4).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(5).isNumeric()) {
+			Factory.cp($200$.getMemory(), VERW_WBUCHEN.atNC(5));
+			VERW_WRECHNR.atNC(5).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(6).isNumeric()) {
+			Factory.cp($200$.getMemory(), VERW_WBUCHEN.atNC(6));
+			VERW_WRECHNR.atNC(6).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(7).isNumeric()) {
+			Factory.cp($200$.getMemory(), VERW_WBUCHEN.atNC(7));
+			VERW_WRECHNR.atNC(7).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(8).isNumeric()) {
+			Factory.cp($200$.getMemory(), VERW_WBUCHEN.atNC(8));
+			VERW_WRECHNR.atNC(8).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(9).isNumeric()) {
+			Factory.cp($200$.getMemory(), VERW_WBUCHEN.atNC(9));
+			VERW_WRECHNR.atNC(9).setAllZero();
+		}
+
+		// NACHVERSIONEN
+		// initialize with zero
+		if (!VERW_NV_RECHNR.at(1).isNumeric()) {
+			VERW_NV_RECHNR.atNC(1).setAllZero();
+		}
+		if (!VERW_NV_RECHNR.at(2).isNumeric()) {
+			VERW_NV_RECHNR.atNC(2).setAllZero();
+		}
+		if (!VERW_NV_RECHNR.at(3).isNumeric()) {
+			VERW_NV_RECHNR.atNC(3).setAllZero();
+		}
+		if (!VERW_NV_RECHNR.at(4).isNumeric()) {
+			VERW_NV_RECHNR.atNC(4).setAllZero();
+		}
+		if (!VERW_NV_RECHNR.at(5).isNumeric()) {
+			VERW_NV_RECHNR.atNC(5).setAllZero();
+		}
+		if (!VERW_NV_RECHNR.at(6).isNumeric()) {
+			VERW_NV_RECHNR.atNC(6).setAllZero();
+		}
+		if (!VERW_NV_RECHNR.at(7).isNumeric()) {
+			VERW_NV_RECHNR.atNC(7).setAllZero();
+		}
+
+		// SKR 51
+		// default to PP_FIRMA when not numeric or zero
+		if (!VERW_SKR51_BNR.isNumeric()) {
+			PP_FIRMA.moveTo(VERW_SKR51_BNR);
+		}
+		// This check runs after the numeric fix, so a value just copied from PP_FIRMA is checked
+		// too; if PP_FIRMA is zero, the same move simply repeats.
+		if (VERW_SKR51_BNR.tolong() == $350$.theValue.lnUnscValue) {
+			PP_FIRMA.moveTo(VERW_SKR51_BNR);
+		}
+
+		// Kostenstellen SKR
+		if (Factory.cmp(VERW_KOSTENSTELLEN_SKR.getMemory(), 629, 1, $191$.getMemory(), 0, $191$.length()) != 0) {
+			Factory.cp($200$.getMemory(), VERW_KOSTENSTELLEN_SKR.getMemory(), 629);
+		}
+
+		// MWST SCHLÜSSEL
+		// default to 13 when not numeric or zero
+		if (!VERW_MWST_SCHL.at(1).isNumeric()) {
+			// Example: a key holding spaces becomes 13 here, a key holding 0 passes this test and
+			// becomes 13 in the zero check, and a key of 7 stays 7.
+			VERW_MWST_SCHL.atNC(1).set(13L);
+		}
+		if (VERW_MWST_SCHL.atNC(1).tolong() == $350$.theValue.lnUnscValue) {
+			VERW_MWST_SCHL.atNC(1).set(13L);
+		}
+		if (!VERW_MWST_SCHL.at(2).isNumeric()) {
+			VERW_MWST_SCHL.atNC(2).set(13L);
+		}
+		if (VERW_MWST_SCHL.atNC(2).tolong() == $350$.theValue.lnUnscValue) {
+			VERW_MWST_SCHL.atNC(2).set(13L);
+		}
+		if (!VERW_MWST_SCHL.at(3).isNumeric()) {
+			VERW_MWST_SCHL.atNC(3).set(13L);
+		}
+		if (VERW_MWST_SCHL.atNC(3).tolong() == $350$.theValue.lnUnscValue) {
+			VERW_MWST_SCHL.atNC(3).set(13L);
+		}
+		if (!VERW_MWST_SCHL.at(4).isNumeric()) {
+			VERW_MWST_SCHL.atNC(4).set(13L);
+		}
+		if (VERW_MWST_SCHL.atNC(4).tolong() == $350$.theValue.lnUnscValue) {
+			VERW_MWST_SCHL.atNC(4).set(13L);
+		}
+		if (!VERW_MWST_SCHL.at(5).isNumeric()) {
+			VERW_MWST_SCHL.atNC(5).set(13L);
+		}
+		if (VERW_MWST_SCHL.atNC(5).tolong() == $350$.theValue.lnUnscValue) {
+			VERW_MWST_SCHL.atNC(5).set(13L);
+		}
+
+		// initialize with ZERO
+		if (!VERW_BESK.isNumeric()) {
+			VERW_BESK.setAllZero();
+		}
+
+		// default to 1 when not numeric or zero
+		if (!VERW_STANDBER.isNumeric()) {
+			// Same two-step rule as the tax keys, with 1 as the default.
+			VERW_STANDBER.set(1L);
+		}
+		if (VERW_STANDBER.tolong() == $350$.theValue.lnUnscValue) {
+			VERW_STANDBER.set(1L);
+		}
+
+		// Accepts the same values as VERW_FARBE except $657$; anything else becomes $191$.
+		if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $678$.getMemory(), 0, $678$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $679$.getMemory(), 0, $679$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $680$.getMemory(), 0, $680$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $681$.getMemory(), 0, $681$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $682$.getMemory(), 0, $682$.length()) != 0) {
+			Factory.cp($191$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
+		}
+
+		// Archivierung
+		if (Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, $683$.getMemory(), 0, $683$.length()) != 0
+				&& Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, $196$.getMemory(), 0, $196$.length()) != 0) {
+			Factory.cp($191$.getMemory(), VERW_ARCHIVIERUNG.getMemory(), 670);
+		}
+
+		// Eigene Cursor Farbe
+		if (Factory.cmp(VERW_EIGENE_CUR_FARBE.getMemory(), 783, 1, $200$.getMemory(), 0, $200$.length()) != 0) {
+			// A flag other than $200$ is set to $191$, and the cursor colour fields are reset with
+			// it: 14 bytes of VERW_CUR_FARBE through Factory.lvl, the type to $685$ and the text
+			// to $345$.
+			Factory.cp($191$.getMemory(), VERW_EIGENE_CUR_FARBE.getMemory(), 783);
+			Factory.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE.getOffset(), 14);
+			Factory.cp($685$.getMemory(), VERW_FG_TYPE.getMemory(), 785);
+			Factory.cp($345$.getMemory(), VERW_FG_TEXT.getMemory(), 787);
+		}
+
+		// Adresse auf Anschriftenetikett
+		VERW_FNAME_1.inspectByteOpt(1, $658$, $432$);
+		VERW_FNAME_2.inspectByteOpt(1, $658$, $432$);
+		VERW_FNAME_3.inspectByteOpt(1, $658$, $432$);
+		VERW_PLZ.inspectByteOpt(1, $658$, $432$);
+		VERW_ORT.inspectByteOpt(1, $658$, $432$);
+
+		// The trailing inspection with $38$ and $658$ matters because every piece of the address
+		// line below ends at its first $658$.
+		VERW_FNAME_1.inspectByteTrailing($38$, $658$, null, null, false);
+		VERW_FNAME_2.inspectByteTrailing($38$, $658$, null, null, false);
+		VERW_FNAME_3.inspectByteTrailing($38$, $658$, null, null, false);
+		VERW_PLZ.inspectByteTrailing($38$, $658$, null, null, false);
+		VERW_ORT.inspectByteTrailing($38$, $658$, null, null, false);
+		// Cleared first because string assembly writes only as many bytes as the pieces supply, so
+		// the rest of the line stays as spaces.
+		VERW_ANSCHRIFT.setSpace();
+		// Build the address line; VERW_FNAME_2 is left out when it is empty
+		if (Factory.cmp(VERW_FNAME_2.getMemory(), 98721, 40, $38$.getMemory(), 0, $38$.length()) != 0) {
+
+			// Pieces in order: name 1, $352$, name 2, $352$, name 3, PP_VORORT, postcode, $432$,
+			// place.
+			VERW_ANSCHRIFT.stringByte(new CobolVar[]{
+					VERW_FNAME_1, $352$, VERW_FNAME_2, $352$, VERW_FNAME_3, PP_VORORT,
+					VERW_PLZ, $432$, VERW_ORT}, new CobolVar[]{
+							$658$, $658$, $658$, $658$, $658$, $658$,
+							$658$, $658$, $658$
+					},new boolean[]{false,false,false,false,false,false,false,false,false},null,false);
+		} else {
+			// Same sequence without name 2 and its separator, so an empty second name leaves no
+			// doubled $352$.
+			VERW_ANSCHRIFT.stringByte(new CobolVar[]{
+					VERW_FNAME_1, $352$, VERW_FNAME_3, PP_VORORT, VERW_PLZ,
+					$432$, VERW_ORT
+			},new CobolVar[]{
+							$658$, $658$, $658$, $658$,
+							$658$, $658$, $658$
+			},new boolean[]{false,false,false,false,false,false,false},null,false);
+		}
+		
+		// The fields are inspected again after assembly, since the earlier steps changed them in
+		// the record itself.
+		VERW_FNAME_1.inspectByteOpt(1, $658$, $432$);
+		VERW_FNAME_2.inspectByteOpt(1, $658$, $432$);
+		VERW_FNAME_3.inspectByteOpt(1, $658$, $432$);
+		VERW_PLZ.inspectByteOpt(1, $658$, $432$);
+		VERW_ORT.inspectByteOpt(1, $658$, $432$);
+		
+		// Overwrites all 60 bytes of VERW_EMAIL_FERNAU with $686$ on every record that reaches
+		// this point.
+		Factory.cp($686$.getMemory(), VERW_EMAIL_FERNAU.getMemory(), 454, 60);
+
+		// Returns 0 when the record was repaired; the early exit returns 55.
+		return 0;
+	}
+	
+	/**
+	 * Applies the mandate defaults only to the record whose number equals $14$. Every path returns
+	 * 56 except a REFUSS version below $687$, which returns 0.
+	 */
+	private final int INI_VERW_NACH1$$INIT_VERW() throws GotoException {
+		
+		// Only the record whose number equals $14$ is processed further
+		if (VERW_NR.tolong() != $14$.theValue.lnUnscValue) {
+			return 56;
+		}
+
+		// A mandate flag other than $200$ becomes $191$, and both mandate position fields are
+		// cleared to spaces.
+		if (Factory.cmp(VERW_MANDAT_AUTO.getMemory(), 613, 1, $200$.getMemory(), 0, $200$.length()) != 0) {
+			Factory.cp($191$.getMemory(), VERW_MANDAT_AUTO.getMemory(), 613);
+			VERW_MANDAT_VORNE.setSpace();
+			VERW_MANDAT_HINTEN.setSpace();
+		}
+
+		// Stop here when the REFUSS version is at least $687$
+		if (Factory.cmp(VERW_REFUSS_VERSION.getMemory(), 603, 10, $687$.getMemory(), 0, $687$.length()) >= 0) {
+			return 56;
+		}
+
+		
+		return 0;
+	}
+/*
+ * Resets parts of the record held in VERW_SATZ_1 to default values and reads a record by key from
+ * the file behind file$VERW. Each LOE_VERW_* method tests one record kind, either VERW_NR against
+ * a numeric constant or the first byte of VERW_NRA against a text constant. On a mismatch it
+ * returns a nonzero int and touches nothing; on a match it overwrites that kind's fields and
+ * returns 0 or 82. REA_VERW_000 saves VERW_NR in H_VERW_NR and REA_VERW_A puts it back after the
+ * read, so the number set before the read survives it. When VERW_DATEI_HANDLE differs from $38$,
+ * the external routine cltcomm_file_io_operation is called before and after the read with the file
+ * status and a built file name.
+ */
+  /**
+   * Holds VERW_NR across the keyed read; written only in REA_VERW_000 and read back at the end of
+   * REA_VERW_A.
+   */
+  private NumericVar H_VERW_NR;
+  static final PicX $697$;
+  static final PicX $702$;
+
+  private final int LOE_VERW_000$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // The whole record is blanked first, so every field that the defaults below do not set starts
+     // as spaces.
+     VERW_SATZ_1.setSpace();
+     // For the $42$ record number, the three LOESCH_VERW_SATZ8 steps run in this order. Control
+     // then still reaches the $18$ test below, which returns 72 unless the number also equals
+     // $18$.
+     if(VERW_NR.tolong() == $42$.theValue.lnUnscValue)
+     {
+       LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+       LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+       LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+     }
+     // Any other record number leaves the record blank and returns 72 without loading the
+     // defaults.
+     if(VERW_NR.tolong() != $18$.theValue.lnUnscValue) return  72;
+     VERW_RECHNR.setAllZero();
+     // The five order-number slots start at slot times 10000, so slot 3 gets 30000.
+     VERW_AUFNR.atNC(1).set(10000L);
+     VERW_AUFNR.atNC(2).set(20000L);
+     VERW_AUFNR.atNC(3).set(30000L);
+     VERW_AUFNR.atNC(4).set(40000L);
+     VERW_AUFNR.atNC(5).set(50000L);
+     VERW_KDNR.set(10000L);
+     VERW_KOVNR.setAllZero();
+     VERW_QUITTUNGSNR.setAllZero();
+     VERW_QUIRENR.setAllZero();
+     VERW_T_BESTNR.setAllZero();
+     VERW_INTRNR.setAllZero();
+     VERW_ANGNR.setAllZero();
+     VERW_KREDNR.setAllZero();
+     VERW_FANKNR.setAllZero();
+     VERW_UMBUCH_JAHR.setAllZero();
+     VERW_UMBUCH_BELN.setAllZero();
+     VERW_REIFEN_NR.setAllZero();
+     VERW_FANK_RENR.setAllZero();
+     // Each of the five tax entries gets key 1 and the rate from $717$. moveTo converts the
+     // constant into the numeric format of the target entry.
+     VERW_MWST_SCHL.atNC(1).set(1L);
+     $717$.moveTo(VERW_MWST_PROZ.atNC(1));
+     VERW_MWST_SCHL.atNC(2).set(1L);
+     $717$.moveTo(VERW_MWST_PROZ.atNC(2));
+     VERW_MWST_SCHL.atNC(3).set(1L);
+     $717$.moveTo(VERW_MWST_PROZ.atNC(3));
+     VERW_MWST_SCHL.atNC(4).set(1L);
+     $717$.moveTo(VERW_MWST_PROZ.atNC(4));
+     VERW_MWST_SCHL.atNC(5).set(1L);
+     $717$.moveTo(VERW_MWST_PROZ.atNC(5));
+     VERW_KLM.setAllZero();
+     VERW_MAXBETRAG.setAllZero();
+     VERW_FL_FAKTOR.setAllZero();
+     VERW_LACK_FAKTOR.setAllZero();
+     VERW_BOXRENR.setAllZero();
+     VERW_BESK.setAllZero();
+     VERW_BESKMAX.setAllZero();
+     // The numbers passed to Factory.cp differ for every field. Keep each pair of numbers with its
+     // own field when lines are moved or added.
+     Factory.cp($718$.getMemory(),VERW_KLM_TEXT.getMemory(),140, 30);
+     VERW_KUND_NR.atNC(1).setAllZero();
+     VERW_KUND_NR.atNC(2).setAllZero();
+     VERW_KUND_NR.atNC(3).setAllZero();
+     VERW_KUND_NR.atNC(4).setAllZero();
+     VERW_KUND_NR.atNC(5).setAllZero();
+     VERW_INTR_NR.atNC(1).setAllZero();
+     VERW_INTR_NR.atNC(2).setAllZero();
+     VERW_INTR_NR.atNC(3).setAllZero();
+     VERW_INTR_NR.atNC(4).setAllZero();
+     VERW_INTR_NR.atNC(5).setAllZero();
+     // The company number comes from PP_FIRMA, so the caller must set PP_FIRMA before this reset
+     // or the default is whatever it held.
+     PP_FIRMA.moveTo(VERW_FIRMA);
+     Factory.cp($686$.getMemory(),VERW_EMAIL_FERNAU.getMemory(),454, 60);
+     Factory.cp($191$.getMemory(),VERW_ADRLEER.getMemory(),514);
+     Factory.cp($191$.getMemory(),VERW_FARBE.getMemory(),515);
+     Factory.cp($191$.getMemory(),VERW_KEINE_BILDER.getMemory(),518);
+     VERW_INTKDNR.atNC(1).setAllZero();
+     VERW_INTKDNR.atNC(2).setAllZero();
+     VERW_INTKDNR.atNC(3).setAllZero();
+     VERW_INTKDNR.atNC(4).setAllZero();
+     VERW_INTKDNR.atNC(5).setAllZero();
+     VERW_BV_KDNR.setAllZero();
+     VERW_LW_KDNR.setAllZero();
+     VERW_DIV_KDNR.setAllZero();
+     VERW_NV_RECHNR.atNC(1).setAllZero();
+     VERW_NV_RECHNR.atNC(2).setAllZero();
+     VERW_NV_RECHNR.atNC(3).setAllZero();
+     VERW_NV_RECHNR.atNC(4).setAllZero();
+     VERW_NV_RECHNR.atNC(5).setAllZero();
+     VERW_NV_RECHNR.atNC(6).setAllZero();
+     VERW_NV_RECHNR.atNC(7).setAllZero();
+     // VERW_SKR51_BNR is also seeded from PP_FIRMA, which makes it start equal to VERW_FIRMA.
+     PP_FIRMA.moveTo(VERW_SKR51_BNR);
+     Factory.cp($200$.getMemory(),VERW_KOSTENSTELLEN_SKR.getMemory(),629);
+     VERW_ABRM.setAllZero();
+     VERW_MOWE_AUFWAND.setAllZero();
+     VERW_ABRDAT.setAllZero();
+     $719$.moveTo(VERW_WFAKTOR);
+     Factory.cp($192$.getMemory(),VERW_EUROSTUFE.getMemory(),660);
+     VERW_GES_JAHR.set(1L);
+     Factory.cp($720$.getMemory(),VERW_WAEHRUNG.getMemory(),663,4);
+     VERW_STANDBER.set(1L);
+     Factory.cp($191$.getMemory(),VERW_DASCH_ABLAUF.getMemory(),669);
+     Factory.cp($191$.getMemory(),VERW_ARCHIVIERUNG.getMemory(),670);
+     VERW_BEDDAT.setAllZero();
+     VERW_BED.setSpace();
+     // The nine VERW_WBUCHEN/VERW_WRECHNR pairs are reset together, each text slot from $200$ and
+     // its matching number to zero.
+     Factory.cp($200$.getMemory(),VERW_WBUCHEN.atNC(1));
+     VERW_WRECHNR.atNC(1).setAllZero();
+     Factory.cp($200$.getMemory(),VERW_WBUCHEN.atNC(2));
+     VERW_WRECHNR.atNC(2).setAllZero();
+     Factory.cp($200$.getMemory(),VERW_WBUCHEN.atNC(3));
+     VERW_WRECHNR.atNC(3).setAllZero();
+     Factory.cp($200$.getMemory(),VERW_WBUCHEN.atNC(4));
+     VERW_WRECHNR.atNC(4).setAllZero();
+     Factory.cp($200$.getMemory(),VERW_WBUCHEN.atNC(5));
+     VERW_WRECHNR.atNC(5).setAllZero();
+     Factory.cp($200$.getMemory(),VERW_WBUCHEN.atNC(6));
+     VERW_WRECHNR.atNC(6).setAllZero();
+     Factory.cp($200$.getMemory(),VERW_WBUCHEN.atNC(7));
+     VERW_WRECHNR.atNC(7).setAllZero();
+     Factory.cp($200$.getMemory(),VERW_WBUCHEN.atNC(8));
+     VERW_WRECHNR.atNC(8).setAllZero();
+     Factory.cp($200$.getMemory(),VERW_WBUCHEN.atNC(9));
+     VERW_WRECHNR.atNC(9).setAllZero();
+     Factory.cp($191$.getMemory(),VERW_EIGENE_CUR_FARBE.getMemory(),783);
+     // Unlike the other fills, this one uses VERW_CUR_FARBE's own offset rather than a fixed
+     // position.
+     Factory.lvl(VERW_CUR_FARBE.getMemory(),VERW_CUR_FARBE.getOffset(),14);
+     Factory.cp($685$.getMemory(),VERW_FG_TYPE.getMemory(),785);
+     Factory.cp($345$.getMemory(),VERW_FG_TEXT.getMemory(),787);
+     // The full reset returns 82, while the smaller single-flag resets below return 0.
+     return 82;
+   }
+
+  private final int LOE_VERW_NACH1$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // The record is not blanked here, so only VERW_MANDAT_AUTO changes and every other field
+     // keeps its value; a mismatch returns 73.
+     if(VERW_NR.tolong() != $14$.theValue.lnUnscValue) return  73;
+     Factory.cp($191$.getMemory(),VERW_MANDAT_AUTO.getMemory(),613);
+     return 0;
+   }
+
+  private final int LOE_VERW_NACH2$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // A match changes nothing and returns 0. Only the mismatch result, 74, differs from a plain
+     // pass.
+     if(VERW_NR.tolong() != $40$.theValue.lnUnscValue) return  74;
+     return 0;
+   }
+
+  private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // Clears only the birthday fields without blanking the rest of the record, then returns 82
+     // like the full reset.
+     if(VERW_NR.tolong() != $13$.theValue.lnUnscValue) return  75;
+     VERW_GEBURT_TERMINE.setSpace();
+     Factory.cp($191$.getMemory(),VERW_GB_AP_BED.getMemory(),645);
+     VERW_GB_GEBVOR.setAllZero();
+     VERW_GB_GEBNACH.setAllZero();
+     return 82;
+   }
+
+  private final int LOE_VERW_NACH4$$LOESCH_VERW_IO() throws GotoException
+   { 
+     if(VERW_NR.tolong() != $9$.theValue.lnUnscValue) return  76;
+     // After blanking, VERW_REP_BED is built by joining the six constants in the listed order.
+     // Reordering the array changes the stored text.
+     VERW_SATZ_1.setSpace();
+     VERW_REP_BED.stringByte(new CobolVar[]{$692$,$693$,$694$,$695$,$696$,$697$},new CobolVar[]{null,null,null,null,null,null},new boolean[]{false,false,false,false,false,false},null,false);
+     return 82;
+   }
+
+  private final int LOE_VERW_NACH5$$LOESCH_VERW_IO() throws GotoException
+   { 
+     if(VERW_NR.tolong() != $41$.theValue.lnUnscValue) return  77;
+     VERW_SATZ_1.setSpace();
+     // Both VERW_FTEXT3 entries get the same text, $702$ followed by $721$.
+     VERW_FTEXT3.at(1).stringByte(new CobolVar[]{$702$,$721$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+     VERW_FTEXT3.at(2).stringByte(new CobolVar[]{$702$,$721$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+     Factory.cp($698$.getMemory(),VERW_FT2_VERSION.getMemory(),761,10);
+     return 82;
+   }
+
+  private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException
+   { 
+     if(VERW_NR.tolong() != $11$.theValue.lnUnscValue) return  78;
+     // The text is built from $705$ then $706$ without blanking the record first, so other fields
+     // keep their values.
+     VERW_ANK_NOMWST.stringByte(new CobolVar[]{$705$,$706$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+     return 0;
+   }
+
+  private final int LOE_VERW_NACH7$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // From here on, each test compares one byte of VERW_NRA at position 0 with a constant instead
+     // of comparing VERW_NR. A mismatch returns 79.
+     if(Factory.cmp(VERW_NRA.getMemory(),0,1,$195$.getMemory(),0,$195$.length()) != 0) return  79;
+     Factory.cp($191$.getMemory(),VERW_ZUGFERD_JN.getMemory(),126);
+     Factory.cp($191$.getMemory(),VERW_BEZAHL_JN.getMemory(),127);
+     // The STRING statement does not clear bytes it leaves unwritten, so the field is blanked
+     // first to keep old text from trailing after the new text.
+     VERW_BEZAHL_TEXT.setSpace();
+     VERW_BEZAHL_TEXT.stringByte(new CobolVar[]{$707$,$708$,$709$,$352$,$710$,$711$},new CobolVar[]{null,null,null,null,null,null},new boolean[]{false,false,false,false,false,false},null,false);
+     return 0;
+   }
+
+  private final int LOE_VERW_NACHB$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // A mismatch returns 80; a match sets the single VERW_WEICHE flag.
+     if(Factory.cmp(VERW_NRA.getMemory(),0,1,$192$.getMemory(),0,$192$.length()) != 0) return  80;
+     Factory.cp($191$.getMemory(),VERW_WEICHE.getMemory(),1);
+     return 0;
+   }
+
+  private final int LOE_VERW_NACHC$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // A mismatch returns 81; a match sets both flags from $191$.
+     if(Factory.cmp(VERW_NRA.getMemory(),0,1,$196$.getMemory(),0,$196$.length()) != 0) return  81;
+     Factory.cp($191$.getMemory(),VERW_D_ERECH_JN.getMemory(),1);
+     Factory.cp($191$.getMemory(),VERW_D_EMAIL_JN.getMemory(),2);
+     return 0;
+   }
+
+  private final int LOE_VERW_NACHD$$LOESCH_VERW_IO() throws GotoException
+   { 
+     return 0;
+   }
+
+  private final int LOE_VERW_END$$LOESCH_VERW_IO() throws GotoException
+   { 
+     return 0;
+   }
+
+  private final int READ_VERW$$READ_VERW() throws GotoException
+   { 
+     return 0;
+   }
+
+  private final int REA_VERW_000$$READ_VERW() throws GotoException
+   { 
+     // Only record number $18$ saves the number and sets VERW_NRA. Any other number returns 86 and
+     // leaves H_VERW_NR untouched, so the restore in REA_VERW_A would write back an older value.
+     if(VERW_NR.tolong() != $18$.theValue.lnUnscValue) return  86;
+     VERW_NR.moveTo(H_VERW_NR);
+     Factory.cp($194$.getMemory(),VERW_NRA.getMemory(),0);
+     return 0;
+   }
+
+  private final int REA_VERW_A$$READ_VERW() throws GotoException
+   { 
+     // The external notify runs only when the ten handle bytes at 98663 differ from $38$;
+     // otherwise the read goes ahead without it.
+     if(Factory.cmp(VERW_DATEI_HANDLE.getMemory(),98663,10,$38$.getMemory(),0,$38$.length()) != 0)
+     {
+       // The name passed out is the first byte of VERW_NRA, spaces through 52773, then one byte
+       // from $345$ placed at position 4.
+       DF_DATEI_NAME.getMemory().put(52672,VERW_NRA.getMemory().get(0));
+       DF_DATEI_NAME.getMemory().fill(52673,52773, Factory.SPACE);
+       Factory.subMv($345$,1,0,true,DF_DATEI_NAME,4,1,false);
+       Factory.cp($675$.getMemory(),DF_FIST.getMemory(),53074,3);
+       try {
+         ((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{VERW_DATEI_HANDLE.byRef(),$13$.byVal(),$18$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$674$.byVal()})).moveTo(FERROR_STATUS);
+       } catch (CallOverflowException e)
+       {EXCEPTION_OBJECT=e;}
+     }
+     // The flag starts at 1 and is cleared only on an invalid key, so afterwards it shows whether
+     // the key was found.
+     H_VERW_LESMERK.set(1L);
+     VERW_NAME.getMemory().copy(98551,DATEI_NAME.getMemory(),49771,50);
+     try {
+       try {
+           // The record is read by VERW_KEY as key 1, and its status is copied to FILE_STATUS on
+           // every path.
+           file$VERW.readKey(new CobolVar[]{VERW_KEY},1,null);
+           FILE_STATUS.set(file$VERW.getFileStatus());
+         } catch (InvalidKeyException e)
+         {
+           // On an invalid key the record's count field and the flag are zeroed. FILE_STATUS is
+           // then overwritten with $400$, so the test after the read passes and the method carries
+           // on.
+           FILE_STATUS.set(file$VERW.getFileStatus());
+           EXCEPTION_OBJECT=e;
+           VERW_ANZ_ALTE_MWST.setAllZero();
+           H_VERW_LESMERK.setAllZero();
+           Factory.cp($400$.getMemory(),FILE_STATUS.getMemory(),49754,2);
+         }
+     } catch (CobolIOException e)
+     {
+       // Any other I/O failure stores the status and runs declaratives(1,5). The status test below
+       // then decides whether to go on.
+       FILE_STATUS.set(file$VERW.getFileStatus());
+       declaratives(1,5);
+     }
+     // A status other than $400$ returns 87, which skips the second notify, the copy into
+     // H_VERW_ALTE_MWST_SATZ and the restore of VERW_NR.
+     if(Factory.cmp(FILE_STATUS.getMemory(),49754,2,$400$.getMemory(),0,$400$.length()) != 0) return  87;
+     if(Factory.cmp(VERW_DATEI_HANDLE.getMemory(),98663,10,$38$.getMemory(),0,$38$.length()) != 0)
+     {
+       DF_DATEI_NAME.getMemory().put(52672,VERW_NRA.getMemory().get(0));
+       DF_DATEI_NAME.getMemory().fill(52673,52773, Factory.SPACE);
+       Factory.subMv($345$,1,0,true,DF_DATEI_NAME,4,1,false);
+       DF_RETURNSTR.setSpace();
+       // The two status bytes go into DF_FIST at 53074 with a space after them, so the routine
+       // receives a three-byte status field.
+       FILE_STATUS.getMemory().copy(49754,DF_FIST.getMemory(),53074,2);
+       DF_FIST.getMemory().put(53076, Factory.SPACE);
+       Factory.subMv($345$,1,0,true,DF_FIST,3,1,false);
+       try {
+         ((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{VERW_DATEI_HANDLE.byRef(),$13$.byVal(),$14$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$674$.byVal()})).moveTo(FERROR_STATUS);
+       } catch (CallOverflowException e)
+       {EXCEPTION_OBJECT=e;}
+     }
+     // The 799 bytes copied start at 99152 and end at 99950, so the space fill begins at 99951,
+     // right after the copy.
+     VERW_SATZ_1.getMemory().copy(1,H_VERW_ALTE_MWST_SATZ.getMemory(),99152,799);
+     H_VERW_ALTE_MWST_SATZ.getMemory().fill(99951,100254, Factory.SPACE);
+     // Puts back the record number saved by REA_VERW_000, which the read may have replaced.
+     H_VERW_NR.moveTo(VERW_NR);
+     return 0;
+   }
+/*
+ * Runs keyed I/O on two indexed files, file$VERW and file$PPMO, through working fields they share
+ * such as FILE_STATUS, DATEI_NAME and EXCEPTION_OBJECT. Each VERW operation (read, write, rewrite,
+ * delete) takes the same path: when VERW_DATEI_HANDLE differs from $38$ it calls
+ * cltcomm_file_io_operation with an operation code and $18$, copies the file name into DATEI_NAME,
+ * runs the I/O and records its status, then calls cltcomm_file_io_operation again with $14$ and
+ * that status. I/O exceptions never leave a method: invalid keys set FILE_STATUS to $409$, other
+ * I/O errors go to declaratives(1, 5), and failed external calls are kept in EXCEPTION_OBJECT. The
+ * PPMO paragraphs open the file by OPEN_MODUS and position it by START_MODUS, steering the next
+ * step through non-zero return codes.
+ */
+/**
+ * Each paragraph is a private int method that returns 0 to go on normally. Several paragraphs
+ * instead return a code such as 101 or 105 to 108, which picks the step that runs next.
+ */
+    /**
+     * Set to 1 by OPE_PPMO_000 after an open whose status is neither $403$ nor $402$.
+     */
+	/**
+	 * Open flag for PPMO; CLO_PPMO_000 closes the file only when this equals $18$.
+	 */
+    private NumericVar OP_PPMO;
+    private PicX PPMO_NAME;
+    CobolFile file$PPMO;
+
+    private final int REA_VERW_RICHTIG$$READ_VERW() throws GotoException {
+        // The call before the read goes out only when the handle differs from $38$. DF_DATEI_NAME
+        // gets VERW_NR with position 4 replaced by $345$, and DF_FIST gets the 3 bytes of $675$.
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98663, 10, $38$.getMemory(), 0, $38$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($345$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            Factory.cp($675$.getMemory(), DF_FIST.getMemory(), 53074, 3);
+            // The call passes $13$ as the operation and $18$ as the phase, and its result goes
+            // into FERROR_STATUS. If the call overflows, the exception is only stored and the read
+            // still goes ahead.
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $13$.byVal(), $18$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $674$.byVal() })).moveTo(FERROR_STATUS);
+            }
+            catch (CallOverflowException ex) {
+                EXCEPTION_OBJECT = ex;
+            }
+        	}
+        // The 50 bytes of VERW_NAME are copied into DATEI_NAME before the read, so the name is in
+        // place for the I/O and for any declaratives it triggers.
+        VERW_NAME.getMemory().copy(98551, DATEI_NAME.getMemory(), 49771, 50);
+        try {
+            try {
+                // Reads by VERW_KEY on key index 1. FILE_STATUS is refreshed from the file on
+                // every outcome.
+                file$VERW.readKey(new CobolVar[] { VERW_KEY }, 1, null);
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            }
+            catch (InvalidKeyException invalidKey) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = invalidKey;
+                // This is the only VERW operation that runs perform(70, 82) on an invalid key. It
+                // runs before FILE_STATUS is replaced by $409$, so the performed range still sees
+                // the file's real status.
+                this.perform(70, 82);
+                Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+            }
+        }
+        catch (CobolIOException ex2) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            this.declaratives(1, 5);
+        }
+        // The INIT_VERW paragraphs run in this fixed order, and only when the status, after any
+        // $409$ substitution, equals $400$.
+        if (Factory.cmp(FILE_STATUS.getMemory(), 49754, 2, $400$.getMemory(), 0, $400$.length()) == 0) {
+            this.INIT_VERW$$INIT_VERW();
+            this.INI_VERW_000$$INIT_VERW();
+            this.INI_VERW_NACH1$$INIT_VERW();
+            this.INI_VERW_NACH2$$INIT_VERW();
+            this.INI_VERW_NACH3$$INIT_VERW();
+            this.INI_VERW_NACH4$$INIT_VERW();
+            this.INI_VERW_NACH5$$INIT_VERW();
+            this.INI_VERW_NACH6$$INIT_VERW();
+            this.INI_VERW_NACH7$$INIT_VERW();
+            this.INI_VERW_NACH8$$INIT_VERW();
+            this.INI_VERW_NACHB$$INIT_VERW();
+            this.INI_VERW_NACHC$$INIT_VERW();
+            this.INI_VERW_NACHD$$INIT_VERW();
+            this.INI_VERW_END$$INIT_VERW();
+        }
+        // The call after the read repeats the same setup with phase $14$. DF_RETURNSTR is blanked
+        // and DF_FIST takes the two-byte FILE_STATUS. Its third byte is blanked and then
+        // overwritten by $345$.
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98663, 10, $38$.getMemory(), 0, $38$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($345$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(49754, DF_FIST.getMemory(), 53074, 2);
+            DF_FIST.getMemory().put(53076, Factory.SPACE);
+            Factory.subMv($345$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $13$.byVal(), $14$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $674$.byVal() })).moveTo(FERROR_STATUS);
+            }
+            catch (CallOverflowException ex3) {
+                EXCEPTION_OBJECT = ex3;
+            }
+        	}
+        return 0;
+    }
+
+    /**
+     * These empty paragraphs return 0 only to mark where a section ends or starts; the work is in
+     * the _000 paragraphs.
+     */
+    private final int REA_VERW_END$$READ_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int WRITE_VERW$$WRITE_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Follows the same bracketed pattern as the read but with operation code $9$. The write passes
+     * 800, which matches the length used by rewrite.
+     */
+    private final int WRI_VERW_000$$WRITE_VERW() throws GotoException {
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98663, 10, $38$.getMemory(), 0, $38$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($345$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            Factory.cp($675$.getMemory(), DF_FIST.getMemory(), 53074, 3);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $9$.byVal(), $18$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $674$.byVal() })).moveTo(FERROR_STATUS);
+            }
+            catch (CallOverflowException ex) {
+                EXCEPTION_OBJECT = ex;
+            }
+        	}
+        VERW_NAME.getMemory().copy(98551, DATEI_NAME.getMemory(), 49771, 50);
+        try {
+            try {
+                // An invalid key here only sets FILE_STATUS to $409$. Unlike the read, it performs
+                // nothing else.
+                file$VERW.write(false, 800);
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            }
+            catch (InvalidKeyException invalidKey) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = invalidKey;
+                Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+            }
+        }
+        catch (CobolIOException ex2) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            this.declaratives(1, 5);
+        }
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98663, 10, $38$.getMemory(), 0, $38$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($345$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(49754, DF_FIST.getMemory(), 53074, 2);
+            DF_FIST.getMemory().put(53076, Factory.SPACE);
+            Factory.subMv($345$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $9$.byVal(), $14$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $674$.byVal() })).moveTo(FERROR_STATUS);
+            }
+            catch (CallOverflowException ex3) {
+                EXCEPTION_OBJECT = ex3;
+            }
+        	}
+        return 0;
+    }
+
+    private final int WRI_VERW_END$$WRITE_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int REWRITE_VERW$$REWRITE_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Uses the same bracketed pattern with operation code $41$ around a rewrite of the current
+     * record.
+     */
+    private final int REW_VERW_000$$REWRITE_VERW() throws GotoException {
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98663, 10, $38$.getMemory(), 0, $38$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($345$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            Factory.cp($675$.getMemory(), DF_FIST.getMemory(), 53074, 3);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $41$.byVal(), $18$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $674$.byVal() })).moveTo(FERROR_STATUS);
+            }
+            catch (CallOverflowException ex) {
+                EXCEPTION_OBJECT = ex;
+            }
+        	}
+        VERW_NAME.getMemory().copy(98551, DATEI_NAME.getMemory(), 49771, 50);
+        try {
+            try {
+                // A rewrite needs a record already identified, for example by an earlier keyed
+                // read; failures end up as $409$ or go to declaratives.
+                file$VERW.rewrite(false, 800);
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            }
+            catch (InvalidKeyException invalidKey) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = invalidKey;
+                Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+            }
+        }
+        catch (CobolIOException ex2) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            this.declaratives(1, 5);
+        }
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98663, 10, $38$.getMemory(), 0, $38$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($345$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(49754, DF_FIST.getMemory(), 53074, 2);
+            DF_FIST.getMemory().put(53076, Factory.SPACE);
+            Factory.subMv($345$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $41$.byVal(), $14$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $674$.byVal() })).moveTo(FERROR_STATUS);
+            }
+            catch (CallOverflowException ex3) {
+                EXCEPTION_OBJECT = ex3;
+            }
+        	}
+        return 0;
+    }
+
+    private final int REW_VERW_END$$REWRITE_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int DELETE_VERW$$DELETE_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Uses the same bracketed pattern with operation code $12$ around a delete. The file decides
+     * which record goes, since no key is passed here.
+     */
+    private final int DEL_VERW_000$$DELETE_VERW() throws GotoException {
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98663, 10, $38$.getMemory(), 0, $38$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($345$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            Factory.cp($675$.getMemory(), DF_FIST.getMemory(), 53074, 3);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $12$.byVal(), $18$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $674$.byVal() })).moveTo(FERROR_STATUS);
+            }
+            catch (CallOverflowException ex) {
+                EXCEPTION_OBJECT = ex;
+            }
+        	}
+        VERW_NAME.getMemory().copy(98551, DATEI_NAME.getMemory(), 49771, 50);
+        try {
+            try {
+                file$VERW.delete();
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            }
+            catch (InvalidKeyException invalidKey) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = invalidKey;
+                Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+            }
+        }
+        catch (CobolIOException ex2) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            this.declaratives(1, 5);
+        }
+        // The call after the delete reports its status even when the delete failed, because the
+        // exceptions above are all caught first.
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98663, 10, $38$.getMemory(), 0, $38$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($345$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(49754, DF_FIST.getMemory(), 53074, 2);
+            DF_FIST.getMemory().put(53076, Factory.SPACE);
+            Factory.subMv($345$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $12$.byVal(), $14$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $674$.byVal() })).moveTo(FERROR_STATUS);
+            }
+            catch (CallOverflowException ex3) {
+                EXCEPTION_OBJECT = ex3;
+            }
+        	}
+        return 0;
+    }
+
+    private final int DEL_VERW_END$$DELETE_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int CLOSE_VERW$$CLOSE_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Closes only when OP_VERW equals $18$; for any other value, including after a previous close,
+     * it does nothing and returns 0.
+     */
+    private final int CLO_VERW_000$$CLOSE_VERW() throws GotoException {
+        if (OP_VERW.theValue.lnUnscValue == $18$.theValue.lnUnscValue) {
+            // OP_VERW is cleared before the close is attempted. A failing close therefore still
+            // counts as closed, and a second call will not retry it.
+            OP_VERW.setAllZero();
+            VERW_NAME.getMemory().copy(98551, DATEI_NAME.getMemory(), 49771, 50);
+            try {
+                file$VERW.close();
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            }
+            catch (CobolIOException ex) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                this.declaratives(1, 5);
+            }
+            // For the close, only cltcomm_file_io_close is called, once and afterwards, with the
+            // handle and DF_RETURNSTR. No call goes out before the close.
+            if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98663, 10, $38$.getMemory(), 0, $38$.length()) != 0) {
+                try {
+                    ((CobolVar)Factory.call("cltcomm_file_io_close", null, new Object[] { VERW_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(), $674$.byVal() })).moveTo(FERROR_STATUS);
+                }
+                catch (CallOverflowException ex2) {
+                    EXCEPTION_OBJECT = ex2;
+                }
+            	}
+        	}
+        return 0;
+    }
+
+    private final int CLO_VERW_END$$CLOSE_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int OPEN_PPMO$$OPEN_PPMO() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Opens PPMO in a mode chosen by OPEN_MODUS. It then either creates a missing file and returns
+     * 101, or marks the file open in OP_PPMO.
+     */
+    private final int OPE_PPMO_000$$OPEN_PPMO() throws GotoException {
+        // DATEI_NAME gets the 8 bytes of PPMO_NAME and the rest of it is blanked, so no trailing
+        // part of a longer VERW name is left behind.
+        PPMO_NAME.getMemory().copy(100255, DATEI_NAME.getMemory(), 49771, 8);
+        DATEI_NAME.getMemory().fill(49779, 49821, Factory.SPACE);
+        // The modes map as follows: 0 and 4 open with 1, 1 and 5 with 3, 2 with 2, and 3 with 3
+        // plus flag 129 instead of 128. Any other value opens nothing and leaves FILE_STATUS as an
+        // earlier operation left it, and the checks below then act on that value.
+        switch (OPEN_MODUS.toint()) {
+            case 0: {
+                try {
+                    file$PPMO.open(PPMO_NAME, 1, 128);
+                    FILE_STATUS.set(file$PPMO.getFileStatus());
+                    break;
+                }
+                catch (CobolIOException ex) {
+                    FILE_STATUS.set(file$PPMO.getFileStatus());
+                    this.declaratives(1, 5);
+                    break;
+                }
+            }
+            case 1: {
+                try {
+                    file$PPMO.open(PPMO_NAME, 3, 128);
+                    FILE_STATUS.set(file$PPMO.getFileStatus());
+                    break;
+                }
+                catch (CobolIOException ex) {
+                    FILE_STATUS.set(file$PPMO.getFileStatus());
+                    this.declaratives(1, 5);
+                    break;
+                }
+            }
+            case 2: {
+                try {
+                    file$PPMO.open(PPMO_NAME, 2, 128);
+                    FILE_STATUS.set(file$PPMO.getFileStatus());
+                    break;
+                }
+                catch (CobolIOException ex) {
+                    FILE_STATUS.set(file$PPMO.getFileStatus());
+                    this.declaratives(1, 5);
+                    break;
+                }
+            }
+            case 3: {
+                try {
+                    file$PPMO.open(PPMO_NAME, 3, 129);
+                    FILE_STATUS.set(file$PPMO.getFileStatus());
+                    break;
+                }
+                catch (CobolIOException ex) {
+                    FILE_STATUS.set(file$PPMO.getFileStatus());
+                    this.declaratives(1, 5);
+                    break;
+                }
+            }
+            case 4: {
+                try {
+                    file$PPMO.open(PPMO_NAME, 1, 128);
+                    FILE_STATUS.set(file$PPMO.getFileStatus());
+                    break;
+                }
+                catch (CobolIOException ex) {
+                    FILE_STATUS.set(file$PPMO.getFileStatus());
+                    this.declaratives(1, 5);
+                    break;
+                }
+            }
+            case 5: {
+                try {
+                    file$PPMO.open(PPMO_NAME, 3, 128);
+                    FILE_STATUS.set(file$PPMO.getFileStatus());
+                    break;
+                }
+                catch (CobolIOException ex) {
+                    FILE_STATUS.set(file$PPMO.getFileStatus());
+                    this.declaratives(1, 5);
+                    break;
+                }
+            }
+            default:
+                break;
+        }
+        // Status $402$ alone does not reach this path: OPEN_MODUS must also exceed $40$. The
+        // reopen uses mode 2, as case 2 does. This path returns 101 and never sets OP_PPMO, even
+        // after the create succeeds.
+        if (FILE_STATUS.compareTo($402$) == 0 && OPEN_MODUS.tolong() > $40$.theValue.lnUnscValue) {
+            // create the missing file, then close it again
+            try {
+            	file$PPMO.open(PPMO_NAME, 2, 128);
+           	 	FILE_STATUS.set(file$PPMO.getFileStatus());
+           	}catch (CobolIOException ex) {
+           		FILE_STATUS.set(file$PPMO.getFileStatus());
+           		this.declaratives(1, 5);
+           	}
+            try {
+            	file$PPMO.close();
+           	 	FILE_STATUS.set(file$PPMO.getFileStatus());
+           	}catch (CobolIOException ex) {
+           		FILE_STATUS.set(file$PPMO.getFileStatus());
+           		this.declaratives(1, 5);
+           	}
+            return 101;
+        }
+        // For example, a status equal to $403$ or $402$ leaves OP_PPMO untouched; any other
+        // status, including one left over from the default case, sets it to 1.
+        if (FILE_STATUS.compareTo($403$) != 0 && FILE_STATUS.compareTo($402$) != 0) {
+            OP_PPMO.set(1L);
+        }
+        return 0;
+    }
+
+    private final int OPE_PPMO_END$$OPEN_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int START_PPMO$$START_PPMO() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Forms a cascade with the BED paragraphs. Each one handles START_MODUS up to its own
+     * threshold and otherwise returns the code of the next test. After a start it returns 108,
+     * which lets the rest of the cascade be skipped.
+     */
+    private final int STA_PPMO_000$$START_PPMO() throws GotoException {
+        // As in the open, DATEI_NAME is set to the PPMO name and blanked after it, so declaratives
+        // see the right file.
+        PPMO_NAME.getMemory().copy(100255, DATEI_NAME.getMemory(), 49771, 8);
+        DATEI_NAME.getMemory().fill(49779, 49821, Factory.SPACE);
+        // If START_MODUS is above zero, this returns 105 and no start is done here. For example,
+        // START_MODUS 0 falls through to the start with mode 7 and then returns 108.
+        if (START_MODUS.tolong() > $350$.theValue.lnUnscValue) {
+            return 105;
+        }
+        try {
+            try {
+                file$PPMO.start(new CobolVar[] { PPMO_KEY }, 7, 0);
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            }
+            catch (InvalidKeyException invalidKey) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                EXCEPTION_OBJECT = invalidKey;
+                // An invalid key on start is reported only through FILE_STATUS as $409$, and the
+                // paragraph still returns 108.
+                Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+            }
+        }
+        catch (CobolIOException ex) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            this.declaratives(1, 5);
+        }
+        return 108;
+    }
+
+    /**
+     * This is reached after 105. A START_MODUS above $18$ moves on with 106; otherwise the file is
+     * started with mode 6.
+     */
+    private final int STA_PPMO_BED1$$START_PPMO() throws GotoException {
+        if (START_MODUS.tolong() > $18$.theValue.lnUnscValue) {
+            return 106;
+        }
+        try {
+            try {
+                file$PPMO.start(new CobolVar[] { PPMO_KEY }, 6, 0);
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            }
+            catch (InvalidKeyException invalidKey) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                EXCEPTION_OBJECT = invalidKey;
+                Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+            }
+        }
+        catch (CobolIOException ex) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            this.declaratives(1, 5);
+        }
+        return 108;
+    }
+
+    /**
+     * This is reached after 106. A START_MODUS above $14$ moves on with 107; otherwise the file is
+     * started with mode 9.
+     */
+    private final int STA_PPMO_BED2$$START_PPMO() throws GotoException {
+        if (START_MODUS.tolong() > $14$.theValue.lnUnscValue) {
+            return 107;
+        }
+        try {
+            try {
+                file$PPMO.start(new CobolVar[] { PPMO_KEY }, 9, 0);
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            }
+            catch (InvalidKeyException invalidKey) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                EXCEPTION_OBJECT = invalidKey;
+                Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+            }
+        }
+        catch (CobolIOException ex) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            this.declaratives(1, 5);
+        }
+        return 108;
+    }
+
+    /**
+     * This is the last step of the cascade and has no threshold. Every value that reaches it
+     * starts with mode 8, and it returns 0 instead of 108.
+     */
+    private final int STA_PPMO_BED3$$START_PPMO() throws GotoException {
+        try {
+            try {
+                file$PPMO.start(new CobolVar[] { PPMO_KEY }, 8, 0);
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            }
+            catch (InvalidKeyException invalidKey) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                EXCEPTION_OBJECT = invalidKey;
+                Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+            }
+        }
+        catch (CobolIOException ex) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            this.declaratives(1, 5);
+        }
+        return 0;
+    }
+
+    private final int STA_PPMO_END$$START_PPMO() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * This paragraph returns 0 and contains no I/O.
+     */
+    private final int NEXT_PPMO$$NEXT_PPMO() throws GotoException {
+        return 0;
+    }
+/*
+ * Reads, writes, rewrites, deletes and closes records of the PPMO file, and opens and positions
+ * the PPVE file, all through one set of shared instance fields. Each operation first copies the
+ * file's eight-byte name into DATEI_NAME and then runs the I/O. It then copies the runtime status
+ * into the shared FILE_STATUS, replaces it with a fixed constant on at-end or invalid-key, and
+ * sends any other I/O failure to declaratives with a range that depends on the file. Each
+ * operation is a header method, a _000 body and an _END method, called in that order. A successful
+ * PPMO read also runs the INIT triplet, which tidies the record and runs LAENGE_BILD to derive
+ * PPMO_IX1 and PPMO_IX2.
+ */
+	/**
+	 * Together with PPMO_IX2 this is derived from PPMO_BILD_NR by LAEB_PPMO_000, and the two
+	 * always add up to 8.
+	 */
+	private NumericVar PPMO_IX1;
+	private NumericVar PPMO_IX2;
+	/**
+	 * Set to 1 by OPE_PPVE_000 once an open ends with a status other than $402$ or $403$.
+	 */
+    /**
+     * Compared with $18$ in CLO_PPVE_000 to decide whether a close happens, and zeroed there.
+     */
+	private NumericVar OP_PPVE;
+	private PicX PPVE_NAME;
+    /**
+     * The single file every method works on; they share its current record and position, so next
+     * and previous reads continue from wherever start or the last read left it.
+     */
+	CobolFile file$PPVE;
+	static final NumericVar $712$;
+
+	private final int NEX_PPMO_000$$NEXT_PPMO() throws GotoException {
+		// Puts the PPMO name into the first eight bytes of DATEI_NAME and blanks the rest, so that
+		// the shared name field shows which file the following I/O and any declaratives call
+		// concern.
+		PPMO_NAME.getMemory().copy(100255, DATEI_NAME.getMemory(), 49771, 8);
+		DATEI_NAME.getMemory().fill(49779, 49821, Factory.SPACE);
+		try {
+			try {
+				// The inner catch handles end of file, so that case never reaches the outer
+				// handler or declaratives, and the status is then forced to $408$.
+				file$PPMO.readNext(1, null);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($408$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			// Every other I/O failure on PPMO goes to declaratives(1, 5); PPVE failures use (6, 8)
+			// instead.
+			this.declaratives(1, 5);
+		}
+		// The record is tidied only when the final status equals $400$; after at-end or an error
+		// the record area is left as it was.
+		if (Factory.cmp(FILE_STATUS.getMemory(), 49754, 2, $400$.getMemory(), 0, $400$.length()) == 0) {
+			this.INIT_PPMO$$INIT_PPMO();
+			this.INI_PPMO_000$$INIT_PPMO();
+			this.INI_PPMO_END$$INIT_PPMO();
+		}
+		return 0;
+	}
+
+	private final int NEX_PPMO_END$$NEXT_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int PREV_PPMO$$PREV_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int PRE_PPMO_000$$PREV_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(100255, DATEI_NAME.getMemory(), 49771, 8);
+		DATEI_NAME.getMemory().fill(49779, 49821, Factory.SPACE);
+		try {
+			try {
+				// Same flow as the forward read, but moving backwards through the file.
+				file$PPMO.readPrev(1, null);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($408$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			this.declaratives(1, 5);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 49754, 2, $400$.getMemory(), 0, $400$.length()) == 0) {
+			this.INIT_PPMO$$INIT_PPMO();
+			this.INI_PPMO_000$$INIT_PPMO();
+			this.INI_PPMO_END$$INIT_PPMO();
+		}
+		return 0;
+	}
+
+	private final int PRE_PPMO_END$$PREV_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int INIT_PPMO$$INIT_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int INI_PPMO_000$$INIT_PPMO() throws GotoException {
+		// A KOZU_ALT_NEU byte other than $187$ is replaced by $194$, so after this step only those
+		// two values can remain.
+		if (Factory.cmp(PPMO_KOZU_ALT_NEU.getMemory(), 293, 1, $187$.getMemory(), 0, $187$.length()) != 0) {
+			Factory.cp($194$.getMemory(), PPMO_KOZU_ALT_NEU.getMemory(), 293);
+		}
+		// Runs the full LAENGE_BILD triplet, so PPMO_IX1 and PPMO_IX2 are recomputed every time a
+		// record is tidied.
+		this.LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO();
+		this.LAEB_PPMO_000$$LAENGE_BILD_PPMO();
+		this.LAEB_PPMO_END$$LAENGE_BILD_PPMO();
+		// Any NACHTROUTINE byte other than $191$ becomes $200$.
+		if (Factory.cmp(PPMO_NACHTROUTINE.getMemory(), 126, 1, $191$.getMemory(), 0, $191$.length()) != 0) {
+			Factory.cp($200$.getMemory(), PPMO_NACHTROUTINE.getMemory(), 126);
+		}
+		// If the first two version bytes match none of $723$, $724$ or $725$, the whole version
+		// field is blanked.
+		if (Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $723$.getMemory(), 0, $723$.length()) != 0
+				&& Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $724$.getMemory(), 0, $724$.length()) != 0
+				&& Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $725$.getMemory(), 0, $725$.length()) != 0) {
+			PPMO_VERSION.setSpace();
+		}
+		// Records whose seven-byte version sorts below $726$ are brought up to it. If PA element
+		// 23 equals $41$ it becomes 1, the version is overwritten with $726$, and the chained
+		// moveTo starting at element 67 targets elements 60 and 65.
+		if (Factory.cmp(PPMO_VERSION.getMemory(), 84, 7, $726$.getMemory(), 0, $726$.length()) < 0) {
+			if (this.PPMO_PA.atNC(23).tolong() == $41$.theValue.lnUnscValue) {
+				this.PPMO_PA.atNC(23).set(1L);
+			}
+			Factory.cp($726$.getMemory(), PPMO_VERSION.getMemory(), 84, 7);
+			PPMO_PA.atNC(67).moveTo(PPMO_PA.at(60)).moveTo(PPMO_PA.at(65));
+		}
+		// These run for every tidied record whatever its version: FILIALE and HAUPTBETR are set to
+		// $191$ and their data fields zeroed.
+		Factory.cp($191$.getMemory(), PPMO_FILIALE.getMemory(), 282);
+		PPMO_FIL_DATEN.setAllZero();
+		Factory.cp($191$.getMemory(), PPMO_HAUPTBETR.getMemory(), 284);
+		PPMO_HAU_DATEN.setAllZero();
+		return 0;
+	}
+
+	private final int INI_PPMO_END$$INIT_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int LAEB_PPMO_000$$LAENGE_BILD_PPMO() throws GotoException {
+		// A non-numeric BILD_NR is zeroed first so that the threshold comparisons below always
+		// work on a valid number.
+		if (!PPMO_BILD_NR.isNumeric()) {
+			PPMO_BILD_NR.setAllZero();
+		}
+		// The default pair 1/7 applies when BILD_NR is below none of the thresholds.
+		this.PPMO_IX1.set(1L);
+		this.PPMO_IX2.set(7L);
+		// The tests run in sequence and each later match overwrites the pair. For example, a
+		// BILD_NR below $23$ but below none of the later constants ends with IX1=2, IX2=6, while
+		// one below $15$ always ends with 7/1.
+		if (this.PPMO_BILD_NR.tolong() < $23$.theValue.lnUnscValue) {
+			this.PPMO_IX1.set(2L);
+			this.PPMO_IX2.set(6L);
+		}
+		if (this.PPMO_BILD_NR.tolong() < $656$.theValue.lnUnscValue) {
+			this.PPMO_IX1.set(3L);
+			this.PPMO_IX2.set(5L);
+		}
+		if (this.PPMO_BILD_NR.tolong() < $712$.theValue.lnUnscValue) {
+			this.PPMO_IX1.set(4L);
+			this.PPMO_IX2.set(4L);
+		}
+		if (this.PPMO_BILD_NR.tolong() < $730$.theValue.lnUnscValue) {
+			this.PPMO_IX1.set(5L);
+			this.PPMO_IX2.set(3L);
+		}
+		if (this.PPMO_BILD_NR.tolong() < $21$.theValue.lnUnscValue) {
+			this.PPMO_IX1.set(6L);
+			this.PPMO_IX2.set(2L);
+		}
+		if (this.PPMO_BILD_NR.tolong() < $15$.theValue.lnUnscValue) {
+			this.PPMO_IX1.set(7L);
+			this.PPMO_IX2.set(1L);
+		}
+		return 0;
+	}
+
+	private final int LAEB_PPMO_END$$LAENGE_BILD_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int LOESCH_PPMO$$LOESCH_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int LOE_PPMO_000$$LOESCH_PPMO() throws GotoException {
+		// Resets the PPMO record to defaults: alphanumeric fields are blanked and numeric ones
+		// zeroed. PPMO_KEY and PPMO_VERSION are not touched, so after a failed keyed read the
+		// requested key is still in place.
+		this.PPMO_B.setSpace();
+		this.PPMO_LAUFWERK.setSpace();
+		this.PPMO_FILIAL_HAUPT.setSpace();
+		this.PPMO_APLA_ALT.setSpace();
+		this.PPMO_ADRE_UEBER.setSpace();
+		this.PPMO_ADRE_NAME.setSpace();
+		this.PPMO_CODE.setAllZero();
+		this.PPMO_APL.setAllZero();
+		this.PPMO_APLA.setAllZero();
+		this.PPMO_KDNR.setAllZero();
+		this.PPMO_INST_TS.setAllZero();
+		this.PPMO_BILD_NR.setAllZero();
+		this.PPMO_FIL_DATEN.setAllZero();
+		this.PPMO_HAU_DATEN.setAllZero();
+		this.PPMO_KTOSCHL.setAllZero();
+		// The same 7/1 pair LAEB_PPMO_000 gives for the lowest BILD_NR range, which matches the
+		// zeroed PPMO_BILD_NR.
+		this.PPMO_IX1.set(7L);
+		this.PPMO_IX2.set(1L);
+		// Default flag values; $187$ and $191$ are the values INI_PPMO_000 leaves alone, so a
+		// cleared record passes through that step unchanged in those bytes.
+		Factory.cp($191$.getMemory(), PPMO_LIZENZ_OK.getMemory(), 125);
+		Factory.cp($187$.getMemory(), PPMO_KOZU_ALT_NEU.getMemory(), 293);
+		Factory.cp($200$.getMemory(), PPMO_NACHTROUTINE.getMemory(), 126);
+		// Fills the 150 bytes of MODFREI starting at offset 131 with byte 48, the character '0'.
+		Factory.fl(PPMO_MODFREI.getMemory(), 131, (byte) 48, 150);
+		// Only PA elements 1, 4, 6, 7, 10, 13, 16 and 19 are set to 1; every other PA element
+		// keeps whatever it held before.
+		this.PPMO_PA.atNC(1).set(1L);
+		this.PPMO_PA.atNC(7).set(1L);
+		this.PPMO_PA.atNC(6).set(1L);
+		this.PPMO_PA.atNC(13).set(1L);
+		this.PPMO_PA.atNC(19).set(1L);
+		this.PPMO_PA.atNC(16).set(1L);
+		this.PPMO_PA.atNC(4).set(1L);
+		this.PPMO_PA.atNC(10).set(1L);
+		return 0;
+	}
+
+	private final int LOE_PPMO_END$$LOESCH_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_PPMO$$READ_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int REA_PPMO_000$$READ_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(100255, DATEI_NAME.getMemory(), 49771, 8);
+		DATEI_NAME.getMemory().fill(49779, 49821, Factory.SPACE);
+		try {
+			try {
+				// Random read by PPMO_KEY.
+				file$PPMO.readKey(new CobolVar[]{this.PPMO_KEY}, 1, null);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				// On invalid key the record area is reset to defaults before the status is forced
+				// to $409$, so callers never see stale data from a previous record.
+				this.LOESCH_PPMO$$LOESCH_PPMO();
+				this.LOE_PPMO_000$$LOESCH_PPMO();
+				this.LOE_PPMO_END$$LOESCH_PPMO();
+				// Runs after the clear, so the clear cannot disturb the forced status.
+				Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			this.declaratives(1, 5);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 49754, 2, $400$.getMemory(), 0, $400$.length()) == 0) {
+			this.INIT_PPMO$$INIT_PPMO();
+			this.INI_PPMO_000$$INIT_PPMO();
+			this.INI_PPMO_END$$INIT_PPMO();
+		}
+		return 0;
+	}
+
+	private final int REA_PPMO_END$$READ_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int WRITE_PPMO$$WRITE_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int WRI_PPMO_000$$WRITE_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(100255, DATEI_NAME.getMemory(), 49771, 8);
+		DATEI_NAME.getMemory().fill(49779, 49821, Factory.SPACE);
+		try {
+			try {
+				// Writes the current record area; unlike the reads, no tidying runs afterwards.
+				file$PPMO.write(false, 300);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			this.declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	private final int WRI_PPMO_END$$WRITE_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int REWRITE_PPMO$$REWRITE_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int REW_PPMO_000$$REWRITE_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(100255, DATEI_NAME.getMemory(), 49771, 8);
+		DATEI_NAME.getMemory().fill(49779, 49821, Factory.SPACE);
+		try {
+			try {
+				// Replaces the record last read with the current record area, with the same status
+				// handling as the write.
+				file$PPMO.rewrite(false, 300);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			this.declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	private final int REW_PPMO_END$$REWRITE_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int DELETE_PPMO$$DELETE_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int DEL_PPMO_000$$DELETE_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(100255, DATEI_NAME.getMemory(), 49771, 8);
+		DATEI_NAME.getMemory().fill(49779, 49821, Factory.SPACE);
+		try {
+			try {
+				// Deletes the current record; an invalid key is reported as $409$, like the other
+				// keyed operations.
+				file$PPMO.delete();
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			this.declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	private final int DEL_PPMO_END$$DELETE_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int CLOSE_PPMO$$CLOSE_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int CLO_PPMO_000$$CLOSE_PPMO() throws GotoException {
+		// Closing only when the open flag equals $18$ makes repeated close calls harmless.
+		if (this.OP_PPMO.theValue.lnUnscValue == $18$.theValue.lnUnscValue) {
+			// The flag is cleared before the close is tried, so even a failed close leaves PPMO
+			// marked as not open.
+			this.OP_PPMO.setAllZero();
+			PPMO_NAME.getMemory().copy(100255, DATEI_NAME.getMemory(), 49771, 8);
+			DATEI_NAME.getMemory().fill(49779, 49821, Factory.SPACE);
+			try {
+				file$PPMO.close();
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				this.declaratives(1, 5);
+			}
+		}
+		return 0;
+	}
+
+	private final int CLO_PPMO_END$$CLOSE_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int OPEN_PPVE$$OPEN_PPVE() throws GotoException {
+		return 0;
+	}
+
+	private final int OPE_PPVE_000$$OPEN_PPVE() throws GotoException {
+		// Same name handling as for PPMO, but the eight bytes come from PPVE_NAME's memory at
+		// offset 100268.
+		this.PPVE_NAME.getMemory().copy(100268, DATEI_NAME.getMemory(), 49771, 8);
+		DATEI_NAME.getMemory().fill(49779, 49821, Factory.SPACE);
+		// OPEN_MODUS selects the open arguments: 0 and 4 share the same call, as do 1 and 5, while
+		// 3 differs from 1 only in the last argument. Any other value opens nothing and leaves
+		// FILE_STATUS as it was.
+		switch (this.OPEN_MODUS.toint()) {
+		case 0:
+			try {
+				file$PPVE.open(this.PPVE_NAME, 1, 128);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				this.declaratives(6, 8);
+			}
+			break;
+		case 1:
+			try {
+				file$PPVE.open(this.PPVE_NAME, 3, 128);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				this.declaratives(6, 8);
+			}
+			break;
+		case 2:
+			try {
+				file$PPVE.open(this.PPVE_NAME, 2, 128);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				this.declaratives(6, 8);
+			}
+			break;
+		case 3:
+			try {
+				file$PPVE.open(this.PPVE_NAME, 3, 129);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				this.declaratives(6, 8);
+			}
+			break;
+		case 4:
+			try {
+				file$PPVE.open(this.PPVE_NAME, 1, 128);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				this.declaratives(6, 8);
+			}
+			break;
+		case 5:
+			try {
+				file$PPVE.open(this.PPVE_NAME, 3, 128);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				this.declaratives(6, 8);
+			}
+			break;
+		default:
+			break;
+		}
+		// When the first open gives $402$ and OPEN_MODUS is above $40$, the file is opened with
+		// mode 2 and closed again straight away.
+		if (FILE_STATUS.compareTo($402$) == 0 && this.OPEN_MODUS.tolong() > $40$.theValue.lnUnscValue) {
+			try {
+				file$PPVE.open(this.PPVE_NAME, 2, 128);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				this.declaratives(6, 8);
+			}
+			try {
+				file$PPVE.close();
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				this.declaratives(6, 8);
+			}
+			// The non-zero result skips setting OP_PPVE and leaves the next step to the caller.
+			return 140;
+		}
+		// Both $402$ and $403$ leave the file marked as not open.
+		if (FILE_STATUS.compareTo($403$) != 0 && FILE_STATUS.compareTo($402$) != 0) {
+			this.OP_PPVE.set(1L);
+		}
+		return 0;
+	}
+
+	private final int OPE_PPVE_END$$OPEN_PPVE() throws GotoException {
+		return 0;
+	}
+
+	private final int START_PPVE$$START_PPVE() throws GotoException {
+		return 0;
+	}
+
+	private final int STA_PPVE_000$$START_PPVE() throws GotoException {
+		this.PPVE_NAME.getMemory().copy(100268, DATEI_NAME.getMemory(), 49771, 8);
+		DATEI_NAME.getMemory().fill(49779, 49821, Factory.SPACE);
+		// A START_MODUS above zero skips this start and returns 144; otherwise the file is
+		// positioned with start mode 7.
+		if (this.START_MODUS.tolong() > this.$350$.theValue.lnUnscValue) {
+			return 144;
+		}
+		try {
+			try {
+				file$PPVE.start(new CobolVar[]{this.PPVE_KEY}, 7, 0);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			this.declaratives(6, 8);
+		}
+		// Every path that attempts a start returns 147, whatever the status turns out to be.
+		return 147;
+	}
+
+	private final int STA_PPVE_BED1$$START_PPVE() throws GotoException {
+		// Second test in the chain: START_MODUS above $18$ returns 145 without a start; otherwise
+		// start mode 6 is used.
+		if (this.START_MODUS.tolong() > $18$.theValue.lnUnscValue) {
+			return 145;
+		}
+		try {
+			try {
+				file$PPVE.start(new CobolVar[]{this.PPVE_KEY}, 6, 0);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			this.declaratives(6, 8);
+		}
+		return 147;
+	}
+
+	private final int STA_PPVE_BED2$$START_PPVE() throws GotoException {
+		// Third test: START_MODUS above $14$ returns 146; otherwise start mode 9 positions PPVE by
+		// PPVE_KEY.
+		if (this.START_MODUS.tolong() > $14$.theValue.lnUnscValue) {
+			return 146;
+		}
+		try {
+			try {
+				file$PPVE.start(new CobolVar[]{this.PPVE_KEY}, 9, 0);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($409$.getMemory(), FILE_STATUS.getMemory(), 49754, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			this.declaratives(6, 8);
+		}
+		return 147;
+	}
+/*
+ * Wraps keyed access to the PPVE file through start, keyed read, next and previous reads, write,
+ * rewrite, delete and close. Each operation stores the file's status in FILE_STATUS. Key and end
+ * conditions are handled in place, and any other I/O error is handed to declaratives(6,8). Before
+ * each file call, the 8 bytes of PPVE_NAME are moved into DATEI_NAME and the rest of that area is
+ * space-filled. After a read whose status matches $400$, the INIT paragraphs normalize the record
+ * fields in place; a failed keyed read runs the LOESCH paragraphs on the record instead.
+ */
+
+	private final int STA_PPVE_END$$START_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int NEXT_PPVE$$NEXT_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int NEX_PPVE_END$$NEXT_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int PREV_PPVE$$PREV_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int PRE_PPVE_END$$PREV_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int INIT_PPVE$$INIT_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int INI_PPVE_END$$INIT_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int LOESCH_PPVE$$LOESCH_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int LOE_PPVE_END$$LOESCH_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int READ_PPVE$$READ_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int REA_PPVE_END$$READ_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int WRITE_PPVE$$WRITE_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int WRI_PPVE_END$$WRITE_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int REWRITE_PPVE$$REWRITE_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int REW_PPVE_END$$REWRITE_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int DELETE_PPVE$$DELETE_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int DEL_PPVE_END$$DELETE_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int CLOSE_PPVE$$CLOSE_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int CLO_PPVE_END$$CLOSE_PPVE() throws GotoException {
+		return 0;
+	}
+	private final int OPEN_PPGB$$OPEN_PPGB() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Positions file$PPVE by PPVE_KEY with the arguments 8 and 0. An invalid key is handled by the
+	 * inner catch, which records status and exception and then runs Factory.cp with $409$ on the
+	 * status bytes, so it never reaches declaratives. Any other CobolIOException goes to
+	 * declaratives(6,8). No INIT step follows here.
+	 */
+	private final int STA_PPVE_BED3$$START_PPVE() throws GotoException {
+		try
+		{
+			try
+			{
+				file$PPVE.start(new CobolVar[]{PPVE_KEY}, 8, 0);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT=e;
+				Factory.cp($409$.getMemory(),FILE_STATUS.getMemory(),
+						49754,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			this.declaratives(6,8);
+		}
+		return 0;
+	}
+	
+	private final int NEX_PPVE_000$$NEXT_PPVE() throws GotoException {
+		// The name lands at DATEI_NAME offset 49771 for 8 bytes. The fill starts at 49779, which
+		// is 49771 + 8, so it begins exactly where the copied name ends and runs to 49821.
+		PPVE_NAME.getMemory().copy(100268,DATEI_NAME.getMemory(),49771,8);
+		DATEI_NAME.getMemory().fill(49779,49821,Factory.SPACE);
+		try
+		{
+			try
+			{
+				// Running past the last record raises AtEndException, handled below with $408$
+				// rather than by declaratives; only other I/O errors reach the outer catch.
+				file$PPVE.readNext(1,null);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			}
+			catch (AtEndException e)
+			{
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT=e;
+				Factory.cp($408$.getMemory(),FILE_STATUS.getMemory(),
+						49754,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			this.declaratives(6,8);
+		}
+		// INIT runs only when the status bytes match $400$, so an at-end or error status leaves
+		// the fields as the failed read left them.
+		if (0==Factory.cmp(FILE_STATUS.getMemory(),49754,2,
+				$400$.getMemory(),0,$400$.length())) {
+			INIT_PPVE$$INIT_PPVE();
+			INI_PPVE_000$$INIT_PPVE();
+			INI_PPVE_END$$INIT_PPVE();
+		}
+		return 0;
+	}
+	
+	/**
+	 * Mirrors NEX_PPVE_000 with readPrev in place of readNext; status handling, the at-end case
+	 * and the INIT gate are the same, so a change to one belongs in the other too.
+	 */
+	private final int PRE_PPVE_000$$PREV_PPVE() throws GotoException {
+		PPVE_NAME.getMemory().copy(100268,DATEI_NAME.getMemory(),49771,8);
+		DATEI_NAME.getMemory().fill(49779,49821,Factory.SPACE);
+		try
+		{
+			try
+			{
+				file$PPVE.readPrev(1,null);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			}
+			catch (AtEndException e)
+			{
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT=e;
+				Factory.cp($408$.getMemory(),FILE_STATUS.getMemory(),
+						49754,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			this.declaratives(6,8);
+		}
+		if (0==Factory.cmp(FILE_STATUS.getMemory(),49754,2,
+				$400$.getMemory(),0,$400$.length())) {
+			INIT_PPVE$$INIT_PPVE();
+			INI_PPVE_000$$INIT_PPVE();
+			INI_PPVE_END$$INIT_PPVE();
+		}
+		return 0;
+	}
+
+	/**
+	 * Normalizes the current record after a successful read. If PPVE_AUS_FIRMA is not numeric, it
+	 * runs Factory.fl on PPVE_ZUSAMMEN, zeroes PPVE_AUS_FIRMA and returns 156 at once, skipping
+	 * every later check; its three callers ignore the return value. Otherwise it goes through the
+	 * flag positions, the version step and the GEB fields in that order and returns 0.
+	 */
+	private final int INI_PPVE_000$$INIT_PPVE() throws GotoException {
+		if (!PPVE_AUS_FIRMA.isNumeric()) {
+			Factory.fl(PPVE_ZUSAMMEN.getMemory(),121,(byte)78,21);
+			PPVE_AUS_FIRMA.setAllZero();
+			return 156;
+		}
+		// Positions 1 to 20 of PPVE_GEMEINSAM are each tested on their own against $200$. A
+		// position that differs goes to Factory.cp with $191$, while positions equal to $200$ are
+		// left alone.
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(1),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(1));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(2),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(2));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(3),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(3));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(4),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(4));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(5),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(5));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(6),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(6));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(7),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(7));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(8),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(8));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(9),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(9));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(10),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(10));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(11),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(11));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(12),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(12));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(13),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(13));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(14),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(14));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(15),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(15));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(16),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(16));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(17),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(17));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(18),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(18));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(19),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(19));
+		}
+		if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(20),1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(20));
+		}
+		// Runs when the 6 version bytes at offset 289 compare below $731$. This test comes after
+		// the 20-position pass, so positions 2 and 6 are tested as that pass left them. Example:
+		// if position 2 equals $200$, the condition fails and position 11 goes to Factory.cp with
+		// $200$. Only if both 2 and 6 differ does it go with $191$.
+		if (0>Factory.cmp(PPVE_VERSION.getMemory(),289,6,
+				$731$.getMemory(),0,$731$.length())) {
+			if (0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(2),1,
+					$200$.getMemory(),0,$200$.length()) &&
+				0!=Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(6),1,
+						$200$.getMemory(),0,$200$.length())) {
+				Factory.cp($191$.getMemory(),PPVE_GEMEINSAM.atNC(11));
+			}
+			else {
+				Factory.cp($200$.getMemory(),PPVE_GEMEINSAM.atNC(11));
+			}
+			Factory.cp($731$.getMemory(),PPVE_VERSION.getMemory(),289,6);
+		}
+		// Byte 142 of PPVE_VOL_SARA is tested against both $200$ and $191$. Only a value matching
+		// neither leads to the Factory.fl step on PPVE_SCHALTER, which starts at that same offset
+		// 142 and spans 20 bytes.
+		if (0!=Factory.cmp(PPVE_VOL_SARA.getMemory(),142,1,
+				$200$.getMemory(),0,$200$.length()) &&
+			0!=Factory.cmp(PPVE_VOL_SARA.getMemory(),142,1,
+				$191$.getMemory(),0,$191$.length())) {
+			Factory.fl(PPVE_SCHALTER.getMemory(),142,(byte)78,20);
+		}
+		// The PPVE_GEBMELD byte sits at 295, directly after the version bytes 289 to 294. When it
+		// differs from $200$, it goes to Factory.cp with $191$ and both GEB counters are zeroed
+		// together.
+		if (0!=Factory.cmp(PPVE_GEBMELD.getMemory(),295,1,
+				$200$.getMemory(),0,$200$.length())) {
+			Factory.cp($191$.getMemory(),PPVE_GEBMELD.getMemory(),295);
+			PPVE_GEBVOR.setAllZero();
+			PPVE_GEBNACH.setAllZero();
+		}
+		// These checks run whatever the flag, so GEBVOR and GEBNACH are each zeroed if their
+		// contents are not numeric.
+		if (!PPVE_GEBVOR.isNumeric()) {
+			PPVE_GEBVOR.setAllZero();
+		}
+		if (!PPVE_GEBNACH.isNumeric()) {
+			PPVE_GEBNACH.setAllZero();
+		}
+		return 0;
+	}
+	
+	/**
+	 * Resets the record fields: PPVE_B is space-filled and the ranges 121 for 21 bytes and 142 for
+	 * 20 bytes, which are adjacent since 121 + 21 = 142, go through Factory.fl as in INIT. The
+	 * firm number and GEB counters are zeroed, and the version and GEBMELD bytes go to Factory.cp
+	 * with $731$ and $191$.
+	 */
+	private final int LOE_PPVE_000$$LOESCH_PPVE() throws GotoException {
+		PPVE_B.setSpace();
+		Factory.fl(PPVE_ZUSAMMEN.getMemory(),121,(byte)78,21);
+		Factory.fl(PPVE_SCHALTER.getMemory(),142,(byte)78,20);
+		PPVE_AUS_FIRMA.setAllZero();
+		Factory.cp($731$.getMemory(),PPVE_VERSION.getMemory(),289,6);
+		Factory.cp($191$.getMemory(),PPVE_GEBMELD.getMemory(),295);
+		PPVE_GEBVOR.setAllZero();
+		PPVE_GEBNACH.setAllZero();
+		return 0;
+	}
+	
+	/**
+	 * Reads the record matching PPVE_KEY. On an invalid key, the LOESCH paragraphs run in start,
+	 * body, end order to reset the fields before the Factory.cp step with $409$ on the status.
+	 */
+	private final int REA_PPVE_000$$READ_PPVE() throws GotoException {
+		PPVE_NAME.getMemory().copy(100268,DATEI_NAME.getMemory(),49771,8);
+		DATEI_NAME.getMemory().fill(49779,49821,Factory.SPACE);
+		try
+		{
+			try
+			{
+				file$PPVE.readKey(new CobolVar[]{PPVE_KEY}, 1,null);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT=e;
+				LOESCH_PPVE$$LOESCH_PPVE();
+				LOE_PPVE_000$$LOESCH_PPVE();
+				LOE_PPVE_END$$LOESCH_PPVE();
+				Factory.cp($409$.getMemory(),FILE_STATUS.getMemory(),
+						49754,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			this.declaratives(6,8);
+		}
+		// The status tested here is whichever one the branch above left: from the read, from the
+		// invalid-key path, or from the I/O error path.
+		if (0==Factory.cmp(FILE_STATUS.getMemory(),49754,2,
+				$400$.getMemory(),0,$400$.length())) {
+			INIT_PPVE$$INIT_PPVE();
+			INI_PPVE_000$$INIT_PPVE();
+			INI_PPVE_END$$INIT_PPVE();
+		}
+		return 0;
+	}
+	
+	/**
+	 * Writes the current record with the arguments false and 300. Unlike the reads, no INIT step
+	 * runs before or after, so the record goes out with whatever field values it holds.
+	 */
+	private final int WRI_PPVE_000$$WRITE_PPVE() throws GotoException {
+		PPVE_NAME.getMemory().copy(100268,DATEI_NAME.getMemory(),49771,8);
+		DATEI_NAME.getMemory().fill(49779,49821,Factory.SPACE);
+		try
+		{
+			try
+			{
+				file$PPVE.write(false,300);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT=e;
+				Factory.cp($409$.getMemory(),FILE_STATUS.getMemory(),
+						49754,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			this.declaratives(6,8);
+		}
+		return 0;
+	}
+	
+	/**
+	 * Follows the write path exactly, with the same arguments and the same split between
+	 * invalid-key and other I/O failures.
+	 */
+	private final int REW_PPVE_000$$REWRITE_PPVE() throws GotoException {
+		PPVE_NAME.getMemory().copy(100268,DATEI_NAME.getMemory(),49771,8);
+		DATEI_NAME.getMemory().fill(49779,49821,Factory.SPACE);
+		try
+		{
+			try
+			{
+				file$PPVE.rewrite(false,300);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT=e;
+				Factory.cp($409$.getMemory(),FILE_STATUS.getMemory(),
+						49754,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			this.declaratives(6,8);
+		}
+		return 0;
+	}
+
+	/**
+	 * Deletes the current record; failures are split the same way as in write and rewrite.
+	 */
+	private final int DEL_PPVE_000$$DELETE_PPVE() throws GotoException {
+		PPVE_NAME.getMemory().copy(100268,DATEI_NAME.getMemory(),49771,8);
+		DATEI_NAME.getMemory().fill(49779,49821,Factory.SPACE);
+		try
+		{
+			try
+			{
+				file$PPVE.delete();
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT=e;
+				Factory.cp($409$.getMemory(),FILE_STATUS.getMemory(),
+						49754,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			this.declaratives(6,8);
+		}
+		return 0;
+	}
+	
+	/**
+	 * Closes file$PPVE only while OP_PPVE holds the same unscaled value as $18$. OP_PPVE is zeroed
+	 * before the close is tried, so a second call does nothing even if this close failed and went
+	 * to declaratives(6,8). There is no inner catch here, so every CobolIOException from close
+	 * goes to declaratives.
+	 */
+	private final int CLO_PPVE_000$$CLOSE_PPVE() throws GotoException {
+		if (OP_PPVE.theValue.lnUnscValue==$18$.theValue.lnUnscValue) {
+			OP_PPVE.setAllZero();
+			PPVE_NAME.getMemory().copy(100268,DATEI_NAME.getMemory(),49771,8);
+			DATEI_NAME.getMemory().fill(49779,49821,Factory.SPACE);
+			try
+			{
+				file$PPVE.close();
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			}
+			catch (CobolIOException e)
+			{
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				this.declaratives(6,8);
+			}
+		}
+		return 0;
+	}
+/*
+ * Wraps two COBOL files in small paragraph methods: the keyed PPGB file, which can be opened,
+ * positioned, read by key, next or previous, written, rewritten, deleted and closed, and the ASCI
+ * file, which is only opened and read in order. Before each file action the name bytes are copied
+ * out of DATEI_NAME, and afterwards the file's status goes into FILE_STATUS, which both files
+ * share. Invalid-key and at-end cases overwrite that status with fixed constants, and other I/O
+ * failures go to declaratives. Successful opens set OP_PPGB or OP_ASCI, and CLO_PPGB_000 closes
+ * only when OP_PPGB matches $18$, so open must come first.
+ */
+/**
+ * Most paragraph methods return 0, but the open and START paragraphs return fixed nonzero values
+ * such as 176, 180 or 212 on certain branches, and the caller must act on those values.
+ */
+    /**
+     * Receives the value returned by the ASCI readNext; on end of file it keeps the value from the
+     * previous read.
+     */
+    private NumericVar CJSON_LAENGE;
+    /**
+     * Set to 1 by a successful PPGB open and reset to zero by CLO_PPGB_000 before it closes.
+     */
+    private NumericVar OP_PPGB;
+    private PicX PPGB_NAME;
+    /**
+     * Set to 1 by a successful ASCI open; no method in this class clears it.
+     */
+    private NumericVar OP_ASCI;
+    private PicX ASCI_NAME;
+    private PicX ASCI_DATEI_NAME;
+    CobolFile file$PPGB;
+	/**
+	 * All ASCI paragraphs act on this one CobolFile, and each copies its status into FILE_STATUS
+	 * after the call.
+	 */
+    CobolFile file$ASCI;
+
+    private final int OPE_PPGB_000$$OPEN_PPGB() throws GotoException {
+        // Copies 12 bytes of DATEI_NAME, from offset 49771, into PPGB_NAME's storage at 100285,
+        // the name the open below uses.
+        this.PPGB_NAME.getMemory().copy(100285, this.DATEI_NAME.getMemory(), 49771, 12);
+        // Starts at 49783, which is 49771 + 12, and blanks the rest of DATEI_NAME up to 49821
+        // (49771 + 50, where the ASCI 50-byte copy ends), so after any PPGB paragraph only the
+        // first 12 bytes of DATEI_NAME are left.
+        this.DATEI_NAME.getMemory().fill(49783, 49821, Factory.SPACE);
+        // Each mode picks one pair of open arguments; each branch stores the status whether or not
+        // the open throws.
+        switch(this.OPEN_MODUS.toint()) {
+        case 0:
+            try {
+                this.file$PPGB.open(this.PPGB_NAME, 1, 128);
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                // Every PPGB failure goes to declaratives with the range 6, 8; ASCI paragraphs use
+                // 9, 11.
+                this.declaratives(6, 8);
+            }
+            break;
+        case 1:
+            try {
+                this.file$PPGB.open(this.PPGB_NAME, 3, 128);
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.declaratives(6, 8);
+            }
+            break;
+        case 2:
+            try {
+                this.file$PPGB.open(this.PPGB_NAME, 2, 128);
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.declaratives(6, 8);
+            }
+            break;
+        case 3:
+            try {
+                this.file$PPGB.open(this.PPGB_NAME, 3, 129);
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.declaratives(6, 8);
+            }
+            break;
+        // Modes 4 and 5 use the same open arguments as modes 0 and 1; they differ from those only
+        // in the check after the switch, which compares OPEN_MODUS with $40$.
+        case 4:
+            try {
+                this.file$PPGB.open(this.PPGB_NAME, 1, 128);
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.declaratives(6, 8);
+            }
+            break;
+        case 5:
+            try {
+                this.file$PPGB.open(this.PPGB_NAME, 3, 128);
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.declaratives(6, 8);
+            }
+        }
+
+        // When the open ended with status $402$ and the mode is above $40$, the file is opened
+        // with the arguments of mode 2 and then closed right away, and OP_PPGB stays unset.
+        if (this.FILE_STATUS.compareTo($402$) == 0 && this.OPEN_MODUS.tolong() > $40$.theValue.lnUnscValue) {
+            // create the missing file, then close it again
+            try {
+                this.file$PPGB.open(this.PPGB_NAME, 2, 128);
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.declaratives(6, 8);
+            }
+
+            try {
+                this.file$PPGB.close();
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.declaratives(6, 8);
+            }
+
+            // Returns 176 rather than 0 so the caller can tell this branch apart; the file is
+            // closed at this point even if that open worked.
+            return 176;
+        } else {
+            // Only a status other than $403$ and $402$ counts as open; in those two cases OP_PPGB
+            // keeps its old value.
+            if (this.FILE_STATUS.compareTo($403$) != 0 && this.FILE_STATUS.compareTo($402$) != 0) {
+                this.OP_PPGB.set(1L);
+            }
+
+            return 0;
+        }
+    }
+
+    private final int OPE_PPGB_END$$OPEN_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int START_PPGB$$START_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int STA_PPGB_000$$START_PPGB() throws GotoException {
+        this.PPGB_NAME.getMemory().copy(100285, this.DATEI_NAME.getMemory(), 49771, 12);
+        this.DATEI_NAME.getMemory().fill(49783, 49821, Factory.SPACE);
+        // Any START_MODUS above zero skips this start and returns 180 without touching the file.
+        // For example, mode 0 starts with argument 7 and returns 183, while mode 1 returns 180 and
+        // moves on to the BED1 check.
+        if (this.START_MODUS.tolong() > this.$350$.theValue.lnUnscValue) {
+            return 180;
+        } else {
+            try {
+                try {
+                    // Positions PPGB on PPGB_KEY, so the key must be filled before this runs.
+                    this.file$PPGB.start(new CobolVar[]{this.PPGB_KEY}, 7, 0);
+                    this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                } catch (InvalidKeyException e) {
+                    this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                    this.EXCEPTION_OBJECT = e;
+                    // Replaces the file's own status with $409$, so after an invalid key
+                    // FILE_STATUS always holds $409$.
+                    Factory.cp($409$.getMemory(), this.FILE_STATUS.getMemory(), 49754, 2);
+                }
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.declaratives(6, 8);
+            }
+
+            // Returns 183 whether the start worked or not; only FILE_STATUS shows the outcome.
+            return 183;
+        }
+    }
+
+    private final int STA_PPGB_BED1$$START_PPGB() throws GotoException {
+        // Same pattern as STA_PPGB_000 with the bound $18$ and start argument 6; a mode above $18$
+        // returns 181.
+        if (this.START_MODUS.tolong() > $18$.theValue.lnUnscValue) {
+            return 181;
+        } else {
+            try {
+                try {
+                    this.file$PPGB.start(new CobolVar[]{this.PPGB_KEY}, 6, 0);
+                    this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                } catch (InvalidKeyException e) {
+                    this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                    this.EXCEPTION_OBJECT = e;
+                    Factory.cp($409$.getMemory(), this.FILE_STATUS.getMemory(), 49754, 2);
+                }
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.declaratives(6, 8);
+            }
+
+            return 183;
+        }
+    }
+
+    private final int STA_PPGB_BED2$$START_PPGB() throws GotoException {
+        // Bound $14$ and start argument 9; a mode above it returns 182.
+        if (this.START_MODUS.tolong() > $14$.theValue.lnUnscValue) {
+            return 182;
+        } else {
+            try {
+                try {
+                    this.file$PPGB.start(new CobolVar[]{this.PPGB_KEY}, 9, 0);
+                    this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                } catch (InvalidKeyException e) {
+                    this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                    this.EXCEPTION_OBJECT = e;
+                    Factory.cp($409$.getMemory(), this.FILE_STATUS.getMemory(), 49754, 2);
+                }
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.declaratives(6, 8);
+            }
+
+            return 183;
+        }
+    }
+
+    private final int STA_PPGB_BED3$$START_PPGB() throws GotoException {
+        // The last step of the chain has no mode check; it always starts with argument 8 and
+        // returns 0.
+        try {
+            try {
+                this.file$PPGB.start(new CobolVar[]{this.PPGB_KEY}, 8, 0);
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.EXCEPTION_OBJECT = e;
+                Factory.cp($409$.getMemory(), this.FILE_STATUS.getMemory(), 49754, 2);
+            }
+        } catch (CobolIOException e) {
+            this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            this.declaratives(6, 8);
+        }
+
+        return 0;
+    }
+
+    private final int STA_PPGB_END$$START_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int NEXT_PPGB$$NEXT_PPGB() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Reads the next PPGB record into the record fields and, when the status matches $400$, runs
+     * the three INIT paragraphs on it.
+     */
+    private final int NEX_PPGB_000$$NEXT_PPGB() throws GotoException {
+        this.PPGB_NAME.getMemory().copy(100285, this.DATEI_NAME.getMemory(), 49771, 12);
+        this.DATEI_NAME.getMemory().fill(49783, 49821, Factory.SPACE);
+
+        try {
+            try {
+                this.file$PPGB.readNext(1, null);
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (AtEndException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.EXCEPTION_OBJECT = e;
+                // At end of file, FILE_STATUS is set to $408$ and the record area is not treated
+                // as a new record.
+                Factory.cp($408$.getMemory(), this.FILE_STATUS.getMemory(), 49754, 2);
+            }
+        } catch (CobolIOException e) {
+            this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            this.declaratives(6, 8);
+        }
+
+        // Compares only the two status bytes at 49754 with $400$; the INIT paragraphs run in the
+        // fixed order entry, body, end.
+        if (Factory.cmp(this.FILE_STATUS.getMemory(), 49754, 2, $400$.getMemory(), 0, $400$.length()) == 0) {
+            this.INIT_PPGB$$INIT_PPGB();
+            this.INI_PPGB_000$$INIT_PPGB();
+            this.INI_PPGB_END$$INIT_PPGB();
+        }
+
+        return 0;
+    }
+
+    private final int NEX_PPGB_END$$NEXT_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int PREV_PPGB$$PREV_PPGB() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Same as NEX_PPGB_000 but reads backward with readPrev.
+     */
+    private final int PRE_PPGB_000$$PREV_PPGB() throws GotoException {
+        this.PPGB_NAME.getMemory().copy(100285, this.DATEI_NAME.getMemory(), 49771, 12);
+        this.DATEI_NAME.getMemory().fill(49783, 49821, Factory.SPACE);
+
+        try {
+            try {
+                this.file$PPGB.readPrev(1, null);
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (AtEndException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.EXCEPTION_OBJECT = e;
+                Factory.cp($408$.getMemory(), this.FILE_STATUS.getMemory(), 49754, 2);
+            }
+        } catch (CobolIOException e) {
+            this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            this.declaratives(6, 8);
+        }
+
+        if (Factory.cmp(this.FILE_STATUS.getMemory(), 49754, 2, $400$.getMemory(), 0, $400$.length()) == 0) {
+            this.INIT_PPGB$$INIT_PPGB();
+            this.INI_PPGB_000$$INIT_PPGB();
+            this.INI_PPGB_END$$INIT_PPGB();
+        }
+
+        return 0;
+    }
+
+    private final int PRE_PPGB_END$$PREV_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_PPGB$$LOESCH_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int LOE_PPGB_000$$LOESCH_PPGB() throws GotoException {
+        // Fills the four groups, which sit next to each other in the record: 1 to 70, 71 to 170
+        // (71 + 100), 171 to 220 (171 + 50) and 221 to 320. Because the ranges do not overlap, the
+        // order of the calls does not matter.
+        Factory.fl(this.PPGB_GARANTIE.getMemory(), 1, (byte)78, 70);
+        Factory.fl(this.PPGB_BESTELLWEGE.getMemory(), 71, (byte)78, 100);
+        Factory.fl(this.PPGB_KATALOGE.getMemory(), 221, (byte)78, 100);
+        Factory.fl(this.PPGB_MARKETING.getMemory(), 171, (byte)78, 50);
+        // Blanks the filler too; PPGB_KEY is the only part that keeps its value.
+        this.PPGB_FILLER.setSpace();
+        return 0;
+    }
+
+    private final int LOE_PPGB_END$$LOESCH_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int INIT_PPGB$$INIT_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int INI_PPGB_000$$INIT_PPGB() throws GotoException {
+        // Runs the same byte inspection with $432$ and $191$ on each group; the key and the filler
+        // are left as they are.
+        this.PPGB_GARANTIE.inspectByteOpt(1, $432$, $191$);
+        this.PPGB_BESTELLWEGE.inspectByteOpt(1, $432$, $191$);
+        this.PPGB_MARKETING.inspectByteOpt(1, $432$, $191$);
+        this.PPGB_KATALOGE.inspectByteOpt(1, $432$, $191$);
+        return 0;
+    }
+
+    private final int INI_PPGB_END$$INIT_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int READ_PPGB$$READ_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int REA_PPGB_000$$READ_PPGB() throws GotoException {
+        this.PPGB_NAME.getMemory().copy(100285, this.DATEI_NAME.getMemory(), 49771, 12);
+        this.DATEI_NAME.getMemory().fill(49783, 49821, Factory.SPACE);
+
+        try {
+            try {
+                // Random read on the current PPGB_KEY; the key must be set first.
+                this.file$PPGB.readKey(new CobolVar[]{this.PPGB_KEY}, 1, null);
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.EXCEPTION_OBJECT = e;
+                // On an invalid key the record groups are refilled with the LOESCH bytes before
+                // the status is set to $409$, so the caller never sees stale data from an earlier
+                // read.
+                this.LOESCH_PPGB$$LOESCH_PPGB();
+                this.LOE_PPGB_000$$LOESCH_PPGB();
+                this.LOE_PPGB_END$$LOESCH_PPGB();
+                Factory.cp($409$.getMemory(), this.FILE_STATUS.getMemory(), 49754, 2);
+            }
+        } catch (CobolIOException e) {
+            this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            this.declaratives(6, 8);
+        }
+
+        if (Factory.cmp(this.FILE_STATUS.getMemory(), 49754, 2, $400$.getMemory(), 0, $400$.length()) == 0) {
+            this.INIT_PPGB$$INIT_PPGB();
+            this.INI_PPGB_000$$INIT_PPGB();
+            this.INI_PPGB_END$$INIT_PPGB();
+        }
+
+        return 0;
+    }
+
+    private final int REA_PPGB_END$$READ_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int WRITE_PPGB$$WRITE_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int WRI_PPGB_000$$WRITE_PPGB() throws GotoException {
+        this.PPGB_NAME.getMemory().copy(100285, this.DATEI_NAME.getMemory(), 49771, 12);
+        this.DATEI_NAME.getMemory().fill(49783, 49821, Factory.SPACE);
+
+        try {
+            try {
+                // Writes the current record area; a duplicate key goes to the invalid-key branch
+                // and leaves $409$ in FILE_STATUS.
+                this.file$PPGB.write(false, 400);
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.EXCEPTION_OBJECT = e;
+                Factory.cp($409$.getMemory(), this.FILE_STATUS.getMemory(), 49754, 2);
+            }
+        } catch (CobolIOException e) {
+            this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            this.declaratives(6, 8);
+        }
+
+        return 0;
+    }
+
+    private final int WRI_PPGB_END$$WRITE_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int REWRITE_PPGB$$REWRITE_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int REW_PPGB_000$$REWRITE_PPGB() throws GotoException {
+        this.PPGB_NAME.getMemory().copy(100285, this.DATEI_NAME.getMemory(), 49771, 12);
+        this.DATEI_NAME.getMemory().fill(49783, 49821, Factory.SPACE);
+
+        try {
+            try {
+                // Rewrites the record that PPGB_KEY currently selects, using the same record
+                // length argument as write.
+                this.file$PPGB.rewrite(false, 400);
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.EXCEPTION_OBJECT = e;
+                Factory.cp($409$.getMemory(), this.FILE_STATUS.getMemory(), 49754, 2);
+            }
+        } catch (CobolIOException e) {
+            this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            this.declaratives(6, 8);
+        }
+
+        return 0;
+    }
+
+    private final int REW_PPGB_END$$REWRITE_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int DELETE_PPGB$$DELETE_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int DEL_PPGB_000$$DELETE_PPGB() throws GotoException {
+        this.PPGB_NAME.getMemory().copy(100285, this.DATEI_NAME.getMemory(), 49771, 12);
+        this.DATEI_NAME.getMemory().fill(49783, 49821, Factory.SPACE);
+
+        try {
+            try {
+                // Deletes the record for the current key; a key that is not found gives $409$.
+                this.file$PPGB.delete();
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.EXCEPTION_OBJECT = e;
+                Factory.cp($409$.getMemory(), this.FILE_STATUS.getMemory(), 49754, 2);
+            }
+        } catch (CobolIOException e) {
+            this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            this.declaratives(6, 8);
+        }
+
+        return 0;
+    }
+
+    private final int DEL_PPGB_END$$DELETE_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int CLOSE_PPGB$$CLOSE_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int CLO_PPGB_000$$CLOSE_PPGB() throws GotoException {
+        // Closes only when OP_PPGB matches $18$; otherwise nothing happens, not even the name
+        // copy.
+        if (this.OP_PPGB.theValue.lnUnscValue == $18$.theValue.lnUnscValue) {
+            // Clears the flag before closing, so it stays cleared even if the close fails, and a
+            // second call does nothing.
+            this.OP_PPGB.setAllZero();
+            this.PPGB_NAME.getMemory().copy(100285, this.DATEI_NAME.getMemory(), 49771, 12);
+            this.DATEI_NAME.getMemory().fill(49783, 49821, Factory.SPACE);
+
+            try {
+                this.file$PPGB.close();
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+                this.declaratives(6, 8);
+            }
+        }
+
+        return 0;
+    }
+
+    private final int CLO_PPGB_END$$CLOSE_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int OPEN_ASCI$$OPEN_ASCI() throws GotoException {
+        return 0;
+    }
+
+    private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
+        // Copies all 50 bytes of DATEI_NAME into storage at 100633 and, unlike the PPGB
+        // paragraphs, leaves DATEI_NAME itself unchanged.
+        this.ASCI_DATEI_NAME.getMemory().copy(100633, this.DATEI_NAME.getMemory(), 49771, 50);
+        // Same mode table as OPE_PPGB_000, plus mode 6, which passes open argument 6 and exists
+        // only for ASCI.
+        switch(this.OPEN_MODUS.toint()) {
+        case 0:
+            try {
+                this.file$ASCI.open(this.ASCI_NAME, 1, 128);
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+                // ASCI failures go to declaratives with the range 9, 11.
+                this.declaratives(9, 11);
+            }
+            break;
+        case 1:
+            try {
+                this.file$ASCI.open(this.ASCI_NAME, 3, 128);
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+                this.declaratives(9, 11);
+            }
+            break;
+        case 2:
+            try {
+                this.file$ASCI.open(this.ASCI_NAME, 2, 128);
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+                this.declaratives(9, 11);
+            }
+            break;
+        case 3:
+            try {
+                this.file$ASCI.open(this.ASCI_NAME, 3, 129);
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+                this.declaratives(9, 11);
+            }
+            break;
+        case 4:
+            try {
+                this.file$ASCI.open(this.ASCI_NAME, 1, 128);
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+                this.declaratives(9, 11);
+            }
+            break;
+        case 5:
+            try {
+                this.file$ASCI.open(this.ASCI_NAME, 3, 128);
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+                this.declaratives(9, 11);
+            }
+            break;
+        case 6:
+            try {
+                this.file$ASCI.open(this.ASCI_NAME, 6, 128);
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+                this.declaratives(9, 11);
+            }
+        }
+
+        // && binds more tightly than ||, so the create branch runs only when the status is $402$
+        // and OPEN_MODUS equals $13$ or $9$; every other case takes this branch.
+        if (this.FILE_STATUS.compareTo($402$) != 0 || this.OPEN_MODUS.tolong() != $13$.theValue.lnUnscValue && this.OPEN_MODUS.tolong() != $9$.theValue.lnUnscValue) {
+            if (this.FILE_STATUS.compareTo($403$) != 0 && this.FILE_STATUS.compareTo($402$) != 0) {
+                this.OP_ASCI.set(1L);
+            }
+
+            return 0;
+        } else {
+            // create the missing file, then close it again
+            try {
+                this.file$ASCI.open(this.ASCI_NAME, 2, 128);
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+                this.declaratives(9, 11);
+            }
+
+            try {
+                this.file$ASCI.close();
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+            } catch (CobolIOException e) {
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+                this.declaratives(9, 11);
+            }
+
+            // Returns 212 after the file has been opened with the arguments of mode 2 and closed;
+            // OP_ASCI is not set on this path.
+            return 212;
+        }
+    }
+
+    private final int OPE_ASCI_END$$OPEN_ASCI() throws GotoException {
+        return 0;
+    }
+
+    private final int NEXT_ASCI$$NEXT_ASCI() throws GotoException {
+        return 0;
+    }
+
+    private final int NEX_ASCI_000$$NEXT_ASCI() throws GotoException {
+        // Blanks the record before the read, so a short record is followed by spaces and not by
+        // bytes left over from the previous record.
+        this.ASCI_SATZ.setSpace();
+        this.ASCI_DATEI_NAME.getMemory().copy(100633, this.DATEI_NAME.getMemory(), 49771, 50);
+
+        try {
+            try {
+                // The read's return value is kept in CJSON_LAENGE, so callers can tell how many
+                // bytes of ASCI_SATZ the record filled.
+                this.CJSON_LAENGE.set(this.file$ASCI.readNext(1, null));
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+            } catch (AtEndException e) {
+                this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+                this.EXCEPTION_OBJECT = e;
+                // At end of file, FILE_STATUS is set to $408$, and ASCI_SATZ stays blank because
+                // it was cleared before the read.
+                Factory.cp($408$.getMemory(), this.FILE_STATUS.getMemory(), 49754, 2);
+            }
+        } catch (CobolIOException e) {
+            this.FILE_STATUS.set(this.file$ASCI.getFileStatus());
+            this.declaratives(9, 11);
+        }
+
+        // Unlike the PPGB reads, no INIT step follows, so the record bytes are left exactly as
+        // read.
+        return 0;
+    }
+
+    private final int NEX_ASCI_END$$NEXT_ASCI() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_ASCI$$LOESCH_ASCI() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Has no body; calling the LOESCH_ASCI paragraphs leaves ASCI_SATZ and every other field
+     * unchanged.
+     */
+    private final int LOE_ASCI_000$$LOESCH_ASCI() throws GotoException {
+        return 0;
+    }
+
+    private final int LOE_ASCI_END$$LOESCH_ASCI() throws GotoException {
+        return 0;
+    }
+/*
+ * Implements a program's procedure as paragraph methods that work only on instance fields, which
+ * are views into shared Memory, so no method takes arguments. Each paragraph comes as a triple: an
+ * entry method, a _000 body and an _END method. Callers run all three in that order. The bodies do
+ * four jobs: read, write, rewrite, close or delete the ASCI file; set up the PP_ session fields
+ * (user, station, computer name, date, environment settings, tax keys); read numbered records
+ * through perform ranges; and copy their fields into H_ holding areas. Every file call leaves its
+ * status in FILE_STATUS. A non-zero return value names the paragraph the caller continues at, and
+ * 0 means fall through.
+ */
+/**
+ * Also acts as IscobolCall, but the paragraphs shown communicate only through the fields below and
+ * the int they return.
+ */
+	private PicX PP_AUSPROG;
+	private PicX PP_GEBMELD;
+	private NumericVar PP_GEBVOR;
+	private NumericVar PP_GEBNACH;
+	private PicX PP_GEMEINSAME_DATEN;
+	private PicX PP_LOG_LEVELA;
+	private NumericVar PP_LOG_LEVEL;
+	private NumericVar PP_HAUPT_MWST_PROZ;
+	private NumericVar PP_HAUPT_MWST_SCHL;
+	private NumericVar PP_DATEV_19;
+	private NumericVar PP_DATEV_16;
+	private NumericVar PP_DATEV_07;
+	private NumericVar PP_DATEV_05;
+	private NumericVar PP_DATEV_19_V;
+	private NumericVar PP_DATEV_16_V;
+	private NumericVar PP_DATEV_07_V;
+	private NumericVar PP_DATEV_05_V;
+	private PicX PP_AUTOMATIC_DRUCK_JN;
+	private PicX PP_AUTOMATIC_DRUCKER;
+	private PicX COMPUTERNAME;
+	private PicX WINDOW_VORN;
+	private NumericVar OPEN_INPUT;
+	private PicX H_VERW_TEXTE;
+	private PicX H_VERW_VERKA;
+	private PicX P_N;
+	static final PicX $734$;
+	static final PicX $738$;
+	static final PicX $733$;
+
+	/**
+	 * Entry and _END methods only mark a range and return 0, so running a triple in order simply
+	 * reaches the _000 body.
+	 */
+	private final int READ_ASCI$$READ_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int REA_ASCI_000$$READ_ASCI() throws GotoException {
+		// The record is cleared to spaces first, so no bytes of the previous record remain outside
+		// what the read fills.
+		ASCI_SATZ.setSpace();
+		// Refreshes ASCI_DATEI_NAME from the 50 bytes of DATEI_NAME before every access, so the
+		// file always follows the name currently in DATEI_NAME; write, rewrite and close repeat
+		// this copy.
+		ASCI_DATEI_NAME.getMemory().copy(100633, DATEI_NAME.getMemory(), 49771, 50 );
+		
+		try {
+			// readNext returns the record length, and write and rewrite later pass CJSON_LAENGE as
+			// their length, so a read followed by a rewrite keeps the same length.
+			CJSON_LAENGE.set(file$ASCI.readNext(1, null));
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			
+		} catch (CobolIOException ioe) {
+			// The status is stored before declaratives(9, 11) runs, so the error handler sees the
+			// failing status rather than a stale one.
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			this.declaratives(9, 11);			
+			
+		}
+		return 0;
+	}
+
+	private final int REA_ASCI_END$$READ_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int WRITE_ASCI$$WRITE_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int WRI_ASCI_000$$WRITE_ASCI() throws GotoException {
+		ASCI_DATEI_NAME.getMemory().copy(100633, DATEI_NAME.getMemory(), 49771, 50 );
+		
+		try {
+			// The caller must have put the record length into CJSON_LAENGE; it is converted with
+			// toint for the write.
+			file$ASCI.write(false, CJSON_LAENGE.toint());
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			
+		} catch (CobolIOException ioe) {
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			this.declaratives(9, 11);			
+			
+		}
+		return 0;
+	}
+
+	private final int WRI_ASCI_END$$WRITE_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int REWRITE_ASCI$$REWRITE_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int REW_ASCI_000$$REWRITE_ASCI() throws GotoException {
+		ASCI_DATEI_NAME.getMemory().copy(100633, DATEI_NAME.getMemory(), 49771, 50 );
+		
+		try {
+			file$ASCI.rewrite(false, CJSON_LAENGE.toint());
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			
+		} catch (CobolIOException ioe) {
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			this.declaratives(9, 11);			
+			
+		}
+		return 0;
+	}
+
+	private final int REW_ASCI_END$$REWRITE_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int CLOSE_ASCI$$CLOSE_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int CLO_ASCI_000$$CLOSE_ASCI() throws GotoException {
+		// close only when the file is marked as open
+	if (OP_ASCI.theValue.lnUnscValue == $18$.theValue.lnUnscValue){
+			// OP_ASCI is cleared before close is attempted, so even a failing close marks the file
+			// closed and a second CLOSE_ASCI does nothing.
+			OP_ASCI.setAllZero();
+			ASCI_DATEI_NAME.getMemory().copy(100633, DATEI_NAME.getMemory(), 49771, 50 );
+			
+			try {
+				file$ASCI.close();
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				
+			} catch (CobolIOException ioe) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				this.declaratives(9, 11);			
+				
+			}
+	}
+		return 0;
+	}
+
+	private final int CLO_ASCI_END$$CLOSE_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int DELETE_ASCI_WENN_DA$$DELETE_ASCI_WENN_DA() throws GotoException {
+		return 0;
+	}
+
+	private final int DEL_ASCI_000$$DELETE_ASCI_WENN_DA() throws GotoException {
+		Memory memory = OPEN_INPUT.getMemory();
+		// Moves the byte at 49764 to 49763 in OPEN_INPUT's memory, then performs range 211 to 213;
+		// the result is judged only by FILE_STATUS.
+		memory.put(49763, memory.get(49764));
+		perform(211, 213);
+		// When the status equals $402$, the method returns 234 and both the close and the delete
+		// are skipped.
+		if (FILE_STATUS.compareTo($402$) == 0){
+			return 234;
+		}		
+	// Runs the CLOSE_ASCI triple inline, which closes only if OP_ASCI matches $18$.
+	CLOSE_ASCI$$CLOSE_ASCI();
+	CLO_ASCI_000$$CLOSE_ASCI();
+	CLO_ASCI_END$$CLOSE_ASCI();
+		try {
+			// Deletes by ASCI_NAME, not by the ASCI_DATEI_NAME used by the other operations.
+			file$ASCI.deleteFile(ASCI_NAME);
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			
+		} catch (CobolIOException ioe) {
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			// Unlike the other operations, a failed delete never calls declaratives: it is
+			// rethrown unless isErrorsOk(true) allows it, and otherwise it returns 0 with the
+			// status in FILE_STATUS.
+			if(!(CobolIOException.isErrorsOk(true))){
+				throw(new CobolIOException(ioe));
+			}			
+		}		
+		return 0;
+	}
+
+	private final int DEL_ASCI_END$$DELETE_ASCI_WENN_DA() throws GotoException {
+		return 0;
+	}
+
+	private final int INIT_PP_USING$$INIT_PP_USING() throws GotoException {
+		return 0;
+	}
+
+	private final int INIT_PPUS_000$$INIT_PP_USING() throws GotoException {
+		Factory.acceptFromSystemInfo().moveTo(SYSTEM_INFORMATION);
+		// Copies 12 bytes each of user (offset 44) and station (offset 56) into PP_USERID at 39297
+		// and PP_STATION at 39309; 39297 + 12 = 39309, so the two targets are adjacent.
+		USER_ID.getMemory().copy(44, PP_USERID.getMemory(), 39297, 12);
+		STATION_ID.getMemory().copy(56, PP_STATION.getMemory(), 39309, 12);				
+		WINAPI_GET_COMPUTER_NAME$$WINAPI_GET_COMPUTER_NAME();
+		WINAPI_COMPNA_000$$WINAPI_GET_COMPUTER_NAME();
+		WINAPI_COMPNA_END$$WINAPI_GET_COMPUTER_NAME();
+		// When the 16-byte COMPUTERNAME differs from $38$, its first 12 bytes overwrite the
+		// station id just copied.
+		if(Factory.cmp(COMPUTERNAME.getMemory(), 42900, 16, $38$.getMemory(), 0, $38$.length()) != 0) {
+			COMPUTERNAME.getMemory().copy(42900, PP_STATION.getMemory(), 39309, 12);
+		}
+		// The date triple must run before the tax tests below, which read PP_J_DATUM.
+		GET_TAGESDATUM$$GET_TAGESDATUM();
+		GET_TDAT_000$$GET_TAGESDATUM();
+		GET_TDAT_END$$GET_TAGESDATUM();
+		ScrFactory.getGUIEnviroment().acceptFromTerminalInfo(TERMINAL_ABILITIES);
+		
+		WINDOW_VORN.set(Factory.acceptFromEnv($732$.toString(), false));
+		  PP_NEXT_PANEL.setSpace();
+		  PP_LAST_PANEL.setSpace();
+		PP_LOG_LEVELA.set(Factory.acceptFromEnv($733$.toString(), false));
+		// PP_LOG_LEVEL becomes 20000 only if the environment value is not numeric; a numeric value
+		// leads to no move here.
+		if(PP_LOG_LEVELA.isNumeric() == false) {
+			PP_LOG_LEVEL.set(20000L);
+		}
+		
+		PP_AUSPROG.set(Factory.acceptFromEnv($734$.toString(), false));
+		// Any difference in the 8 bytes of PP_AUSPROG from P_N also forces 20000, which overrides
+		// a numeric environment setting.
+		if(Factory.cmp(PP_AUSPROG.getMemory(), 41037, P_N.getMemory(), 1145582, 8) != 0) {
+			PP_LOG_LEVEL.set(20000L);
+		}
+
+		KFZ_VERZEICHNISSE$$KFZ_VERZEICHNISSE();
+		KFZ_VERZ_000$$KFZ_VERZEICHNISSE();
+		KFZ_VERZ_END$$KFZ_VERZEICHNISSE();
+		PP_CANCEL.setAllZero();
+		// Fills 20 bytes of PP_GEMEINSAME_DATEN with byte 48, the character '0'.
+		Factory.fl(PP_GEMEINSAME_DATEN.getMemory(), 41204, (byte) 48, 20);
+		Factory.cp($191$.getMemory(), PP_GEBMELD.getMemory(), 41168);
+		PP_GEBVOR.setAllZero();
+		PP_GEBNACH.setAllZero();
+		PP_MENU_PANEL.setSpace();
+		  // Defaults are key 1 and 19. The bounds are strict, so a PP_J_DATUM equal to $735$ or
+		  // $736$ keeps 19.
+		  PP_HAUPT_MWST_SCHL.set(1L);
+		  PP_HAUPT_MWST_PROZ.set(19L);
+		  if(PP_J_DATUM.tolong() > $735$.theValue.lnUnscValue && PP_J_DATUM.tolong() < $736$.theValue.lnUnscValue) {
+		  PP_HAUPT_MWST_PROZ.set(16L);
+		  }
+		  	
+		  // DATEV tax keys depend on whether the date lies in the reduced-rate period
+		  if(PP_J_DATUM.tolong() > $735$.theValue.lnUnscValue && PP_J_DATUM.tolong() < $736$.theValue.lnUnscValue) {
+		    // The two branches swap the values within each pair: 19/16 get 5/3 here but 3/5 in the
+		    // else branch, 07/05 get 4/2 versus 2/4, and the _V keys swap the same way.
+		    PP_DATEV_19.set(5L);
+		    PP_DATEV_16.set(3L);
+		    PP_DATEV_07.set(4L);
+		    PP_DATEV_05.set(2L);
+		    PP_DATEV_19_V.set(7L);
+		    PP_DATEV_16_V.set(9L);
+		    PP_DATEV_07_V.set(6L);
+		    PP_DATEV_05_V.set(8L);
+		  } else {
+		    PP_DATEV_19.set(3L);
+		    PP_DATEV_16.set(5L);
+		    PP_DATEV_07.set(2L);
+		    PP_DATEV_05.set(4L);
+		    PP_DATEV_19_V.set(9L);
+		    PP_DATEV_16_V.set(7L);
+		    PP_DATEV_07_V.set(8L);
+		    PP_DATEV_05_V.set(6L);  
+		 }	
+		  Factory.cp($191$.getMemory(), PP_AUTOMATIC_DRUCK_JN.getMemory(), 41747);
+		  PP_AUTOMATIC_DRUCKER.setSpace();
+		return 0;
+	}
+
+	private final int INIT_PPUS_END$$INIT_PP_USING() throws GotoException {
+		return 0;
+	}
+
+	private final int GET_TAGESDATUM$$GET_TAGESDATUM() throws GotoException {
+		return 0;
+	}
+
+	private final int GET_TDAT_000$$GET_TAGESDATUM() throws GotoException {
+		Factory.acceptFromDate().moveTo(PP_J_DATUM);
+		// two-digit year: below the pivot counts as 20xx, otherwise as 19xx
+		if(PP_BJD_JJJJ.tolong() < $20$.theValue.lnUnscValue) {
+		PP_BJD_JJJJ.addToMe(2000L);
+		} else {
+		PP_BJD_JJJJ.addToMe(1900L);
+		}
+		// Rearranges the year (4 bytes), month and day so that 39329..39336 reads day, month,
+		// year. For example day 05, month 03, year 24 below the pivot gives 05032024. These 8
+		// bytes go to PP_B_DATUM, and the 8 bytes from 39337 go to 41530.
+		Memory memory = PP_BJD_JJJJ.getMemory();
+		memory.copy(39337, memory, 39333, 4);		
+		Memory memory2 = PP_BJD_MM.getMemory();
+		memory2.copy(39341, memory2, 39331, 2);		
+		Memory memory3 = PP_BJD_TT.getMemory();
+		memory3.copy(39343, memory3, 39329, 2);		
+		Memory memory4 = PP_B_DATUM.getMemory();
+		memory4.copy(39329, memory4, 39102, 8);
+		Memory memory5 = PP_J_DATUM.getMemory();
+		memory5.copy(39337, memory5, 41530, 8);
+		return 0;
+	}
+
+	private final int GET_TDAT_END$$GET_TAGESDATUM() throws GotoException {
+		return 0;
+	}
+
+	private final int WINAPI_GET_COMPUTER_NAME$$WINAPI_GET_COMPUTER_NAME() throws GotoException {
+		return 0;
+	}
+
+	private final int WINAPI_COMPNA_000$$WINAPI_GET_COMPUTER_NAME() throws GotoException {
+		// The field is cleared first, then filled from the environment variable named by $738$ and
+		// passed through inspectByteOpt with $345$ and $38$ before INIT_PPUS_000 compares it.
+		COMPUTERNAME.setSpace();
+		COMPUTERNAME.set(Factory.acceptFromEnv($738$.toString(), false));
+		COMPUTERNAME.inspectByteOpt(1, $345$, $38$);
+		return 0;
+	}
+
+	private final int WINAPI_COMPNA_END$$WINAPI_GET_COMPUTER_NAME() throws GotoException {
+		return 0;
+	}
+
+	private final int LESE_VERWALTUNG$$LESE_VERWALTUNG() throws GotoException {
+		return 0;
+	}
+
+	private final int LEVW_OPEN$$LESE_VERWALTUNG() throws GotoException {
+		// VERW_LESMERK starts at 0. LEVW_READ sets it to 1 and returns it to 0 on status $409$, so
+		// it records whether record 1 was read.
+		VERW_LESMERK.setAllZero();
+		Memory memory6 = OPEN_INPUT.getMemory();
+		memory6.put(49763, memory6.get(49764));
+		perform(38, 40);
+		// a non-zero result tells the caller where to continue
+		if (FILE_STATUS.compareTo($403$) == 0){
+			// $403$ leads to 245 and $402$ to 249; the REFUSS, KOEPFE and TEXTE opens check only
+			// $403$.
+			return 245;
+		}
+		if (FILE_STATUS.compareTo($402$) == 0){
+			return 249;
+		}
+		return 0;
+	}
+
+	private final int LEVW_READ2$$LESE_VERWALTUNG() throws GotoException {
+		// VERW_NR selects the record that range 83 to 87 reads: 1 here in LEVW_READ, 2 in this
+		// method and the REFUSS reader, 3 for KOEPFE and 4 for TEXTE.
+		VERW_NR.set(2L);
+		perform(83, 87);
+		if (FILE_STATUS.compareTo($401$) == 0){
+			return 246;
+		}          
+		// Fills contiguous holding fields: 1 byte at 54056, 20 at 54057, 20 at 54077, 60 at 54097,
+		// 15 at 54157 and 15 at 54172 (54057 + 20 = 54077, and so on). Trailing $432$ in the two
+		// 20-byte fields is then replaced through inspectByteTrailing with $658$.
+		H_VERW_MANDAT_AUTO.getMemory().put(54056, VERW_MANDAT_AUTO.getMemory().get(613));
+		VERW_MANDAT_VORNE.getMemory().copy(614, H_VERW_MANDAT_VORNE.getMemory(), 54057, 20);
+		H_VERW_MANDAT_VORNE.inspectByteTrailing($432$, $658$, null, null, false);
+		VERW_MANDAT_HINTEN.getMemory().copy(634, H_VERW_MANDAT_HINTEN.getMemory(), 54077, 20);
+		H_VERW_MANDAT_HINTEN.inspectByteTrailing($432$, $658$, null, null, false);
+		VERW_EMAIL_FIRMA.getMemory().copy(654, H_VERW_EMAIL_FIRMA.getMemory(), 54097, 60);
+		VERW_TEL_FIRMA.getMemory().copy(714, H_VERW_TEL_FIRMA.getMemory(), 54157, 15);
+		VERW_MOBIL_FIRMA.getMemory().copy(729, H_VERW_MOBIL_FIRMA.getMemory(), 54172, 15);
+		return 0;
+	}
+
+	private final int LEVW_READ$$LESE_VERWALTUNG() throws GotoException {
+		VERW_NR.set(1L);
+		VERW_LESMERK.set(1L);
+		perform(83, 87);
+		// A $409$ status on record 1 still sets defaults of 1 for VERW_FL_FAKTOR and VERW_ABRM
+		// before returning 248.
+		if (FILE_STATUS.compareTo($409$) == 0){
+			VERW_LESMERK.setAllZero();
+			VERW_FL_FAKTOR.set(1L);
+			VERW_ABRM.set(1L);
+			return 248;
+		}        
+		if (FILE_STATUS.compareTo($401$) == 0){
+			return 247;
+		}
+		// Copies the stored 2-byte key and 4-byte percentage over the defaults INIT_PPUS_000
+		// placed in PP_HAUPT_MWST_SCHL and PP_HAUPT_MWST_PROZ.
+		VERW_MWST_SCHL.getMemory().copy(VERW_MWST_SCHL.getOffset(1), PP_HAUPT_MWST_SCHL.getMemory(), 41724, 2);
+		VERW_MWST_PROZ.getMemory().copy(VERW_MWST_PROZ.getOffset(1), PP_HAUPT_MWST_PROZ.getMemory(), 41720, 4);
+		// For percentage p and c = $21$, MWST_FAKTOR = (c + p) / c and FAKTOR = c / (p + c), so
+		// each is the reciprocal of the other.
+		MWST_FAKTOR.set($21$.theValue.add(VERW_MWST_PROZ.at(1).num()).divide(true,$21$.theValue), true, false);
+		FAKTOR.set($21$.theValue.divide(true, VERW_MWST_PROZ.at(1).num().add($21$.theValue)), true, false);
+		  // Non-numeric content in VERW_MOWE_AUFWAND is replaced by zero so later numeric use
+		  // finds digits.
+		  if(VERW_MOWE_AUFWAND.isNumeric() == false) {
+		  VERW_MOWE_AUFWAND.setAllZero();
+		  }
+		return 0;
+	}
+
+	private final int LEVW_CLOSE$$LESE_VERWALTUNG() throws GotoException {
+		// Closes by running the CLOSE_VERW triple in entry, body, end order.
+		CLOSE_VERW$$CLOSE_VERW();
+		CLO_VERW_000$$CLOSE_VERW();
+		CLO_VERW_END$$CLOSE_VERW();
+		return 0;
+	}
+
+	private final int LESE_VERW_END$$LESE_VERWALTUNG() throws GotoException {
+		return 0;
+	}
+
+	private final int LESE_VERWALTUNG_REFUSS$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+		return 0;
+	}
+
+	private final int LEVW_REF_OPEN$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+		Memory memory7 = OPEN_INPUT.getMemory();
+		memory7.put(49763, memory7.get(49764));
+		perform(38, 40);
+		if (FILE_STATUS.compareTo($403$) == 0){
+			return 251;
+		}
+		return 0;
+	}
+
+	private final int LEVW_REF_READ$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+		VERW_NR.set(2L);
+		perform(83, 87);
+		if(FILE_STATUS.compareTo($409$) == 0){
+			// On $409$, VERW_REFDRUCK is set from $190$ instead of from a record.
+			Factory.cp($190$.getMemory(), VERW_REFDRUCK.getMemory(), 601);
+		}          
+		if (FILE_STATUS.compareTo($401$) == 0){
+			return 252;
+		}
+		return 0;
+	}
+
+	private final int LEVW_REF_CLOSE$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+		CLOSE_VERW$$CLOSE_VERW();
+		CLO_VERW_000$$CLOSE_VERW();
+		CLO_VERW_END$$CLOSE_VERW();
+		return 0;
+	}
+
+	private final int LESE_REF_VERW_END$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+		return 0;
+	}
+
+	private final int LESE_VERWALTUNG_KOEPFE$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+		return 0;
+	}
+
+	private final int LEVW_KOE_OPEN$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+		Memory memory8 = OPEN_INPUT.getMemory();
+		memory8.put(49763, memory8.get(49764));
+		perform(38, 40);
+		if(FILE_STATUS.compareTo($403$) == 0){
+			return 256;
+		}          
+		return 0;
+	}
+
+	private final int LEVW_KOE_READ$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+		VERW_NR.set(3L);
+		perform(83, 87);
+		if (FILE_STATUS.compareTo($409$) == 0){
+			// When the status is $409$, the header is blanked and H_VERW_OBENJUST set from $190$
+			// before returning 258.
+			H_VERW_KOPF.setSpace();
+			Factory.cp($190$.getMemory(), H_VERW_OBENJUST.getMemory(), 54280);
+			return 258;
+		}          
+		if (FILE_STATUS.compareTo($401$) == 0){
+			return 257;
+		}
+		// copy the header selected by H-VERW-KOPFNR
+		VERW_KOEPFE.getMemory().copy(VERW_KOEPFE.getOffset((int)H_VERW_KOPFNR.tolong()), H_VERW_KOPF.getMemory(), 54188, 185);
+		// After the 185-byte header is copied to 54188, the area from 54373 to 54802 is spaced.
+		// The 89 bytes at 54373 and the 85 bytes at 54647 then go into it, so any bytes not copied
+		// stay spaces.
+		H_VERW_KOPF.getMemory().fill(54373, 54802, Factory.SPACE);
+		VERW_FERTIG_TERMINE.getMemory().copy(371, H_VERW_FERTIG_TERMINE.getMemory(), 54373, 89);
+		VERW_GEBURT_TERMINE.getMemory().copy(645, H_VERW_GEBURT_TERMINE.getMemory(), 54647, 85);
+		return 0;
+	}
+
+	private final int LEVW_KOE_CLOSE$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+		CLOSE_VERW$$CLOSE_VERW();
+		CLO_VERW_000$$CLOSE_VERW();
+		CLO_VERW_END$$CLOSE_VERW();
+		// After closing, performs range 260 to 267.
+		perform(260, 267);
+		return 0;
+	}
+
+	private final int LESE_KOE_VERW_END$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+		return 0;
+	}
+
+	private final int LESE_VERWALTUNG_TEXTE$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+		return 0;
+	}
+
+	private final int LEVW_TEX_OPEN$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+		Memory memory9 = OPEN_INPUT.getMemory();
+		memory9.put(49763, memory9.get(49764));
+		perform(38, 40);
+		if(FILE_STATUS.compareTo($403$) == 0){
+			return 261;
+		}          
+		return 0;
+	}
+
+	private final int LEVW_TEX_READ$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+		VERW_NR.set(4L);
+		perform(83, 87);
+		if (FILE_STATUS.compareTo($401$) == 0){
+			return 262;
+		}          
+		// 720 bytes at 54802 end at 55522, where the spaced tail begins and the 79 bytes of
+		// VERW_SATZ4_VERK are placed, so the two blocks are contiguous.
+		VERW_FTEXTE.getMemory().copy(1, H_VERW_TEXTE.getMemory(), 54802, 720);
+		H_VERW_TEXTE.getMemory().fill(55522, 55601, Factory.SPACE);
+		VERW_SATZ4_VERK.getMemory().copy(721, H_VERW_VERKA.getMemory(), 55522, 79);
+		return 0;
+	}
+/*
+ * Loads numbered administration entries (1, 5, 6 and 7) and copies their text blocks into fixed
+ * offsets of shared holding memory. For entry 1 it also advances one counter, picked by a circle
+ * code, returns the new value in VERW_NR_AUS_KREIS and rewrites the entry. Each read method sets
+ * VERW_NR, calls perform(83, 87) and then tests FILE_STATUS against literal constants. A nonzero
+ * int return reports a status case instead of the normal 0. Fields are views onto Memory buffers,
+ * and many steps address those buffers by absolute offset, so the offsets must match the field
+ * layouts.
+ */
+/**
+ * State lives in the fields below, and several fields share one Memory buffer. For example,
+ * offsets 56361 to 56960 are written through H_VERW_TEXTE6 and read back through H_VERW_EINZ and
+ * H_VERW_EINZO.
+ */
+    private NumericVar OPEN_I_O;
+    private PicX H_VERW_TEXTE5;
+    private PicX H_VERW5_REP_BED;
+    private PicX H_VERW_TEXTE6;
+    private PicX H_VERW_EINZ;
+    private PicX H_VERW_EINZN;
+    private PicX H_VERW_EINZO;
+    private PicX H_VERW_EINZNO;
+    private PicX H_VERW_RABATT;
+    private PicX H_VERW_EINZ_FETT;
+    private PicX H_VERW_TEXTE7;
+    private PicX H_VERW_KBST_FUSS;
+    private PicX H_VERW_KBST_DATUM;
+    private NumericVar H_VERW_KBST_OBEN;
+    private NumericVar H_VERW_KBST_LINKS;
+    private PicX H_VERW_KBST_KOPF;
+    private PicX H_VERW_KBST_HINT;
+    private PicX H_VERW_ANK_NOMWST;
+    /**
+     * Loads entry 5. On status $401$ it returns 264 and leaves the holding text untouched.
+     */
+    private final int LEVW_TEX_READ5$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        VERW_NR.set(5L);
+        perform(83, 87);
+        if (FILE_STATUS.compareTo($401$) == 0) {
+            return 264;
+        }
+        // Compares 10 bytes of VERW_FT2_VERSION at record offset 761 byte-wise with $698$; a lower
+        // value selects the rebuilt layout.
+        if (Factory.cmp(VERW_FT2_VERSION.getMemory(), 761, 10, $698$.getMemory(), 0, $698$.length()) < 0) {
+            H_VERW_TEXTE5.setSpace();
+            // Joins three operands with no delimiters: the first 120 bytes of VERW_FTEXTE5, then
+            // $352$, then the next 120 bytes. H_VERW_TEXTE5 is blanked first so bytes past the
+            // joined text are spaces.
+            H_VERW5_REP_BED.stringByte(new CobolVar[] {
+                VERW_FTEXTE5.sub(1, 120), $352$, VERW_FTEXTE5.sub(121, 120)
+            }, new CobolVar[] {
+                null, null, null
+            }, new boolean[] {
+                false, false, false
+            }, null, false);
+        } else {
+            // Copies 760 bytes unchanged to offset 55601. H_VERW_TEXTE6 starts right after it, at
+            // 55601 + 760 = 56361.
+            VERW_FTEXTE5.getMemory().copy(1, H_VERW_TEXTE5.getMemory(), 55601, 760);
+        }
+        return 0;
+    }
+
+    /**
+     * Loads entry 6 into the 600-byte block at 56361 and then the discount text. On status $401$
+     * it returns 264 before copying.
+     */
+    private final int LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        VERW_NR.set(6L);
+        perform(83, 87);
+        if (FILE_STATUS.compareTo($401$) == 0) {
+            return 264;
+        }
+        VERW_FTEXTE6.getMemory().copy(1, H_VERW_TEXTE6.getMemory(), 56361, 600);
+        // Blanks the range from 56961 up to 57151, where H_VERW_TEXTE7 begins, so no leftovers
+        // remain around the 81 bytes copied next.
+        H_VERW_TEXTE6.getMemory().fill(56961, 57151, Factory.SPACE);
+        // Copies 80 bytes from record offset 601, right after the 600-byte text, to 56961. The
+        // single byte at 681 (601 + 80) then goes to 57041 (56961 + 80).
+        VERW_SATZ6_RABATT.getMemory().copy(601, H_VERW_RABATT.getMemory(), 56961, 80);
+        H_VERW_EINZ_FETT.getMemory().put(57041, VERW_SATZ6_EINZ_FETT.getMemory().get(681));
+        // The block holds four 150-byte texts at 56361, 56511, 56661 and 56811. If the third
+        // equals $38$, the first is copied over it.
+        if (Factory.cmp(H_VERW_EINZO.getMemory(), 56661, 150, $38$.getMemory(), 0, $38$.length()) == 0) {
+            Memory memory = H_VERW_EINZ.getMemory();
+            memory.copy(56361, memory, 56661, 150);
+        }
+        // Same rule for the fourth text: if it equals $38$, it takes a copy of the second text at
+        // 56511.
+        if (Factory.cmp(H_VERW_EINZNO.getMemory(), 56811, 150, $38$.getMemory(), 0, $38$.length()) == 0) {
+            Memory memory = H_VERW_EINZN.getMemory();
+            memory.copy(56511, memory, 56811, 150);
+        }
+        return 0;
+    }
+
+    /**
+     * Loads entry 7. It has three outcomes: defaults with 266 on $409$, 265 on $401$, or a copy
+     * with flag checks and 0.
+     */
+    private final int LEVW_TEX_READ7$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        VERW_NR.set(7L);
+        perform(83, 87);
+        if (FILE_STATUS.compareTo($409$) == 0) {
+            // These defaults match the fallback values in the success branch below. Callers
+            // receiving 266 still see each one-byte flag at 57151, 57152, 57657 and 57658 holding
+            // a value the later checks would accept.
+            H_VERW_TEXTE7.setSpace();
+            Factory.cp($200$.getMemory(), H_VERW_KBST_KOPF.getMemory(), 57657);
+            Factory.cp($191$.getMemory(), H_VERW_KBST_FUSS.getMemory(), 57151);
+            Factory.cp($191$.getMemory(), H_VERW_KBST_DATUM.getMemory(), 57152);
+            Factory.cp($190$.getMemory(), H_VERW_KBST_HINT.getMemory(), 57658);
+            H_VERW_KBST_OBEN.setAllZero();
+            H_VERW_KBST_LINKS.setAllZero();
+            return 266;
+        } else if (FILE_STATUS.compareTo($401$) == 0) {
+            // Status $401$ returns 265 and changes nothing in the holding area.
+            return 265;
+        } else {
+            // Copies 516 bytes to 57151 through 57666, so the flags at 57657 and 57658 come from
+            // the entry itself.
+            VERW_FTEXTE7.getMemory().copy(1, H_VERW_TEXTE7.getMemory(), 57151, 516);
+            // Blanks from 57667 up to 57950, then copies 150 bytes from record offset 517, right
+            // after the 516-byte block, to 57667.
+            H_VERW_TEXTE7.getMemory().fill(57667, 57950, Factory.SPACE);
+            VERW_ANK_NOMWST.getMemory().copy(517, H_VERW_ANK_NOMWST.getMemory(), 57667, 150);
+            // This flag accepts only $191$; any other byte becomes $200$.
+            if (Factory.cmp(H_VERW_KBST_KOPF.getMemory(), 57657, 1, $191$.getMemory(), 0, $191$.length()) != 0) {
+                Factory.cp($200$.getMemory(), H_VERW_KBST_KOPF.getMemory(), 57657);
+            }
+            // The next two flags accept only $200$; anything else, including a blank, becomes
+            // $191$.
+            if (Factory.cmp(H_VERW_KBST_FUSS.getMemory(), 57151, 1, $200$.getMemory(), 0, $200$.length()) != 0) {
+                Factory.cp($191$.getMemory(), H_VERW_KBST_FUSS.getMemory(), 57151);
+            }
+            if (Factory.cmp(H_VERW_KBST_DATUM.getMemory(), 57152, 1, $200$.getMemory(), 0, $200$.length()) != 0) {
+                Factory.cp($191$.getMemory(), H_VERW_KBST_DATUM.getMemory(), 57152);
+            }
+            // This flag accepts $200$ or $195$; any other byte becomes $190$.
+            if (Factory.cmp(H_VERW_KBST_HINT.getMemory(), 57658, 1, $200$.getMemory(), 0, $200$.length()) != 0 && Factory.cmp(H_VERW_KBST_HINT.getMemory(), 57658, 1, $195$.getMemory(), 0, $195$.length()) != 0) {
+                Factory.cp($190$.getMemory(), H_VERW_KBST_HINT.getMemory(), 57658);
+            }
+            // Non-numeric content is zeroed so later numeric use of OBEN and LINKS sees valid
+            // digits.
+            if (!H_VERW_KBST_OBEN.isNumeric()) {
+                H_VERW_KBST_OBEN.setAllZero();
+            }
+            if (!H_VERW_KBST_LINKS.isNumeric()) {
+                H_VERW_KBST_LINKS.setAllZero();
+            }
+            return 0;
+        }
+    }
+
+    /**
+     * Runs the three close paragraphs in order and then perform(244, 249); always returns 0.
+     */
+    private final int LEVW_TEX_CLOSE$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        CLOSE_VERW$$CLOSE_VERW();
+        CLO_VERW_000$$CLOSE_VERW();
+        CLO_VERW_END$$CLOSE_VERW();
+        perform(244, 249);
+        return 0;
+    }
+
+    private final int LESE_TEX_VERW_END$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        return 0;
+    }
+
+    private final int VERW_NUMMER_AUS_KREIS$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Clears the result. If VERW_KREIS_READ later matches no KREIS constant, the caller sees zero
+     * only when this ran first.
+     */
+    private final int VERW_KREIS_000$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        VERW_NR_AUS_KREIS.setAllZero();
+        return 0;
+    }
+
+    /**
+     * Copies the byte at offset 49765 of OPEN_I_O's buffer to 49763 before perform(38, 40). Status
+     * $403$ then returns 270.
+     */
+    private final int VERW_KREIS_OPEN$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        Memory memory = OPEN_I_O.getMemory();
+        memory.put(49763, memory.get(49765));
+        perform(38, 40);
+        if (FILE_STATUS.compareTo($403$) == 0) {
+            return 270;
+        }
+        return 0;
+    }
+
+    /**
+     * Loads entry 1 and advances the counter chosen by VERW_KREIS. Statuses $409$ (272) and $401$
+     * (271) return before any counter changes or any rewrite.
+     */
+    private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        VERW_NR.set(1L);
+        perform(83, 87);
+        if (FILE_STATUS.compareTo($409$) == 0) {
+            return 272;
+        }
+        if (FILE_STATUS.compareTo($401$) == 0) {
+            return 271;
+        }
+        // Every successful call resets KREIS_BUCHEN to $200$; only the KREIS_RECHNR branch can
+        // switch it to $191$.
+        Factory.cp($200$.getMemory(), KREIS_BUCHEN.getMemory(), 54043);
+        // The branches test the KREIS constants in this order and the first equal one wins. If two
+        // constants held the same value, the later branch would never run.
+        if (VERW_KREIS.num().compareTo(KREIS_AUFNR1.num()) == 0) {
+            VERW_AUFNR.atNC(1).addToMe(1L);
+            // The AUFNR counters use a floor instead of the zero check: after adding 1, any value
+            // below $41$ restarts the sequence at 6.
+            if (VERW_AUFNR.atNC(1).tolong() < $41$.theValue.lnUnscValue) {
+                VERW_AUFNR.atNC(1).set(6L);
+            }
+            VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(1), VERW_NR_AUS_KREIS.getMemory(), 53997, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(53996, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR2.num()) == 0) {
+            VERW_AUFNR.atNC(2).addToMe(1L);
+            if (VERW_AUFNR.atNC(2).tolong() < $41$.theValue.lnUnscValue) {
+                VERW_AUFNR.atNC(2).set(6L);
+            }
+            VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(2), VERW_NR_AUS_KREIS.getMemory(), 53997, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(53996, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR3.num()) == 0) {
+            VERW_AUFNR.atNC(3).addToMe(1L);
+            if (VERW_AUFNR.atNC(3).tolong() < $41$.theValue.lnUnscValue) {
+                VERW_AUFNR.atNC(3).set(6L);
+            }
+            VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(3), VERW_NR_AUS_KREIS.getMemory(), 53997, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(53996, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR4.num()) == 0) {
+            VERW_AUFNR.atNC(4).addToMe(1L);
+            if (VERW_AUFNR.atNC(4).tolong() < $41$.theValue.lnUnscValue) {
+                VERW_AUFNR.atNC(4).set(6L);
+            }
+            VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(4), VERW_NR_AUS_KREIS.getMemory(), 53997, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(53996, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR5.num()) == 0) {
+            VERW_AUFNR.atNC(5).addToMe(1L);
+            if (VERW_AUFNR.atNC(5).tolong() < $41$.theValue.lnUnscValue) {
+                VERW_AUFNR.atNC(5).set(6L);
+            }
+            VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(5), VERW_NR_AUS_KREIS.getMemory(), 53997, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(53996, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_RECHNR.num()) == 0) {
+            // Values 2 to 5 select occurrences 1 to 4 of VERW_WRECHNR, which is the value minus 1.
+            // Any other value, including 0 or 1, uses the single VERW_RECHNR counter.
+            switch (KREIS_RECHNR_KR.toint()) {
+                case 2:
+                    VERW_WRECHNR.atNC(1).addToMe(1L);
+                    if (VERW_WRECHNR.atNC(1).tolong() == $350$.theValue.lnUnscValue) {
+                        VERW_WRECHNR.atNC(1).set(1L);
+                    }
+                    VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(1), VERW_NR_AUS_KREIS.getMemory(), 53996, 6);
+                    // If the VERW_WBUCHEN flag at the same index as the counter equals $191$,
+                    // KREIS_BUCHEN becomes $191$ as well.
+                    if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(1), 1, $191$.getMemory(), 0, $191$.length()) == 0) {
+                        Factory.cp($191$.getMemory(), KREIS_BUCHEN.getMemory(), 54043);
+                    }
+                    break;
+
+                case 3:
+                    VERW_WRECHNR.atNC(2).addToMe(1L);
+                    if (VERW_WRECHNR.atNC(2).tolong() == $350$.theValue.lnUnscValue) {
+                        VERW_WRECHNR.atNC(2).set(1L);
+                    }
+                    VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(2), VERW_NR_AUS_KREIS.getMemory(), 53996, 6);
+                    if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(2), 1, $191$.getMemory(), 0, $191$.length()) == 0) {
+                        Factory.cp($191$.getMemory(), KREIS_BUCHEN.getMemory(), 54043);
+                    }
+                    break;
+
+                case 4:
+                    VERW_WRECHNR.atNC(3).addToMe(1L);
+                    if (VERW_WRECHNR.atNC(3).tolong() == $350$.theValue.lnUnscValue) {
+                        VERW_WRECHNR.atNC(3).set(1L);
+                    }
+                    VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(3), VERW_NR_AUS_KREIS.getMemory(), 53996, 6);
+                    if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(3), 1, $191$.getMemory(), 0, $191$.length()) == 0) {
+                        Factory.cp($191$.getMemory(), KREIS_BUCHEN.getMemory(), 54043);
+                    }
+                    break;
+
+                case 5:
+                    VERW_WRECHNR.atNC(4).addToMe(1L);
+                    if (VERW_WRECHNR.atNC(4).tolong() == $350$.theValue.lnUnscValue) {
+                        VERW_WRECHNR.atNC(4).set(1L);
+                    }
+                    VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(4), VERW_NR_AUS_KREIS.getMemory(), 53996, 6);
+                    if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(4), 1, $191$.getMemory(), 0, $191$.length()) == 0) {
+                        Factory.cp($191$.getMemory(), KREIS_BUCHEN.getMemory(), 54043);
+                    }
+                    break;
+
+                default:
+                    VERW_RECHNR.addToMe(1L);
+                    if (VERW_RECHNR.tolong() == $350$.theValue.lnUnscValue) {
+                        VERW_RECHNR.set(1L);
+                    }
+                    // VERW_RECHNR sits at offset 1 of its buffer, and all six bytes go straight
+                    // into the result.
+                    VERW_RECHNR.getMemory().copy(1, VERW_NR_AUS_KREIS.getMemory(), 53996, 6);
+                    break;
+            }
+        } else if (VERW_KREIS.num().compareTo(KREIS_KOVNR.num()) == 0) {
+            // Five-digit counter at buffer offset 32; copied behind a zero byte, as in the AUFNR
+            // branches.
+            VERW_KOVNR.addToMe(1L);
+            if (VERW_KOVNR.tolong() == $350$.theValue.lnUnscValue) {
+                VERW_KOVNR.set(1L);
+            }
+            VERW_KOVNR.getMemory().copy(32, VERW_NR_AUS_KREIS.getMemory(), 53997, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(53996, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_QUITTUNG.num()) == 0) {
+            // Uses the same $41$ floor and restart at 6 as the AUFNR counters, not the zero check.
+            VERW_QUITTUNGSNR.addToMe(1L);
+            if (VERW_QUITTUNGSNR.tolong() < $41$.theValue.lnUnscValue) {
+                VERW_QUITTUNGSNR.set(6L);
+            }
+            VERW_QUITTUNGSNR.getMemory().copy(37, VERW_NR_AUS_KREIS.getMemory(), 53997, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(53996, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_QUIRENR.num()) == 0) {
+            // Six-digit counters at offsets 42, 48, 93, 87 and 219 fill the result directly. The
+            // five-digit ones at 64, 74 and 59 get the leading zero byte.
+            VERW_QUIRENR.addToMe(1L);
+            if (VERW_QUIRENR.tolong() == $350$.theValue.lnUnscValue) {
+                VERW_QUIRENR.set(1L);
+            }
+            VERW_QUIRENR.getMemory().copy(42, VERW_NR_AUS_KREIS.getMemory(), 53996, 6);
+        } else if (VERW_KREIS.num().compareTo(KREIS_T_BESTNR.num()) == 0) {
+            VERW_T_BESTNR.addToMe(1L);
+            if (VERW_T_BESTNR.tolong() == $350$.theValue.lnUnscValue) {
+                VERW_T_BESTNR.set(1L);
+            }
+            VERW_T_BESTNR.getMemory().copy(48, VERW_NR_AUS_KREIS.getMemory(), 53996, 6);
+        } else if (VERW_KREIS.num().compareTo(KREIS_ANGNR.num()) == 0) {
+            VERW_ANGNR.addToMe(1L);
+            if (VERW_ANGNR.tolong() == $350$.theValue.lnUnscValue) {
+                VERW_ANGNR.set(1L);
+            }
+            VERW_ANGNR.getMemory().copy(64, VERW_NR_AUS_KREIS.getMemory(), 53997, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(53996, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_FANKNR.num()) == 0) {
+            VERW_FANKNR.addToMe(1L);
+            if (VERW_FANKNR.tolong() == $350$.theValue.lnUnscValue) {
+                VERW_FANKNR.set(1L);
+            }
+            VERW_FANKNR.getMemory().copy(74, VERW_NR_AUS_KREIS.getMemory(), 53997, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(53996, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_FANK_RENR.num()) == 0) {
+            VERW_FANK_RENR.addToMe(1L);
+            if (VERW_FANK_RENR.tolong() == $350$.theValue.lnUnscValue) {
+                VERW_FANK_RENR.set(1L);
+            }
+            VERW_FANK_RENR.getMemory().copy(93, VERW_NR_AUS_KREIS.getMemory(), 53996, 6);
+        } else if (VERW_KREIS.num().compareTo(KREIS_INTRNR.num()) == 0) {
+            VERW_INTRNR.addToMe(1L);
+            if (VERW_INTRNR.tolong() == $350$.theValue.lnUnscValue) {
+                VERW_INTRNR.set(1L);
+            }
+            VERW_INTRNR.getMemory().copy(59, VERW_NR_AUS_KREIS.getMemory(), 53997, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(53996, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_REIFEN.num()) == 0) {
+            VERW_REIFEN_NR.addToMe(1L);
+            if (VERW_REIFEN_NR.tolong() == $350$.theValue.lnUnscValue) {
+                VERW_REIFEN_NR.set(1L);
+            }
+            VERW_REIFEN_NR.getMemory().copy(87, VERW_NR_AUS_KREIS.getMemory(), 53996, 6);
+        } else if (VERW_KREIS.num().compareTo(KREIS_BOXRENR.num()) == 0) {
+            VERW_BOXRENR.addToMe(1L);
+            if (VERW_BOXRENR.tolong() == $350$.theValue.lnUnscValue) {
+                VERW_BOXRENR.set(1L);
+            }
+            VERW_BOXRENR.getMemory().copy(219, VERW_NR_AUS_KREIS.getMemory(), 53996, 6);
+        } else if (VERW_KREIS.num().compareTo(KREIS_UMBUCH.num()) == 0) {
+            // Restarts the sequence when VERW_UMBUCHA is not numeric or the stored year differs
+            // from PP_BJD_JJJJ. The 4-byte year at buffer offset 39337 is copied to offset 79 and
+            // the number is zeroed, so the first number of a new year is 0 + 1 = 1.
+            if (!VERW_UMBUCHA.isNumeric()) {
+                PP_BJD_JJJJ.getMemory().copy(39337, VERW_UMBUCH_JAHR.getMemory(), 79, 4);
+                VERW_UMBUCH_BELN.setAllZero();
+            }
+            if (VERW_UMBUCH_JAHR.tolong() != PP_BJD_JJJJ.tolong()) {
+                PP_BJD_JJJJ.getMemory().copy(39337, VERW_UMBUCH_JAHR.getMemory(), 79, 4);
+                VERW_UMBUCH_BELN.setAllZero();
+            }
+            VERW_UMBUCH_BELN.addToMe(1L);
+            if (VERW_UMBUCH_BELN.tolong() == $350$.theValue.lnUnscValue) {
+                VERW_UMBUCH_BELN.set(1L);
+            }
+            // The 3-byte number at 83 (79 + 4) lands at 53999, and the three bytes before it are
+            // zero-filled. For example, 007 is returned as 000007.
+            VERW_UMBUCH_BELN.getMemory().copy(83, VERW_NR_AUS_KREIS.getMemory(), 53999, 3);
+            VERW_NR_AUS_KREIS.getMemory().fill(53996, 53999, Factory.ZERO);
+        }
+        // Runs after every branch, even when nothing matched, so entry 1 is written back with any
+        // advanced counter in the three rewrite paragraphs' order.
+        REWRITE_VERW$$REWRITE_VERW();
+        REW_VERW_000$$REWRITE_VERW();
+        REW_VERW_END$$REWRITE_VERW();
+        return 0;
+    }
+/*
+ * Paragraph bodies for the iscobol runtime that fill the PP_ block from the VERW_, PPMO_, PPVE_
+ * and PPGB_ record areas, branching on FILE_STATUS after each open or read. Each method is one
+ * paragraph, and its return value picks the next one, so control flow lives in those numbers and
+ * in perform calls that take two paragraph numbers. Most data moves as raw byte copies between
+ * fixed offsets in each item's Memory, so the offsets must match the record layouts. FILE_STATUS,
+ * FEHLERNUMMER and the indexes IX0, IX1 and PPVE_IX are shared state: one paragraph sets them and
+ * a later one reads them.
+ */
+/**
+ * All working items are instance fields that every paragraph reads and writes directly, so a
+ * paragraph's result depends on which paragraphs ran before it.
+ */
+
+    // Paragraph methods return the number of the paragraph to jump to, or 0 to fall through.
+    private final int MENU_VOPEN$$MENU_VERWALTUNG() throws GotoException {
+        // perform 244 to 249 runs before any VERW_ field is read.
+        perform(244, 249);
+        // moveTo is chained, so the value goes into PP_KDN_NR first and then on to PP_FIRMA,
+        // leaving both fields equal to VERW_FIRMA.
+        VERW_FIRMA.moveTo(PP_KDN_NR).moveTo(PP_FIRMA);
+        // Memory.copy takes a source offset, a target Memory, a target offset and a length; here 2
+        // bytes go from offset 647 to offset 39206.
+        VERW_HAUPTHC.getMemory().copy(647, PP_HAUPTHC.getMemory(), 39206, 2);
+        VERW_WAEHRUNG.getMemory().copy(663, PP_HK_WAEHRUNG.getMemory(), 39732, 4);
+        // getOffset(1) gives the source offset of element 1 of the item instead of a fixed number.
+        VERW_MWST_SCHL.getMemory().copy(VERW_MWST_SCHL.getOffset(1), PP_HAUPT_MWST_SCHL.getMemory(), 41724, 2);
+        VERW_MWST_PROZ.getMemory().copy(VERW_MWST_PROZ.getOffset(1), PP_HAUPT_MWST_PROZ.getMemory(), 41720, 4);
+        // This replacement must come before the copy below, so that when the 4 bytes equal $38$,
+        // the copied factor is $719$ and not the value from VERW_WFAKTOR.
+        if (Factory.cmp(PP_HK_WAEHRUNG.getMemory(), 39732, 4, $38$.getMemory(), 0, $38$.length()) == 0) {
+            $719$.moveTo(VERW_WFAKTOR);
+            Factory.cp($741$.getMemory(), PP_HK_WAEHRUNG.getMemory(), 39732, 4);
+        }
+        VERW_WFAKTOR.getMemory().copy(649, PP_HK_WFAKTOR.getMemory(), 39716, 11);
+        // If the item matches the all-zero-byte literal $684$, it is blanked to spaces before its
+        // single byte at 660 is copied.
+        if (VERW_EUROSTUFE.compareTo($684$) == 0) {
+            VERW_EUROSTUFE.setSpace();
+        }
+        PP_EUROSTUFE.getMemory().put(39264, VERW_EUROSTUFE.getMemory().get(660));
+        VERW_TELEFONIE.getMemory().copy(516, PP_TELEFONIE.getMemory(), 41150, 2);
+        // PP_VORORT2 is only overwritten when the 1-byte VERW_ADRLEER equals $200$; otherwise it
+        // keeps its earlier contents.
+        if (Factory.cmp(VERW_ADRLEER.getMemory(), 514, 1, $200$.getMemory(), 0, $200$.length()) == 0) {
+            Factory.cp($352$.getMemory(), PP_VORORT2.getMemory(), 41035, 2);
+        }
+        PP_SKR51_BETRIEB.getMemory().put(39444, VERW_SKR51_BNR.getMemory().get(628));
+        PP_KOSTENSTELLEN_SKR51.getMemory().put(39752, VERW_KOSTENSTELLEN_SKR.getMemory().get(629));
+        // The target is zeroed first, so if VERW_DASCH_ABLAUF matches none of the literals below,
+        // it stays zero.
+        PP_DASCH_ABLAUF.setAllZero();
+        // Each branch subtracts its own constant's unscaled value from PP_J_DATUM; only the first
+        // literal that matches is used.
+        if (VERW_DASCH_ABLAUF.compareTo($678$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM
+                    .tolong() - $713$.theValue
+                    .lnUnscValue,
+                    0,
+                    false,
+                    false);
+        } else if (VERW_DASCH_ABLAUF.compareTo($679$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM
+                    .tolong() - $714$.theValue
+                    .lnUnscValue,
+                    0,
+                    false,
+                    false);
+        } else if (VERW_DASCH_ABLAUF.compareTo($680$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM
+                    .tolong() - $715$.theValue
+                    .lnUnscValue,
+                    0,
+                    false,
+                    false);
+        } else if (VERW_DASCH_ABLAUF.compareTo($681$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM
+                    .tolong() - $716$.theValue
+                    .lnUnscValue,
+                    0,
+                    false,
+                    false);
+        } else if (VERW_DASCH_ABLAUF.compareTo($682$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM
+                    .tolong() - $742$.theValue
+                    .lnUnscValue,
+                    0,
+                    false,
+                    false);
+        } else if (VERW_DASCH_ABLAUF.compareTo($743$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM
+                    .tolong() - $744$.theValue
+                    .lnUnscValue,
+                    0,
+                    false,
+                    false);
+        } else if (VERW_DASCH_ABLAUF.compareTo($745$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM
+                    .tolong() - $746$.theValue
+                    .lnUnscValue,
+                    0,
+                    false,
+                    false);
+        } else if (VERW_DASCH_ABLAUF.compareTo($747$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM
+                    .tolong() - $748$.theValue
+                    .lnUnscValue,
+                    0,
+                    false,
+                    false);
+        } else if (VERW_DASCH_ABLAUF.compareTo($749$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM
+                    .tolong() - $656$.theValue
+                    .lnUnscValue,
+                    0,
+                    false,
+                    false);
+        }
+        return 0;
+    }
+
+    /**
+     * Entry and exit paragraphs of each section do no work and just fall through.
+     */
+    private final int MENU_V_END$$MENU_VERWALTUNG() throws GotoException {
+        return 0;
+    }
+
+    private final int MODUL_FREIGABE$$MODUL_FREIGABE() throws GotoException {
+        return 0;
+    }
+
+    private final int MOFREI_MOFR_OPEN$$MODUL_FREIGABE() throws GotoException {
+        // Copies the byte at 49764 into 49763 of the same Memory, so the open done by perform 100
+        // to 102 sees that value.
+        Memory memory = OPEN_INPUT.getMemory();
+        memory.put(49763, memory.get(49764));
+        perform(100, 102);
+        // Status $402$ sets error 16 with an 8-byte mask, runs the three FEHLERMELDUNG paragraphs
+        // in order and then jumps to 288; status $403$ jumps to 285 with no message.
+        if (FILE_STATUS.compareTo($402$) == 0) {
+            FEHLERNUMMER.set(16L);
+            Factory.cp($750$.getMemory(), FEHL_MASKE.getMemory(), 0, 8);
+            FEHLERMELDUNG$$FEHLERMELDUNG();
+            FEHLERMELDUNG_000$$FEHLERMELDUNG();
+            FEHLERMELDUNG_END$$FEHLERMELDUNG();
+            return 288;
+        }
+        if (FILE_STATUS.compareTo($403$) == 0) {
+            return 285;
+        }
+        return 0;
+    }
+
+    private final int MOFREI_MOFR_READ$$MODUL_FREIGABE() throws GotoException {
+        perform(289, 293);
+        return 0;
+    }
+
+    private final int MOFREI_MOFR_CLOSE$$MODUL_FREIGABE() throws GotoException {
+        CLOSE_PPMO$$CLOSE_PPMO();
+        CLO_PPMO_000$$CLOSE_PPMO();
+        CLO_PPMO_END$$CLOSE_PPMO();
+        return 0;
+    }
+
+    private final int MOFREI_MOFR_END$$MODUL_FREIGABE() throws GotoException {
+        return 0;
+    }
+
+    private final int MOFREI_READ_PPMO$$MOFREI_READ_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int MOFREI_REPPMO_000$$MOFREI_READ_PPMO() throws GotoException {
+        // FEHLERNUMMER is cleared first, so a later nonzero value comes only from this read.
+        FEHLERNUMMER.setAllZero();
+        PP_FIRMA.moveTo(PPMO_FIRMA);
+        READ_PPMO$$READ_PPMO();
+        REA_PPMO_000$$READ_PPMO();
+        REA_PPMO_END$$READ_PPMO();
+        // Status $409$ reports error 16 and jumps to 293. Status $401$ jumps to 290. Any other
+        // status goes on to perform 294 to 298 and then the second open.
+        if (FILE_STATUS.compareTo($409$) == 0) {
+            FEHLERNUMMER.set(16L);
+            Factory.cp($750$.getMemory(), FEHL_MASKE.getMemory(), 0, 8);
+            FEHLERMELDUNG$$FEHLERMELDUNG();
+            FEHLERMELDUNG_000$$FEHLERMELDUNG();
+            FEHLERMELDUNG_END$$FEHLERMELDUNG();
+            return 293;
+        }
+        if (FILE_STATUS.compareTo($401$) == 0) {
+            return 290;
+        }
+        perform(294, 298);
+        Memory memory = OPEN_INPUT_NDO.getMemory();
+        // Same byte move as the plain open, but the source byte is 49768.
+        memory.put(49763, memory.get(49768));
+        perform(175, 177);
+        if (FILE_STATUS.compareTo($402$) == 0) {
+            LOESCH_PPGB$$LOESCH_PPGB();
+            LOE_PPGB_000$$LOESCH_PPGB();
+            LOE_PPGB_END$$LOESCH_PPGB();
+            return 292;
+        }
+        return 0;
+    }
+
+    /**
+     * If the read gives $409$, the LOESCH_PPGB paragraphs run, but there is no return, so the
+     * $401$ check below still sees whatever FILE_STATUS they leave.
+     */
+    private final int MOFREI_REPPMO_PPGB$$MOFREI_READ_PPMO() throws GotoException {
+        PP_FIRMA.moveTo(PPGB_FIRMA);
+        READ_PPGB$$READ_PPGB();
+        REA_PPGB_000$$READ_PPGB();
+        REA_PPGB_END$$READ_PPGB();
+        if (FILE_STATUS.compareTo($409$) == 0) {
+            LOESCH_PPGB$$LOESCH_PPGB();
+            LOE_PPGB_000$$LOESCH_PPGB();
+            LOE_PPGB_END$$LOESCH_PPGB();
+        }
+        if (FILE_STATUS.compareTo($401$) == 0) {
+            return 291;
+        }
+        CLOSE_PPGB$$CLOSE_PPGB();
+        CLO_PPGB_000$$CLOSE_PPGB();
+        CLO_PPGB_END$$CLOSE_PPGB();
+        return 0;
+    }
+
+    private final int MOFREI_REPPMO_MARKT$$MOFREI_READ_PPMO() throws GotoException {
+        // Copies 30 bytes of PPGB_MARKETING and 100 bytes of PPGB_KATALOGE into fixed slots of the
+        // PP_ block.
+        PPGB_MARKETING.getMemory().copy(171, PP_MARKETING.getMemory(), 41538, 30);
+        PPGB_KATALOGE.getMemory().copy(221, PP_KATALOGE.getMemory(), 41568, 100);
+        // PP_ELSA gets $191$ only when none of ETK48, ETK49 or ETK50 equals $200$; if any one of
+        // them equals $200$, it gets $200$.
+        if (PP_ETK48.compareTo($200$) != 0 &&
+                PP_ETK49.compareTo($200$) != 0 &&
+                PP_ETK50.compareTo($200$) != 0) {
+            Factory.cp($191$.getMemory(), PP_ELSA.getMemory(), 41668);
+        } else {
+            Factory.cp($200$.getMemory(), PP_ELSA.getMemory(), 41668);
+        }
+        // PP_FORD_FSA is $200$ exactly when MODUL_134 equals $18$, and $191$ for any other value.
+        if (MODUL_134.tolong() == $18$
+                .theValue
+                .lnUnscValue) {
+            Factory.cp($200$.getMemory(), PP_FORD_FSA.getMemory(), 41949);
+        } else {
+            Factory.cp($191$.getMemory(), PP_FORD_FSA.getMemory(), 41949);
+        }
+        return 0;
+    }
+
+    private final int MOFREI_REPPMO_END$$MOFREI_READ_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int MOFREI_SETZE_PP_USING$$MOFREI_SETZE_PP_USING() throws GotoException {
+        return 0;
+    }
+
+    private final int MOFREI_PPUS_000$$MOFREI_SETZE_PP_USING() throws GotoException {
+        PP_KOZU_ALT_NEU.getMemory().put(39751, PPMO_KOZU_ALT_NEU.getMemory().get(293));
+        // Zeroing IX0 here matters because the loop increments before use, so the first element
+        // copied is index 1.
+        IX0.setAllZero();
+        return 0;
+    }
+
+    /**
+     * Copies element IX0 of PPMO_PA into the same element of PP_MO. It returns 296 while IX0 is
+     * below $349$ and falls through once IX0 equals $349$.
+     */
+    private final int MOFREI_PPUS_LOOP$$MOFREI_SETZE_PP_USING() throws GotoException {
+        IX0.addToMe(1L);
+        PP_MO.getMemory()
+                .put(PP_MO.getOffset((int) IX0.theValue.lnUnscValue),
+                PPMO_PA.getMemory().get(PPMO_PA.getOffset((int) IX0.theValue.lnUnscValue)));
+        if (IX0.theValue.lnUnscValue < $349$.theValue.lnUnscValue) {
+            return 296;
+        }
+        return 0;
+    }
+
+    private final int MOFREI_PPUS_LOOP2$$MOFREI_SETZE_PP_USING() throws GotoException {
+        // IX0 carries on from $349$, and IX1 is IX0 minus $349$; for example, IX0 = $349$ + 1
+        // gives IX1 = 1, so PP_MO1 fills from its first element.
+        IX0.addToMe(1L);
+        IX1.set(IX0.theValue.lnUnscValue - $349$.theValue.lnUnscValue, 0, false, false);
+        PP_MO1.getMemory()
+                .put(PP_MO1.getOffset((int) IX1.theValue.lnUnscValue),
+                PPMO_PA.getMemory().get(PPMO_PA.getOffset((int) IX0.theValue.lnUnscValue)));
+        // While IX0 is below $19$ the paragraph returns 297 before reaching the tail, so the field
+        // copies after this check run only once, after the last element.
+        if (IX0.theValue.lnUnscValue < $19$.theValue.lnUnscValue) {
+            return 297;
+        }
+        PPMO_ANW1.getMemory().copy(1, PP_KDN_NAME.getMemory(), 39071, 25);
+        PPMO_RELEASE.getMemory().copy(107, PP_VERSION.getMemory(), 39249, 10);
+        // The 5-byte customer number is copied only if the first 5 characters of PPMO_KDREL are
+        // numeric; otherwise PP_KDNR_CPS is zeroed.
+        if (PPMO_KDREL.sub(1, 5).isNumeric()) {
+            PPMO_KDNR.getMemory().copy(102, PP_KDNR_CPS.getMemory(), 39259, 5);
+        } else {
+            PP_KDNR_CPS.setAllZero();
+        }
+        PPMO_INST_TS.moveTo(PP_INST_TS);
+        // A non-numeric PPMO_KTOSCHL, or one above $14$, is zeroed in the source record itself
+        // before its byte is copied.
+        if (PPMO_KTOSCHL.isNumeric() == false) {
+            PPMO_KTOSCHL.setAllZero();
+        }
+        if (PPMO_KTOSCHL.tolong() > $14$.theValue.lnUnscValue) {
+            PPMO_KTOSCHL.setAllZero();
+        }
+        PP_KTOSCHL.getMemory().put(39714, PPMO_KTOSCHL.getMemory().get(295));
+        // The 3-byte address name is taken only when PPMO_ADRE_UEBER equals $200$ and the name is
+        // not $38$; otherwise PP_ANDERE_ADRE is spaces.
+        if (Factory.cmp(PPMO_ADRE_UEBER.getMemory(), 296, 1, $200$.getMemory(), 0, $200$.length()) == 0 &&
+                Factory.cmp(PPMO_ADRE_NAME.getMemory(), 297, 3, $38$.getMemory(), 0, $38$.length()) != 0) {
+            PPMO_ADRE_NAME.getMemory().copy(297, PP_ANDERE_ADRE.getMemory(), 39413, 3);
+        } else {
+            PP_ANDERE_ADRE.setSpace();
+        }
+        perform(299, 307);
+        return 0;
+    }
+
+    private final int MOFREI_PPUS_END$$MOFREI_SETZE_PP_USING() throws GotoException {
+        return 0;
+    }
+
+    private final int ZUSATZ_MODUL_FREIGABE$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+        return 0;
+    }
+
+    private final int MOFREIZU_MOFR_OPEN$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+        // Fills 20 bytes of PP_GEMEINSAME_DATEN starting at 41204 with byte 48 before anything is
+        // read.
+        Factory.fl(PP_GEMEINSAME_DATEN.getMemory(), 41204, (byte) 48, 20);
+        // Builds the three 40-byte PPVE_ANW fields from PPMO: ANW1 is 25 copied bytes at 1 to 25
+        // plus spaces at 26 to 40, ANW2 is 41 to 65 plus spaces at 66 to 80, and ANW3 is 30 bytes
+        // at 81 to 110 plus spaces at 111 to 120. These defaults stay in place even if the read
+        // fails.
+        PPMO_ANW1.getMemory().copy(1, PPVE_ANW1.getMemory(), 1, 25);
+        PPVE_ANW1.getMemory().fill(26, 41, Factory.SPACE);
+        PPMO_ANW2.getMemory().copy(26, PPVE_ANW2.getMemory(), 41, 25);
+        PPVE_ANW2.getMemory().fill(66, 81, Factory.SPACE);
+        PPMO_ANW3.getMemory().copy(51, PPVE_ANW3.getMemory(), 81, 30);
+        PPVE_ANW3.getMemory().fill(111, 121, Factory.SPACE);
+        Memory memory = OPEN_INPUT.getMemory();
+        memory.put(49763, memory.get(49764));
+        perform(139, 141);
+        // Status $402$ jumps to 307 and status $403$ to 300; any other status falls through to the
+        // read.
+        if (FILE_STATUS.compareTo($402$) == 0) {
+            return 307;
+        }
+        if (FILE_STATUS.compareTo($403$) == 0) {
+            return 300;
+        }
+        return 0;
+    }
+
+    private final int MOFREIZU_MOFR_READ$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+        FEHLERNUMMER.setAllZero();
+        PP_FIRMA.moveTo(PPVE_FIRMA);
+        READ_PPVE$$READ_PPVE();
+        REA_PPVE_000$$READ_PPVE();
+        REA_PPVE_END$$READ_PPVE();
+        if (FILE_STATUS.compareTo($401$) == 0) {
+            return 301;
+        }
+        // The 40-byte compare covers all of ANW1, so the PPMO defaults are rebuilt only when the
+        // whole field equals $38$.
+        if (Factory.cmp(PPVE_ANW1.getMemory(), 1, 40, $38$.getMemory(), 0, $38$.length()) == 0) {
+            PPMO_ANW1.getMemory().copy(1, PPVE_ANW1.getMemory(), 1, 25);
+            PPVE_ANW1.getMemory().fill(26, 41, Factory.SPACE);
+            PPMO_ANW2.getMemory().copy(26, PPVE_ANW2.getMemory(), 41, 25);
+            PPVE_ANW2.getMemory().fill(66, 81, Factory.SPACE);
+            PPMO_ANW3.getMemory().copy(51, PPVE_ANW3.getMemory(), 81, 30);
+            PPVE_ANW3.getMemory().fill(111, 121, Factory.SPACE);
+        }
+        PPVE_ANW1.getMemory().copy(1, PP_KDN_NAME.getMemory(), 39071, 25);
+        PPVE_SCHALTER.getMemory().copy(142, PP_MO_SCHALTER.getMemory(), 41106, 20);
+        PP_GEBMELD.getMemory().put(41168, PPVE_GEBMELD.getMemory().get(295));
+        PPVE_GEBVOR.getMemory().copy(296, PP_GEBVOR.getMemory(), 41169, 2);
+        PPVE_GEBNACH.getMemory().copy(298, PP_GEBNACH.getMemory(), 41171, 2);
+        // A non-numeric PPVE_AUS_FIRMA is zeroed and the loop is skipped by jumping to 303.
+        if (PPVE_AUS_FIRMA.isNumeric() == false) {
+            PPVE_AUS_FIRMA.setAllZero();
+            return 303;
+        }
+        // The per-index loop runs only when PPVE_AUS_FIRMA is neither ZERO nor the current
+        // PP_FIRMA; PPVE_IX is reset so the loop starts at index 1.
+        if (PPVE_AUS_FIRMA.tolong() != $350$.theValue.lnUnscValue &&
+                PPVE_AUS_FIRMA.tolong() != PP_FIRMA.tolong()) {
+            PPVE_IX.setAllZero();
+            return 0;
+        }
+        return 303;
+    }
+
+    private final int MOFREIZU_LOOP$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+        PPVE_IX.addToMe(1L);
+        // Only positions whose PPVE_GEMEINSAM byte equals $200$ get the byte at offset 121 of
+        // PPVE_AUS_FIRMA; other PP_DATEI_GRP elements keep their values.
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) PPVE_IX.theValue.lnUnscValue), 1, $200$.getMemory(), 0, $200$.length()) == 0) {
+            PP_DATEI_GRP.getMemory()
+                    .put(PP_DATEI_GRP.getOffset((int) PPVE_IX.theValue.lnUnscValue),
+                    PPVE_AUS_FIRMA.getMemory().get(121));
+        }
+        // Returns 302 while PPVE_IX is below $7$, so indexes 1 through $7$ are checked.
+        if (PPVE_IX.theValue.lnUnscValue < $7$.theValue.lnUnscValue) {
+            return 302;
+        }
+        return 0;
+    }
+    private NumericVar PP_KTOSCHL;
+    private NumericVar PP_HK_WFAKTOR;
+    private PicX PP_HK_WAEHRUNG;
+    private PicX PP_KOZU_ALT_NEU;
+    private PicX PP_KOSTENSTELLEN_SKR51;
+    private NumericVar MODUL_134;
+    private NumericVar PP_MO1;
+    private PicX PP_INST_TS;
+    private PicX PP_VORORT2;
+    private PicX PP_MO_SCHALTER;
+    private PicX PP_TELEFONIE;
+	/**
+	 * Table indexed by W_GEM_KFZS; NEXT reads an entry only after it passes isNumeric and treats
+	 * zero as no firm.
+	 */
+    private NumericVar PP_DATEI_GRP;
+    private PicX PP_MARKETING;
+    private PicX PP_KATALOGE;
+    private PicX PP_ETK48;
+    private PicX PP_ETK49;
+    private PicX PP_ETK50;
+    private PicX PP_ELSA;
+    private PicX PP_FORD_FSA;
+    private NumericVar FEHLERNUMMER;
+    private NumericVar OPEN_INPUT_NDO;
+    /**
+     * Loop index for the PP_MO and PP_MO1 copies; it runs on across both loops without being reset
+     * in between.
+     */
+    private NumericVar IX0;
+    private NumericVar IX1;
+    private NumericVar PPVE_IX;
+    final LiteralAll $684$ = Factory.getAllLiteral(new byte[] {0});
+    static final PicX $749$;
+/*
+ * Paragraphs of a program that runs on the isCOBOL runtime, each returning 0 when it finishes
+ * normally and 304, 306 or 313 on an early exit; what those codes lead to is decided outside these
+ * methods. The MOFREIZU paragraphs scan the PPVE file to fill the nine-entry tables
+ * PP_IST_ADRE_FUER, PP_IST_KFZS_FUER, PP_HAT_KFZS_MIT, PP_IST_TEIS_FUER and PP_IST_TABS_FUER with
+ * the firms that share each data group. START must run first, because it sets the target firms and
+ * PP_HK_FEHLER that NEXT compares every record against. NEXT is repeated once per record, and
+ * CLOSE then rereads the own firm's record and closes the file. The KFZ_VERZ paragraphs build
+ * directory paths from environment values, and DRD_T reorders a date, with all state held in the
+ * shared fields.
+ */
+	private PicX PROG_BASIS_VERZEICHNIS;
+	private PicX PROG_BILDER_VERZEICHNIS;
+	private PicX PROG_BIN_VERZEICHNIS;
+	private PicX PROG_LLPRO_VERZEICHNIS;
+	private PicX PROG_PAN_VERZEICHNIS;
+	private PicX LOKAL_BASIS_VERZEICHNIS;
+	private PicX LOKAL_DATEN_VERZEICHNIS;
+	private PicX LOKAL_LLPRO_VERZEICHNIS;
+	private PicX LOKAL_LL_VERZEICHNIS;
+	private PicX LOKAL_DOKU_VERZEICHNIS;
+	private PicX LOKAL_FOTOS_VERZEICHNIS;
+	private PicX LOKAL_TEMP_VERZEICHNIS;
+	private PicX LOKAL_TRANSFER_VERZEICHNIS;
+	private PicX LOKAL_BILDER_VERZEICHNIS;
+	private PicX BENUTZER_TEMP_VERZEICHNIS;
+	private NumericVar PP_IST_ADRE_FUER;
+	/**
+	 * Alphanumeric view of PP_IST_KFZS_FUER, so START can reset all nine entries with one 9-byte
+	 * copy.
+	 */
+	private PicX PP_IST_KFZS_FUERA;
+	private NumericVar PP_IST_KFZS_FUER;
+	private NumericVar PP_IST_TABS_FUER;
+	private PicX PP_HAT_KFZS_MITA;
+	private NumericVar PP_HAT_KFZS_MIT;
+	private NumericVar W_GEM_KUND;
+	private NumericVar W_GEM_KFZS;
+	private NumericVar W_GEM_TABS;
+	private NumericVar W_GEM_TEIS;
+	private NumericVar START_KEY;
+	private NumericVar START_NOT_LESS;
+	/**
+	 * Day, month and four-digit year, eight bytes at 60347: TT at 60347, MM at 60349 and JJJJ at
+	 * 60351, with the last two year digits at 60353.
+	 */
+	private NumericVar T_DATUM;
+	private NumericVar T_DAT_TT;
+	private NumericVar T_DAT_MM;
+	private NumericVar T_DAT_JJJJ;
+	/**
+	 * Four-digit year, month and day, eight bytes at 60365: JJJJ at 60365, MM at 60369 and TT at
+	 * 60371.
+	 */
+	private NumericVar J_DATUM;
+	/**
+	 * Changed by one, up or down, whenever a month step crosses the end of the 12-month range. The
+	 * February test also matches against it.
+	 */
+	/**
+	 * Year part of the date: incremented when December rolls over, decremented when January steps
+	 * back, and checked against the year table whenever February is involved.
+	 */
+	private NumericVar J_DAT_JJJJ;
+	/**
+	 * Kept between 1 and 12 by the roll-overs below. Its raw bytes at offset 60369 are copied into
+	 * DATRECH_MONATE for the month-length lookup.
+	 */
+	/**
+	 * Month, expected to be 1 to 12; for any other value the switch statements fall to default,
+	 * and only the day changes.
+	 */
+	private NumericVar J_DAT_MM;
+	/**
+	 * Day within the month. The day loops bound it by DATRECH_H_TAGE and use it as the final
+	 * result.
+	 */
+	/**
+	 * Day of month, changed in place by every routine. The forward rollover tests use equality
+	 * rather than greater-than, so the day must stay inside its month's range between calls or it
+	 * will never roll over.
+	 */
+	private NumericVar J_DAT_TT;
+	/**
+	 * Set to $191$ by START and switched to $200$ by NEXT when a firm shares the TEIS group with
+	 * PPVE_FIRMA_TEIS.
+	 */
+	private PicX PPVE_TEIS_GEM;
+	private NumericVar PPVE_FIRMA_ADRE;
+	private NumericVar PPVE_FIRMA_KFZS;
+	private NumericVar PPVE_FIRMA_TEIS;
+	private NumericVar PPVE_FIRMA_TABS;
+
+	// Resets the module release tables and starts reading the PPVE file.
+	private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		// Only slots 1 to 9 are cleared, so the table indexes assume firm numbers in that range.
+		PP_IST_ADRE_FUER.atNC(1).setAllZero();
+		PP_IST_ADRE_FUER.atNC(2).setAllZero();
+		PP_IST_ADRE_FUER.atNC(3).setAllZero();
+		PP_IST_ADRE_FUER.atNC(4).setAllZero();
+		PP_IST_ADRE_FUER.atNC(5).setAllZero();
+		PP_IST_ADRE_FUER.atNC(6).setAllZero();
+		PP_IST_ADRE_FUER.atNC(7).setAllZero();
+		PP_IST_ADRE_FUER.atNC(8).setAllZero();
+		PP_IST_ADRE_FUER.atNC(9).setAllZero();
+		Factory.cp($751$.getMemory(), PP_IST_KFZS_FUERA.getMemory(), 41152, 9);
+		Factory.cp($751$.getMemory(), PP_HAT_KFZS_MITA.getMemory(), 41950, 9);
+		PP_IST_TEIS_FUER.atNC(1).setAllZero();
+		PP_IST_TEIS_FUER.atNC(2).setAllZero();
+		PP_IST_TEIS_FUER.atNC(3).setAllZero();
+		PP_IST_TEIS_FUER.atNC(4).setAllZero();
+		PP_IST_TEIS_FUER.atNC(5).setAllZero();
+		PP_IST_TEIS_FUER.atNC(6).setAllZero();
+		PP_IST_TEIS_FUER.atNC(7).setAllZero();
+		PP_IST_TEIS_FUER.atNC(8).setAllZero();
+		PP_IST_TEIS_FUER.atNC(9).setAllZero();
+		PP_IST_TABS_FUER.atNC(1).setAllZero();
+		PP_IST_TABS_FUER.atNC(2).setAllZero();
+		PP_IST_TABS_FUER.atNC(3).setAllZero();
+		PP_IST_TABS_FUER.atNC(4).setAllZero();
+		PP_IST_TABS_FUER.atNC(5).setAllZero();
+		PP_IST_TABS_FUER.atNC(6).setAllZero();
+		PP_IST_TABS_FUER.atNC(7).setAllZero();
+		PP_IST_TABS_FUER.atNC(8).setAllZero();
+		PP_IST_TABS_FUER.atNC(9).setAllZero();
+		// Each target firm defaults to the own firm, so without borrowed data NEXT marks only the
+		// own firm.
+		PP_FIRMA.moveTo(PP_HK_FEHLER);
+		PP_FIRMA.moveTo(PPVE_FIRMA_ADRE);
+		PP_FIRMA.moveTo(PPVE_FIRMA_KFZS);
+		PP_FIRMA.moveTo(PPVE_FIRMA_TEIS);
+		PP_FIRMA.moveTo(PPVE_FIRMA_TABS);
+		if (PPVE_AUS_FIRMA.tolong() == $350$.theValue.lnUnscValue
+				|| PPVE_AUS_FIRMA.tolong() == PP_FIRMA.tolong()) {
+			/* CONTINUE */
+		} else {
+			// Writes zero and the byte at position 121 of PPVE_AUS_FIRMA's memory into
+			// PP_HK_FEHLER, so it holds a value taken from the source firm instead of the own
+			// firm.
+			PP_HK_FEHLER.getMemory().put(39692, PPVE_AUS_FIRMA.getMemory().get(121));
+			PP_HK_FEHLER.getMemory().put(39691, Factory.ZERO);
+			// Each group is taken from PPVE_AUS_FIRMA independently; for example, if only the
+			// character at W_GEM_KFZS equals $200$, only PPVE_FIRMA_KFZS changes and the other
+			// three targets stay the own firm.
+			if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_KUND.tolong()), 1,
+					$200$.getMemory(), 0, $200$.length()) == 0) {
+				PPVE_AUS_FIRMA.moveTo(PPVE_FIRMA_ADRE);
+			}
+			if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_KFZS.tolong()), 1,
+					$200$.getMemory(), 0, $200$.length()) == 0) {
+				PPVE_AUS_FIRMA.moveTo(PPVE_FIRMA_KFZS);
+			}
+			if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_TEIS.tolong()), 1,
+					$200$.getMemory(), 0, $200$.length()) == 0) {
+				PPVE_AUS_FIRMA.moveTo(PPVE_FIRMA_TEIS);
+			}
+			if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_TABS.tolong()), 1,
+					$200$.getMemory(), 0, $200$.length()) == 0) {
+				PPVE_AUS_FIRMA.moveTo(PPVE_FIRMA_TABS);
+			}
+		}
+		Factory.cp($191$.getMemory(), PPVE_TEIS_GEM.getMemory(), 100279);
+		// Zero firm and zero START_KEY position the file at its lowest key, so NEXT sees every
+		// firm in order.
+		PPVE_FIRMA.setAllZero();
+		{
+			// Copies the byte at 49759 onto 49758 in START_NOT_LESS's memory before the start is
+			// done.
+			Memory m = START_NOT_LESS.getMemory();
+			m.put(49758, m.get(49759));
+		}
+		START_KEY.setAllZero();
+		// Runs the paragraph range 142 to 147, after which FILE_STATUS is checked; a status equal
+		// to $409$ returns 306 instead of falling into NEXT.
+		perform(142, 147);
+		if (FILE_STATUS.compareTo($409$) == 0) {
+			return 306;
+		}
+		return 0;
+	}
+
+	// Reads the next PPVE record and marks the firms sharing each data group.
+	private final int MOFREIZU_MOFR_NEXT$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		// These three calls together read one record; FILE_STATUS equal to $408$ then returns 306
+		// and ends the scan.
+		NEXT_PPVE$$NEXT_PPVE();
+		NEX_PPVE_000$$NEXT_PPVE();
+		NEX_PPVE_END$$NEXT_PPVE();
+		if (FILE_STATUS.compareTo($408$) == 0) {
+			return 306;
+		}
+		// Writes the byte at position 0 of PPVE_FIRMA's memory into the slot numbered by
+		// PPVE_FIRMA; for example, with PPVE_FIRMA 3 equal to PPVE_FIRMA_ADRE, slot 3 of
+		// PP_IST_ADRE_FUER is written.
+		if (PPVE_FIRMA.tolong() == PPVE_FIRMA_ADRE.theValue.lnUnscValue) {
+			PP_IST_ADRE_FUER.getMemory().put(PP_IST_ADRE_FUER.getOffset((int) PPVE_FIRMA.tolong()),
+					PPVE_FIRMA.getMemory().get(0));
+		}
+		// The vehicle group fills two tables, PP_IST_KFZS_FUER and PP_HAT_KFZS_MIT.
+		if (PPVE_FIRMA.tolong() == PPVE_FIRMA_KFZS.theValue.lnUnscValue) {
+			PP_IST_KFZS_FUER.getMemory().put(PP_IST_KFZS_FUER.getOffset((int) PPVE_FIRMA.tolong()),
+					PPVE_FIRMA.getMemory().get(0));
+			PP_HAT_KFZS_MIT.getMemory().put(PP_HAT_KFZS_MIT.getOffset((int) PPVE_FIRMA.tolong()),
+					PPVE_FIRMA.getMemory().get(0));
+		}
+		if (PPVE_FIRMA.tolong() == PPVE_FIRMA_TEIS.theValue.lnUnscValue) {
+			PP_IST_TEIS_FUER.getMemory().put(PP_IST_TEIS_FUER.getOffset((int) PPVE_FIRMA.tolong()),
+					PPVE_FIRMA.getMemory().get(0));
+		}
+		if (PPVE_FIRMA.tolong() == PPVE_FIRMA_TABS.theValue.lnUnscValue) {
+			PP_IST_TABS_FUER.getMemory().put(PP_IST_TABS_FUER.getOffset((int) PPVE_FIRMA.tolong()),
+					PPVE_FIRMA.getMemory().get(0));
+		}
+		// For the firm equal to PP_HK_FEHLER, the target checks above still mark it, but 304 skips
+		// the sharing checks below.
+		if (PPVE_FIRMA.tolong() == PP_HK_FEHLER.tolong()) {
+			return 304;
+		}
+		// A firm other than a target is marked when it shares the group and takes it from the same
+		// firm as the target.
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_KUND.tolong()), 1,
+				$200$.getMemory(), 0, $200$.length()) == 0
+				&& PPVE_AUS_FIRMA.tolong() == PPVE_FIRMA_ADRE.theValue.lnUnscValue) {
+			PP_IST_ADRE_FUER.getMemory().put(PP_IST_ADRE_FUER.getOffset((int) PPVE_FIRMA.tolong()),
+					PPVE_FIRMA.getMemory().get(0));
+		}
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_KFZS.tolong()), 1,
+				$200$.getMemory(), 0, $200$.length()) == 0
+				&& PPVE_AUS_FIRMA.tolong() == PPVE_FIRMA_KFZS.theValue.lnUnscValue) {
+			PP_IST_KFZS_FUER.getMemory().put(PP_IST_KFZS_FUER.getOffset((int) PPVE_FIRMA.tolong()),
+					PPVE_FIRMA.getMemory().get(0));
+			PP_HAT_KFZS_MIT.getMemory().put(PP_HAT_KFZS_MIT.getOffset((int) PPVE_FIRMA.tolong()),
+					PPVE_FIRMA.getMemory().get(0));
+		}
+		// isNumeric is checked before atNC, so a non-numeric PP_DATEI_GRP entry is never compared;
+		// this case sets only PP_HAT_KFZS_MIT and leaves PP_IST_KFZS_FUER unchanged.
+		if (PP_DATEI_GRP.at((int) W_GEM_KFZS.tolong()).isNumeric()
+				&& PP_DATEI_GRP.atNC((int) W_GEM_KFZS.tolong()).tolong() != $350$.theValue.lnUnscValue
+				&& Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_KFZS.tolong()),
+						1, $200$.getMemory(), 0, $200$.length()) == 0
+				&& PPVE_AUS_FIRMA.tolong() == PP_DATEI_GRP.atNC((int) W_GEM_KFZS.tolong()).tolong()) {
+			PP_HAT_KFZS_MIT.getMemory().put(PP_HAT_KFZS_MIT.getOffset((int) PPVE_FIRMA.tolong()),
+					PPVE_FIRMA.getMemory().get(0));
+		}
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_TEIS.tolong()), 1,
+				$200$.getMemory(), 0, $200$.length()) == 0
+				&& PPVE_AUS_FIRMA.tolong() == PPVE_FIRMA_TEIS.theValue.lnUnscValue) {
+			PP_IST_TEIS_FUER.getMemory().put(PP_IST_TEIS_FUER.getOffset((int) PPVE_FIRMA.tolong()),
+					PPVE_FIRMA.getMemory().get(0));
+			// Any one firm sharing TEIS with PPVE_FIRMA_TEIS switches PPVE_TEIS_GEM to $200$ for
+			// the rest of the scan.
+			Factory.cp($200$.getMemory(), PPVE_TEIS_GEM.getMemory(), 100279);
+		}
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_TABS.tolong()), 1,
+				$200$.getMemory(), 0, $200$.length()) == 0
+				&& PPVE_AUS_FIRMA.tolong() == PPVE_FIRMA_TABS.theValue.lnUnscValue) {
+			PP_IST_TABS_FUER.getMemory().put(PP_IST_TABS_FUER.getOffset((int) PPVE_FIRMA.tolong()),
+					PPVE_FIRMA.getMemory().get(0));
+		}
+		return 0;
+	}
+
+	/**
+	 * Returns 304 while PPVE_FIRMA is below $12$ and 0 once it is at or above it; it reads only
+	 * PPVE_FIRMA.
+	 */
+	private final int MOFREIZU_MOFR_RUE$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		if (PPVE_FIRMA.tolong() < $12$.theValue.lnUnscValue) {
+			return 304;
+		}
+		return 0;
+	}
+
+	// Reads the own firm's record, splits its module text into the three PPMO fields and closes the file.
+	private final int MOFREIZU_MOFR_CLOSE$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		// Keyed read of the own firm's record; FILE_STATUS equal to $401$ returns 306, which skips
+		// both the split and the close.
+		PP_FIRMA.moveTo(PPVE_FIRMA);
+		READ_PPVE$$READ_PPVE();
+		REA_PPVE_000$$READ_PPVE();
+		REA_PPVE_END$$READ_PPVE();
+		if (FILE_STATUS.compareTo($401$) == 0) {
+			return 306;
+		}
+		// The split runs only when the 40 bytes from position 1 of PPVE_ANW1 equal $38$; otherwise
+		// the PPMO fields are left unchanged.
+		if (Factory.cmp(PPVE_ANW1.getMemory(), 1, 40, $38$.getMemory(), 0, $38$.length()) == 0) {
+			PPMO_ANW1.getMemory().copy(1, PPVE_ANW1.getMemory(), 1, 25);
+			PPVE_ANW1.getMemory().fill(26, 41, Factory.SPACE);
+			PPMO_ANW2.getMemory().copy(26, PPVE_ANW2.getMemory(), 41, 25);
+			PPVE_ANW2.getMemory().fill(66, 81, Factory.SPACE);
+			PPMO_ANW3.getMemory().copy(51, PPVE_ANW3.getMemory(), 81, 30);
+			PPVE_ANW3.getMemory().fill(111, 121, Factory.SPACE);
+		}
+		// The close runs whether or not the split happened, once the read has not returned $401$.
+		CLOSE_PPVE$$CLOSE_PPVE();
+		CLO_PPVE_000$$CLOSE_PPVE();
+		CLO_PPVE_END$$CLOSE_PPVE();
+		return 0;
+	}
+
+	/**
+	 * Exit paragraph of the MOFREIZU range; it does nothing and returns 0.
+	 */
+	private final int MOFREIZU_MOFR_END$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Entry paragraph of the directory section; it returns 0 so control moves on to KFZ_VERZ_000.
+	 */
+	private final int KFZ_VERZEICHNISSE$$KFZ_VERZEICHNISSE() throws GotoException {
+		return 0;
+	}
+
+	// Builds the program and local directory paths from the environment settings.
+	private final int KFZ_VERZ_000$$KFZ_VERZEICHNISSE() throws GotoException {
+		// Each target is cleared to spaces before it is set, so a shorter new value leaves no
+		// characters from an earlier one.
+		PROG_BASIS_VERZEICHNIS.setSpace();
+		PROG_BASIS_VERZEICHNIS.set(Factory.acceptFromEnv($752$.toString(), false));
+		// Every path, read from the environment or built, is trailing-inspected with $38$ and
+		// $658$ right after it is set.
+		PROG_BASIS_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		LOKAL_BASIS_VERZEICHNIS.setSpace();
+		LOKAL_BASIS_VERZEICHNIS.set(Factory.acceptFromEnv($753$.toString(), false));
+		LOKAL_BASIS_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		BENUTZER_TEMP_VERZEICHNIS.setSpace();
+		BENUTZER_TEMP_VERZEICHNIS.set(Factory.acceptFromEnv($754$.toString(), false));
+		BENUTZER_TEMP_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		PROG_BIN_VERZEICHNIS.setSpace();
+		// Each part is taken up to its first $658$, so the base directory must already be set; the
+		// PROG paths therefore come after PROG_BASIS_VERZEICHNIS.
+		PROG_BIN_VERZEICHNIS.stringByte(new CobolVar[] { PROG_BASIS_VERZEICHNIS, $755$ },
+				new CobolVar[] { $658$, $658$ }, new boolean[] { false, false }, null, false);
+		PROG_BIN_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		PROG_BILDER_VERZEICHNIS.setSpace();
+		PROG_BILDER_VERZEICHNIS.stringByte(new CobolVar[] { PROG_BASIS_VERZEICHNIS, $756$ },
+				new CobolVar[] { $658$, $658$ }, new boolean[] { false, false }, null, false);
+		PROG_BILDER_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		PROG_LLPRO_VERZEICHNIS.setSpace();
+		PROG_LLPRO_VERZEICHNIS.stringByte(new CobolVar[] { PROG_BASIS_VERZEICHNIS, $757$ },
+				new CobolVar[] { $658$, $658$ }, new boolean[] { false, false }, null, false);
+		PROG_LLPRO_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		PROG_PAN_VERZEICHNIS.setSpace();
+		PROG_PAN_VERZEICHNIS.stringByte(new CobolVar[] { PROG_BASIS_VERZEICHNIS, $758$ },
+				new CobolVar[] { $658$, $658$ }, new boolean[] { false, false }, null, false);
+		PROG_PAN_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		// The local paths are built the same way on LOKAL_BASIS_VERZEICHNIS, which must be read
+		// from the environment above first.
+		LOKAL_TEMP_VERZEICHNIS.setSpace();
+		LOKAL_TEMP_VERZEICHNIS.stringByte(new CobolVar[] { LOKAL_BASIS_VERZEICHNIS, $759$ },
+				new CobolVar[] { $658$, $658$ }, new boolean[] { false, false }, null, false);
+		LOKAL_TEMP_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		LOKAL_TRANSFER_VERZEICHNIS.setSpace();
+		LOKAL_TRANSFER_VERZEICHNIS.stringByte(new CobolVar[] { LOKAL_BASIS_VERZEICHNIS, $760$ },
+				new CobolVar[] { $658$, $658$ }, new boolean[] { false, false }, null, false);
+		LOKAL_TRANSFER_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		LOKAL_DATEN_VERZEICHNIS.setSpace();
+		LOKAL_DATEN_VERZEICHNIS.stringByte(new CobolVar[] { LOKAL_BASIS_VERZEICHNIS, $761$ },
+				new CobolVar[] { $658$, $658$ }, new boolean[] { false, false }, null, false);
+		LOKAL_DATEN_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		LOKAL_LL_VERZEICHNIS.setSpace();
+		LOKAL_LL_VERZEICHNIS.stringByte(new CobolVar[] { LOKAL_BASIS_VERZEICHNIS, $762$ },
+				new CobolVar[] { $658$, $658$ }, new boolean[] { false, false }, null, false);
+		LOKAL_LL_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		LOKAL_DOKU_VERZEICHNIS.setSpace();
+		LOKAL_DOKU_VERZEICHNIS.stringByte(new CobolVar[] { LOKAL_BASIS_VERZEICHNIS, $763$ },
+				new CobolVar[] { $658$, $658$ }, new boolean[] { false, false }, null, false);
+		LOKAL_DOKU_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		LOKAL_LLPRO_VERZEICHNIS.setSpace();
+		// Uses the same suffix $757$ as PROG_LLPRO_VERZEICHNIS, but with the local base.
+		LOKAL_LLPRO_VERZEICHNIS.stringByte(new CobolVar[] { LOKAL_BASIS_VERZEICHNIS, $757$ },
+				new CobolVar[] { $658$, $658$ }, new boolean[] { false, false }, null, false);
+		LOKAL_LLPRO_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		LOKAL_FOTOS_VERZEICHNIS.setSpace();
+		LOKAL_FOTOS_VERZEICHNIS.stringByte(new CobolVar[] { LOKAL_BASIS_VERZEICHNIS, $764$ },
+				new CobolVar[] { $658$, $658$ }, new boolean[] { false, false }, null, false);
+		LOKAL_FOTOS_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		LOKAL_BILDER_VERZEICHNIS.setSpace();
+		LOKAL_BILDER_VERZEICHNIS.stringByte(new CobolVar[] { LOKAL_BASIS_VERZEICHNIS, $756$ },
+				new CobolVar[] { $658$, $658$ }, new boolean[] { false, false }, null, false);
+		LOKAL_BILDER_VERZEICHNIS.inspectByteTrailing($38$, $658$, null, null, false);
+		return 0;
+	}
+
+	private final int KFZ_VERZ_END$$KFZ_VERZEICHNISSE() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Entry paragraph of the date section; it returns 0 so control moves on to DRD_T_000.
+	 */
+	private final int DREHDAT_T$$DREHDAT_T() throws GotoException {
+		return 0;
+	}
+
+	// Rearranges the date parts of J-DATUM into T-DATUM.
+	private final int DRD_T_000$$DREHDAT_T() throws GotoException {
+		// A month part above $45$ means no reordering: all 8 bytes are copied unchanged into
+		// T_DATUM and 313 is returned.
+		if (J_DAT_MM.tolong() > $45$.theValue.lnUnscValue) {
+			J_DATUM.getMemory().copy(60365, T_DATUM.getMemory(), 60347, 8);
+			return 313;
+		}
+		// Copies the parts into new positions: J_DATUM's order year, month, day (4, 2 and 2 bytes
+		// from 60365) becomes T_DATUM's order day, month, year (from 60347), so digits JJJJMMTT
+		// come out as TTMMJJJJ.
+		J_DAT_TT.getMemory().copy(60371, T_DAT_TT.getMemory(), 60347, 2);
+		J_DAT_MM.getMemory().copy(60369, T_DAT_MM.getMemory(), 60349, 2);
+		J_DAT_JJJJ.getMemory().copy(60365, T_DAT_JJJJ.getMemory(), 60351, 4);
+		return 0;
+	}
+
+	/**
+	 * Exit paragraph of the date section; it does nothing and returns 0.
+	 */
+	private final int DRD_T_END$$DREHDAT_T() throws GotoException {
+		return 0;
+	}
+/*
+ * Converts dates between several fixed-width digit layouts held in shared fields, and shifts a
+ * year-month-day date by a count. Each date field shares its bytes with its part fields at fixed
+ * offsets, so a conversion is a set of byte copies between offsets, with arithmetic only to add a
+ * century. Each routine is a triple of methods run in order: an entry step, a _000 body and an
+ * _END step. The composite WANDAT routines chain two triples and pass the date through an
+ * intermediate date field, which they overwrite. Bodies return 0 on the normal path and a distinct
+ * nonzero int when they stop early.
+ */
+// Date-handling routines: turning dates between day-month-year and year-month-day order,
+// widening two-digit years to four digits and back, and date arithmetic.
+	/**
+	 * Day, month and two-digit year, six bytes: TT at 60381, MM at 60383, JJ at 60385.
+	 */
+	private NumericVar T1_DATUM;
+	private NumericVar T1_DAT_TT;
+	private NumericVar T1_DAT_MM;
+	private NumericVar T1_DAT_JJ;
+	/**
+	 * Two-digit year, month and day: JJ at 60395, MM at 60397, TT at 60399.
+	 */
+	private NumericVar J1_DATUM;
+	private NumericVar J1_DAT_JJ;
+	private NumericVar J1_DAT_MM;
+	private NumericVar J1_DAT_TT;
+	/**
+	 * Month then four-digit year (MM at 60401, JJJJ at 60403); JM_DATUM below holds the same parts
+	 * the other way round (JJJJ at 60414, MM at 60418).
+	 */
+	private NumericVar MJ_DATUM;
+	private NumericVar MJ_DAT_MM;
+	private NumericVar MJ_DAT_JJJJ;
+	private NumericVar JM_DATUM;
+	private NumericVar JM_DAT_JJJJ;
+	private NumericVar JM_DAT_MM;
+	/**
+	 * Two-digit-year month dates: MJ1 puts the month first (60420, 60422), JM1 puts the year first
+	 * (60429, 60431).
+	 */
+	private NumericVar MJ1_DATUM;
+	private NumericVar MJ1_DAT_MM;
+	private NumericVar MJ1_DAT_JJ;
+	private NumericVar JM1_DATUM;
+	private NumericVar JM1_DAT_JJ;
+	private NumericVar JM1_DAT_MM;
+	/**
+	 * One-byte selector at 60499, compared with $412$ in DATREC_000.
+	 */
+	private PicX DATRECH_PM;
+	/**
+	 * Count to add in DATUM_BERECHNEN; the month loop reduces it in steps of 12, and the week step
+	 * may scale it.
+	 */
+	/**
+	 * The count still to apply. The day loops subtract whole month lengths from it, and the year
+	 * branch subtracts it from J_DAT_JJJJ directly.
+	 */
+	private NumericVar DATRECH_ANZ;
+	/**
+	 * One-byte unit selector at 60505, compared with $200$, $766$ and $184$.
+	 */
+	/**
+	 * Only the byte at offset 60505 is read. It is compared against $200$, $766$ and $184$ to
+	 * choose the branch.
+	 */
+	private PicX DATRECH_WAS;
+
+	/**
+	 * Entry and _END steps of every routine only return 0; all the work is in the _000 body
+	 * between them.
+	 */
+	private final int DREHDAT_J$$DREHDAT_J() throws GotoException {
+		return 0;
+	}
+	private final int DRD_J_000$$DREHDAT_J() throws GotoException {
+		// Years below $765$ are not split: all eight bytes are copied across as they stand and the
+		// body stops early, so J_DATUM keeps the day-first order.
+		if( T_DAT_JJJJ.tolong() < $765$.theValue.lnUnscValue) {
+			T_DATUM.getMemory().copy(60347, J_DATUM.getMemory(), 60365, 8);
+			return 316;
+		}
+		// Reorders day-month-year into year-month-day by copying each part to its slot, e.g.
+		// 15032024 becomes 20240315.
+		T_DAT_TT.getMemory().copy(60347, J_DAT_TT.getMemory(), 60371, 2);
+		T_DAT_MM.getMemory().copy(60349, J_DAT_MM.getMemory(), 60369, 2);
+		T_DAT_JJJJ.getMemory().copy(60351, J_DAT_JJJJ.getMemory(), 60365, 4);
+		return 0;
+	}
+	private final int DRD_J_END$$DREHDAT_J() throws GotoException {
+		return 0;
+	}
+	private final int DREHDAT_T1$$DREHDAT_T1() throws GotoException {
+		return 0;
+	}
+	private final int DRD_T1_000$$DREHDAT_T1() throws GotoException {
+		// Copies J1's day, month and year parts into their T1 slots, turning YYMMDD into DDMMYY
+		// with no zero or validity check.
+		J1_DAT_TT.getMemory().copy(60399, T1_DAT_TT.getMemory(), 60381, 2);
+		J1_DAT_MM.getMemory().copy(60397, T1_DAT_MM.getMemory(), 60383, 2);
+		J1_DAT_JJ.getMemory().copy(60395, T1_DAT_JJ.getMemory(), 60385, 2);
+		return 0;
+	}
+	private final int DRD_T1_END$$DREHDAT_T1() throws GotoException {
+		return 0;
+	}
+	private final int DREHDAT_J1$$DREHDAT_J1() throws GotoException {
+		return 0;
+	}
+	private final int DRD_J1_000$$DREHDAT_J1() throws GotoException {
+		T1_DAT_TT.getMemory().copy(60381, J1_DAT_TT.getMemory(), 60399, 2);
+		T1_DAT_MM.getMemory().copy(60383, J1_DAT_MM.getMemory(), 60397, 2);
+		T1_DAT_JJ.getMemory().copy(60385, J1_DAT_JJ.getMemory(), 60395, 2);
+		return 0;
+	}
+	private final int DRD_J1_END$$DREHDAT_J1() throws GotoException {
+		return 0;
+	}
+	private final int DREHDAT_MJ$$DREHDAT_MJ() throws GotoException {
+		return 0;
+	}
+	private final int DRD_MJ_000$$DREHDAT_MJ() throws GotoException {
+		// Swaps the part order from year-month to month-year; there is no zero test, so a zero
+		// date simply copies as zeros.
+		JM_DAT_MM.getMemory().copy(60418, MJ_DAT_MM.getMemory(), 60401, 2);
+		JM_DAT_JJJJ.getMemory().copy(60414, MJ_DAT_JJJJ.getMemory(), 60403, 4);
+		return 0;
+	}
+	private final int DRD_MJ_END$$DREHDAT_MJ() throws GotoException {
+		return 0;
+	}
+	private final int DREHDAT_JM$$DREHDAT_JM() throws GotoException {
+		return 0;
+	}
+	private final int DRD_JM_000$$DREHDAT_JM() throws GotoException {
+		MJ_DAT_MM.getMemory().copy(60401, JM_DAT_MM.getMemory(), 60418, 2);
+		MJ_DAT_JJJJ.getMemory().copy(60403, JM_DAT_JJJJ.getMemory(), 60414, 4);
+		return 0;
+	}
+	private final int DRD_JM_END$$DREHDAT_JM() throws GotoException {
+		return 0;
+	}
+	private final int DREHDAT_JM1$$DREHDAT_JM1() throws GotoException {
+		return 0;
+	}
+	private final int DRE_JM1_000$$DREHDAT_JM1() throws GotoException {
+		// A zero input makes the output zero as well and skips the copies, so no partial date is
+		// left behind.
+		if( MJ1_DATUM.tolong() == $350$.theValue.lnUnscValue) {
+			JM1_DATUM.setAllZero();
+			return 331;
+		}
+		MJ1_DAT_MM.getMemory().copy(60420, JM1_DAT_MM.getMemory(), 60431, 2);
+		MJ1_DAT_JJ.getMemory().copy(60422, JM1_DAT_JJ.getMemory(), 60429, 2);
+		return 0;
+	}
+	private final int DRE_JM1_END$$DREHDAT_JM1() throws GotoException {
+		return 0;
+	}
+	private final int DREHDAT_MJ1$$DREHDAT_MJ1() throws GotoException {
+		return 0;
+	}
+	private final int DRE_MJ1_000$$DREHDAT_MJ1() throws GotoException {
+		// Non-numeric content is first reset to zero, so the zero test that follows also catches
+		// garbage input.
+		if( !JM1_DATUM.isNumeric()) {
+			JM1_DATUM.setAllZero();
+		}
+		if( JM1_DATUM.tolong() == $350$.theValue.lnUnscValue) {
+			MJ1_DATUM.setAllZero();
+			return 334;
+		}
+		JM1_DAT_MM.getMemory().copy(60431, MJ1_DAT_MM.getMemory(), 60420, 2);
+		JM1_DAT_JJ.getMemory().copy(60429, MJ1_DAT_JJ.getMemory(), 60422, 2);
+		return 0;
+	}
+	private final int DRE_MJ1_END$$DREHDAT_MJ1() throws GotoException {
+		return 0;
+	}
+	private final int LANGDAT_T$$LANGDAT_T() throws GotoException {
+		return 0;
+	}
+	private final int LAN_T_000$$LANGDAT_T() throws GotoException {
+		// Widens DDMMYY to DDMMYYYY: for T1 = 150324, day 15 and month 03 are copied, the year
+		// field gets digits 0024, then 2000 or 1900 is added.
+		if( !T1_DATUM.isNumeric()) {
+			T1_DATUM.setAllZero();
+		}
+		if( T1_DATUM.tolong() == $350$.theValue.lnUnscValue) {
+			T_DATUM.setAllZero();
+			return 337;
+		}
+		T1_DAT_TT.getMemory().copy(60381, T_DAT_TT.getMemory(), 60347, 2);
+		T1_DAT_MM.getMemory().copy(60383, T_DAT_MM.getMemory(), 60349, 2);
+		T1_DAT_JJ.getMemory().copy(60385, T_DAT_JJJJ.getMemory(), 60353, 2);
+		// Zeroes the two leading year digits so the four-digit field holds only the copied
+		// two-digit year before the century is added.
+		T_DAT_JJJJ.getMemory().fill(60351, 60353, Factory.ZERO);
+		// two-digit years below the pivot are taken as 20xx, the rest as 19xx
+		if( T_DAT_JJJJ.tolong() < $729$.theValue.lnUnscValue) {
+			T_DAT_JJJJ.addToMe(2000L);
+		} else {
+			T_DAT_JJJJ.addToMe(1900L);
+		}
+		return 0;
+	}
+	private final int LAN_T_END$$LANGDAT_T() throws GotoException {
+		return 0;
+	}
+	private final int LANGDAT_J$$LANGDAT_J() throws GotoException {
+		return 0;
+	}
+	private final int LAN_J_000$$LANGDAT_J() throws GotoException {
+		// Same widening for year-first dates; unlike LAN_T there is no non-numeric reset before
+		// the zero test.
+		if( J1_DATUM.tolong() == $350$.theValue.lnUnscValue) {
+			J_DATUM.setAllZero();
+			return 340;
+		}
+		J1_DAT_TT.getMemory().copy(60399, J_DAT_TT.getMemory(), 60371, 2);
+		J1_DAT_MM.getMemory().copy(60397, J_DAT_MM.getMemory(), 60369, 2);
+		// The two year digits go to 60367, the low half of the four-digit year, and the high half
+		// at 60365 is zeroed next.
+		J1_DAT_JJ.getMemory().copy(60395, J_DAT_JJJJ.getMemory(), 60367, 2);
+		J_DAT_JJJJ.getMemory().fill(60365, 60367, Factory.ZERO);
+		if( J_DAT_JJJJ.tolong() < $729$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(2000L);
+		} else {
+			J_DAT_JJJJ.addToMe(1900L);
+		}
+		return 0;
+	}
+	private final int LAN_J_END$$LANGDAT_J() throws GotoException {
+		return 0;
+	}
+	private final int LANGDAT_MJ$$LANGDAT_MJ() throws GotoException {
+		return 0;
+	}
+	private final int LAN_MJ_000$$LANGDAT_MJ() throws GotoException {
+		// Widens MMYY to MMYYYY with the same zero check, zero fill and century rule.
+		if( MJ1_DATUM.tolong() == $350$.theValue.lnUnscValue) {
+			MJ_DATUM.setAllZero();
+			return 343;
+		}
+		MJ1_DAT_MM.getMemory().copy(60420, MJ_DAT_MM.getMemory(), 60401, 2);
+		MJ1_DAT_JJ.getMemory().copy(60422, MJ_DAT_JJJJ.getMemory(), 60405, 2);
+		MJ_DAT_JJJJ.getMemory().fill(60403, 60405, Factory.ZERO);
+		if( MJ_DAT_JJJJ.tolong() < $729$.theValue.lnUnscValue) {
+			MJ_DAT_JJJJ.addToMe(2000L);
+		} else {
+			MJ_DAT_JJJJ.addToMe(1900L);
+		}
+		return 0;
+	}
+	private final int LAN_MJ_END$$LANGDAT_MJ() throws GotoException {
+		return 0;
+	}
+	private final int LANGDAT_JM$$LANGDAT_JM() throws GotoException {
+		return 0;
+	}
+	private final int LAN_JM_000$$LANGDAT_JM() throws GotoException {
+		// Widens YYMM to YYYYMM with the same zero check, zero fill and century rule.
+		if( JM1_DATUM.tolong() == $350$.theValue.lnUnscValue) {
+			JM_DATUM.setAllZero();
+			return 346;
+		}
+		JM1_DAT_MM.getMemory().copy(60431, JM_DAT_MM.getMemory(), 60418, 2);
+		JM1_DAT_JJ.getMemory().copy(60429, JM_DAT_JJJJ.getMemory(), 60416, 2);
+		JM_DAT_JJJJ.getMemory().fill(60414, 60416, Factory.ZERO);
+		if( JM_DAT_JJJJ.tolong() < $729$.theValue.lnUnscValue) {
+			JM_DAT_JJJJ.addToMe(2000L);
+		} else {
+			JM_DAT_JJJJ.addToMe(1900L);
+		}
+		return 0;
+	}
+	private final int LAN_JM_END$$LANGDAT_JM() throws GotoException {
+		return 0;
+	}
+	private final int KURZDAT_T$$KURZDAT_T() throws GotoException {
+		return 0;
+	}
+	private final int KUR_T_000$$KURZDAT_T() throws GotoException {
+		// Shortening keeps only the last two year digits (from 60353), dropping the century, so
+		// widening again relies on the pivot.
+		if( T_DATUM.tolong() == $350$.theValue.lnUnscValue) {
+			T1_DATUM.setAllZero();
+			return 349;
+		}
+		T_DAT_TT.getMemory().copy(60347, T1_DAT_TT.getMemory(), 60381, 2);
+		T_DAT_MM.getMemory().copy(60349, T1_DAT_MM.getMemory(), 60383, 2);
+		T_DAT_JJJJ.getMemory().copy(60353, T1_DAT_JJ.getMemory(), 60385, 2);
+		return 0;
+	}
+	private final int KUR_T_END$$KURZDAT_T() throws GotoException {
+		return 0;
+	}
+	private final int KURZDAT_J$$KURZDAT_J() throws GotoException {
+		return 0;
+	}
+	private final int KUR_J_000$$KURZDAT_J() throws GotoException {
+		// Shortens YYYYMMDD to YYMMDD, taking the year's low digits at 60367.
+		if( J_DATUM.tolong() == $350$.theValue.lnUnscValue) {
+			J1_DATUM.setAllZero();
+			return 352;
+		}
+		J_DAT_TT.getMemory().copy(60371, J1_DAT_TT.getMemory(), 60399, 2);
+		J_DAT_MM.getMemory().copy(60369, J1_DAT_MM.getMemory(), 60397, 2);
+		J_DAT_JJJJ.getMemory().copy(60367, J1_DAT_JJ.getMemory(), 60395, 2);
+		return 0;
+	}
+	private final int KUR_J_END$$KURZDAT_J() throws GotoException {
+		return 0;
+	}
+	private final int KURZDAT_MJ$$KURZDAT_MJ() throws GotoException {
+		return 0;
+	}
+	private final int KUR_MJ_000$$KURZDAT_MJ() throws GotoException {
+		// Shortens MMYYYY to MMYY; a zero input gives a zero output.
+		if( MJ_DATUM.tolong() == $350$.theValue.lnUnscValue) {
+			MJ1_DATUM.setAllZero();
+			return 355;
+		}
+		MJ_DAT_MM.getMemory().copy(60401, MJ1_DAT_MM.getMemory(), 60420, 2);
+		MJ_DAT_JJJJ.getMemory().copy(60405, MJ1_DAT_JJ.getMemory(), 60422, 2);
+		return 0;
+	}
+	private final int KUR_MJ_END$$KURZDAT_MJ() throws GotoException {
+		return 0;
+	}
+	private final int KURZDAT_JM$$KURZDAT_JM() throws GotoException {
+		return 0;
+	}
+	private final int KUR_JM_000$$KURZDAT_JM() throws GotoException {
+		// Shortens YYYYMM to YYMM; a zero input gives a zero output.
+		if( JM_DATUM.tolong() == $350$.theValue.lnUnscValue) {
+			JM1_DATUM.setAllZero();
+			return 358;
+		}
+		JM_DAT_MM.getMemory().copy(60418, JM1_DAT_MM.getMemory(), 60431, 2);
+		JM_DAT_JJJJ.getMemory().copy(60416, JM1_DAT_JJ.getMemory(), 60429, 2);
+		return 0;
+	}
+	private final int KUR_JM_END$$KURZDAT_JM() throws GotoException {
+		return 0;
+	}
+	private final int WANDAT_J_T1$$WANDAT_J_T1() throws GotoException {
+		return 0;
+	}
+	private final int WAND_T1_000$$WANDAT_J_T136() throws GotoException {
+		// A month above $44$ means J_DATUM is not a split date, so its eight bytes go straight to
+		// T_DATUM; otherwise DREHDAT_T fills T_DATUM, which is then shortened into T1_DATUM.
+		if( J_DAT_MM.tolong() > $44$.theValue.lnUnscValue) {
+			J_DATUM.getMemory().copy(60365, T_DATUM.getMemory(), 60347, 8);
+		} else {
+			DREHDAT_T$$DREHDAT_T();
+			DRD_T_000$$DREHDAT_T();
+			DRD_T_END$$DREHDAT_T();
+		}
+		KURZDAT_T$$KURZDAT_T();
+		KUR_T_000$$KURZDAT_T();
+		KUR_T_END$$KURZDAT_T();
+		return 0;
+	}
+	private final int WAND_T1_END$$WANDAT_J_T136() throws GotoException {
+		return 0;
+	}
+	private final int WANDAT_T1_J$$WANDAT_T1_J() throws GotoException {
+		return 0;
+	}
+	private final int WAND_J_000$$WANDAT_T1_J36() throws GotoException {
+		// T1 to J via T_DATUM as scratch; return codes are ignored, so DREHDAT_J still runs when
+		// LANGDAT_T has zeroed T_DATUM.
+		LANGDAT_T$$LANGDAT_T();
+		LAN_T_000$$LANGDAT_T();
+		LAN_T_END$$LANGDAT_T();
+		DREHDAT_J$$DREHDAT_J();
+		DRD_J_000$$DREHDAT_J();
+		DRD_J_END$$DREHDAT_J();
+		return 0;
+	}
+	private final int WAND_J_END$$WANDAT_T1_J36() throws GotoException {
+		return 0;
+	}
+	private final int WANDAT_JM_MJ1$$WANDAT_JM_MJ1() throws GotoException {
+		return 0;
+	}
+	private final int WAND_T1_000$$WANDAT_JM_MJ137() throws GotoException {
+		// JM to MJ1 via MJ_DATUM: reorder first, then shorten the year.
+		DREHDAT_MJ$$DREHDAT_MJ();
+		DRD_MJ_000$$DREHDAT_MJ();
+		DRD_MJ_END$$DREHDAT_MJ();
+		KURZDAT_MJ$$KURZDAT_MJ();
+		KUR_MJ_000$$KURZDAT_MJ();
+		KUR_MJ_END$$KURZDAT_MJ();
+		return 0;
+	}
+	private final int WAND_T1_END$$WANDAT_JM_MJ138() throws GotoException {
+		return 0;
+	}
+	private final int WANDAT_MJ1_JM$$WANDAT_MJ1_JM() throws GotoException {
+		return 0;
+	}
+	private final int WAND_J_000$$WANDAT_MJ1_JM39() throws GotoException {
+		// MJ1 to JM via MJ_DATUM: widen the year first, then reorder.
+		LANGDAT_MJ$$LANGDAT_MJ();
+		LAN_MJ_000$$LANGDAT_MJ();
+		LAN_MJ_END$$LANGDAT_MJ();
+		DREHDAT_JM$$DREHDAT_JM();
+		DRD_JM_000$$DREHDAT_JM();
+		DRD_JM_END$$DREHDAT_JM();
+		return 0;
+	}
+	private final int WAND_J_END$$WANDAT_MJ1_JM40() throws GotoException {
+		return 0;
+	}
+	private final int WANDAT_JM_J$$WANDAT_JM_J() throws GotoException {
+		return 0;
+	}
+	private final int WAND_JM_000$$WANDAT_JM_J() throws GotoException {
+		// A zero month date becomes a zero full date rather than a first-of-month date.
+		if( JM_DATUM.tolong() == $350$.theValue.lnUnscValue) {
+			J_DATUM.setAllZero();
+			return 373;
+		}
+		JM_DAT_JJJJ.getMemory().copy(60414, J_DAT_JJJJ.getMemory(), 60365, 4);
+		JM_DAT_MM.getMemory().copy(60418, J_DAT_MM.getMemory(), 60369, 2);
+		// a month-year date becomes the first day of that month
+		J_DAT_TT.set(1L);
+		return 0;
+	}
+	private final int WAND_JM_END$$WANDAT_JM_J() throws GotoException {
+		return 0;
+	}
+	private final int DATUM_BERECHNEN$$DATUM_BERECHNEN() throws GotoException {
+		return 0;
+	}
+	private final int DATREC_000$$DATUM_BERECHNEN() throws GotoException {
+		// A zero count leaves J_DATUM unchanged and returns at once.
+		if( DATRECH_ANZ.theValue.lnUnscValue == $350$.theValue.lnUnscValue) {
+			return 387;
+		}
+		// A match on the PM byte takes a separate exit code before any unit test.
+		if( Factory.cmp(DATRECH_PM.getMemory(), 60499, 1, $412$.getMemory(), 0, $412$.length()) == 0) {
+			return 381;
+		}
+		// For the $200$ unit the count is added straight to the four-digit year, with month and
+		// day unchanged.
+		if( Factory.cmp(DATRECH_WAS.getMemory(), 60505, 1, $200$.getMemory(), 0, $200$.length()) == 0) {
+			J_DAT_JJJJ.addToMe(DATRECH_ANZ.tolong());
+			return 386;
+		}
+		// Only the $766$ unit returns 0 here; any other unit byte takes a different nonzero exit.
+		if( Factory.cmp(DATRECH_WAS.getMemory(), 60505, 1, $766$.getMemory(), 0, $766$.length()) != 0) {
+			return 377;
+		}
+		return 0;
+	}
+	private final int DATREC_PMONLOOP$$DATUM_BERECHNEN() throws GotoException {
+		// whole years are taken off the month count before the rest is added
+		if( DATRECH_ANZ.theValue.lnUnscValue > $43$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(1L);
+			DATRECH_ANZ.addToMe(-12L);
+			return 376;
+		}
+		// E.g. month 11 plus count 3 gives 14; if 14 exceeds $44$, one year is carried and 12
+		// taken off, leaving month 2. The day is never checked against the new month's length.
+		J_DAT_MM.addToMe(DATRECH_ANZ.tolong());
+		if( J_DAT_MM.tolong() > $44$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(1L);
+			J_DAT_MM.addToMe(-12L);
+		}
+		return 386;
+	}
+	private final int DATREC_PWOCH$$DATUM_BERECHNEN() throws GotoException {
+		// For the $184$ unit the count is first multiplied by $11$.
+		if( Factory.cmp(DATRECH_WAS.getMemory(), 60505, 1, $184$.getMemory(), 0, $184$.length()) == 0) {
+			DATRECH_ANZ.set(DATRECH_ANZ.theValue.lnUnscValue * $11$.theValue.lnUnscValue, 0, false, false);
+		}
+		// Adds the current day of the month to the count; the count then holds a day position, and
+		// J_DATUM is not changed here.
+		DATRECH_ANZ.addToMe(J_DAT_TT.tolong());
+		return 0;
+	}
+/*
+ * Shifts a date held in shared instance fields forwards or backwards by a count of days, weeks,
+ * months or years. J_DAT_TT, J_DAT_MM and J_DAT_JJJJ are changed in place, while DATRECH_ANZ holds
+ * the count still to apply and is worn down as each step runs. One byte of DATRECH_WAS selects the
+ * branch. Each step method reads and writes these fields and returns an int naming the step to
+ * continue at, with 0 when it chooses none. The month-length lookups must run before the day
+ * loops, because those loops compare the remaining count against DATRECH_H_TAGE.
+ */
+
+	/**
+	 * Receives a raw two-byte copy of J_DAT_MM rather than a numeric move, so its storage must
+	 * match that field byte for byte.
+	 */
+	private NumericVar DATRECH_MONATE;
+
+	/**
+	 * The length of the current month, set to 28, 29, 30 or 31 by the lookups. DATREC_MWOCH also
+	 * loads it with J_DAT_TT as a starting bound.
+	 */
+	private NumericVar DATRECH_H_TAGE;
+
+	static final NumericVar $476$;
+
+	static final NumericVar $505$;
+
+	static final NumericVar $475$;
+
+	static final NumericVar $504$;
+
+	static final NumericVar $474$;
+
+	static final NumericVar $477$;
+
+	static final NumericVar $479$;
+
+	static final NumericVar $478$;
+
+	// Sets DATRECH_H_TAGE to the number of days of the month in J_DAT_MM; February gets 29 in the listed leap years.
+	private final int DATREC_PTAGE$$DATUM_BERECHNEN() throws GotoException {
+		// The copy uses fixed byte offsets (60369 source, 60506 target, length 2). If either
+		// field's storage layout moves, these offsets must move with it.
+		J_DAT_MM.getMemory().copy(60369, DATRECH_MONATE.getMemory(), 60506, 2);
+		// The three checks are independent ifs, not else-ifs. A month value matching none of them
+		// leaves DATRECH_H_TAGE unchanged from its previous value.
+		if (DATRECH_MONATE.tolong() == $507$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $508$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $10$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $43$.theValue.lnUnscValue)
+			DATRECH_H_TAGE.set(30L);
+		if (DATRECH_MONATE.tolong() == $2$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $3$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $4$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $6$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $506$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $15$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $44$.theValue.lnUnscValue)
+			DATRECH_H_TAGE.set(31L);
+		// The February branch first sets 28, and only an exact match in the year list below raises
+		// it to 29. A year outside that list is treated as 28 days whatever its value.
+		if (DATRECH_MONATE.tolong() == $509$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set(28L);
+			if (J_DAT_JJJJ.tolong() == $452$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $453$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $454$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $455$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $456$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $457$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $458$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $459$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $460$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $461$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $462$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $463$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $464$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $465$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $466$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $467$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $468$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $469$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $66$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $470$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $471$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $472$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $473$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $474$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $475$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $476$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $477$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $478$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $479$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $480$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $481$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $482$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $483$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $484$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $485$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $486$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $487$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $488$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $489$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $490$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $491$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $492$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $493$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $494$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $495$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $496$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $497$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $498$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $499$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $500$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $501$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $502$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $503$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $504$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $505$.theValue.lnUnscValue)
+				DATRECH_H_TAGE.set(29L);
+		}
+		// Returning 0 lets control go on to the next step. DATREC_MTAGE runs the same lookup but
+		// returns 384.
+		return 0;
+	}
+
+	/**
+	 * Moves forward through whole months. For example, with DATRECH_ANZ 40 and DATRECH_H_TAGE 31,
+	 * the count drops to 9 and the month advances. A later pass with 9 <= the new length sets
+	 * J_DAT_TT to 9.
+	 */
+	private final int DATREC_PMONAT$$DATUM_BERECHNEN() throws GotoException {
+		// The <= means a count equal to the month length lands on that month's last day instead of
+		// rolling into the next month.
+		if (DATRECH_ANZ.theValue.lnUnscValue <= DATRECH_H_TAGE.theValue.lnUnscValue) {
+			DATRECH_ANZ.moveTo(J_DAT_TT);
+			return 387;
+		}
+		// J_DAT_MM can pass 12 here. DATREC_PJAHR, which follows, folds it back into month 1 of
+		// the next year.
+		DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
+		J_DAT_MM.addToMe(1L);
+		return 0;
+	}
+
+	/**
+	 * When the month counter equals $45$, this rolls to month 1 and increments the year. It then
+	 * always returns 378 so the month-length lookup and month loop can run again.
+	 */
+	private final int DATREC_PJAHR$$DATUM_BERECHNEN() throws GotoException {
+		if (J_DAT_MM.tolong() == $45$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(1L);
+			J_DAT_MM.set(1L);
+		}
+		return 378;
+	}
+
+	/**
+	 * In the $200$ branch the whole count is taken off the year in one subtraction, for example 2
+	 * from J_DAT_JJJJ, and control continues at 386. Only when the byte matches neither $200$ nor
+	 * $766$ does this return 383.
+	 */
+	private final int DATREC_ZURUECK$$DATUM_BERECHNEN() throws GotoException {
+		if (Factory.cmp(DATRECH_WAS.getMemory(), 60505, 1, $200$.getMemory(), 0, $200$.length()) == 0) {
+			J_DAT_JJJJ.subFromMe(DATRECH_ANZ.tolong());
+			return 386;
+		}
+		// Reached only when the $200$ test failed. A match with $766$ falls through with 0, and
+		// any other byte goes to 383.
+		if (Factory.cmp(DATRECH_WAS.getMemory(), 60505, 1, $766$.getMemory(), 0, $766$.length()) != 0)
+			return 383;
+		return 0;
+	}
+
+	/**
+	 * Steps back through months. Each pass that finds the count above $43$ removes 12 months and
+	 * one year and returns 382 to repeat, so a count of 27 becomes 15 after one pass.
+	 */
+	private final int DATREC_MMONLOOP$$DATUM_BERECHNEN() throws GotoException {
+		if (DATRECH_ANZ.theValue.lnUnscValue > $43$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(-1L);
+			DATRECH_ANZ.addToMe(-12L);
+			return 382;
+		}
+		// A count smaller than the month is taken off directly, for example month 5 minus 3 gives
+		// month 2.
+		if (DATRECH_ANZ.theValue.lnUnscValue < J_DAT_MM.tolong())
+			J_DAT_MM.subFromMe(DATRECH_ANZ.tolong());
+		else {
+			// Otherwise the year drops by one and the month wraps as $44$ plus the month minus the
+			// count. For example, month 2 with count 5 becomes $44$ + 2 - 5 in the previous year.
+			J_DAT_JJJJ.addToMe(-1L);
+			J_DAT_MM.set($44$.theValue.lnUnscValue + J_DAT_MM.tolong() - DATRECH_ANZ.theValue.lnUnscValue, 0,
+					false, false);
+		}
+		return 386;
+	}
+
+	/**
+	 * When the mode byte equals $184$, the count is first multiplied by $11$ and then handled as
+	 * days. A count smaller than the day simply lowers it, for example day 20 minus 6 gives day
+	 * 14.
+	 */
+	private final int DATREC_MWOCH$$DATUM_BERECHNEN() throws GotoException {
+		if (Factory.cmp(DATRECH_WAS.getMemory(), 60505, 1, $184$.getMemory(), 0, $184$.length()) == 0)
+			DATRECH_ANZ.set(DATRECH_ANZ.theValue.lnUnscValue * $11$.theValue.lnUnscValue, 0, false, false);
+		if (DATRECH_ANZ.theValue.lnUnscValue < J_DAT_TT.tolong()) {
+			J_DAT_TT.subFromMe(DATRECH_ANZ.tolong());
+			return 387;
+		}
+		// A count of at least the day value sets DATRECH_H_TAGE to the day, so that DATREC_MLOOP's
+		// first pass uses the part of the current month up to that day.
+		J_DAT_TT.moveTo(DATRECH_H_TAGE);
+		return 0;
+	}
+
+	/**
+	 * Walks back one month per pass. With a bound of 20 and a count of 25, the month goes back one
+	 * and the count becomes 5. If the new month is 31 days long, the next pass sets the day to 26.
+	 */
+	private final int DATREC_MLOOP$$DATUM_BERECHNEN() throws GotoException {
+		// The strict < means a count equal to the bound moves back a month with a count of 0. The
+		// next pass then sets the day to that month's full length, its last day.
+		if (DATRECH_ANZ.theValue.lnUnscValue < DATRECH_H_TAGE.theValue.lnUnscValue) {
+			J_DAT_TT.set(DATRECH_H_TAGE.num().subtract(DATRECH_ANZ.num()), false, false);
+			return 387;
+		}
+		// Stepping back from month 1 gives zero. That is caught here and turned into month 12 of
+		// the previous year.
+		J_DAT_MM.addToMe(-1L);
+		if (J_DAT_MM.tolong() == $350$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(-1L);
+			J_DAT_MM.set(12L);
+		}
+		// The subtraction uses the bound from before the month change. The new month's length is
+		// set only by DATREC_MTAGE on the next round.
+		DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
+		return 0;
+	}
+
+	// Same month-length lookup as DATREC_PTAGE, but continues at a different paragraph.
+	private final int DATREC_MTAGE$$DATUM_BERECHNEN() throws GotoException {
+		J_DAT_MM.getMemory().copy(60369, DATRECH_MONATE.getMemory(), 60506, 2);
+		if (DATRECH_MONATE.tolong() == $507$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $508$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $10$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $43$.theValue.lnUnscValue)
+			DATRECH_H_TAGE.set(30L);
+		if (DATRECH_MONATE.tolong() == $2$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $3$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $4$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $6$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $506$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $15$.theValue.lnUnscValue
+				|| DATRECH_MONATE.tolong() == $44$.theValue.lnUnscValue)
+			DATRECH_H_TAGE.set(31L);
+		if (DATRECH_MONATE.tolong() == $509$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set(28L);
+			if (J_DAT_JJJJ.tolong() == $452$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $453$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $454$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $455$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $456$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $457$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $458$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $459$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $460$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $461$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $462$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $463$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $464$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $465$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $466$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $467$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $468$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $469$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $66$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $470$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $471$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $472$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $473$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $474$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $475$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $476$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $477$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $478$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $479$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $480$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $481$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $482$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $483$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $484$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $485$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $486$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $487$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $488$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $489$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $490$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $491$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $492$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $493$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $494$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $495$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $496$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $497$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $498$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $499$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $500$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $501$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $502$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $503$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $504$.theValue.lnUnscValue
+					|| J_DAT_JJJJ.tolong() == $505$.theValue.lnUnscValue)
+				DATRECH_H_TAGE.set(29L);
+		}
+		// 384 continues the backward loop, unlike the 0 returned by the forward lookup, so the two
+		// copies must stay identical apart from this return.
+		return 384;
+	}
+/*
+ * Keeps a calendar date in three numeric fields, J_DAT_JJJJ, J_DAT_MM and J_DAT_TT, and changes it
+ * in place. One routine pulls a day that is out of range back to the end of its month, one moves
+ * the date forward a day and one moves it back a day. All three read and write the same fields, so
+ * the caller loads the date before the call and reads the result from the fields afterwards,
+ * because the int return value is always 0. Month lengths come from shared constants, and the
+ * length of February depends on whether the year matches an entry in the year table. The remaining
+ * paragraph methods have empty bodies and only return 0.
+ */
+/**
+ * Implements IscobolClass and IscobolCall from the isCOBOL runtime, and its shown routines use
+ * only the date fields and constants declared below.
+ */
+	
+	// Clamps the day to the last day of the month
+	private final int DATREC_RUECK$$DATUM_BERECHNEN() throws GotoException
+	{
+		// The day is only ever lowered here, never raised: it becomes 30 when it exceeds $767$ and
+		// the month equals one of $13$, $41$, $12$ or $43$, and any other month passes this first
+		// test unchanged.
+		if (J_DAT_TT.tolong() > $767$.theValue.lnUnscValue &&
+		  (J_DAT_MM.tolong() == $13$.theValue.lnUnscValue ||
+		  J_DAT_MM.tolong() == $41$.theValue.lnUnscValue ||
+		  J_DAT_MM.tolong() == $12$.theValue.lnUnscValue ||
+		  J_DAT_MM.tolong() == $43$.theValue.lnUnscValue))
+		 J_DAT_TT.set(30L);
+		// February of a year not found in the year table ends on the 28th
+		if (J_DAT_TT.tolong() > $768$.theValue.lnUnscValue &&
+		  J_DAT_MM.tolong() == $14$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $452$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $453$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $454$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $455$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $456$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $457$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $458$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $459$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $460$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $461$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $462$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $463$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $464$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $465$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $466$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $467$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $468$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $469$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $66$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $470$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $471$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $472$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $473$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $474$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $475$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $476$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $477$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $478$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $479$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $480$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $481$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $482$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $483$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $484$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $485$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $486$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $487$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $488$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $489$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $490$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $491$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $492$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $493$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $494$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $495$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $496$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $497$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $498$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $499$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $500$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $501$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $503$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $504$.theValue.lnUnscValue &&
+		  J_DAT_JJJJ.tolong() != $505$.theValue.lnUnscValue)
+		 {
+		  // A year that matches any entry of the table skips this assignment, so its February day
+		  // is left as it was by this routine.
+		  J_DAT_TT.set(28L);
+		 }
+		// Always 0; the clamped day is left in J_DAT_TT for the caller.
+		return 0;
+	}
+	/**
+	 * Empty paragraph exit: returns 0 and changes no field.
+	 */
+	private final int DATREC_END$$DATUM_BERECHNEN() throws GotoException
+	{
+		return 0;
+	}
+	/**
+	 * Empty paragraph entry: returns 0 and changes no field; the work of the forward step is done
+	 * in DATREC_NAETA_000.
+	 */
+	private final int DATREC_NAECHSTER_TAG$$DATREC_NAECHSTER_TAG() throws GotoException
+	{
+		return 0;
+	}
+	// Advances the date by one day
+	private final int DATREC_NAETA_000$$DATREC_NAECHSTER_TAG() throws GotoException
+	{
+		// The day is incremented before any test, and each case then checks for an exact match
+		// with its month's limit constant and rolls to day 1 of the next month. For example, in
+		// month 4 a day that becomes equal to $677$ is reset to 1 and the month is set to 5.
+		J_DAT_TT.addToMe(1L);
+		// toint of the month selects the case; a value outside 1 to 12 reaches default, leaving
+		// the incremented day with no rollover.
+		switch (J_DAT_MM.toint())
+		{
+			case 1:
+			 // Months 1, 3, 5, 7, 8, 10 and 12 share the limit $49$, while months 4, 6, 9 and 11
+			 // share the limit $677$.
+			 if (J_DAT_TT.tolong() == $49$.theValue.lnUnscValue)
+			  {
+			  J_DAT_TT.set(1L);
+			  J_DAT_MM.set(2L);
+				}
+			break;
+			case 2:
+			 // February rolls to 1 March at $769$ only for years outside the table; years inside
+			 // the table do not roll over here and wait for the later test against $767$.
+			 if (J_DAT_TT.tolong() == $769$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $452$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $453$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $454$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $455$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $456$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $457$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $458$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $459$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $460$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $461$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $462$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $463$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $464$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $465$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $466$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $467$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $468$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $469$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $66$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $470$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $471$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $472$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $473$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $474$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $475$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $476$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $477$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $478$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $479$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $480$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $481$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $482$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $483$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $484$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $485$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $486$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $487$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $488$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $489$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $490$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $491$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $492$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $493$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $494$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $495$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $496$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $497$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $498$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $499$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $500$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $501$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $503$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $504$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $505$.theValue.lnUnscValue)
+			 {
+			  J_DAT_TT.set(1L);
+			  J_DAT_MM.set(3L);
+			 }
+			 // Runs after the first test whatever the year. If the first test has already fired,
+			 // this compares the reset day of 1, so the two tests are evaluated in order on the
+			 // current day value.
+			 if (J_DAT_TT.tolong() == $767$.theValue.lnUnscValue)
+			  {
+			  J_DAT_TT.set(1L);
+			  J_DAT_MM.set(3L);
+			 }
+		  break;
+			 case 3:
+			  if (J_DAT_TT.tolong() == $49$.theValue.lnUnscValue)
+			   {
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(4L);
+			  }
+			  break;
+			 case 4:
+			  if (J_DAT_TT.tolong() == $677$.theValue.lnUnscValue)
+			   {
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(5L);
+			  }
+			  break;
+			 case 5:
+			  if (J_DAT_TT.tolong() == $49$.theValue.lnUnscValue)
+			   {
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(6L);
+			  }
+			  break;
+			 case 6:
+			  if (J_DAT_TT.tolong() == $677$.theValue.lnUnscValue)
+			   {
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(7L);
+			  }
+			  break;
+			 case 7:
+			  if (J_DAT_TT.tolong() == $49$.theValue.lnUnscValue)
+			   {
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(8L);
+			  }
+			  break;
+			 case 8:
+			  if (J_DAT_TT.tolong() == $49$.theValue.lnUnscValue)
+			   {
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(9L);
+			  }
+			  break;
+			 case 9:
+			  if (J_DAT_TT.tolong() == $677$.theValue.lnUnscValue)
+			   {
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(10L);
+			  }
+			  break;
+			 case 10:
+			  if (J_DAT_TT.tolong() == $49$.theValue.lnUnscValue)
+			   {
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(11L);
+			  }
+			  break;
+			 case 11:
+			  if (J_DAT_TT.tolong() == $677$.theValue.lnUnscValue)
+			   {
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(12L);
+			  }
+			  break;
+			 case 12:
+			  if (J_DAT_TT.tolong() == $49$.theValue.lnUnscValue)
+			   {
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(1L);
+				// December is the only case that touches the year: month 12 reaching $49$ gives
+				// day 1 of month 1, with the year increased by one.
+				J_DAT_JJJJ.addToMe(1L);
+		   }
+		  break;
+			 default:
+			  break;
+		 }
+		// Always 0; the advanced date is read back from the three fields.
+		return 0;
+	}
+	/**
+	 * Empty paragraph exit for the forward step: returns 0 and changes no field.
+	 */
+	private final int DATREC_NAETA_END$$DATREC_NAECHSTER_TAG() throws GotoException
+	{
+		return 0;
+	}
+	/**
+	 * Empty paragraph entry: returns 0 and changes no field; the backward step is done in
+	 * DATREC_VORTA_000.
+	 */
+	private final int DATREC_VORTAG$$DATREC_VORTAG() throws GotoException
+	{
+		return 0;
+	}
+	// Moves the date back by one day
+	private final int DATREC_VORTA_000$$DATREC_VORTAG() throws GotoException
+	{
+		// The day is decremented first, and the month switch runs only when the result equals
+		// $350$, so any other day simply loses one.
+		J_DAT_TT.addToMe(-1L);
+		if (J_DAT_TT.tolong() == $350$.theValue.lnUnscValue)
+		{
+			switch (J_DAT_MM.toint())
+			{
+				// January borrows from the previous year: the year drops by one and the date
+				// becomes day 31 of month 12.
+				case 1:
+				 J_DAT_JJJJ.addToMe(-1L);
+				 J_DAT_MM.set(12L);
+				 J_DAT_TT.set(31L);
+				break;
+				case 2:
+				 J_DAT_MM.set(1L);
+				 J_DAT_TT.set(31L);
+				break;
+				case 3:
+		  // Stepping back from March sets month 2 first and then chooses the day. For example,
+		  // from day 1 of month 3 the day reaches the $350$ value, the month becomes 2, and the
+		  // day becomes 28 for a year outside the table or 29 for a year inside it.
+		  J_DAT_MM.set(2L);
+		  if (J_DAT_JJJJ.tolong() != $452$.theValue.lnUnscValue &&
+			     J_DAT_JJJJ.tolong() != $453$.theValue.lnUnscValue &&
+			     J_DAT_JJJJ.tolong() != $454$.theValue.lnUnscValue &&
+			     J_DAT_JJJJ.tolong() != $455$.theValue.lnUnscValue &&
+			     J_DAT_JJJJ.tolong() != $456$.theValue.lnUnscValue &&
+			     J_DAT_JJJJ.tolong() != $457$.theValue.lnUnscValue &&
+			     J_DAT_JJJJ.tolong() != $458$.theValue.lnUnscValue &&
+			     J_DAT_JJJJ.tolong() != $459$.theValue.lnUnscValue &&
+			     J_DAT_JJJJ.tolong() != $460$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $461$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $462$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $463$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $464$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $465$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $466$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $467$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $468$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $469$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $66$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $470$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $471$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $472$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $473$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $474$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $475$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $476$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $477$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $478$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $479$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $480$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $481$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $482$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $483$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $484$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $485$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $486$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $487$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $488$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $489$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $490$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $491$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $492$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $493$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $494$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $495$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $496$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $497$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $498$.theValue.lnUnscValue &&
+			    J_DAT_JJJJ.tolong() != $499$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $500$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $501$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $503$.theValue.lnUnscValue &&
+			   J_DAT_JJJJ.tolong() != $504$.theValue.lnUnscValue &&
+			  J_DAT_JJJJ.tolong() != $505$.theValue.lnUnscValue)
+		    J_DAT_TT.set(28L);
+		  else
+		    J_DAT_TT.set(29L);
+		  break;
+			 case 4:
+			   // Each remaining case moves to the previous month and sets that month's last day as
+			   // a literal: 31 when leaving months 4, 6, 8, 9 and 11, and 30 when leaving months
+			   // 5, 7, 10 and 12.
+			   J_DAT_MM.set(3L);
+			   J_DAT_TT.set(31L);
+			   break;
+			 case 5:
+				J_DAT_MM.set(4L);
+				J_DAT_TT.set(30L);
+			   break;
+			 case 6:
+				J_DAT_MM.set(5L);
+				J_DAT_TT.set(31L);
+			   break;
+			 case 7:
+				J_DAT_MM.set(6L);
+				J_DAT_TT.set(30L);
+			   break;
+			 case 8:
+				J_DAT_MM.set(7L);
+				J_DAT_TT.set(31L);
+			   break;
+			 case 9:
+				J_DAT_MM.set(8L);
+				J_DAT_TT.set(31L);
+			   break;
+			 case 10:
+				J_DAT_MM.set(9L);
+				J_DAT_TT.set(30L);
+			   break;
+			 case 11:
+				J_DAT_MM.set(10L);
+				J_DAT_TT.set(31L);
+			   break;
+			 case 12:
+				J_DAT_MM.set(11L);
+				J_DAT_TT.set(30L);
+				break;
+			 // A month outside 1 to 12 keeps the decremented day as it is and leaves the month and
+			 // year unchanged.
+			 default:
+				break;
+		}
+	}
+	// Always 0; the earlier date is read back from the three fields.
+	return 0;
+}
+/*
+ * Paragraph methods that work on a shared record buffer, ASCI_SATZ, and on helper fields. They
+ * find how much of a record or text is occupied, append a separator, a $650$ byte or text at
+ * position ASCI_IX, and build CSV entries in ASCI_CSV_FELD from ASCI_H_FELD. They also recode the
+ * record with the CONV_SOURCE tables and rewrite bytes between ASCI_H_FELD1 and the second CSV
+ * entry. All state is passed through the instance fields, for example ASCI_IX from the length scan
+ * to the appending paragraphs. Each paragraph returns 0 or another number, and the appending
+ * paragraphs call perform(394, 398) to rerun the length scan before they write.
+ */
+// ASCII-, CSV- und UTF-8-Verarbeitungsschritte: Zeichenketten abtasten,
+// kopieren und umcodieren.
+    /**
+     * Estimated occupied length of ASCI_SATZ. It is one of 10, 30, 50, 100, 500, 1000, 10000 or
+     * 32000, and only that prefix is recoded.
+     */
+    private NumericVar ASCI_LENIN;
+    /**
+     * One-based position in ASCI_SATZ shared by the length scan and the append paragraphs. After
+     * them it points one past the last written byte.
+     */
+    private NumericVar ASCI_IX;
+    /**
+     * Edited number that ASCI_LAENGE_NR scans leftwards from position 15.
+     */
+    private PicNumEdit ASCI_NR;
+    private PicX ASCI_NRKA;
+    /**
+     * Edited number with 18 positions that ASCI_LAENGE_NRK scans from the left.
+     */
+    private PicNumEdit ASCI_NRK;
+    private PicX ASCI_NRKPA;
+    /**
+     * Edited number with 22 positions that ASCI_LAENGE_NRKP scans from the left.
+     */
+    private PicNumEdit ASCI_NRKP;
+    /**
+     * Scan position shared by the three number-length paragraphs. Each of them resets it before
+     * its loop.
+     */
+    private NumericVar ASCI_POSNR;
+    /**
+     * Length result of the number-length paragraphs, read together with ASCI_POSNR.
+     */
+    private NumericVar ASCI_LENNR;
+    /**
+     * Holds the separator byte that ASCI_SEMIKOLON writes.
+     */
+    private PicX ASCI_TRENNZ;
+    private PicX ASCI_TEXT;
+    private PicX ASCI_TEX;
+    /**
+     * Position in ASCI_TEX. It starts at 500 and ends one past the text plus the appended byte.
+     */
+    private NumericVar ASCI_TIX;
+    private PicX ASCI_H_FELD;
+    private PicX ASCI_H_FELD1;
+    /**
+     * Index of the CSV entry that the CSV paragraphs write. ASCI_NACH_UTF8 reuses it as a
+     * one-based source position.
+     */
+	/**
+	 * 1-based read position; each loop step adds 1 before reading, so it starts at 0. It indexes
+	 * ASCI_H_FELD1 during conversion and ASCI_SATZ during splitting.
+	 */
+    private NumericVar ASCI_CSV_IX0;
+    /**
+     * Target position in CSV entry 2 during ASCI_NACH_UTF8. It can run ahead of ASCI_CSV_IX0 by
+     * one for every two-byte replacement.
+     */
+	/**
+	 * Write position in ASCI_SATZ, advanced once per produced character, so it falls behind IX0
+	 * whenever several bytes collapse into one.
+	 */
+    private NumericVar ASCI_CSV_IX1;
+    /**
+     * Table of entries addressed with atNC and getOffset by index. Every write into it moves 3010
+     * bytes.
+     */
+  /**
+   * Array of field slots, each 3010 bytes long; slot 300 is also used as scratch space when a
+   * field is trimmed.
+   */
+    private PicX ASCI_CSV_FELD;
+    static final PicX $789$;
+
+    /*************************************************************************/
+	/* PROCESSING SECTION                                                    */
+	/*************************************************************************/
+
+    private final int DATREC_VORTA_END$$DATREC_VORTAG() throws GotoException
+    {
+    	// Empty paragraph that returns 0 and changes nothing.
+    	return 0;
+    }
+
+    /*4 ******************************************************************* 
+     *                                   
+     * Ermitteln der Laenge des Strings  
+     * in ASCI_SATZ (Blank-terminiert)   
+     *                                   
+     **************************************/
+    private final int ASCI_LAENGE_ASCI$$ASCI_LAENGE_ASCI() throws GotoException
+    {
+    	return 0;
+    }
+
+    //ASCI-LASCI-000.
+    private final int ASCI_LASCI_000$$ASCI_LAENGE_ASCI() throws GotoException
+    {
+    	// Compares all 1000000 bytes of ASCI_SATZ with $38$. If they are equal the record counts
+    	// as empty, so ASCI_IX becomes 1 and the paragraph returns 398 instead of 0.
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 0, 1000000, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+            ASCI_IX.set (1L);
+            return 398;
+    	}
+    	return 0;
+    }
+
+    //ASCI-LASCI-010.
+    private final int ASCI_LASCI_010$$ASCI_LAENGE_ASCI() throws GotoException
+    {
+    	// Coarse forward scan in steps of 10, starting from whatever ASCI_IX holds on entry. Each
+    	// pass tests whether the tail from position ASCI_IX to the end matches $38$. The length
+    	// argument is length()+1-ASCI_IX, so with ASCI_IX at 11 it compares 999990 bytes from
+    	// offset 10. While the tail still holds other bytes the paragraph returns 396; once it
+    	// matches it returns 0.
+    	ASCI_IX.addToMe (10L);
+    	if (0 == Factory.cmp (ASCI_SATZ.getMemory(), 0 + (int)ASCI_IX.theValue.lnUnscValue - 1, ASCI_SATZ.length() + 1 - (int)ASCI_IX.theValue.lnUnscValue, $38$.getMemory(), 0, $38$.length()))
+        {
+    	}
+    	else
+    	{
+            return 396;
+    	}
+    	return 0;
+    }
+
+    //ASCI-LASCIL-LOOP.
+    private final int ASCI_LASCIL_LOOP$$ASCI_LAENGE_ASCI() throws GotoException
+    {
+    	// Backward fine scan, one byte per pass. While the byte at ASCI_IX matches $38$ the
+    	// paragraph returns 397. Example: text ends at 57 and the coarse scan stopped at 60, so 59
+    	// and 58 match, 57 does not, and ASCI_IX ends at 58.
+    	ASCI_IX.addToMe (-1L);
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 0 + (int)ASCI_IX.theValue.lnUnscValue - 1, 1, $38$.getMemory(), 0, $38$.length()))
+        {
+    	}
+    	else
+    	{
+    		return 397;
+    	}
+    	// Reached only on a byte that differs from $38$. Adding 1 back leaves ASCI_IX just past
+    	// the last occupied byte.
+    	ASCI_IX.addToMe (1L);
+    	return 0;
+    }
+
+    //ASCI-LASCI-END
+    private final int ASCI_LASCI_END$$ASCI_LAENGE_ASCI() throws GotoException
+    {
+    	return 0;
+    }
+
+    /*4 ******************************************************************* 
+     *                                   
+     * Trennzeichen an den Inhalt von    
+     * ASCI_SATZ anhaengen               
+     *                                   
+     **************************************/
+    private final int ASCI_SEMIKOLON$$ASCI_SEMIKOLON() throws GotoException
+    {
+    	return 0;
+    }
+
+    //ASCI-SEMIK-000.
+    private final int ASCI_SEMIK_000$$ASCI_SEMIKOLON() throws GotoException
+    {
+    	// A record that fully matches $38$ receives the separator as its only byte. The separator
+    	// is taken from ASCI_TRENNZ memory at offset 100877, and the length scan is skipped with
+    	// 401.
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 0, 1000000, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_SATZ.getMemory().put (0, ASCI_TRENNZ.getMemory().get (100877)); // leerer Satz: nur das Trennzeichen
+            // Blanks the remaining buffer, so nothing from the old content follows the separator.
+            ASCI_SATZ.getMemory().fill (1, 1000000, Factory.SPACE);
+            // 2 is the next free position after the one-byte record.
+            ASCI_IX.set (2L);
+            return 401;
+    	}
+    	perform(394, 398); // Laenge des Satzes ermitteln
+        // Writes one separator byte at the position the scan left in ASCI_IX, then advances.
+        // Example: a record in 1..57 gives 58, the separator lands on 58, and ASCI_IX ends at 59.
+        Factory.subMv (ASCI_TRENNZ, 1, 0, true, ASCI_SATZ, (int)ASCI_IX.theValue.lnUnscValue, 1, false);
+        ASCI_IX.addToMe (1L);
+		return 0;
+    }
+
+    //ASCI-SEMIK-END
+    private final int ASCI_SEMIK_END$$ASCI_SEMIKOLON() throws GotoException
+    {
+    	return 0;
+    }
+
+    /*4 *****************************************************************
+    * Hochkomma an den Inhalt von           *
+    * ASCI_SATZ anhaengen                   *
+    **************************************/
+    private final int ASCI_HOCHKOMMA$$ASCI_HOCHKOMMA() throws GotoException
+    {
+    	return 0;
+    }
+
+    //ASCI-HOCHK-000.
+    private final int ASCI_HOCHK_000$$ASCI_HOCHKOMMA() throws GotoException
+    {
+    	// Same empty-record test as in ASCI_SEMIKOLON. An empty record becomes the $650$ pattern
+    	// copied over the buffer.
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 0, 1000000, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		Factory.cp ($650$.getMemory(), ASCI_SATZ.getMemory(), 0, 1000000);
+            // From here on the record counts as one byte long, and the paragraph returns 404.
+            ASCI_IX.set (2L);
+            return 404;
+    	}
+    	perform(394, 398); // Laenge des Satzes ermitteln
+        // Appends one $650$ byte at the scanned end and advances ASCI_IX past it, in the same way
+        // as the separator append.
+        Factory.subMv ($650$, 1, 0, true, ASCI_SATZ, (int)ASCI_IX.theValue.lnUnscValue, 1, false);
+        ASCI_IX.addToMe (1L);
+		return 0;
+    }
+
+    //ASCI-HOCHK-END
+    private final int ASCI_HOCHK_END$$ASCI_HOCHKOMMA() throws GotoException
+    {
+    	return 0;
+    }
+
+    /*****************************************************************
+    * Ermitteln der Laenge des Strings      *
+    * in ASCI-TEX (Blank-terminiert)        *
+    **************************************/
+    private final int ASCI_TEXLAENG$$ASCI_TEXLAENG() throws GotoException
+    {
+    	return 0;
+    }
+
+    //ASCI-TEXL-000.
+    private final int ASCI_TEXL_000$$ASCI_TEXLAENG() throws GotoException
+    {
+        // Starting at 500 means the first loop pass examines position 499.
+        ASCI_TIX.set (500L);
+        return 0;
+    }
+
+    //ASCI-TEXL-010.
+    private final int ASCI_TEXL_010$$ASCI_TEXLAENG() throws GotoException
+    {
+    	// Walks left through ASCI_TEX memory from offset 100881. On the first byte other than $38$
+    	// it adds 1 back, so ASCI_TIX points one past the text, and it returns 408. A matching
+    	// byte returns 407 to repeat while ASCI_TIX is above $18$. At $18$ the paragraph returns 0
+    	// with ASCI_TIX left at that limit.
+    	ASCI_TIX.addToMe (-1L);
+    	
+    	if (0 != Factory.cmp (ASCI_TEX.getMemory(), 100881 + (int)ASCI_TIX.theValue.lnUnscValue - 1, 1, $38$.getMemory(), 0, $38$.length()))
+        {
+    	    ASCI_TIX.addToMe (1L);
+    		return 408;
+    	}
+    	if (ASCI_TIX.theValue.lnUnscValue <= $18$.theValue.lnUnscValue)
+        {
+    	}
+    	else
+    	{
+    		return 407;
+    	}
+    	return 0;
+    }
+
+    //ASCI-TEXL-050.
+    private final int ASCI_TEXL_050$$ASCI_TEXLAENG() throws GotoException
+    {
+        // Sonderzeichen im Text ersetzen
+        ASCI_TEX.inspectByteOpt (1, $650$, $771$);
+        ASCI_TEX.inspectByteOpt (1, $649$, $772$);
+        // $925$ and $926$ both become $412$, so they cannot be told apart afterwards.
+        ASCI_TEX.inspectByteOpt (1, $925$, $412$);
+        ASCI_TEX.inspectByteOpt (1, $926$, $412$);
+
+        // Hochkomma hinter dem Text anhaengen
+        Factory.subMv ($650$, 1, 0, true, ASCI_TEX, (int)ASCI_TIX.theValue.lnUnscValue, 1, false);
+        // From here ASCI_TIX counts the text plus the appended $650$ byte, and it is used as the
+        // move length for ASCI_TEXT into ASCI_SATZ from position ASCI_IX.
+        ASCI_TIX.addToMe (1L);
+
+        // Text an ASCI-SATZ ab Position ASCI-IX uebertragen
+        Factory.subMv (ASCI_TEXT, 1, 0, true, ASCI_SATZ, (int)ASCI_IX.theValue.lnUnscValue, (int)ASCI_TIX.theValue.lnUnscValue, false);
+
+    	return 0;
+    }
+
+    //ASCI-TEXL-END
+    private final int ASCI_TEXL_END$$ASCI_TEXLAENG() throws GotoException
+    {
+    	return 0;
+    }
+
+    /*4 ******************************************************************* 
+     *                                   
+     * Ermitteln der Laenge des Strings  
+     * in ASCI_NR (Blank-terminiert)     
+     *                                   
+     **************************************/
+    private final int ASCI_LAENGE_NR$$ASCI_LAENGE_NR() throws GotoException
+    {
+    	return 0;
+    }
+
+    //ASCI-LENNR-000.
+    private final int ASCI_LENNR_000$$ASCI_LAENGE_NR() throws GotoException
+    {
+    	// A value equal to $38$ is first turned into zeros, so the scan below counts digits
+    	// instead of reporting an empty field.
+    	if (ASCI_NR.compareTo ($38$) == 0)
+        {
+    	    ASCI_NR.setAllZero(); //zum Vorbelegen des ASCI_NR mit Nullen
+    	}
+    	// Starting at 16 means the first pass examines position 15, with the count at zero.
+    	ASCI_POSNR.set (16L);
+    	ASCI_LENNR.setAllZero();
+    	return 0;
+    }
+
+    //ASCI-LENNR-LOOP.
+    private final int ASCI_LENNR_LOOP$$ASCI_LAENGE_NR() throws GotoException
+    {
+    	// Each pass moves one position left. A byte other than $38$ adds to ASCI_LENNR and returns
+    	// 412 while ASCI_POSNR is above $18$. A $38$ byte undoes the step and ends the scan.
+    	// Example: bytes 12..15 are set and byte 11 matches $38$, so the result is ASCI_POSNR 12
+    	// and ASCI_LENNR 4.
+    	ASCI_POSNR.addToMe (-1L);
+    	if (ASCI_NR.sub ((int)ASCI_POSNR.theValue.lnUnscValue, 1).compareTo ($38$) != 0)
+    	{
+    		ASCI_LENNR.addToMe (1L);
+    	    if (ASCI_POSNR.theValue.lnUnscValue > $18$.theValue.lnUnscValue)
+        	{
+    	        return 412;
+       	    }
+    	}
+    	else
+    	{
+    		ASCI_POSNR.addToMe (1L);
+    	}
+    	// Nothing was counted, meaning position 15 already matched $38$. The result is forced to
+    	// length 1 at position 15.
+    	if (ASCI_LENNR.theValue.lnUnscValue != $350$.theValue.lnUnscValue)
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENNR.set (1L);
+    		ASCI_POSNR.addToMe (-1L);
+    	}
+    	return 0;
+    }
+
+    //ASCI-LENNR-END. 
+    private final int ASCI_LENNR_END$$ASCI_LAENGE_NR() throws GotoException
+    {
+    	return 0;
+    }
+
+    /*4 ******************************************************************* 
+     *                                   
+     * Ermitteln der Laenge des Strings  
+     * in ASCI_NRK (Blank-terminiert)    
+     *                                   
+     **************************************/
+    private final int ASCI_LAENGE_NRK$$ASCI_LAENGE_NRK() throws GotoException
+    {
+    	return 0;
+    }
+
+    //ASCI-LENNRK-000.
+    private final int ASCI_LENNRK_000$$ASCI_LAENGE_NRK() throws GotoException
+    {
+    	// If the 18 bytes of ASCI_NRKA at offset 100816 match $38$, ASCI_NRK is zero-filled before
+    	// the scan.
+    	if (0 != Factory.cmp (ASCI_NRKA.getMemory(), 100816, 18, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_NRK.setAllZero(); //ZUM VORBELEGEN DES ASCI_NRK MIT NULLEN
+    	}
+    	// Scans from the left: the position starts at 0 and the length at the full 18.
+    	ASCI_POSNR.setAllZero();
+    	ASCI_LENNR.set (18L);
+    	return 0;
+    }
+
+    //ASCI-LENNRK-LOOP.
+    private final int ASCI_LENNRK_LOOP$$ASCI_LAENGE_NRK() throws GotoException
+    {
+    	// The first pass examines position 1. Each leading $38$ byte takes one off the length and
+    	// returns 416. Example: two leading matches leave ASCI_POSNR 3 and ASCI_LENNR 16.
+    	ASCI_POSNR.addToMe (1L);
+    	if (ASCI_NRK.sub ((int)ASCI_POSNR.theValue.lnUnscValue, 1).compareTo ($38$) == 0)
+    	{  // fuehrendes Blank: Laenge verringern
+    		ASCI_LENNR.addToMe (-1L);
+    		return 416;
+    	}
+    	else
+    	{
+    		return 0;
+    	}
+    }
+
+    //ASCI-LENNRK-END. 
+    private final int ASCI_LENNRK_END$$ASCI_LAENGE_NRK() throws GotoException
+    {
+    	return 0;
+    }
+
+    /*4 ******************************************************************* 
+     *                                   
+     * Ermitteln der Laenge des Strings  
+     * in ASCI_NRKP (Blank-terminiert)   
+     *                                   
+     **************************************/
+    private final int ASCI_LAENGE_NRKP$$ASCI_LAENGE_NRKP() throws GotoException
+    {
+    	return 0;
+    }
+
+    //ASCI-LENNRKP-000.
+    private final int ASCI_LENNRKP_000$$ASCI_LAENGE_NRKP() throws GotoException
+    {
+    	// The same pattern as ASCI_LAENGE_NRK, using 22 bytes of ASCI_NRKPA at offset 100834.
+    	if (0 != Factory.cmp (ASCI_NRKPA.getMemory (), 100834, 22, $38$.getMemory () , 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_NRKP.setAllZero(); // ZUM VORBELEGEN DES ASCI_NRKP MIT NULLEN
+    	}
+    	// Scans from the left with the length starting at the full 22.
+    	ASCI_POSNR.setAllZero();
+    	ASCI_LENNR.set (22L);
+    	return 0;
+    }
+
+    //ASCI-LENNRKP-LOOP.
+    private final int ASCI_LENNRKP_LOOP$$ASCI_LAENGE_NRKP() throws GotoException
+    {
+    	// Example: three leading $38$ bytes leave ASCI_POSNR 4 and ASCI_LENNR 19. The first other
+    	// byte returns 0.
+    	ASCI_POSNR.addToMe (1L);
+    	if (ASCI_NRKP.sub ((int)ASCI_POSNR.theValue.lnUnscValue, 1).compareTo ($38$) == 0)
+    	{  // fuehrendes Blank: Laenge verringern
+    		ASCI_LENNR.addToMe (-1L);
+    		return 420;
+    	}
+    	else
+    	{
+    		return 0;
+    	}
+    }
+
+    //ASCI-LENNRKP-END. 
+    private final int ASCI_LENNRKP_END$$ASCI_LAENGE_NRKP() throws GotoException
+    {
+    	return 0;
+    }
+
+    /*****************************************************************
+    * erstellen eines quoted strings aus    *
+    * ASCI_H_FELD in ASCI-CSV-FELD          *
+    *****************************************/
+    private final int ASCI_CSV_FELD_MIT_HOCHKOMMA$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException
+    {
+    	return 0;
+    }
+
+    //ASCI-CSVHK-000.
+    private final int ASCI_CSVHK_000$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException
+    {
+    	// If all 3100 bytes of ASCI_H_FELD at offset 101384 match $38$, CSV entry ASCI_CSV_IX0
+    	// receives $774$ over 3010 bytes, and the paragraph returns 424 instead of quoting.
+    	if (0 != Factory.cmp (ASCI_H_FELD.getMemory(), 101384, 3100, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{  //das ganze Feld ist leer
+            Factory.cp ($774$.getMemory(), ASCI_CSV_FELD.atNC ((int)ASCI_CSV_IX0.theValue.lnUnscValue), 3010);
+    		return 424;
+    	}
+    	// Replaces every $650$ inside the field by $771$ first. After that, the only $650$ bytes
+    	// in the result are the opening and closing ones.
+    	ASCI_H_FELD.inspectByteOpt (1, $650$, $771$);
+        Factory.cp ($650$.getMemory(), ASCI_SATZ.getMemory(), 0, 1000000); // Satz beginnt mit Hochkomma
+        // Places the field at position 2, right after the opening byte.
+        Factory.subMv (ASCI_H_FELD, 1, 0, true, ASCI_SATZ, 2, 0, true);
+        // The scan's 10-byte steps start from here, so a value ending before 110 is found by the
+        // backward single-byte loop.
+        ASCI_IX.set (100L);
+        perform(394, 398); // Laenge des Satzes ermitteln
+        Factory.subMv ($650$, 1, 0, true, ASCI_SATZ, (int)ASCI_IX.theValue.lnUnscValue, 1, false); // schliessendes Hochkomma
+		// Only 3010 bytes go into the CSV entry, so a quoted value longer than that is not carried
+		// over in full.
+		ASCI_SATZ.getMemory().copy (0, ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset ((int)ASCI_CSV_IX0.theValue.lnUnscValue), 3010);
+	    return 0;
+	}
+
+    //ASCI-CSVHK-LEER.
+    private final int ASCI_CSVHK_LEER$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException
+    {
+    	// Blanks the helper field, so the next field is built from empty space.
+    	ASCI_H_FELD.setSpace(); //ASCI_H_FELD loeschen
+    	return 0;
+    }
+
+    //ASCI-CSVHK-END
+    private final int ASCI_CSVHK_END$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException
+    {
+    	return 0;
+    }
+
+    /*****************************************************************
+    * ASCI_H_FELD unveraendert in           *
+    * ASCI-CSV-FELD uebernehmen             *
+    *****************************************/
+    private final int ASCI_CSV_FELD_OHNE_HOCHKOMMA$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws GotoException
+    {
+    	return 0;
+    }
+
+    //ASCI-CSVOHK-000.
+    private final int ASCI_CSVOHK_000$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws GotoException
+    {
+    	// CSV-String abspeichern
+        ASCI_H_FELD.getMemory ().copy (101384, ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset ((int)ASCI_CSV_IX0.theValue.lnUnscValue), 3010);
+        // The helper is blanked after the copy, so its content cannot leak into the next entry.
+        ASCI_H_FELD.setSpace();
+    	return 0;
+    }
+
+    //ASCI-CSVOHK-END
+    private final int ASCI_CSVOHK_END$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws GotoException
+    {
+    	return 0;
+    }
+
+    /*4 ******************************************************************* 
+     *                                   
+     * Satz ist in DOS-ASCII             
+     * Satz wird in Windows-ASCII umcodi 
+     * ert                               
+     *                                   
+     **************************************/
+    private final int ASCI_IN_ANSI$$ASCI_IN_ANSI() throws GotoException
+    {
+    	return 0;
+    }
+
+    //ASCANS-000.
+    private final int ASCANS_000$$ASCI_IN_ANSI() throws GotoException
+    {
+    	// belegte Laenge des Satzes grob abschaetzen
+    	ASCI_LENIN.set (32000L);
+    	// Each test checks whether everything from offset N to the end of the 1000000 bytes
+    	// matches $38$. The tests run from large N to small, and each match lowers ASCI_LENIN, so
+    	// the smallest matching N wins. Example: 420 occupied bytes fail the tests at 10, 30, 50
+    	// and 100 and match at 500, so ASCI_LENIN is 500. If no test matches, it stays 32000.
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 10000, 990000, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENIN.set (10000L);
+    	}
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 1000, 999000, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENIN.set (1000L);
+    	}
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 500, 999500, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENIN.set (500L);
+    	}
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 100, 999900, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENIN.set (100L);
+    	}
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 50, 999950, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENIN.set (50L);
+    	}
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 30, 999970, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENIN.set (30L);
+    	}
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 10, 999990, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENIN.set (10L);
+    	}
+        // Converts only the estimated prefix with the CONV_SOURCE / CONV_DOS_TO_WIN pair. The
+        // bytes left out were just found to match $38$, apart from those beyond 32000.
+        ASCI_SATZ.sub (1, (int)ASCI_LENIN.theValue.lnUnscValue).inspectByteOpt (CONV_SOURCE, CONV_DOS_TO_WIN);
+    	return 0;
+    }
+
+    //ASCANS-END
+    private final int ASCANS_END$$ASCI_IN_ANSI() throws GotoException
+    {
+    	return 0;
+    }
+
+    /*4 ******************************************************************* 
+     *                                   
+     * Satz ist in Windows-ASCII         
+     * Satz wird in DOS-ASCII umcodiert  
+     *                                   
+     **************************************/
+    private final int ASCI_IN_ASCI$$ASCI_IN_ASCI() throws GotoException
+    {
+    	return 0;
+    }
+
+    //ASCASC-000.
+    private final int ASCASC_000$$ASCI_IN_ASCI() throws GotoException
+    {
+    	// belegte Laenge des Satzes grob abschaetzen
+    	ASCI_LENIN.set (32000L);
+    	// Same length estimate as ASCI_IN_ANSI. The two sets of thresholds have to stay identical
+    	// for both directions to cover the same bytes.
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 10000, 990000, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENIN.set (10000L);
+    	}
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 1000, 999000, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENIN.set (1000L);
+    	}
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 500, 999500, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENIN.set (500L);
+    	}
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 100, 999900, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENIN.set (100L);
+    	}
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 50, 999950, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENIN.set (50L);
+    	}
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 30, 999970, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENIN.set (30L);
+    	}
+    	if (0 != Factory.cmp (ASCI_SATZ.getMemory(), 10, 999990, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		ASCI_LENIN.set (10L);
+    	}
+        // Only the table pair differs from ASCI_IN_ANSI: CONV_WIN_TO_DOS replaces CONV_DOS_TO_WIN.
+        ASCI_SATZ.sub (1, (int)ASCI_LENIN.theValue.lnUnscValue).inspectByteOpt (CONV_SOURCE, CONV_WIN_TO_DOS);
+    	return 0;
+    }
+
+    //ASCASC-END
+    private final int ASCASC_END$$ASCI_IN_ASCI() throws GotoException
+    {
+    	return 0;
+    }
+
+    /**
+    *********************************************************************
+    * vor dem Erzeugen des CSV-Strings die durch UTF8 geaenderten
+    * Zeichenfolgen im CSV-String ersetzen
+    *********************************************************************/
+    private final int ASCI_NACH_UTF8$$ASCI_NACH_UTF8() throws GotoException
+    {
+    	return 0;
+    }
+
+    //ASCUTF8-000.
+    private final int ASCUTF8_000$$ASCI_NACH_UTF8() throws GotoException
+    {
+    	ASCI_CSV_FELD.atNC (2).setSpace(); // Zielfeld loeschen
+    	// The loop reads from this copy and writes into entry 2. Entry 1 is only read. The helper
+    	// holds 3010 copied bytes followed by 90 blanked ones, up to offset 107584.
+    	ASCI_CSV_FELD.getMemory().copy (ASCI_CSV_FELD.getOffset (1), ASCI_H_FELD1.getMemory(), 104484, 3010); // Kopie des CSV-Strings bilden
+    	ASCI_H_FELD1.getMemory().fill (107494, 107584, Factory.SPACE); // Rest des Hilfs-Felds hinter der Kopie loeschen
+    	// Both indices start at zero and become one-based positions on the first increment.
+    	ASCI_CSV_IX0.setAllZero(); // Indices loeschen
+    	ASCI_CSV_IX1.setAllZero();
+    	
+    	return 0;
+    }
+
+    //ASCUTF8-LOOP.
+    private final int ASCUTF8_LOOP$$ASCI_NACH_UTF8() throws GotoException
+    {
+    	ASCI_CSV_IX0.addToMe (1L); // Index Quelle hochzaehlen
+    	// Checks the next 100 source bytes against $38$ before handling a byte, and returns 438 if
+    	// they match. Any run of 100 such bytes therefore ends the rewrite, even inside the text.
+    	if (0 != Factory.cmp (ASCI_H_FELD1.getMemory(), 104484 + (int)ASCI_CSV_IX0.theValue.lnUnscValue - 1, 100, $38$.getMemory(), 0, $38$.length()))
+    	{
+    	}
+    	else
+    	{
+    		return 438; // nur noch nachlaufende Blanks: beenden
+    	}
+
+    	ASCI_CSV_IX1.addToMe (1L); // Index Ziel hochzaehlen
+    	// Each of the nine patterns $781$ to $797$ becomes a two-byte value at target
+    	// ASCI_CSV_IX1, and the extra increment puts the index on the second byte. Example: source
+    	// byte 5 matches $781$ with the target at 5, so $782$ fills 5 and 6, and the next byte
+    	// goes to 7.
+    	if (ASCI_H_FELD1.sub ((int)ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo ($781$) == 0)
+        {
+            Factory.subMv ($782$, 1, 0, true, ASCI_CSV_FELD.atNC (2), (int)ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+            ASCI_CSV_IX1.addToMe (1L); // Index dst: ein Byte verschoben
+    	}
+    	else if (ASCI_H_FELD1.sub ((int)ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo ($783$) == 0)
+    	{
+            Factory.subMv ($784$, 1, 0, true, ASCI_CSV_FELD.atNC (2), (int)ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+            ASCI_CSV_IX1.addToMe (1L); // Index dst: ein Byte verschoben
+    	}
+    	else if (ASCI_H_FELD1.sub ((int)ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo ($785$) == 0)
+    	{
+            Factory.subMv ($786$, 1, 0, true, ASCI_CSV_FELD.atNC (2), (int)ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+            ASCI_CSV_IX1.addToMe (1L); // Index dst: ein Byte verschoben
+    	}
+    	else if (ASCI_H_FELD1.sub ((int)ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo ($787$) == 0)
+    	{
+            Factory.subMv ($788$, 1, 0, true, ASCI_CSV_FELD.atNC (2), (int)ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+            ASCI_CSV_IX1.addToMe (1L); // Index dst: ein Byte verschoben
+    	}
+    	else if (ASCI_H_FELD1.sub ((int)ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo ($789$) == 0)
+    	{
+            Factory.subMv ($790$, 1, 0, true, ASCI_CSV_FELD.atNC (2), (int)ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+            ASCI_CSV_IX1.addToMe (1L); // Index dst: ein Byte verschoben
+    	}
+    	else if (ASCI_H_FELD1.sub ((int)ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo ($791$) == 0)
+    	{
+            Factory.subMv ($792$, 1, 0, true, ASCI_CSV_FELD.atNC (2), (int)ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+            ASCI_CSV_IX1.addToMe (1L); // Index dst: ein Byte verschoben
+    	}
+    	else if (ASCI_H_FELD1.sub ((int)ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo ($793$) == 0)
+    	{
+            Factory.subMv ($794$, 1, 0, true, ASCI_CSV_FELD.atNC (2), (int)ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+            ASCI_CSV_IX1.addToMe (1L); // Index dst: ein Byte verschoben
+    	}
+    	else if (ASCI_H_FELD1.sub ((int)ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo ($795$) == 0)
+    	{
+            Factory.subMv ($796$, 1, 0, true, ASCI_CSV_FELD.atNC (2), (int)ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+            ASCI_CSV_IX1.addToMe (1L); // Index dst: ein Byte verschoben
+    	}
+    	else if (ASCI_H_FELD1.sub ((int)ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo ($797$) == 0)
+    	{
+            // $797$ gets the same replacement as $795$, namely $796$, so both look alike in the
+            // target.
+            Factory.subMv ($796$, 1, 0, true, ASCI_CSV_FELD.atNC (2), (int)ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+            ASCI_CSV_IX1.addToMe (1L); // Index dst: ein Byte verschoben
+    	}
+    	else
+    	{
+    		// Byte unveraendert ins Zielfeld kopieren
+    		Factory.subMv (ASCI_H_FELD1, (int)ASCI_CSV_IX0.theValue.lnUnscValue, 1, false, ASCI_CSV_FELD.atNC (2), (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+    	}
+
+    	// Returns 437 to continue while the source index is below $458$. Reaching $458$ returns 0
+    	// even if no $38$ run was seen.
+    	if (ASCI_CSV_IX0.theValue.lnUnscValue < $458$.theValue.lnUnscValue)
+        {
+    		return 437;
+    	}
+    	return 0;
+    }
+
+    //ASCUTF8-END  
+    private final int ASCUTF8_END$$ASCI_NACH_UTF8() throws GotoException
+    {
+    	return 0;
+    }
+
+    /**
+    *********************************************************************
+    * nach dem Auslesen des Satzes die durch UTF8 geaenderten
+    * Zeichenfolgen zurueckwandeln
+    *********************************************************************/
+    private final int ASCI_AUS_UTF8$$ASCI_AUS_UTF8() throws GotoException
+    {
+    	return 0;
+    }
+
+    //ASCAUTF8-000.
+    private final int ASCAUTF8_000$$ASCI_AUS_UTF8() throws GotoException
+    {
+    	// Copies 3100 bytes here, against 3010 in ASCI_NACH_UTF8, so the helper holds record bytes
+    	// up to offset 107584. The record is blanked after the copy, so its old content then
+    	// exists only in the helper.
+    	ASCI_SATZ.getMemory().copy (0, ASCI_H_FELD1.getMemory(), 104484, 3100); // Satz-Puffer in Hilfsfeld schreiben
+    	ASCI_SATZ.setSpace(); // Satzpuffer loeschen
+    	ASCI_CSV_IX0.setAllZero(); // Indices loeschen
+    	ASCI_CSV_IX1.setAllZero();
+    	return 0;
+    }
+/*
+ * Converts the text in ASCI_H_FELD1 into ASCI_SATZ, collapsing known byte sequences to one
+ * character each, then prepares tables for splitting a record into up to 300 fields. Private step
+ * methods share instance fields as working storage. Each step returns an int: 0 falls through to
+ * the next step, and a nonzero code such as 441, 442, 443 or 448 is returned instead of falling
+ * through. ASCZERL_000 resets both index fields, so it must not run while the conversion is still
+ * in progress.
+ */
+	/**
+	 * 1-based number of the field currently being built in the 300-entry tables.
+	 */
+	private NumericVar ASCI_ANZ_CSV;
+	private PicX ASCI_CSV_KOMMA_DA;
+  /**
+   * Zero means a separator ends the current field; any other value means separators are copied as
+   * data. It is toggled between zero and $18$.
+   */
+	private NumericVar ASCI_HK_DA;
+	private NumericVar ASCI_CSV_NFELD;
+	private PicX ASCI_CSV_MINUS;
+	private NumericVar ASCI_CSV_NK_STELLEN;
+	private PicX ASCI_CSV_ANUM;
+
+	// Replaces known multi-byte sequences in ASCI_H_FELD1 by single characters in ASCI_SATZ
+	private final int ASCAUTF8_LOOP$$ASCI_AUS_UTF8() throws GotoException {
+		ASCI_CSV_IX0.addToMe(1L);
+		// Compares everything from the read position to the end of ASCI_H_FELD1 with $38$. The
+		// length 1 + length - IX0 covers exactly that tail: a 10-byte field at IX0 = 4 compares 7
+		// bytes, positions 4 to 10. A match returns 443 before IX1 moves, so nothing is written
+		// for it.
+		if(Factory.cmp(ASCI_H_FELD1.getMemory(),(104484 + (int)ASCI_CSV_IX0.theValue.lnUnscValue) - 1,1 + ASCI_H_FELD1.length() - (int)ASCI_CSV_IX0.theValue.lnUnscValue,$38$.getMemory(),0,$38$.length()) == 0) {
+			return 443;
+		}
+		// The write position advances once for every character produced, whichever branch below
+		// applies.
+		ASCI_CSV_IX1.addToMe(1L);
+		// Three-byte sequences are tested first, so when a three-byte and a two-byte constant both
+		// match at IX0, the three-byte one is taken.
+		if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($798$) == 0) {
+			Factory.subMv($412$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			// Adding 2 here plus the 1 at the start of the next call skips all three bytes: a
+			// match at positions 5 to 7 leaves IX0 at 7, and the next call reads from 8.
+			ASCI_CSV_IX0.addToMe(2L);
+			return 442;
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($799$) == 0) {
+			Factory.subMv($412$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 442;
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($800$) == 0) {
+			Factory.subMv($412$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 442;
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($801$) == 0) {
+			Factory.subMv($771$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 442;
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($802$) == 0) {
+			Factory.subMv($771$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 442;
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($803$) == 0) {
+			Factory.subMv($650$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 442;
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($804$) == 0) {
+			Factory.subMv($650$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 442;
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($805$) == 0) {
+			Factory.subMv($650$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 442;
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($806$) == 0) {
+			Factory.subMv($807$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($808$) == 0) {
+			// Some sequences become a space rather than a character taken from a constant.
+			Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 442;
+		}
+		// Two-byte sequences write one character and add 1, so the next call's increment skips
+		// both bytes.
+		if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($782$) == 0) {
+			Factory.subMv($781$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($809$) == 0) {
+			Factory.subMv($781$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($810$) == 0) {
+			Factory.subMv($781$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($784$) == 0) {
+			Factory.subMv($783$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($811$) == 0) {
+			Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($812$) == 0) {
+			Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($813$) == 0) {
+			Factory.subMv($785$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($786$) == 0) {
+			Factory.subMv($785$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($788$) == 0) {
+			Factory.subMv($787$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($790$) == 0) {
+			Factory.subMv($789$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($792$) == 0) {
+			Factory.subMv($791$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($794$) == 0) {
+			Factory.subMv($793$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($796$) == 0) {
+			Factory.subMv($795$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($814$) == 0) {
+			Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else {
+			// When no listed sequence matches, the single byte at IX0 is copied unchanged to
+			// position IX1.
+			Factory.subMv(ASCI_H_FELD1,(int)ASCI_CSV_IX0.theValue.lnUnscValue,1,false,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+		}
+		return 0;
+	}
+
+	private final int ASCAUTF8_RUE$$ASCI_AUS_UTF8() throws GotoException {
+		// Returns 441 for another round while the read index is below $815$; otherwise 0 falls
+		// through. Because a three-byte match moves IX0 by 3, the index can pass the bound without
+		// landing on it, and the less-than test still ends the rounds.
+		if(ASCI_CSV_IX0.theValue.lnUnscValue < $815$.theValue.lnUnscValue) {
+			return 441;
+		}
+		return 0;
+	}
+
+	/**
+	 * End step of the conversion; it does no work and only falls through.
+	 */
+	private final int ASCAUTF8_END$$ASCI_AUS_UTF8() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Entry step of the splitting part; it does nothing and falls through to ASCZERL_000.
+	 */
+	private final int ASCI_CSV_ZERLEGUNG$$ASCI_CSV_ZERLEGUNG() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCZERL_000$$ASCI_CSV_ZERLEGUNG() throws GotoException {
+		// All 300 entries of each table are cleared before entry 1 gets its starting values below,
+		// since clearing afterwards would wipe them.
+		for(int i = 1; i <= 300; i++) {
+			ASCI_CSV_FELD.atDefaultInitialize(i);
+		}
+		for(int i = 1; i <= 300; i++) {
+			ASCI_CSV_NFELD.atDefaultInitialize(i);
+		}
+		for(int i = 1; i <= 300; i++) {
+			ASCI_CSV_MINUS.atDefaultInitialize(i);
+		}
+		for(int i = 1; i <= 300; i++) {
+			ASCI_CSV_NK_STELLEN.atDefaultInitialize(i);
+		}
+		for(int i = 1; i <= 300; i++) {
+			ASCI_CSV_ANUM.atDefaultInitialize(i);
+		}
+		// Both indices restart at 0 because the loop step adds 1 before reading, so the first byte
+		// examined is position 1 of ASCI_SATZ.
+		ASCI_CSV_IX0.setAllZero();
+		ASCI_CSV_IX1.setAllZero();
+		// Field counting starts at 1, and entry 1 gets explicit zeros and $191$ so it is ready
+		// before any byte is scanned.
+		ASCI_ANZ_CSV.set(1L);
+		ASCI_CSV_NFELD.atNC(1).setAllZero();
+		Factory.cp($191$.getMemory(),ASCI_CSV_ANUM.atNC(1));
+		ASCI_HK_DA.setAllZero();
+		ASCI_CSV_NK_STELLEN.atNC(1).setAllZero();
+		Factory.cp($191$.getMemory(),ASCI_CSV_MINUS.atNC(1));
+		// ASCI_HK_DA and ASCI_CSV_KOMMA_DA are reset as well, so their values from an earlier
+		// record do not carry over.
+		Factory.cp($191$.getMemory(),ASCI_CSV_KOMMA_DA.getMemory(),235630);
+		return 0;
+	}
+
+	private final int ASCZERL_LOOP$$ASCI_CSV_ZERLEGUNG() throws GotoException {
+		ASCI_CSV_IX0.addToMe(1L);
+		// Compares the 200 bytes of ASCI_SATZ starting at IX0 with $38$. Only on a match is the
+		// current field finished and 448 returned; otherwise the step returns 0 and changes
+		// nothing else.
+		if(Factory.cmp(ASCI_SATZ.getMemory(),(0 + (int)ASCI_CSV_IX0.theValue.lnUnscValue) - 1,200,$38$.getMemory(),0,$38$.length()) == 0) {
+			// The finishing applies only when the current entry, number ASCI_ANZ_CSV, begins with
+			// $650$.
+			if(Factory.cmp(ASCI_CSV_FELD.getMemory(),(ASCI_CSV_FELD.getOffset((int)ASCI_ANZ_CSV.theValue.lnUnscValue) + 1) - 1,1,$650$.getMemory(),0,$650$.length()) == 0) {
+				// Entry 300 serves as scratch space: the field's bytes from position 2 onward are
+				// moved there, which drops the first byte.
+				Factory.subMv(ASCI_CSV_FELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue),2,0,true,ASCI_CSV_FELD.at(300),1,0,true);
+				// Two trailing-byte inspections, with $432$ and $650$ in swapped roles, act on the
+				// scratch copy; their order matters because the second sees the result of the
+				// first.
+				ASCI_CSV_FELD.at(300).inspectByteTrailing($432$,$650$,null,null,false);
+				ASCI_CSV_FELD.at(300).inspectByteTrailing($650$,$432$,null,null,false);
+				Memory memory = ASCI_CSV_FELD.getMemory();
+				// Copies 3010 bytes from entry 300's offset back to the current entry's offset in
+				// the same memory, replacing the field with the processed copy.
+				memory.copy(ASCI_CSV_FELD.getOffset(300),memory,ASCI_CSV_FELD.getOffset((int)ASCI_ANZ_CSV.theValue.lnUnscValue),3010);
+			}
+			return 448;
+		}
+		return 0;
+	}
+/*
+ * Splits the record in ASCI_SATZ byte by byte into field slots of ASCI_CSV_FELD, keeping per slot
+ * a running number, a count of digits after a $772$ byte, and sign and non-numeric flags; turns
+ * the string ASCI_H_STR into a signed, scaled ASCI_H_WERT; and rebuilds ASCI_SATZ from the slots
+ * before writing it. All state is shared through instance fields, not parameters. Each paragraph
+ * group is meant to run as setup (_000), then its LOOP method repeatedly, then END. A LOOP returns
+ * one code while work remains (451, 455) and another when finished (0, 456).
+ */
+  private NumericVar H_ZIFFER;
+  private PicX ASCI_CSV_FUER_MARTIN;
+  private NumericVar ASCI_IX_CSV;
+  private NumericVar ASCI_MAX_CSV;
+  private PicX ASCI_H_VORZ;
+  private PicX ASCI_H_MINUS;
+  private PicX ASCI_H_STR;
+  private NumericVar ASCI_H_WERT;
+  private PicX ASCI_CSV_KEIN_SCHLUSS;
+
+/**
+ * Handles the single byte at ASCI_CSV_IX0 and always returns 446. A separator outside a toggled
+ * run closes the current slot. Any other byte may update the slot's number and flags and is stored
+ * at ASCI_CSV_IX1.
+ */
+private int ASCZERL_KOMMA$$ASCI_CSV_ZERLEGUNG() throws GotoException {
+// Trennzeichen gefunden und ASCI_HK_DA nicht gesetzt: naechstes CSV-Feld beginnen
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),0 + (int)ASCI_CSV_IX0.theValue.lnUnscValue - 1,1,ASCI_TRENNZ.getMemory(),100877,1) == 0 
+&& ASCI_HK_DA.theValue.lnUnscValue == $350$.theValue.lnUnscValue) {
+    
+    // A slot starting with $650$ is copied from its second byte into scratch slot 300. Its
+    // trailing bytes are rewritten there, and the result is copied back over the slot.
+    if (Factory.cmp(ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset((int)ASCI_ANZ_CSV.theValue.lnUnscValue) + 1 - 1,1,$650$.getMemory(),0,$650$.length()) == 0) {
+      Factory.subMv(ASCI_CSV_FELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue),2,0,true,ASCI_CSV_FELD.at(300),1,0,true);
+      ASCI_CSV_FELD.at(300).inspectByteTrailing($432$,$650$,null,null,false);
+      ASCI_CSV_FELD.at(300).inspectByteTrailing($650$,$432$,null,null,false);
+      Memory memory = ASCI_CSV_FELD.getMemory();
+      memory.copy(ASCI_CSV_FELD.getOffset(300),memory,ASCI_CSV_FELD.getOffset((int)ASCI_ANZ_CSV.theValue.lnUnscValue),3010);
+    }
+    // When ASCI_ANZ_CSV already equals ASCI_MAX_CSV, the slot number stays the same. The resets
+    // below then clear that last slot's number and flags, and later fields are written into it.
+    if (ASCI_ANZ_CSV.theValue.lnUnscValue < ASCI_MAX_CSV.theValue.lnUnscValue) {
+// Naechstes Feld, nur wenn noch Platz drin
+      ASCI_ANZ_CSV.addToMe(1L);
+    }
+
+	// Clears all state for the new slot. ASCI_CSV_IX1 returns to zero, so the next stored byte
+	// lands at position 1.
+	ASCI_CSV_IX1.setAllZero();
+	ASCI_CSV_NFELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue).setAllZero();
+	ASCI_HK_DA.setAllZero();
+	ASCI_CSV_NK_STELLEN.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue).setAllZero();
+	Factory.cp($191$.getMemory(),ASCI_CSV_MINUS.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue));
+	Factory.cp($191$.getMemory(),ASCI_CSV_KOMMA_DA.getMemory(),235630);
+	Factory.cp($191$.getMemory(),ASCI_CSV_ANUM.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue));
+    return 446;
+  }
+	  // Once a $772$ byte is seen, every later digit in this field is counted as a decimal place.
+	  // The flag stays set until the next separator clears it.
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),0 + (int)ASCI_CSV_IX0.theValue.lnUnscValue - 1,1,$772$.getMemory(),0,$772$.length()) == 0) {
+    Factory.cp($200$.getMemory(),ASCI_CSV_KOMMA_DA.getMemory(),235630);
+  }
+  // Digits build the field's value as value * $15$ + digit. For input digits 4 then 2 after a
+  // $772$, the value becomes 4 * $15$ + 2 and ASCI_CSV_NK_STELLEN becomes 1.
+  if (ASCI_SATZ.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1).isNumeric()) {
+    ASCI_SATZ.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1).moveTo(H_ZIFFER);
+    ASCI_CSV_NFELD.at((int)ASCI_ANZ_CSV.theValue.lnUnscValue).set(ASCI_CSV_NFELD.at((int)ASCI_ANZ_CSV.theValue.lnUnscValue).num().multiply($15$.theValue).add(H_ZIFFER.theValue),false,false);
+    if (Factory.cmp(ASCI_CSV_KOMMA_DA.getMemory(),235630,1,$200$.getMemory(),0,$200$.length()) == 0) {
+      ASCI_CSV_NK_STELLEN.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue).addToMe(1L);
+    }
+  }
+  // A byte that is not a digit and not one of $772$, $432$, $807$, $650$ or $816$ marks the field
+  // as non-numeric in ASCI_CSV_ANUM.
+  if (!ASCI_SATZ.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1).isNumeric() && Factory.cmp(ASCI_SATZ.getMemory(),0 + (int)ASCI_CSV_IX0.theValue.lnUnscValue - 1,1,$772$.getMemory(),0,$772$.length()) != 0 && Factory.cmp(ASCI_SATZ.getMemory(),0 + (int)ASCI_CSV_IX0.theValue.lnUnscValue - 1,1,$432$.getMemory(),0,$432$.length()) != 0 && Factory.cmp(ASCI_SATZ.getMemory(),0 + (int)ASCI_CSV_IX0.theValue.lnUnscValue - 1,1,$807$.getMemory(),0,$807$.length()) != 0 && Factory.cmp(ASCI_SATZ.getMemory(),0 + (int)ASCI_CSV_IX0.theValue.lnUnscValue - 1,1,$650$.getMemory(),0,$650$.length()) != 0 && Factory.cmp(ASCI_SATZ.getMemory(),0 + (int)ASCI_CSV_IX0.theValue.lnUnscValue - 1,1,$816$.getMemory(),0,$816$.length()) != 0) {
+    Factory.cp($200$.getMemory(),ASCI_CSV_ANUM.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue));
+  }
+  // The toggle only flips on a $650$ that is the field's first byte, or when the field already
+  // starts with $650$. This lets separators inside such a run be kept as data.
+  if (
+      Factory.cmp(ASCI_SATZ.getMemory(),0 + (int)ASCI_CSV_IX0.theValue.lnUnscValue - 1,1,$650$.getMemory(),0,$650$.length()) == 0 && 
+      (ASCI_CSV_IX1.theValue.lnUnscValue == $350$.theValue.lnUnscValue || Factory.cmp(ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset((int)ASCI_ANZ_CSV.theValue.lnUnscValue) + 1 - 1,1,$650$.getMemory(),0,$650$.length()) == 0)) {
+// ASCI_HK_DA umschalten (0 <-> 1)
+    ASCI_HK_DA.set($18$.theValue.lnUnscValue - ASCI_HK_DA.theValue.lnUnscValue,0,false,false);
+  }
+  // ASCI_CSV_IX1 caps the stored length at $458$. Bytes beyond the cap are still scanned for
+  // number and flags but are never stored.
+  if (ASCI_CSV_IX1.theValue.lnUnscValue < $458$.theValue.lnUnscValue) {
+    ASCI_CSV_IX1.addToMe(1L);
+	// A three-byte match with $806$ stores a single space and moves ASCI_CSV_IX0 on by two, so the
+	// whole sequence is consumed here.
+	if (Factory.cmp(ASCI_SATZ.getMemory(),0 + (int)ASCI_CSV_IX0.theValue.lnUnscValue - 1,3,$806$.getMemory(),0,$806$.length()) == 0) {
+      Factory.subMv(Factory.SPACE,ASCI_CSV_FELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+      ASCI_CSV_IX0.addToMe(2L);
+      return 446;
+    }
+// Zweizeichen-Folgen werden durch ein Ersatzzeichen uebertragen
+	if (ASCI_SATZ.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($782$) == 0) {
+      // Moving ASCI_CSV_IX0 on by one consumes the pair's second byte, so a two-byte pair becomes
+      // one stored byte.
+      Factory.subMv($781$,1,0,true,ASCI_CSV_FELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+        
+      ASCI_CSV_IX0.addToMe(1L);
+    } else if (ASCI_SATZ.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($774$) == 0) {
+      // A $774$ pair after the first stored byte stores a single $650$ and flips the toggle. As
+      // the first stored byte, only the current byte is copied and the pair is not consumed.
+      if (ASCI_CSV_IX1.theValue.lnUnscValue > $18$.theValue.lnUnscValue) {
+        ASCI_HK_DA.set($18$.theValue.lnUnscValue - ASCI_HK_DA.theValue.lnUnscValue,0,false,false);
+        Factory.subMv($650$,1,0,true,ASCI_CSV_FELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+        ASCI_CSV_IX0.addToMe(1L);
+      } else {
+        Factory.subMv(ASCI_SATZ,(int)ASCI_CSV_IX0.theValue.lnUnscValue,1,false,ASCI_CSV_FELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+      }
+    } else if (ASCI_SATZ.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($784$) == 0) {
+      Factory.subMv($783$,1,0,true,ASCI_CSV_FELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+    } else if (ASCI_SATZ.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($786$) == 0) {
+      Factory.subMv($785$,1,0,true,ASCI_CSV_FELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+    } else if (ASCI_SATZ.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($788$) == 0) {
+      Factory.subMv($787$,1,0,true,ASCI_CSV_FELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+    } else if (ASCI_SATZ.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($790$) == 0) {
+      Factory.subMv($789$,1,0,true,ASCI_CSV_FELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+    } else if (ASCI_SATZ.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($792$) == 0) {
+      Factory.subMv($791$,1,0,true,ASCI_CSV_FELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+	} else if (ASCI_SATZ.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($794$) == 0) {
+      Factory.subMv($793$,1,0,true,ASCI_CSV_FELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+	} else if (ASCI_SATZ.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($794$) == 0) {
+      Factory.subMv($793$,1,0,true,ASCI_CSV_FELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+      ASCI_CSV_IX0.addToMe(1L);
+    } else {
+      Factory.subMv(ASCI_SATZ,(int)ASCI_CSV_IX0.theValue.lnUnscValue,1,false,ASCI_CSV_FELD.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+    }
+  }
+  // A field whose first stored byte is $412$ is flagged negative. The check is made just once,
+  // when ASCI_CSV_IX1 equals $18$.
+  if ((ASCI_CSV_IX1.theValue.lnUnscValue == $18$.theValue.lnUnscValue && Factory.cmp(ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset((int)ASCI_ANZ_CSV.theValue.lnUnscValue) + 1 - 1,1,$412$.getMemory(),0,$412$.length()) == 0)) {
+    Factory.cp($200$.getMemory(),ASCI_CSV_MINUS.atNC((int)ASCI_ANZ_CSV.theValue.lnUnscValue));
+  }
+  return 446;
+  }
+
+private int ASCZERL_END$$ASCI_CSV_ZERLEGUNG() throws GotoException {
+    return 0;
+  }
+
+  
+/* *******                    Wert aus Feld                    ********
+ASCI_H_STR wird ziffernweise in ASCI_H_WERT umgerechnet.
+*/
+
+private int ASCI_WERT_AUS_FELD$$ASCI_WERT_AUS_FELD() throws GotoException {
+    return 0;
+}
+
+/**
+ * Must run before the loop. It zeroes the value, the position IX0 and the decimal counter IX1, and
+ * clears both flags.
+ */
+private int ASCI_WAUSF_000$$ASCI_WERT_AUS_FELD() throws GotoException {
+    ASCI_H_WERT.setAllZero();
+	IX0.setAllZero();
+	IX1.setAllZero();
+	Factory.cp($191$.getMemory(),ASCI_H_VORZ.getMemory(),235631);
+	Factory.cp($191$.getMemory(),ASCI_H_MINUS.getMemory(),235633);
+    return 0;
+  }
+
+/**
+ * Reads ASCI_H_STR one byte per call at IX0. It returns 451 until IX0 reaches $7$, then scales and
+ * signs ASCI_H_WERT and returns 0.
+ */
+private int A08KFZ_WAUSF_LOOP$$ASCI_WERT_AUS_FELD() throws GotoException {
+	IX0.addToMe(1L);
+	// A $772$ byte or a $412$ byte can appear at any position and still sets its flag. Here
+	// ASCI_H_VORZ marks that a $772$ byte has been seen.
+	if (Factory.cmp(ASCI_H_STR.getMemory(),235634 + (int)IX0.theValue.lnUnscValue - 1,1,$772$.getMemory(),0,$772$.length()) == 0) {
+      Factory.cp($200$.getMemory(),ASCI_H_VORZ.getMemory(),235631);
+    }
+    if (Factory.cmp(ASCI_H_STR.getMemory(),235634 + (int)IX0.theValue.lnUnscValue - 1,1,$412$.getMemory(),0,$412$.length()) == 0) {
+      Factory.cp($200$.getMemory(),ASCI_H_MINUS.getMemory(),235633);
+    }
+	if (ASCI_H_STR.sub((int)IX0.theValue.lnUnscValue,1).isNumeric()) {
+// = "0" thru "9"
+      ASCI_H_STR.sub((int)IX0.theValue.lnUnscValue,1).moveTo(H_ZIFFER);
+      // ASCI_H_WERT becomes ASCI_H_WERT * $15$ + digit. Only digits that come after a $772$ byte
+      // increase IX1.
+      ASCI_H_WERT.set(ASCI_H_WERT.num().multiply($15$.theValue).add(H_ZIFFER.theValue),false,false);
+      if (Factory.cmp(ASCI_H_VORZ.getMemory(),235631,1,$200$.getMemory(),0,$200$.length()) == 0) {
+// Nachkommastellen zaehlen
+        IX1.addToMe(1L);
+      }
+    }
+    if (IX0.theValue.lnUnscValue < $7$.theValue.lnUnscValue) {
+      return 451;
+    }
+    // Durch die Anzahl der Nachkommastellen teilen
+	switch(IX1.toint()){
+      case 1 : {
+        ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true,$15$.theValue),false,false);
+        break;
+	  }
+	  case 2 : {
+        ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true,$21$.theValue),false,false);
+        break;
+	  }
+	  case 3 : {
+        ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true,$730$.theValue),false,false);
+        break;
+	  }
+	  case 4 : {
+        ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true,$712$.theValue),false,false);
+        break;
+	  }
+	  case 5 : {
+        ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true,$656$.theValue),false,false);
+        break;
+	  }
+	  default : 
+        break;
+	}
+	// The sign is applied after scaling, as zero minus the value.
+	if (Factory.cmp(ASCI_H_MINUS.getMemory(),235633,1,$200$.getMemory(),0,$200$.length()) == 0) {
+      ASCI_H_WERT.set($350$.theValue.subtract(ASCI_H_WERT.num()),false,false);
+    }
+    return 0;
+  }
+
+private int ASCI_WAUSF_END$$ASCI_WERT_AUS_FELD() throws GotoException {
+    return 0;
+  }
+
+/* ------------------- Komplette CSV-Satz -> pic x Ausgabesatz  --------- */
+
+private int ASCI_CSV_IN_SATZ$$ASCI_CSV_IN_SATZ() throws GotoException {
+    return 0;
+  }
+
+/**
+ * Blanks the output record. Writing starts at position 1 and the slot counter starts before slot
+ * 1.
+ */
+private int ASCI_CSVSA_000$$ASCI_CSV_IN_SATZ() throws GotoException {
+    ASCI_SATZ.setSpace();
+    ASCI_IX.set(1L);
+    ASCI_IX_CSV.setAllZero();
+    return 0;
+  }
+
+private int ASCI_CSVSA_LOOP$$ASCI_CSV_IN_SATZ() throws GotoException {
+    ASCI_IX_CSV.addToMe(1L);
+	// The loop stops once every slot up to ASCI_ANZ_CSV has been copied. With ASCI_ANZ_CSV at
+	// zero, it stops on the first call.
+	if (ASCI_IX_CSV.theValue.lnUnscValue > ASCI_ANZ_CSV.theValue.lnUnscValue) {
+	  return 456;
+	}
+	// A slot equal to $771$ or $650$ over its full 3010 bytes is blanked before being copied.
+	if (Factory.cmp(ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset((int)ASCI_IX_CSV.theValue.lnUnscValue),3010,$771$.getMemory(),0,$771$.length()) == 0) {
+      ASCI_CSV_FELD.atNC((int)ASCI_IX_CSV.theValue.lnUnscValue).setSpace();
+    }
+	if (Factory.cmp(ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset((int)ASCI_IX_CSV.theValue.lnUnscValue),3010,$650$.getMemory(),0,$650$.length()) == 0) {
+      ASCI_CSV_FELD.atNC((int)ASCI_IX_CSV.theValue.lnUnscValue).setSpace();
+    }
+    ASCI_CSV_FELD.at((int)ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1,$649$,$772$);
+    ASCI_CSV_FELD.at((int)ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1,$345$,$432$);
+    // The $650$-to-$771$ replacement is skipped when the slot starts with $650$, so such a slot
+    // keeps its $650$ bytes.
+    if (Factory.cmp(ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset((int)ASCI_IX_CSV.theValue.lnUnscValue) + 1 - 1,1,$650$.getMemory(),0,$650$.length()) != 0) {
+	  ASCI_CSV_FELD.at((int)ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1,$650$,$771$);
+    }
+
+    // When the one-byte flag at offset 101383 is $200$ and the slot starts with $771$, an extra
+    // $771$ is written first and ASCI_IX advances past it.
+    if (Factory.cmp(ASCI_CSV_FUER_MARTIN.getMemory(),101383,1,$200$.getMemory(),0,$200$.length()) == 0 && Factory.cmp(ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset((int)ASCI_IX_CSV.theValue.lnUnscValue) + 1 - 1,1,$771$.getMemory(),0,$771$.length()) == 0) {
+      Factory.subMv($771$,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,0,true);
+	  ASCI_IX.addToMe(1L);
+    }
+    // Copies the slot into ASCI_SATZ starting at ASCI_IX. The three ASCI_SEMIKOLON paragraphs then
+    // run in order before the loop code 455 is returned.
+    Factory.subMv(ASCI_CSV_FELD.atNC((int)ASCI_IX_CSV.theValue.lnUnscValue),1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,0,true);
+    ASCI_SEMIKOLON$$ASCI_SEMIKOLON();
+    ASCI_SEMIK_000$$ASCI_SEMIKOLON();
+    ASCI_SEMIK_END$$ASCI_SEMIKOLON();
+	return 455;
+  }
+
+private int ASCI_CSVSA_SCHREIBEN$$ASCI_CSV_IN_SATZ() throws GotoException {
+    // With ASCI_CSV_KEIN_SCHLUSS set, the byte at ASCI_IX - 1 is blanked. ASCI_IX is left pointing
+    // at that blanked position.
+    if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(),235671,1,$200$.getMemory(),0,$200$.length()) == 0) {
+// Letztes Zeichen des Satzes entfernen
+      ASCI_IX.addToMe(-1L);
+      Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+	}
+    // The write paragraphs run in order: entry, setup, then end.
+    ASCI_SCHREIBEN$$ASCI_SCHREIBEN();
+    ASCWR_000$$ASCI_SCHREIBEN();
+    ASCWR_END$$ASCI_SCHREIBEN();
+    return 0;
+  }
+
+private int ASCI_CSVSA_END$$ASCI_CSV_IN_SATZ() throws GotoException {
+    return 0;
+  }
+
+/* ------------------- Komplette CSV-Satz -> pic x Ausgabesatz  --------- */
+// Ohne Schreiben
+
+private int ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN() throws GotoException {
+    return 0;
+  }
+
+/**
+ * Same setup as ASCI_CSVSA_000: blank record, ASCI_IX at 1, slot counter at zero.
+ */
+private int ASCI_CSVSAO_000$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN36() throws GotoException {
+    ASCI_SATZ.setSpace();
+    ASCI_IX.set(1L);
+    ASCI_IX_CSV.setAllZero();
+    return 0;
+  }
+/*
+ * Builds delimited text records in a shared record buffer and builds or reads JSON trees through
+ * external srvcomm_cJSON_* calls. Each method is one paragraph and returns an int to its caller.
+ * Record building works on ASCI_SATZ and its write position ASCI_IX. The fields come from the
+ * ASCI_CSV_FELD table, indexed by ASCI_IX_CSV and bounded by ASCI_ANZ_CSV. JSON building keeps the
+ * handles it creates in the numeric CJSON_* fields, and every key/value pair placed in CJSON_KEY
+ * and CJSON_FELD is added to the object whose handle sits in CJSON_OBJECTLEVEL. A skeleton
+ * paragraph therefore has to run before any field is added, and CJSON_DELREQ_000 releases the tree
+ * rooted at CJSON_REQUEST.
+ */
+/**
+ * All working storage lives in instance fields, so every paragraph reads and writes the same
+ * state, and one instance holds only one record and one JSON tree at a time.
+ */
+    private PicX CJSON_BODY_STR;
+    private PicX CJSON_HEADER_STR;
+    private PicX CJSON_ROUTING_STR;
+    private PicX CJSON_PARAMS_STR;
+    private PicX CJSON_TYPE_STR;
+    private PicX CJSON_RESPONSE_STR;
+    private PicX CJSON_MESSAGE_STR;
+    private PicX CJSON_ERROR_STR;
+    private NumericVar CJSON_FIND_STATUS;
+    private PicX CJSON_PARAMS_DA;
+    private PicX CJSON_LOKAL;
+    private PicX CJSON_KEY;
+    /**
+     * Shared 255-byte scratch value: the string, date and bool routines read it and blank it
+     * afterwards, and the reply routines write the header type and the error code into it.
+     */
+	/**
+	 * Both input and output of PROG_DECIMAL_CJSON_FELD_000, which changes it in place.
+	 */
+    private PicX CJSON_FELD;
+    private PicX CJSON_RESP_STRING;
+    /**
+     * 10000-byte error text: the native getters write their error into it, and the message routine
+     * shows only its first 1120 bytes.
+     */
+    private PicX CJSON_ERR_STRING;
+    private PicX CJSON_MES_STRING;
+    /**
+     * Handle of the root object, which both the request skeleton and the response skeleton store
+     * here.
+     */
+    private NumericVar CJSON_REQUEST;
+    /**
+     * Handle of the parsed reply, set by the response routine and read again by the error
+     * evaluation, which therefore must run after it.
+     */
+    private NumericVar CJSON_ANTWORT;
+	/**
+	 * CJSON_RESPONSE, CJSON_HEADER and CJSON_ERROR hold handles returned by
+	 * srvcomm_cJSON_CreateObject, and CJSON_RC holds the address of the printed text.
+	 */
+    private NumericVar CJSON_RESPONSE;
+    private NumericVar CJSON_HEADER;
+    private NumericVar CJSON_ROUTING;
+    private NumericVar CJSON_ERROR;
+    private NumericVar CJSON_BODY;
+    private NumericVar CJSON_PARAMS;
+    /**
+     * Object that FINS_GO and FINSO_GO add to. The skeleton paragraphs set it with a raw 8-byte
+     * memory copy rather than a move.
+     */
+    /**
+     * Object handle that every add routine writes into; it is passed by value and never changed
+     * here.
+     */
+    private NumericVar CJSON_OBJECTLEVEL;
+    private NumericVar ASCI_MERK;
+    private PicX ASCI_ANSI;
+    /**
+     * Compared with ASCI_MERK in ASCWR_000 to decide whether the record is reset after writing.
+     */
+    final NumericLiteralAll FIGURATIVE_ZERO = Factory.getFigurativeZero(true);
+
+    //Constants
+    static final PicX LIT_FLAG;
+    /**
+     * Compared with only the first 5 bytes of CJSON_FELD in CJSON_MELD_000.
+     */
+    static final PicX LIT_ERROR_TYPE;
+    static final PicX LIT_RECORD_SEARCH;
+    static final PicX LIT_CSV_REPLACE;
+    static final PicX LIT_ROUTING_VALUE;
+    static final NumericVar NUM_DEFAULT_ARG;
+    static final PicX LIT_ROUTING_KEY;
+    static final PicX LIT_HEADER_KEY;
+    /**
+     * Buffer length passed with CJSON_FELD when the type string is read from the header.
+     */
+    static final NumericVar NUM_FELD_LENGTH;
+    static final PicX LIT_ANSI_MODE;
+    /**
+     * A CJSON_FELD equal to this across all 255 bytes is added as JSON null instead of as a
+     * string.
+     */
+    static final PicX LIT_NULL_FIELD;
+    static final PicX LIT_CSV_SEARCH;
+    static final PicX LIT_HEADER_VALUE;
+    /**
+     * Paired with LIT_SEARCH_CHAR. The replacing passes use the order search then replace, while
+     * the trailing passes in FINS_GO and FINSO_GO pass the two in the opposite order.
+     */
+    static final PicX LIT_REPLACE_CHAR;
+    static final PicX LIT_SEARCH_CHAR;
+    static final PicX LIT_QUOTE;
+
+    // Returned values other than 0 name the paragraph to continue with.
+    private final int ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN36() throws GotoException {
+        ASCI_IX_CSV.addToMe(1L);
+        if (ASCI_IX_CSV.theValue.lnUnscValue > ASCI_ANZ_CSV.theValue.lnUnscValue) {
+            return 461;
+        }
+        // Unlike the quoted variant, this variant also replaces LIT_CSV_SEARCH. The entry is
+        // edited in place in the table before it is copied into the record.
+        ASCI_CSV_FELD.at((int) ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, LIT_CSV_SEARCH, LIT_CSV_REPLACE);
+        ASCI_CSV_FELD.at((int) ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, LIT_SEARCH_CHAR, LIT_REPLACE_CHAR);
+        // Moves the entry into ASCI_SATZ at ASCI_IX with a target length of 200 bytes. ASCI_IX
+        // itself is not changed here.
+        Factory.subMv(ASCI_CSV_FELD.atNC((int) ASCI_IX_CSV.theValue.lnUnscValue), 1, 0, true, ASCI_SATZ,
+                (int) ASCI_IX.theValue.lnUnscValue, 200, false);
+        ASCI_SEMIKOLON$$ASCI_SEMIKOLON();
+        ASCI_SEMIK_000$$ASCI_SEMIKOLON();
+        ASCI_SEMIK_END$$ASCI_SEMIKOLON();
+        return 460;
+    }
+
+    /**
+     * Finishes the unquoted record. ASCI_IX stays where the loop left it, and only bytes 1 through
+     * ASCI_IX are searched for LIT_RECORD_SEARCH.
+     */
+    private final int ASCI_CSVSAO_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN36() throws GotoException {
+        // Drop the trailing separator when the flag is set
+        if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), 235671, 1, LIT_FLAG.getMemory(), 0, LIT_FLAG.length()) == 0) {
+            // With ASCI_IX at 12, it becomes 11 and byte 11 is overwritten with a space, so the
+            // following replace also stops at 11.
+            ASCI_IX.addToMe(-1L);
+            Factory.subMv(Factory.SPACE, ASCI_SATZ, (int) ASCI_IX.theValue.lnUnscValue, 1, false);
+        }
+        ASCI_SATZ.sub(1, (int) ASCI_IX.theValue.lnUnscValue).inspectByteOpt(1, LIT_RECORD_SEARCH, LIT_REPLACE_CHAR);
+        return 0;
+    }
+
+    private final int ASCI_CSVSAO_END$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN36() throws GotoException {
+        return 0;
+    }
+
+    private final int ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK()
+            throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Initialises the quoted variant: blank record, write position 1, and counter 0 so the loop's
+     * first increment selects entry 1.
+     */
+    private final int ASCI_CSVSAO_000$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK41() throws GotoException {
+        ASCI_SATZ.setSpace();
+        ASCI_IX.set(1L);
+        ASCI_IX_CSV.setAllZero();
+        return 0;
+    }
+
+    /**
+     * Same bounds as the unquoted loop, returning 466 when done and 465 to repeat. It writes
+     * LIT_QUOTE first, then the field one byte further on, and skips the LIT_CSV_SEARCH
+     * replacement.
+     */
+    private final int ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK42() throws GotoException {
+        ASCI_IX_CSV.addToMe(1L);
+        if (ASCI_IX_CSV.theValue.lnUnscValue > ASCI_ANZ_CSV.theValue.lnUnscValue) {
+            return 466;
+        }
+        // Opening quote before the field
+        Factory.subMv(LIT_QUOTE, 1, 0, true, ASCI_SATZ, (int) ASCI_IX.theValue.lnUnscValue, 1, false);
+        ASCI_IX.addToMe(1L);
+        ASCI_CSV_FELD.at((int) ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, LIT_SEARCH_CHAR, LIT_REPLACE_CHAR);
+        Factory.subMv(ASCI_CSV_FELD.atNC((int) ASCI_IX_CSV.theValue.lnUnscValue), 1, 0, true, ASCI_SATZ,
+                (int) ASCI_IX.theValue.lnUnscValue, 200, false);
+        ASCI_HOCHKOMMA$$ASCI_HOCHKOMMA();
+        ASCI_HOCHK_000$$ASCI_HOCHKOMMA();
+        ASCI_HOCHK_END$$ASCI_HOCHKOMMA();
+        ASCI_SEMIKOLON$$ASCI_SEMIKOLON();
+        ASCI_SEMIK_000$$ASCI_SEMIKOLON();
+        ASCI_SEMIK_END$$ASCI_SEMIKOLON();
+        return 465;
+    }
+
+    /**
+     * Same trailing-byte removal and LIT_RECORD_SEARCH replacement as the unquoted variant,
+     * applied to the record built with quotes.
+     */
+    private final int ASCI_CSVSAO_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK43() throws GotoException {
+        // Drop the trailing separator when the flag is set
+        if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), 235671, 1, LIT_FLAG.getMemory(), 0, LIT_FLAG.length()) == 0) {
+            ASCI_IX.addToMe(-1L);
+            Factory.subMv(Factory.SPACE, ASCI_SATZ, (int) ASCI_IX.theValue.lnUnscValue, 1, false);
+        }
+        ASCI_SATZ.sub(1, (int) ASCI_IX.theValue.lnUnscValue).inspectByteOpt(1, LIT_RECORD_SEARCH, LIT_REPLACE_CHAR);
+        return 0;
+    }
+
+    private final int ASCI_CSVSAO_END$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK44() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Entry paragraph of the write group. The work is done in ASCWR_000.
+     */
+    private final int ASCI_SCHREIBEN$$ASCI_SCHREIBEN() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Optionally converts the record, performs paragraphs 394 to 398, and then writes. If
+     * ASCI_MERK is nonzero it returns 470 without resetting the record. The two ASCI_ANSI checks
+     * are independent, so each is evaluated on its own.
+     */
+    private final int ASCWR_000$$ASCI_SCHREIBEN() throws GotoException {
+        if (Factory.cmp(ASCI_ANSI.getMemory(), 100879, 1, LIT_FLAG.getMemory(), 0, LIT_FLAG.length()) == 0) {
+            ASCI_IN_ANSI$$ASCI_IN_ANSI();
+            ASCANS_000$$ASCI_IN_ANSI();
+            ASCANS_END$$ASCI_IN_ANSI();
+        }
+        if (Factory.cmp(ASCI_ANSI.getMemory(), 100879, 1, LIT_ANSI_MODE.getMemory(), 0, LIT_ANSI_MODE.length()) == 0) {
+            // Run the record through the CSV field table and back
+            ASCI_SATZ.getMemory().copy(0, ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(1), 3010);
+            perform(435, 438);
+            ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(2), ASCI_SATZ.getMemory(), 0, 3010);
+            ASCI_SATZ.getMemory().fill(3010, 1000000, Factory.SPACE);
+        }
+        perform(394, 398);
+        // ASCI_IX is lowered by one before the write paragraphs run. It is reset to 1 further down
+        // only when ASCI_MERK is zero.
+        ASCI_IX.addToMe(-1L);
+        WRITE_ASCI$$WRITE_ASCI();
+        WRI_ASCI_000$$WRITE_ASCI();
+        WRI_ASCI_END$$WRITE_ASCI();
+        if (ASCI_MERK.theValue.lnUnscValue != FIGURATIVE_ZERO.theValue.lnUnscValue) {
+            return 470;
+        }
+        ASCI_SATZ.setSpace();
+        ASCI_IX.set(1L);
+        return 0;
+    }
+
+    private final int ASCWR_END$$ASCI_SCHREIBEN() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_ANFRAGE_GERUEST$$CJSON_ANFRAGE_GERUEST() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Creates the request root and, depending on flags, a routing object, always a header and a
+     * body, and a params object. CallOverflowException is rethrown as WrapperException, so a
+     * failure stops the paragraph with a partly built tree already in CJSON_REQUEST.
+     */
+    private final int CJSON_ANGER_000$$CJSON_ANFRAGE_GERUEST() throws GotoException {
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(CJSON_REQUEST);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        // The routing object is created only when CJSON_LOKAL matches LIT_FLAG. Otherwise
+        // CJSON_ROUTING keeps whatever handle it held before.
+        if (Factory.cmp(CJSON_LOKAL.getMemory(), 63246, 1, LIT_FLAG.getMemory(), 0, LIT_FLAG.length()) == 0) {
+            try {
+                ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(CJSON_ROUTING);
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+            try {
+                RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddItemToObject", null,
+                        new CobolVar[]{CJSON_REQUEST.byVal(), CJSON_ROUTING_STR.byVal(), CJSON_ROUTING.byVal()}));
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+            // Key (40 bytes) and value (255 bytes) must be in place before the FINS paragraphs,
+            // because FINS_GO reads both. CJSON_FELD is blanked again after the add.
+            Factory.cp(LIT_ROUTING_KEY.getMemory(), CJSON_KEY.getMemory(), 63247, 40);
+            Factory.cp(LIT_ROUTING_VALUE.getMemory(), CJSON_FELD.getMemory(), 63288, 255);
+            // The routing object becomes the current object level
+            Memory memory = CJSON_ROUTING.getMemory();
+            // Raw copy inside the one shared Memory block, so the handle bytes are taken
+            // unchanged. It must come before the FINS calls because they add to CJSON_OBJECTLEVEL.
+            memory.copy(87052, memory, 87140, 8);
+            CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+            FINS_000$$CJSON_FELD_IN_SATZ();
+            FINS_GO$$CJSON_FELD_IN_SATZ();
+            FINS_END$$CJSON_FELD_IN_SATZ36();
+        }
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(CJSON_HEADER);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddItemToObject", null,
+                    new CobolVar[]{CJSON_REQUEST.byVal(), CJSON_HEADER_STR.byVal(), CJSON_HEADER.byVal()}));
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(CJSON_BODY);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddItemToObject", null,
+                    new CobolVar[]{CJSON_REQUEST.byVal(), CJSON_BODY_STR.byVal(), CJSON_BODY.byVal()}));
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        // Params hangs under the body object, not under the root.
+        if (Factory.cmp(CJSON_PARAMS_DA.getMemory(), 63245, 1, LIT_FLAG.getMemory(), 0, LIT_FLAG.length()) == 0) {
+            try {
+                ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(CJSON_PARAMS);
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+            try {
+                RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddItemToObject", null,
+                        new CobolVar[]{CJSON_BODY.byVal(), CJSON_PARAMS_STR.byVal(), CJSON_PARAMS.byVal()}));
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+        }
+        return 0;
+    }
+
+    private final int CJSON_ANGER_END$$CJSON_ANFRAGE_GERUEST() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_RESPONSE_GERUEST$$CJSON_RESPONSE_GERUEST() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Response skeleton: a root in CJSON_REQUEST, a header carrying one fixed key/value entry, and
+     * an empty response object. Because the root is stored in the same field as the request root,
+     * CJSON_DELREQ_000 releases either kind of tree.
+     */
+    private final int CJSON_RESGER_000$$CJSON_RESPONSE_GERUEST() throws GotoException {
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(CJSON_REQUEST);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(CJSON_HEADER);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddItemToObject", null,
+                    new CobolVar[]{CJSON_REQUEST.byVal(), CJSON_HEADER_STR.byVal(), CJSON_HEADER.byVal()}));
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        // Loads the fixed header entry into the key and value buffers before the object level is
+        // switched and the FINS paragraphs add it.
+        Factory.cp(LIT_HEADER_KEY.getMemory(), CJSON_KEY.getMemory(), 63247, 40);
+        Factory.cp(LIT_HEADER_VALUE.getMemory(), CJSON_FELD.getMemory(), 63288, 255);
+        // The header object becomes the current object level
+        Memory memory = CJSON_HEADER.getMemory();
+        memory.copy(87044, memory, 87140, 8);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ36();
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(CJSON_RESPONSE);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddItemToObject", null,
+                    new CobolVar[]{CJSON_REQUEST.byVal(), CJSON_RESPONSE_STR.byVal(), CJSON_RESPONSE.byVal()}));
+            return 0;
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+    }
+
+    private final int CJSON_RESGER_END$$CJSON_RESPONSE_GERUEST() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_DELETE_REQUEST$$CJSON_DELETE_REQUEST() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Deletes the root in CJSON_REQUEST. In cJSON, items added with AddItemToObject belong to
+     * their parent, so the header, body, routing, params and response handles still held in fields
+     * refer to that tree too.
+     */
+    private final int CJSON_DELREQ_000$$CJSON_DELETE_REQUEST() throws GotoException {
+        try {
+            RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_Delete", null, new CobolVar[]{CJSON_REQUEST.byVal()}));
+            return 0;
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+    }
+
+    private final int CJSON_DELREQ_END$$CJSON_DELETE_REQUEST() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_MELDUNG_GERUEST$$CJSON_MELDUNG_GERUEST() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Parses the text in CJSON_RESP_STRING, passed by reference, into CJSON_ANTWORT and reads the
+     * header's type string into CJSON_FELD. Only for an error type does it go on to read the
+     * message text into CJSON_MES_STRING. CJSON_FIND_STATUS keeps the status of the last lookup
+     * made.
+     */
+    private final int CJSON_MELD_000$$CJSON_MELDUNG_GERUEST() throws GotoException {
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_Parse", null, new CobolVar[]{CJSON_RESP_STRING.byRef()}))
+                    .moveTo(CJSON_ANTWORT);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_GetObjectItem", null,
+                    new CobolVar[]{CJSON_ANTWORT.byVal(), CJSON_HEADER_STR.byVal()})).moveTo(CJSON_HEADER);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_GetStringValueFromObject", null,
+                    new Object[]{CJSON_HEADER.byVal(), CJSON_TYPE_STR.byVal(), CJSON_FELD.byVal(), NUM_FELD_LENGTH.byVal(),
+                    CJSON_ERR_STRING.byVal(), NUM_DEFAULT_ARG.byVal()})).moveTo(CJSON_FIND_STATUS);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        // On an error type read the message from the error object
+        if (Factory.cmp(CJSON_FELD.getMemory(), 63288, 5, LIT_ERROR_TYPE.getMemory(), 0, LIT_ERROR_TYPE.length()) == 0) {
+            try {
+                ((CobolVar) Factory.call("srvcomm_cJSON_GetObjectItem", null,
+                        new CobolVar[]{CJSON_ANTWORT.byVal(), CJSON_ERROR_STR.byVal()})).moveTo(CJSON_ERROR);
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+            try {
+                ((CobolVar) Factory.call("srvcomm_cJSON_GetStringValueFromObject", null,
+                        new Object[]{CJSON_ERROR.byVal(), CJSON_MESSAGE_STR.byVal(), CJSON_MES_STRING.byVal(),
+                        NUM_DEFAULT_ARG.byVal(), CJSON_ERR_STRING.byVal(), NUM_DEFAULT_ARG.byVal()})).moveTo(CJSON_FIND_STATUS);
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+        }
+        // Runs on both paths, so the error text always gets the search/replace pass.
+        CJSON_ERR_STRING.inspectByteOpt(1, LIT_SEARCH_CHAR, LIT_REPLACE_CHAR);
+        return 0;
+    }
+
+    private final int CJSON_MELD_END$$CJSON_MELDUNG_GERUEST() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Translates CJSON_FELD byte by byte from CONV_SOURCE to CONV_DOS_TO_WIN. This translation is
+     * the only difference from the FINSO group, whose FINSO_000 does nothing.
+     */
+    private final int FINS_000$$CJSON_FELD_IN_SATZ() throws GotoException {
+        CJSON_FELD.inspectByteOpt(CONV_SOURCE, CONV_DOS_TO_WIN);
+        return 0;
+    }
+
+    /**
+     * Adds one pair to CJSON_OBJECTLEVEL: a string when CJSON_FELD differs from LIT_NULL_FIELD,
+     * and null when all 255 bytes match. CJSON_FELD is blanked afterwards, while CJSON_KEY keeps
+     * its value.
+     */
+    private final int FINS_GO$$CJSON_FELD_IN_SATZ() throws GotoException {
+        CJSON_KEY.inspectByteTrailing(LIT_REPLACE_CHAR, LIT_SEARCH_CHAR, null, null, false);
+        if (Factory.cmp(CJSON_FELD.getMemory(), 63288, 255, LIT_NULL_FIELD.getMemory(), 0, LIT_NULL_FIELD.length()) != 0) {
+            CJSON_FELD.inspectByteTrailing(LIT_REPLACE_CHAR, LIT_SEARCH_CHAR, null, null, false);
+            try {
+                RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddStringToObject", null,
+                        new CobolVar[]{CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal(), CJSON_FELD.byVal()}));
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+        } else {
+            try {
+                RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddNullToObject", null,
+                        new CobolVar[]{CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal()}));
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+        }
+        CJSON_FELD.setSpace();
+        return 0;
+    }
+
+    private final int FINS_END$$CJSON_FELD_IN_SATZ36() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Entry of the untranslated variant. Its pairs reach the JSON object without the CONV_SOURCE
+     * to CONV_DOS_TO_WIN translation.
+     */
+    private final int CJSON_FELD_IN_SATZ_OHNE$$CJSON_FELD_IN_SATZ_OHNE() throws GotoException {
+        return 0;
+    }
+
+    private final int FINSO_000$$CJSON_FELD_IN_SATZ_OHNE() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Same add logic as FINS_GO: trailing passes on the key and value, then either a string or a
+     * null, and CJSON_FELD is blanked afterwards.
+     */
+    private final int FINSO_GO$$CJSON_FELD_IN_SATZ_OHNE() throws GotoException {
+        CJSON_KEY.inspectByteTrailing(LIT_REPLACE_CHAR, LIT_SEARCH_CHAR, null, null, false);
+        if (Factory.cmp(CJSON_FELD.getMemory(), 63288, 255, LIT_NULL_FIELD.getMemory(), 0, LIT_NULL_FIELD.length()) != 0) {
+            CJSON_FELD.inspectByteTrailing(LIT_REPLACE_CHAR, LIT_SEARCH_CHAR, null, null, false);
+            try {
+                RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddStringToObject", null,
+                        new CobolVar[]{CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal(), CJSON_FELD.byVal()}));
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+        } else {
+            try {
+                RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddNullToObject", null,
+                        new CobolVar[]{CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal()}));
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+        }
+        CJSON_FELD.setSpace();
+        return 0;
+    }
+
+    private final int FINSO_END$$CJSON_FELD_IN_SATZ_OHNE() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Returns 0 without touching any field, so performing it leaves the record and the JSON state
+     * unchanged.
+     */
+    private final int CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ() throws GotoException {
+        return 0;
+    }
+/*
+ * Builds JSON records one field at a time through the srvcomm_cJSON_* native calls, and evaluates
+ * a parsed JSON reply. Each add routine takes its key from CJSON_KEY, the target object handle
+ * from CJSON_OBJECTLEVEL and its value from a shared field, then clears that value field so the
+ * next call starts empty. The reply path parses CJSON_RESP_STRING into CJSON_ANTWORT and reads the
+ * header type. On an error type it reads the code and message into CJSON_ERR_STRING, which the
+ * message routine lays out into the _001MEL_ lines. Routines come as an empty entry, a _000 body
+ * and an empty _END, which callers run in that order.
+ */
+
+    private PicX MJ_DATUMR;
+
+    private NumericVar _001MEL_ANZ;
+
+    private NumericVar _001MEL_ANZ_LEN;
+
+    private PicX _001MEL_ICO;
+
+    private PicX _001MEL_ZEILEN;
+
+    private PicX _001MEL_ZEILE;
+
+    private PicX _001MEL_ZEILEN2;
+
+    private PicX CJSON_ERRORCODE_STR;
+
+    private NumericVar CJSON_INTEGER;
+
+    private PicX CJSON_H_FELD_20;
+
+    private NumericVar CJSON_DOUBLE;
+
+    private PicX CJSON_HILFSFELD;
+
+    private PicX CJSON_TARGET;
+
+    private PicX CJSON_METHODE;
+
+    private NumericVar CJSON_RC;
+
+    private NumericVar CJSON_BOOL;
+
+    private PicX CJSON_GENREQ_SUPPORT;
+
+    private PicX CJSON_GENREQ_FEHLER;
+
+    private PicX CJSON_GENREQ_RESULT;
+    static final PicX $822$;
+
+    private final int DINS_000$$CJSON_DATUM_IN_SATZ() throws GotoException {
+	// Every add routine first applies this trailing INSPECT with the $432$ and $345$ literals to
+	// the key, because the key is passed by value to the native call as it stands.
+	CJSON_KEY.inspectByteTrailing($432$,$345$,null,null,false);
+	// add the date only if day, month and year lie in their valid ranges, otherwise add null
+	if (((T_DAT_TT.tolong() >= $18$.theValue.lnUnscValue && T_DAT_TT.tolong() <= $677$.theValue.lnUnscValue)) 
+		&& ((T_DAT_MM.tolong() >= $18$.theValue.lnUnscValue && T_DAT_MM.tolong() <= $44$.theValue.lnUnscValue)) 
+		&& ((T_DAT_JJJJ.tolong() >= $737$.theValue.lnUnscValue && T_DAT_JJJJ.tolong() <= $815$.theValue.lnUnscValue))) {
+	    // Only the string branch conditions the value; the null branch sends no value.
+	    CJSON_FELD.inspectByteTrailing($432$,$345$,null,null,false);
+	    try {
+		RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_FELD.byVal()}));
+	    } catch (CallOverflowException e) {
+		throw new WrapperException(e);
+	    }
+	} else {
+	    try {
+		RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal()}));
+	    } catch (CallOverflowException e) {
+		throw new WrapperException(e);
+	    }
+	}
+	// Blanking runs after both branches, so the next call never inherits this date, even when null
+	// was added.
+	CJSON_FELD.setSpace();
+	return 0;
+    }
+
+    private final int DINS_END$$CJSON_DATUM_IN_SATZ() throws GotoException {
+	return 0;
+    }
+
+    private final int CJSON_TERMIN_IN_SATZ$$CJSON_TERMIN_IN_SATZ() throws GotoException {
+	return 0;
+    }
+
+    private final int TINS_000$$CJSON_TERMIN_IN_SATZ() throws GotoException {
+	CJSON_KEY.inspectByteTrailing($432$,$345$,null,null,false);
+	// a date without a month gets month 1 and is copied into the field
+	if (MJ_DATUM.tolong() != $350$.theValue.lnUnscValue && MJ_DAT_MM.tolong() == $350$.theValue.lnUnscValue){
+	    // The month is set before the copy. The 6 bytes at offset 60401 go to the start of
+	    // CJSON_FELD (offset 63288), and the fill blanks the remainder: 63288 + 6 = 63294 up to
+	    // 63288 + 255 = 63543.
+	    MJ_DAT_MM.set(1L);
+	    MJ_DATUMR.getMemory().copy(60401,CJSON_FELD.getMemory(),63288,6);
+	    CJSON_FELD.getMemory().fill(63294,63543,Factory.SPACE);
+	}
+	// The test comes after the default month, so a date that just got month 1 is decided by the
+	// month bounds and the year. A zero MJ_DATUM always gives null.
+	if (MJ_DATUM.tolong() != $350$.theValue.lnUnscValue && MJ_DAT_MM.tolong() > $0$.theValue.lnUnscValue && MJ_DAT_MM.tolong() < $45$.theValue.lnUnscValue && MJ_DAT_JJJJ.tolong() > $737$.theValue.lnUnscValue) {
+	    CJSON_FELD.inspectByteTrailing($432$,$345$,null,null,false);
+	    try {
+		RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_FELD.byVal()}));
+	    } catch (CallOverflowException e) {
+		throw new WrapperException(e);
+	    }
+	} else {
+	    try {
+		RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal()}));
+	    } catch (CallOverflowException e) {
+		throw new WrapperException(e);
+	    }
+	}
+	CJSON_FELD.setSpace();
+	return 0;
+    }
+
+    private final int TINS_END$$CJSON_TERMIN_IN_SATZ() throws GotoException {
+	return 0;
+    }
+
+    private final int CJSON_BOOL_IN_SATZ$$CJSON_BOOL_IN_SATZ() throws GotoException {
+	return 0;
+    }
+
+    private final int BINS_000$$CJSON_BOOL_IN_SATZ() throws GotoException {
+	CJSON_KEY.inspectByteTrailing($432$,$345$,null,null,false);
+	// The whole 255 bytes of CJSON_FELD are compared with $820$, and a match adds JSON null
+	// instead of a bool.
+	if (Factory.cmp(CJSON_FELD.getMemory(),63288,255,$820$.getMemory(),0,$820$.length())==0) {
+	    try {
+		RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal()}));
+	    } catch (CallOverflowException e) {
+		throw new WrapperException(e);
+	    }
+	} else {
+	    // Both $200$ and $657$ map to true (1); any other content is sent as false (0).
+	    if (Factory.cmp(CJSON_FELD.getMemory(),63288,255,$200$.getMemory(),0,$200$.length())==0||Factory.cmp(CJSON_FELD.getMemory(),63288,255,$657$.getMemory(),0,$657$.length())==0) {
+	    	CJSON_BOOL.set(1L);
+	    } else {
+	    	CJSON_BOOL.setZero();
+	    }
+	    try {
+		RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddBoolToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_BOOL.byVal()}));
+	    } catch (CallOverflowException e) {
+		throw new WrapperException(e);
+	    }
+	}
+	CJSON_FELD.setSpace();
+	return 0;
+    }
+
+    private final int BINS_END$$CJSON_BOOL_IN_SATZ() throws GotoException {
+	return 0;
+    }
+
+    private final int CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ() throws GotoException {
+	return 0;
+    }
+
+    private final int IINS_000$$CJSON_INTEGER_IN_SATZ() throws GotoException {
+	CJSON_KEY.inspectByteTrailing($432$,$345$,null,null,false);
+	try {
+	    RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddIntegerToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_INTEGER.byVal()}));
+	} catch (CallOverflowException e) {
+	    throw new WrapperException(e);
+	}
+	// Zeroing keeps this integer from being sent again by a later call that leaves CJSON_INTEGER
+	// unset. CJSON_FELD is not touched here.
+	CJSON_INTEGER.setAllZero();
+	return 0;
+    }
+
+    private final int IINS_END$$CJSON_INTEGER_IN_SATZ() throws GotoException {
+	return 0;
+    }
+
+    private final int CJSON_DOUBLE_IN_SATZ$$CJSON_DOUBLE_IN_SATZ() throws GotoException {
+	return 0;
+    }
+
+    private final int DBINS_000$$CJSON_DOUBLE_IN_SATZ() throws GotoException {
+	CJSON_KEY.inspectByteTrailing($432$,$345$,null,null,false);
+	IX0.setZero();
+	// IX0 receives a tally of $38$ in CJSON_FELD. It is zeroed first because the tally adds to
+	// IX0.
+	CJSON_FELD.inspectByteOpt(IX0,2,$38$);
+	// Below the $21$ limit, the start moves one past the tallied characters: a tally of 4 gives
+	// position 5. At or above the limit, the tally itself is the start.
+	if (IX0.theValue.lnUnscValue < $21$.theValue.lnUnscValue) {
+	    IX0.addToMe(1L);
+	}
+	// Copies CJSON_FELD from position IX0 to its end into CJSON_H_FELD_20, which is then sent as a
+	// JSON string, not a number.
+	Factory.subMv(CJSON_FELD,(int)IX0.theValue.lnUnscValue,0,true,CJSON_H_FELD_20,1,0,true);
+	CJSON_H_FELD_20.inspectByteTrailing($432$,$345$,null,null,false);
+	try {
+	    RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_H_FELD_20.byVal()}));
+	} catch (CallOverflowException e) {
+	    throw new WrapperException(e);
+	}
+	CJSON_FELD.setSpace();
+	return 0;
+    }
+
+    private final int DMINS_END$$CJSON_DOUBLE_IN_SATZ() throws GotoException {
+	return 0;
+    }
+
+    private final int CJSON_DOUBLEASREF_IN_SATZ$$CJSON_DOUBLEASREF_IN_SATZ() throws GotoException {
+	return 0;
+    }
+
+    private final int CJSON_DOUBLEASREF_IN_SATZ_000$$CJSON_DOUBLEASREF_IN_SATZ() throws GotoException {
+	CJSON_KEY.inspectByteTrailing($432$,$345$,null,null,false);
+	try {
+	    // Unlike the routine above, this passes CJSON_DOUBLE itself; it is zeroed afterwards for
+	    // the same reason as the integer.
+	    RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddDoubleReferenceToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_DOUBLE.byVal()}));
+	} catch (CallOverflowException e) {
+	    throw new WrapperException(e);
+	}
+	CJSON_DOUBLE.setAllZero();
+	return 0;
+    }
+
+    private final int CJSON_DOUBLEASREF_IN_SATZ_END$$CJSON_DOUBLEASREF_IN_SATZ() throws GotoException {
+	return 0;
+    }
+
+    private final int CJSON_NULL_IN_SATZ$$CJSON_NULL_IN_SATZ() throws GotoException {
+	return 0;
+    }
+
+    private final int NINS_000$$CJSON_NULL_IN_SATZ() throws GotoException {
+	CJSON_KEY.inspectByteTrailing($432$,$345$,null,null,false);
+	try {
+	    RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal()}));
+	} catch (CallOverflowException e) {
+	    throw new WrapperException(e);
+	}
+	// CJSON_FELD is blanked even though the null add never reads it.
+	CJSON_FELD.setSpace();
+	return 0;
+    }
+
+    private final int FINS_END$$CJSON_NULL_IN_SATZ45() throws GotoException {
+	return 0;
+    }
+
+    private final int CJSON_RESPONSE_AUSWERTEN$$CJSON_RESPONSE_AUSWERTEN() throws GotoException {
+	return 0;
+    }
+
+    private final int CJSON_RESP_000$$CJSON_RESPONSE_AUSWERTEN() throws GotoException {
+	// CJSON_GENREQ_FEHLER is reset to $191$ first. Every failure path below sets it to $200$,
+	// directly or in the error evaluation, so afterwards it tells whether the reply was an error.
+	Factory.cp($191$.getMemory(),CJSON_GENREQ_FEHLER.getMemory(),88321);
+	// The parsed handle lands in CJSON_ANTWORT and is kept for the error evaluation.
+	try {
+	    ((CobolVar)Factory.call("srvcomm_cJSON_Parse",null,new CobolVar[]{CJSON_RESP_STRING.byRef()})).moveTo(CJSON_ANTWORT);
+	} catch (CallOverflowException e) {
+	    throw new WrapperException(e);
+	}
+	try {
+	    ((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem",null,new CobolVar[]{CJSON_ANTWORT.byVal(),CJSON_HEADER_STR.byRef()})).moveTo(CJSON_HEADER);
+	} catch (CallOverflowException e) {
+	    throw new WrapperException(e);
+	}
+	// Reads the header's type into CJSON_FELD, limited to $21$ bytes, with the error text limited
+	// to $712$; the result code goes to CJSON_RC.
+	try {
+	    ((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[]{CJSON_HEADER.byVal(),CJSON_TYPE_STR.byRef(),CJSON_FELD.byRef(),$21$.byVal(),CJSON_ERR_STRING.byRef(),$712$.byVal()})).moveTo(CJSON_RC);
+	} catch (CallOverflowException e) {
+	    throw new WrapperException(e);
+	}
+	CJSON_ERR_STRING.inspectByteOpt(1,$345$,$432$);
+	// CJSON_RC equal to $18$ marks a failed read. An error text equal to $38$ is replaced by the
+	// $821$ text. This path and the error-type path both return 514 with the flag at $200$.
+	if (CJSON_RC.tolong() == $18$.theValue.lnUnscValue) {
+	    if (Factory.cmp(CJSON_ERR_STRING.getMemory(),74588,10000,$38$.getMemory(),0,$38$.length())==0) {
+		Factory.cp($821$.getMemory(),CJSON_ERR_STRING.getMemory(),74588,10000);
+	    }
+	    Factory.cp($200$.getMemory(),CJSON_GENREQ_FEHLER.getMemory(),88321);
+	    return 514;
+	}
+	// Only the first 5 bytes of the type take part in the comparison with $628$.
+	if (Factory.cmp(CJSON_FELD.getMemory(),63288,5,$628$.getMemory(),0,$628$.length())==0){
+	    CJSON_GENREQ_ERROR_AUSWERTEN$$CJSON_GENREQ_ERROR_AUSWERTEN();
+	    // The error evaluation's own return code is discarded, so even when it stops early with
+	    // 521, this routine still returns 514.
+	    CJSON_GENREQ_ERR_000$$CJSON_GENREQ_ERROR_AUSWERTEN();
+	    CJSON_GENREQ_ERR_END$$CJSON_GENREQ_ERROR_AUSWERTEN();
+	    return 514;
+	}
+	// 515 comes back only when the type read succeeded and did not match $628$.
+	return 515;
+    }
+
+    private final int CJSON_RESP_ERR$$CJSON_RESPONSE_AUSWERTEN() throws GotoException {
+	// With PP_DISPLAY equal to $18$, the message is suppressed and 515 returned; otherwise the
+	// message is built and 0 returned.
+	if (PP_DISPLAY.tolong() == $18$.theValue.lnUnscValue) {
+	    return 515;
+	}
+	CJSON_GENREQ_ERROR_MELDUNG$$CJSON_GENREQ_ERROR_MELDUNG();
+	CJSON_GENREQ_ERRM_000$$CJSON_GENREQ_ERROR_MELDUNG();
+	CJSON_GENREQ_ERRM_END$$CJSON_GENREQ_ERROR_MELDUNG();
+	return 0;
+    }
+
+    private final int CJSON_RESP_END$$CJSON_RESPONSE_AUSWERTEN() throws GotoException {
+	return 0;
+    }
+
+    private final int CJSON_GENREQ_ERROR_MELDUNG$$CJSON_GENREQ_ERROR_MELDUNG() throws GotoException {
+	return 0;
+    }
+
+    private final int CJSON_GENREQ_ERRM_000$$CJSON_GENREQ_ERROR_MELDUNG() throws GotoException {
+	// Blanking all lines first keeps an earlier message's text out of lines this one does not
+	// fill.
+	_001MEL_ZEILEN.setSpace();
+	Factory.cp($822$.getMemory(),_001MEL_ICO.getMemory(),60627);
+	_001MEL_ANZ_LEN.set(15L);
+	_001MEL_ANZ.set(1L);
+	Factory.cp($823$.getMemory(),_001MEL_ZEILE.atNC(1),80);
+	Factory.subMv($824$,1,0,true,_001MEL_ZEILE.atNC(1),77,2,false);
+	// Only the first 1120 of the 10000 bytes of error text reach the message; longer text is cut
+	// off.
+	CJSON_ERR_STRING.getMemory().copy(74588,_001MEL_ZEILEN2.getMemory(),60709,1120);
+	if (Factory.cmp(CJSON_GENREQ_SUPPORT.getMemory(),88320,1,$200$.getMemory(),0,$200$.length())==0) {
+	    Factory.cp($352$.getMemory(),_001MEL_ZEILE.atNC(15),80);
+	    Factory.subMv($825$,1,0,true,_001MEL_ZEILE.atNC(15),3,0,true);
+	}
+	// Runs after all lines are complete, so the replacement of $826$ by $827$ also reaches the
+	// copied error text.
+	_001MEL_ZEILEN.inspectByteOpt($826$,$827$);
+	// The display routine runs only when the first 8 bytes of PP_MENU_PANEL differ from $672$;
+	// otherwise the lines are prepared but not shown here.
+	if (Factory.cmp(PP_MENU_PANEL.getMemory(),39236,8,$672$.getMemory(),0,$672$.length())!=0) {
+	    _001MEL_MAIN$$001MEL_MAIN();
+	    _001MEL_MAIN_000$$001MEL_MAIN();
+	    _001MEL_MAIN_END$$001MEL_MAIN();
+	}
+	return 0;
+    }
+
+    private final int CJSON_GENREQ_ERRM_END$$CJSON_GENREQ_ERROR_MELDUNG() throws GotoException {
+	return 0;
+    }
+
+    private final int CJSON_GENREQ_ERROR_AUSWERTEN$$CJSON_GENREQ_ERROR_AUSWERTEN() throws GotoException {
+	return 0;
+    }
+
+    private final int CJSON_GENREQ_ERR_000$$CJSON_GENREQ_ERROR_AUSWERTEN() throws GotoException {
+	// The flag is set to $200$ before any read, so it stays set even when a read below fails and
+	// 521 is returned.
+	Factory.cp($200$.getMemory(),CJSON_GENREQ_FEHLER.getMemory(),88321);
+	try {
+	    ((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem",null,new CobolVar[]{CJSON_ANTWORT.byVal(),CJSON_ERROR_STR.byRef()})).moveTo(CJSON_ERROR);
+	} catch (CallOverflowException e) {
+	    throw new WrapperException(e);
+	}
+	// The error code is read into CJSON_GENREQ_RESULT, whose value area starts at offset 88322.
+	try {
+	    ((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[]{CJSON_ERROR.byVal(),CJSON_ERRORCODE_STR.byRef(),CJSON_GENREQ_RESULT.byRef(),$712$.byVal(),CJSON_ERR_STRING.byRef(),$712$.byVal()})).moveTo(CJSON_RC);
+	} catch (CallOverflowException e) {
+	    throw new WrapperException(e);
+	}
+	CJSON_ERR_STRING.inspectByteOpt(1,$345$,$432$);
+	if (CJSON_RC.tolong() == $18$.theValue.lnUnscValue) {
+	    if (Factory.cmp(CJSON_ERR_STRING.getMemory(),74588,10000,$38$.getMemory(),0,$38$.length())==0) {
+		Factory.cp($821$.getMemory(),CJSON_ERR_STRING.getMemory(),74588,10000);
+	    }
+	    return 521;
+	}
+	// The first 255 bytes of the code go into CJSON_FELD, which the STRING below uses as the code
+	// piece.
+	CJSON_GENREQ_RESULT.getMemory().copy(88322,CJSON_FELD.getMemory(),63288,255);
+	{
+	    Memory memory=CJSON_FELD.getMemory();
+	    // Offset 63588 is where CJSON_HILFSFELD's storage starts. The 255 code bytes are copied
+	    // there, and the rest is filled with spaces from 63588 + 255 = 63843 up to 63588 + 1000 =
+	    // 64588.
+	    memory.copy(63288,memory,63588,255);
+	    memory.fill(63843,64588,Factory.SPACE);
+	}
+	// The message is read into the same CJSON_GENREQ_RESULT buffer, which is why the code had to
+	// be copied out first.
+	try {
+	    ((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[]{CJSON_ERROR.byVal(),CJSON_MESSAGE_STR.byRef(),CJSON_GENREQ_RESULT.byRef(),$712$.byVal(),CJSON_ERR_STRING.byRef(),$712$.byVal()})).moveTo(CJSON_RC);
+	} catch (CallOverflowException e) {
+	    throw new WrapperException(e);
+	}
+	CJSON_ERR_STRING.inspectByteOpt(1,$345$,$432$);
+	if (CJSON_RC.tolong() == $18$.theValue.lnUnscValue) {
+	    if (Factory.cmp(CJSON_ERR_STRING.getMemory(),74588,10000,$38$.getMemory(),0,$38$.length())==0) {
+		Factory.cp($821$.getMemory(),CJSON_ERR_STRING.getMemory(),74588,10000);
+	    }
+	    return 521;
+	}
+	CJSON_GENREQ_RESULT.getMemory().copy(88322,CJSON_HILFSFELD.getMemory(),63588,1000);
+	// STRING leaves target bytes past the last piece unchanged, so the error text is blanked first
+	// to drop the getter's earlier content.
+	CJSON_ERR_STRING.setSpace();
+	CJSON_FELD.inspectByteTrailing($432$,$345$,null,null,false);
+	CJSON_HILFSFELD.inspectByteTrailing($432$,$345$,null,null,false);
+	// with a method set, target and method are put in front of the error text
+	if (Factory.cmp(CJSON_METHODE.getMemory(),86788,200,$38$.getMemory(),0,$38$.length())!=0) {
+	    CJSON_METHODE.inspectByteTrailing($432$,$345$,null,null,false);
+	    CJSON_TARGET.inspectByteTrailing($432$,$345$,null,null,false);
+	    // Every piece except the last is cut at its first $345$; the closing $345$ is delimited by
+	    // size and so is always appended in full.
+	    CJSON_ERR_STRING.stringByte(new CobolVar[]{CJSON_TARGET,$828$,CJSON_METHODE,$352$,CJSON_FELD,$829$,CJSON_HILFSFELD,$345$},new CobolVar[]{$345$,$345$,$345$,$345$,$345$,$345$,$345$,null},new boolean[]{false,false,false,false,false,false,false,false},null,false);
+	    // Target and method are blanked after use, so a later error without a new method takes the
+	    // short form.
+	    CJSON_METHODE.setSpace();
+	    CJSON_TARGET.setSpace();
+	} else {
+	    CJSON_ERR_STRING.stringByte(new CobolVar[]{CJSON_FELD,$829$,CJSON_HILFSFELD,$345$},new CobolVar[]{$345$,$345$,$345$,null},new boolean[]{false,false,false,false},null,false);
+	}
+	// The support flag is reset to $191$ only on this success path; the 521 exits leave it as it
+	// was.
+	Factory.cp($191$.getMemory(),CJSON_GENREQ_SUPPORT.getMemory(),88320);
+	return 0;
+    }
+
+    private final int CJSON_GENREQ_ERR_END$$CJSON_GENREQ_ERROR_AUSWERTEN() throws GotoException {
+	return 0;
+    }
+
+    /**
+     * This entry has no body in the class, so calling it only returns 0.
+     */
+    private final int CJSON_HAS_AND_GET$$CJSON_HAS_AND_GET() throws GotoException {
+	return 0;
+    }
+/*
+ * Reads typed values from a JSON object through external srvcomm_cJSON routines called via
+ * Factory.call, and turns error numbers into a status code and text. Each paragraph is split into
+ * an entry method, a _000 body and an _END method that run in that order, and only the body does
+ * work. The has-and-get bodies share CJSON_GET_PT (the object handle) and CJSON_GET_STR_WAS (the
+ * key), and they write their results to CJSON_GET_X_DA, CJSON_INTEGER and CJSON_ERR_STRING.
+ * FEHLERMELDUNG_000 looks up the text through FEHLER_LESEN_000 and stores it only while
+ * WS_STATUS_CODE is still zero.
+ */
+	private PicX FEHLER_IST_HINWEIS;
+	private NumericVar CJSON_INTEGER2;
+	private NumericVar CJSON_GET_PT;
+	private NumericVar CJSON_GET_PT1;
+	private PicX CJSON_GET_STR_WAS;
+	private PicX CJSON_GET_STR_INH;
+	private NumericVar CJSON_GET_9_INH;
+	private PicX CJSON_GET_X_DA;
+	private NumericVar CJSON_H_IX;
+	private NumericVar CJSON_ANZNACH;
+	private PicX CJSON_H_VORZ;
+	private PicX CJSON_H_PKT;
+	private NumericVar CJSON_GETBOOL;
+	/**
+	 * Message text paired with WS_STATUS_CODE; each writer blanks or overwrites it, so only the
+	 * latest message survives.
+	 */
+	private PicX WS_STATUS_TEXT;
+	/**
+	 * String variant: it sets CJSON_GET_X_DA to $18$ only when the key exists and is not null, and
+	 * clears it again if the getter reports failure, so callers can test that field instead of the
+	 * return code.
+	 */
+	private final int CJSON_HAG_000$$CJSON_HAS_AND_GET() throws GotoException {
+		// Results are reset first so nothing from an earlier key survives when the method returns
+		// early.
+		CJSON_GET_X_DA.setAllZero();
+		CJSON_GET_STR_INH.setSpace();
+		CJSON_ERR_STRING.setSpace();
+		// Trailing $432$ bytes of the key are rewritten as $345$ before it reaches the external
+		// routines.
+		CJSON_GET_STR_WAS.inspectByteTrailing($432$,$345$,null,null,false);
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_HasObjectItem",null,new CobolVar[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+		// A missing key ends the body at once with a nonzero code, leaving CJSON_GET_X_DA zero and
+		// CJSON_GET_STR_INH blank.
+		if(CJSON_BOOL.tolong() == $350$.theValue.lnUnscValue)
+			return 524;
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_IsNull",null,new CobolVar[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+		// A key that holds JSON null is treated like a missing key.
+		if(CJSON_BOOL.tolong() != $350$.theValue.lnUnscValue)
+			return 524;
+		$18$.moveTo(CJSON_GET_X_DA);
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef(),CJSON_GET_STR_INH.byRef(),$770$.byVal(),CJSON_ERR_STRING.byRef(),$712$.byVal()})).moveTo(CJSON_INTEGER);
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+		// $345$ bytes in the returned error text are mapped back to $432$, mirroring the change
+		// made to the key.
+		CJSON_ERR_STRING.inspectByteOpt(1,$345$,$432$);
+		// CJSON_INTEGER carries the getter's return code, and only zero counts as success.
+		if(CJSON_INTEGER.tolong() != $350$.theValue.lnUnscValue)
+			CJSON_GET_X_DA.setAllZero();
+		else {
+			// On success the value text gets the same byte mapping and then the CONV_SOURCE to
+			// CONV_WIN_TO_DOS translation, and only afterwards is it handed to the perform range.
+			CJSON_GET_STR_INH.inspectByteOpt(1,$345$,$432$);
+			CJSON_GET_STR_INH.inspectByteOpt(CONV_SOURCE,CONV_WIN_TO_DOS);
+			perform(537,542);
+		}
+		return 0;
+	}
+	private final int CJSON_HAG_END$$CJSON_HAS_AND_GET() throws GotoException {
+		return 0;
+	}
+	private final int CJSON_HAS_AND_GETI$$CJSON_HAS_AND_GETI() throws GotoException {
+		return 0;
+	}
+	/**
+	 * Integer variant of the same check sequence: the value lands in CJSON_INTEGER2 and the return
+	 * code in CJSON_INTEGER, and CJSON_GET_X_DA keeps $18$ whatever that return code is.
+	 */
+	private final int CJSON_HAGI_000$$CJSON_HAS_AND_GETI() throws GotoException {
+		CJSON_GET_X_DA.setAllZero();
+		CJSON_GET_STR_INH.setSpace();
+		CJSON_ERR_STRING.setSpace();
+		CJSON_GET_STR_WAS.inspectByteTrailing($432$,$345$,null,null,false);
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_HasObjectItem",null,new CobolVar[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+		if(CJSON_BOOL.tolong() == $350$.theValue.lnUnscValue)
+			return 527;
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_IsNull",null,new CobolVar[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+		if(CJSON_BOOL.tolong() != $350$.theValue.lnUnscValue)
+			return 527;
+		$18$.moveTo(CJSON_GET_X_DA);
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_GetIntegerValueFromObject",null,new Object[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byVal(),CJSON_INTEGER2.byRef(),CJSON_ERR_STRING.byRef(),$712$.byVal()})).moveTo(CJSON_INTEGER);
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+		CJSON_ERR_STRING.inspectByteOpt(1,$345$,$432$);
+		return 0;
+	}
+	private final int CJSON_HAGI_END$$CJSON_HAS_AND_GETI() throws GotoException {
+		return 0;
+	}
+	private final int CJSON_HAS_AND_GETB$$CJSON_HAS_AND_GETB() throws GotoException {
+		return 0;
+	}
+	/**
+	 * Boolean variant: the value lands in CJSON_GETBOOL and the return code in CJSON_INTEGER.
+	 */
+	private final int CJSON_HAGB_000$$CJSON_HAS_AND_GETB() throws GotoException {
+		CJSON_GET_X_DA.setAllZero();
+		CJSON_GET_STR_INH.setSpace();
+		CJSON_ERR_STRING.setSpace();
+		CJSON_GET_STR_WAS.inspectByteTrailing($432$,$345$,null,null,false);
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_HasObjectItem",null,new CobolVar[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+		if(CJSON_BOOL.tolong() == $350$.theValue.lnUnscValue)
+			return 530;
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_IsNull",null,new CobolVar[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+		if(CJSON_BOOL.tolong() != $350$.theValue.lnUnscValue)
+			return 530;
+		$18$.moveTo(CJSON_GET_X_DA);
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_GetBooleanValueFromObject",null,new Object[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byVal(),CJSON_GETBOOL.byRef(),CJSON_ERR_STRING.byRef(),$712$.byVal()})).moveTo(CJSON_INTEGER);
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+		CJSON_ERR_STRING.inspectByteOpt(1,$345$,$432$);
+		return 0;
+	}
+	private final int CJSON_HAGB_END$$CJSON_HAS_AND_GETB() throws GotoException {
+		return 0;
+	}
+	private final int CJSON_HAS_AND_GETD$$CJSON_HAS_AND_GETD() throws GotoException {
+		return 0;
+	}
+	/**
+	 * Double variant: the value lands in CJSON_DOUBLE and the return code in CJSON_INTEGER.
+	 */
+	private final int CJSON_HAGD_000$$CJSON_HAS_AND_GETD() throws GotoException {
+		CJSON_GET_X_DA.setAllZero();
+		CJSON_GET_STR_INH.setSpace();
+		CJSON_ERR_STRING.setSpace();
+		CJSON_GET_STR_WAS.inspectByteTrailing($432$,$345$,null,null,false);
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_HasObjectItem",null,new CobolVar[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+		if(CJSON_BOOL.tolong() == $350$.theValue.lnUnscValue)
+			return 533;
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_IsNull",null,new CobolVar[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+		if(CJSON_BOOL.tolong() != $350$.theValue.lnUnscValue)
+			return 533;
+		$18$.moveTo(CJSON_GET_X_DA);
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_GetDoubleValueFromObject",null,new Object[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byVal(),CJSON_DOUBLE.byRef(),CJSON_ERR_STRING.byRef(),$712$.byVal()})).moveTo(CJSON_INTEGER);
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+		CJSON_ERR_STRING.inspectByteOpt(1,$345$,$432$);
+		return 0;
+	}
+	private final int CJSON_HAGD_END$$CJSON_HAS_AND_GETD() throws GotoException {
+		return 0;
+	}
+	private final int CJSON_HAS_AND_GETP$$CJSON_HAS_AND_GETP() throws GotoException {
+		return 0;
+	}
+	/**
+	 * Object variant: it fetches the child item's handle into CJSON_GET_PT1 so later calls can use
+	 * it as CJSON_GET_PT, and it leaves CJSON_GET_STR_INH untouched.
+	 */
+	private final int CJSON_HAP_000$$CJSON_HAS_AND_GETP() throws GotoException {
+		CJSON_GET_X_DA.setAllZero();
+		CJSON_ERR_STRING.setSpace();
+		CJSON_GET_STR_WAS.inspectByteTrailing($432$,$345$,null,null,false);
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_HasObjectItem",null,new CobolVar[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+		if(CJSON_BOOL.tolong() == $350$.theValue.lnUnscValue)
+			return 536;
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_IsNull",null,new CobolVar[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+		if(CJSON_BOOL.tolong() != $350$.theValue.lnUnscValue)
+			return 536;
+		$18$.moveTo(CJSON_GET_X_DA);
+		try {
+			((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem",null,new CobolVar[] {CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_GET_PT1);
+			return 0;
+		} catch (CallOverflowException e) {
+			throw new WrapperException(e);
+		}
+	}
+	private final int CJSON_HAP_END$$CJSON_HAS_AND_GETP() throws GotoException {
+		return 0;
+	}
+	private final int CJSON_WERT_AUS_STRING$$CJSON_WERT_AUS_STRING() throws GotoException {
+		return 0;
+	}
+	/**
+	 * Sets the sign flag CJSON_H_VORZ and the point flag CJSON_H_PKT to $191$ and zeroes the
+	 * index, value and decimal count, which the loop needs before its first pass.
+	 */
+	private final int CJSON_WAUSTR_000$$CJSON_WERT_AUS_STRING() throws GotoException {
+		Factory.cp($191$.getMemory(),CJSON_H_VORZ.getMemory(),88302);
+		Factory.cp($191$.getMemory(),CJSON_H_PKT.getMemory(),88303);
+		CJSON_H_IX.setAllZero();
+		CJSON_GET_9_INH.setAllZero();
+		CJSON_ANZNACH.setAllZero();
+		return 0;
+	}
+	// Scans the string character by character, accumulating its digits and noting sign and decimal point.
+	private final int CJSON_WAUSTR_LOOP$$CJSON_WERT_AUS_STRING() throws GotoException {
+		CJSON_H_IX.addToMe(1L);
+		// Compares the text from the current position through the end of the field against $38$;
+		// if the rest matches, the scan stops early.
+		if(Factory.cmp(CJSON_GET_STR_INH.getMemory(),87272+(int)CJSON_H_IX.tolong()-1,CJSON_GET_STR_INH.length()+1-(int)CJSON_H_IX.tolong(),$38$.getMemory(),0,$38$.length()) == 0)
+			return 540;
+		// A $412$ character sets the sign flag to $200$, wherever in the text it appears.
+		if(Factory.cmp(CJSON_GET_STR_INH.getMemory(),87272+(int)CJSON_H_IX.tolong()-1,1,$412$.getMemory(),0,$412$.length()) == 0)
+			Factory.cp($200$.getMemory(),CJSON_H_VORZ.getMemory(),88302);
+		if(Factory.cmp(CJSON_GET_STR_INH.getMemory(),87272+(int)CJSON_H_IX.tolong()-1,1,$772$.getMemory(),0,$772$.length()) == 0)
+			Factory.cp($200$.getMemory(),CJSON_H_PKT.getMemory(),88303);
+		// Only digit characters feed the value and the decimal count; sign and point characters
+		// are skipped here.
+		if(CJSON_GET_STR_INH.sub((int)CJSON_H_IX.tolong(),1).isNumeric()) {
+			CJSON_GET_STR_INH.sub((int)CJSON_H_IX.tolong(),1).moveTo(H_ZIFFER);
+			CJSON_GET_9_INH.set((CJSON_GET_9_INH.num().multiply($15$.theValue).add(H_ZIFFER.theValue)),false,false);
+			// Digits read after the point are counted, so for a text of one digit, a point and two
+			// digits CJSON_ANZNACH ends at 2.
+			if(Factory.cmp(CJSON_H_PKT.getMemory(),88303,1,$200$.getMemory(),0,$200$.length()) == 0)
+				CJSON_ANZNACH.addToMe(1L);
+		}
+		// The nonzero code repeats the loop until the index reaches $7$.
+		if(CJSON_H_IX.tolong() < $7$.theValue.lnUnscValue)
+			return 539;
+		return 0;
+	}
+	private final int CJSON_WAUSTR_RUE$$CJSON_WERT_AUS_STRING() throws GotoException {
+		// Negates the accumulated value as 0 minus value once the sign flag was set during the
+		// scan.
+		if(Factory.cmp(CJSON_H_VORZ.getMemory(),88302,1,$200$.getMemory(),0,$200$.length()) == 0)
+			CJSON_GET_9_INH.set(($350$.theValue.subtract(CJSON_GET_9_INH.num())),false,false);
+		return 0;
+	}
+	// Shifts the accumulated value right by one digit for each digit after the decimal point.
+	private final int CJSON_WAUSTR_KOMM$$CJSON_WERT_AUS_STRING() throws GotoException {
+		// With CJSON_ANZNACH at 2 this runs twice, dividing by $15$ and decrementing each time,
+		// and stops when the count reaches 0.
+		if(CJSON_ANZNACH.tolong() > $350$.theValue.lnUnscValue) {
+			CJSON_GET_9_INH.set((CJSON_GET_9_INH.num().divide(true,$15$.theValue)),true,false);
+			CJSON_ANZNACH.addToMe(-1L);
+			return 541;
+		}
+		return 0;
+	}
+	private final int CJSON_WAUSTR_END$$CJSON_WERT_AUS_STRING() throws GotoException {
+		return 0;
+	}
+	/**
+	 * These paragraphs and PROG_PARSE_REQUEST return 0 and change no state.
+	 */
+	private final int _001MEL_MAIN$$001MEL_MAIN() throws GotoException {
+		return 0;
+	}
+	private final int _001MEL_MAIN_000$$001MEL_MAIN() throws GotoException {
+		return 0;
+	}
+	private final int _001MEL_MAIN_END$$001MEL_MAIN() throws GotoException {
+		return 0;
+	}
+	private final int FEHLERMELDUNG$$FEHLERMELDUNG() throws GotoException {
+		return 0;
+	}
+	private final int FEHLERMELDUNG_000$$FEHLERMELDUNG() throws GotoException {
+		// A zero FEHLERNUMMER means there is no error, so nothing is read or stored.
+		if(FEHLERNUMMER.theValue.lnUnscValue != $350$.theValue.lnUnscValue) {
+			// A FEHLER_IST_HINWEIS flag of $200$ is consumed by resetting it to $191$, and the
+			// lookup is skipped for this one call.
+			if(Factory.cmp(FEHLER_IST_HINWEIS.getMemory(),49700,1,$200$.getMemory(),0,$200$.length()) == 0)
+				Factory.cp($191$.getMemory(),FEHLER_IST_HINWEIS.getMemory(),49700);
+			else {
+				FEHLER_LESEN$$FEHLER_LESEN();
+				FEHLER_LESEN_000$$FEHLER_LESEN();
+				FEHLER_LESEN_END$$FEHLER_LESEN();
+				// Only the first error is recorded: once WS_STATUS_CODE is nonzero, later errors
+				// leave the status untouched.
+				if(WS_STATUS_CODE.tolong() == $350$.theValue.lnUnscValue) {
+					FEHLERNUMMER.moveTo(WS_STATUS_CODE);
+					// Copies 50 bytes of FEHL_TEXT starting at its offset 12, then blanks
+					// WS_STATUS_TEXT from the end of those 50 bytes up to 1147609, which is 1950
+					// bytes.
+					FEHL_TEXT.getMemory().copy(12,WS_STATUS_TEXT.getMemory(),1145609,50);
+					WS_STATUS_TEXT.getMemory().fill(1145659,1147609,Factory.SPACE);
+				}
+			}
+		}
+		return 0;
+	}
+	private final int FEHLERMELDUNG_END$$FEHLERMELDUNG() throws GotoException {
+		return 0;
+	}
+	private final int FEHLER_LESEN$$FEHLER_LESEN() throws GotoException {
+		return 0;
+	}
+	private final int FEHLER_LESEN_000$$FEHLER_LESEN() throws GotoException {
+		// When OP_FEHL is zero, one byte of OPEN_INPUT's storage is copied to the byte before it,
+		// and then the perform range runs before FILE_STATUS is tested.
+		if(OP_FEHL.tolong() == $350$.theValue.lnUnscValue) {
+			Memory memory = OPEN_INPUT.getMemory();
+			memory.put(49763,memory.get(49764));
+			perform(5,7);
+		}
+		// A FILE_STATUS equal to $403$ goes to PROG_DATEI_FEHLERCODE_93 and skips the record read
+		// entirely.
+		if(FILE_STATUS.compareTo($403$)==0) {
+			PROG_DATEI_FEHLERCODE_93$$PROG_DATEI_FEHLERCODE_93();
+			PROG_DATEI_FEHLERCODE_93_000$$PROG_DATEI_FEHLERCODE_93();
+			PROG_DATEI_FEHLERCODE_93_END$$PROG_DATEI_FEHLERCODE_93();
+		}
+		else {
+			// The error number must be in FEHL_NUMMER before READ_FEHL runs, and FILE_STATUS is
+			// tested again after the read.
+			FEHLERNUMMER.moveTo(FEHL_NUMMER);
+			READ_FEHL$$READ_FEHL();
+			REA_FEHL_000$$READ_FEHL();
+			REA_FEHL_END$$READ_FEHL();
+			if(1 == (FILE_STATUS.compareTo($401$)==0?1:0)) {
+				PROG_DATEI_FEHLERCODE_99$$PROG_DATEI_FEHLERCODE_99();
+				PROG_DATEI_FEHLERCODE_99_000$$PROG_DATEI_FEHLERCODE_99();
+				PROG_DATEI_FEHLERCODE_99_END$$PROG_DATEI_FEHLERCODE_99();
+			}
+			else if(1 == (FILE_STATUS.compareTo($409$)==0?1:0)) {
+				FEHL_TEXT.setSpace();
+				// For status $409$ the text is built by concatenating $830$, FEHL_MASKE, $831$ and
+				// FEHLERNUMMER into the blanked FEHL_TEXT.
+				FEHL_TEXT.stringByte(new CobolVar[] {$830$,FEHL_MASKE,$831$,FEHLERNUMMER},new CobolVar[] {null,null,null,null},new boolean[]{false,false,false,false},null,false);
+			}
+		}
+		return 0;
+	}
+	private final int FEHLER_LESEN_END$$FEHLER_LESEN() throws GotoException {
+		return 0;
+	}
+	private final int PROG_PARSE_REQUEST$$PROG_PARSE_REQUEST() throws GotoException {
+		return 0;
+	}
+/*
+ * Reads a JSON service request, checks that it has the expected structure, and prepares working
+ * state for the service call. PROG_PARSE_REQUEST parses JSON_STRING through the srvcomm_cJSON_*
+ * routines. It takes a target string from the header object and a method string from the body
+ * object, then hands the params object to the PROG_PARSE_PARAMS paragraphs, which extract INFIRMA.
+ * Every failure sets a code from 900 to 906 in WS_STATUS_CODE with text in WS_STATUS_TEXT, and
+ * each later step runs only while that code is still zero. PROG_INIT_MAIN_000 then uses INFIRMA to
+ * choose PP_FIRMA and aborts the section if a performed range leaves a nonzero status.
+ */
+/**
+ * Holds all working storage as instance fields, so the paragraph methods talk to each other only
+ * through these shared variables, never through parameters or return values.
+ */
+
+    private PicX CJSON_TARGET_STR;
+
+    private PicX CJSON_METHOD_STR;
+
+    private PicX VERW_FILE_NAME;
+
+    private NumericVar VERW_NF;
+
+    /**
+     * The handle returned by srvcomm_cJSON_Parse. Zero means parsing failed; any other value must
+     * reach srvcomm_cJSON_Delete at the end of PROG_PARSE_REQUEST.
+     */
+    private NumericVar CJSONOBJ_REQUEST;
+
+	/**
+	 * Service target label; trailing blanks are trimmed before matching, so a padded value still
+	 * selects its case.
+	 */
+    private PicX INSERVICETARGET;
+
+	/**
+	 * Method selector, checked against fixed constants only for the targets that accept a specific
+	 * method.
+	 */
+    private PicX INSERVICEMETHOD;
+
+    private NumericVar INFIRMA;
+
+    /**
+     * Clears the three outputs first, so an early failure leaves them at their initialized values
+     * rather than values from an earlier request.
+     */
+    private final int PROG_PARSE_REQUEST_000$$PROG_PARSE_REQUEST() throws GotoException {
+        INSERVICETARGET.defaultInitialize();
+        INSERVICEMETHOD.defaultInitialize();
+        INFIRMA.defaultInitialize();
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_Parse", null, new CobolVar[]{JSON_STRING.byRef()})).moveTo(CJSONOBJ_REQUEST);
+        } catch (CallOverflowException e1) {
+            // Any CallOverflowException from a native call is rethrown unchecked inside a
+            // WrapperException; this pattern repeats after every Factory.call.
+            throw new WrapperException(e1);
+        }
+        // a zero handle means the request text is not valid JSON
+        if (CJSONOBJ_REQUEST.num().compareTo($350$) == 0) {
+            WS_STATUS_CODE.set(900L);
+            Factory.cp($833$.getMemory(), WS_STATUS_TEXT.getMemory(), 1145609, 2000);
+            // Leaves the section immediately; no delete is needed because no cJSON object exists.
+            throw ExitSectionException.go;
+        }
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_HasObjectItem", null, new CobolVar[]{CJSONOBJ_REQUEST.byVal(), CJSON_HEADER_STR.byVal()})).moveTo(CJSON_BOOL);
+        } catch (CallOverflowException e1) {
+            throw new WrapperException(e1);
+        }
+        // HasObjectItem returns zero when the key is missing. A missing header gives 901 and skips
+        // the target lookup, but control still falls through to the status check and the final
+        // delete.
+        if (CJSON_BOOL.tolong() == $350$.theValue.lnUnscValue) {
+            WS_STATUS_CODE.set(901L);
+            Factory.cp($835$.getMemory(), WS_STATUS_TEXT.getMemory(), 1145609, 2000);
+        }
+            else {
+            try {
+                ((CobolVar) Factory.call("srvcomm_cJSON_GetObjectItem", null, new CobolVar[]{CJSONOBJ_REQUEST.byVal(), CJSON_HEADER_STR.byVal()})).moveTo(CJSON_HEADER);
+            } catch (CallOverflowException e1) {
+                throw new WrapperException(e1);
+            }
+            try {
+                ((CobolVar) Factory.call("srvcomm_cJSON_HasObjectItem", null, new CobolVar[]{CJSON_HEADER.byVal(), CJSON_TARGET_STR.byVal()})).moveTo(CJSON_BOOL);
+            } catch (CallOverflowException e1) {
+                throw new WrapperException(e1);
+            }
+            if (CJSON_BOOL.tolong() == $350$.theValue.lnUnscValue) {
+                WS_STATUS_CODE.set(902L);
+                WS_STATUS_TEXT.setSpace();
+                // The field is blanked first because the STRING of $837$ and $838$ only writes as
+                // many bytes as the pieces need, and old text would otherwise remain after them.
+                WS_STATUS_TEXT.stringByte(new CobolVar[]{$837$, $838$}
+                        , new CobolVar[]{null, null}
+                        , new boolean[]{false, false}
+                        , null
+                        , false);
+            }
+            else {
+                CJSON_FELD.setSpace();
+                CJSON_ERR_STRING.setSpace();
+                try {
+                    ((CobolVar) Factory.call("srvcomm_cJSON_GetStringValueFromObject", null, new Object[]{CJSON_HEADER.byVal(), CJSON_TARGET_STR.byVal(), CJSON_FELD.byRef(), $21$.byVal(), CJSON_ERR_STRING.byRef(), $712$.byVal()})).moveTo(CJSON_RC);
+                } catch (CallOverflowException e1) {
+                    throw new WrapperException(e1);
+                }
+                if (CJSON_RC.tolong() == $350$.theValue.lnUnscValue) {
+                    // An INSPECT with $345$ and $38$ runs on the fetched value before 50 bytes of
+                    // it become INSERVICETARGET.
+                    CJSON_FELD.inspectByteOpt(1, $345$, $38$);
+                    CJSON_FELD.getMemory().copy(63288, INSERVICETARGET.getMemory(), 1147610, 50);
+                }
+                else {
+                    // On a nonzero CJSON_RC the three CJSON_ERROR_GETSTRING paragraphs run in
+                    // sequence, and INSERVICETARGET keeps its initialized value.
+                    PROG_CJSON_ERROR_GETSTRING$$PROG_CJSON_ERROR_GETSTRING();
+                    PROG_CJSON_ERROR_GETSTRING_000$$PROG_CJSON_ERROR_GETSTRING36();
+                    PROG_CJSON_ERROR_GETSTRING_000$$PROG_CJSON_ERROR_GETSTRING46();
+                }
+            }
+        }
+        // Body parsing runs only if the header step left the status at zero; for example, a header
+        // without the target key gives 902, and control jumps straight to the delete.
+        if (WS_STATUS_CODE.tolong() == $350$.theValue.lnUnscValue) {
+            try {
+                ((CobolVar) Factory.call("srvcomm_cJSON_HasObjectItem", null, new CobolVar[]{CJSONOBJ_REQUEST.byVal(), CJSON_BODY_STR.byVal()})).moveTo(CJSON_BOOL);
+            } catch (CallOverflowException e1) {
+                throw new WrapperException(e1);
+            }
+            if (CJSON_BOOL.tolong() == $350$.theValue.lnUnscValue) {
+                WS_STATUS_CODE.set(903L);
+                Factory.cp($840$.getMemory(), WS_STATUS_TEXT.getMemory(), 1145609, 2000);
+            }
+            else {
+                try {
+                    ((CobolVar) Factory.call("srvcomm_cJSON_GetObjectItem", null, new CobolVar[]{CJSONOBJ_REQUEST.byVal(), CJSON_BODY_STR.byVal()})).moveTo(CJSON_BODY);
+                } catch (CallOverflowException e1) {
+                    throw new WrapperException(e1);
+                }
+                try {
+                    ((CobolVar) Factory.call("srvcomm_cJSON_HasObjectItem", null, new CobolVar[]{CJSON_BODY.byVal(), CJSON_METHOD_STR.byVal()})).moveTo(CJSON_BOOL);
+                } catch (CallOverflowException e1) {
+                    throw new WrapperException(e1);
+                }
+                if (CJSON_BOOL.tolong() == $350$.theValue.lnUnscValue) {
+                    WS_STATUS_CODE.set(904L);
+                    WS_STATUS_TEXT.setSpace();
+                    WS_STATUS_TEXT.stringByte(new CobolVar[]{$842$, $838$}
+                            , new CobolVar[]{null, null}
+                            , new boolean[]{false, false}
+                            , null
+                            , false);
+                }
+                else {
+                    CJSON_FELD.setSpace();
+                    CJSON_ERR_STRING.setSpace();
+                    try {
+                        ((CobolVar) Factory.call("srvcomm_cJSON_GetStringValueFromObject", null, new Object[]{CJSON_BODY.byVal(), CJSON_METHOD_STR.byVal(), CJSON_FELD.byRef(), $21$.byVal(), CJSON_ERR_STRING.byRef(), $712$.byVal()})).moveTo(CJSON_RC);
+                    } catch (CallOverflowException e1) {
+                        throw new WrapperException(e1);
+                    }
+                    if (CJSON_RC.tolong() == $350$.theValue.lnUnscValue) {
+                        CJSON_FELD.inspectByteOpt(1, $345$, $38$);
+                        // Same pattern as the target: after the INSPECT, 50 bytes go into
+                        // INSERVICEMETHOD.
+                        CJSON_FELD.getMemory().copy(63288, INSERVICEMETHOD.getMemory(), 1147660, 50);
+                    }
+                    else {
+                        PROG_CJSON_ERROR_GETSTRING$$PROG_CJSON_ERROR_GETSTRING();
+                        PROG_CJSON_ERROR_GETSTRING_000$$PROG_CJSON_ERROR_GETSTRING36();
+                        PROG_CJSON_ERROR_GETSTRING_000$$PROG_CJSON_ERROR_GETSTRING46();
+                    }
+                }
+                // Params are looked at only after a method was read without error, so a 904 code
+                // is never overwritten by 905 or 906.
+                if (WS_STATUS_CODE.tolong() == $350$.theValue.lnUnscValue) {
+                    try {
+                        ((CobolVar) Factory.call("srvcomm_cJSON_HasObjectItem", null, new CobolVar[]{CJSON_BODY.byVal(), CJSON_PARAMS_STR.byVal()})).moveTo(CJSON_BOOL);
+                    } catch (CallOverflowException e1) {
+                        throw new WrapperException(e1);
+                    }
+                    if (CJSON_BOOL.tolong() == $350$.theValue.lnUnscValue) {
+                        WS_STATUS_CODE.set(905L);
+                        WS_STATUS_TEXT.setSpace();
+                        WS_STATUS_TEXT.stringByte(new CobolVar[]{$844$, $838$}
+                                , new CobolVar[]{null, null}
+                                , new boolean[]{false, false}
+                                , null
+                                , false);
+                    }
+                    else {
+                        try {
+                            ((CobolVar) Factory.call("srvcomm_cJSON_GetObjectItem", null, new CobolVar[]{CJSON_BODY.byVal(), CJSON_PARAMS_STR.byVal()})).moveTo(CJSON_PARAMS);
+                        } catch (CallOverflowException e1) {
+                            throw new WrapperException(e1);
+                        }
+                        // The three calls run the PARSE_PARAMS paragraphs in order; only the _000
+                        // one does any work.
+                        PROG_PARSE_PARAMS$$PROG_PARSE_PARAMS();
+                        PROG_PARSE_PARAMS_000$$PROG_PARSE_PARAMS();
+                        PROG_PARSE_PARAMS_END$$PROG_PARSE_PARAMS();
+                    }
+                }
+            }
+        }
+        try {
+            // Reached on every path except the 900 exit, so the parsed tree is freed whether or
+            // not later checks failed; RETURN_CODE receives the routine's result.
+            RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_Delete", null, new CobolVar[]{CJSONOBJ_REQUEST.byVal()}));
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        // Always returns 0; callers must read WS_STATUS_CODE to learn the outcome.
+        return 0;
+    }
+
+    private final int PROG_PARSE_REQUEST_END$$PROG_PARSE_REQUEST() throws GotoException {
+        return 0;
+    }
+
+    private final int PROG_PARSE_PARAMS$$PROG_PARSE_PARAMS() throws GotoException {
+        return 0;
+    }
+
+    private final int PROG_PARSE_PARAMS_000$$PROG_PARSE_PARAMS() throws GotoException {
+        // Loads the fixed key $845$ into CJSON_KEY for the params lookup.
+        Factory.cp($845$.getMemory(), CJSON_KEY.getMemory(), 63247, 40);
+        // An INSPECT with $38$ and $345$ on the trailing part of CJSON_KEY prepares the key before
+        // it is passed by value.
+        CJSON_KEY.inspectByteTrailing($38$, $345$, null, null, false);
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_HasObjectItem", null, new CobolVar[]{CJSON_PARAMS.byVal(), CJSON_KEY.byVal()})).moveTo(CJSON_BOOL);
+        } catch (CallOverflowException e1) {
+            throw new WrapperException(e1);
+        }
+        // An absent key is not an error: INFIRMA keeps its initialized value, and
+        // PROG_INIT_MAIN_000 applies the fallback.
+        if (CJSON_BOOL.tolong() != $350$.theValue.lnUnscValue) {
+            try {
+                ((CobolVar) Factory.call("srvcomm_cJSON_GetIntegerValueFromObject", null, new Object[]{CJSON_PARAMS.byVal(), CJSON_KEY.byVal(), CJSON_INTEGER.byRef(), CJSON_ERR_STRING.byRef(), $712$.byVal()})).moveTo(CJSON_RC);
+            } catch (CallOverflowException e1) {
+                throw new WrapperException(e1);
+            }
+            if (CJSON_RC.tolong() == $350$.theValue.lnUnscValue) {
+                // only a company number inside the allowed range is taken over
+                if (CJSON_INTEGER.tolong() < $18$.theValue.lnUnscValue || CJSON_INTEGER.tolong() > $12$.theValue.lnUnscValue) {
+                    // A value outside $18$ to $12$ gives 906 and leaves INFIRMA untouched; a
+                    // nonzero CJSON_RC runs the error paragraphs instead.
+                    WS_STATUS_CODE.set(906L);
+                    WS_STATUS_TEXT.setSpace();
+                    WS_STATUS_TEXT.stringByte(new CobolVar[]{$847$, $848$}
+                            , new CobolVar[]{null, null}
+                            , new boolean[]{false, false}
+                            , null
+                            , false);
+                }
+                else {
+                    CJSON_INTEGER.moveTo(INFIRMA);
+                }
+            }
+            else {
+                PROG_CJSON_ERROR_GETSTRING$$PROG_CJSON_ERROR_GETSTRING();
+                PROG_CJSON_ERROR_GETSTRING_000$$PROG_CJSON_ERROR_GETSTRING36();
+                PROG_CJSON_ERROR_GETSTRING_000$$PROG_CJSON_ERROR_GETSTRING46();
+            }
+        }
+        // Blanks the key so the next lookup that fills CJSON_KEY starts from spaces.
+        CJSON_KEY.setSpace();
+        return 0;
+    }
+
+    private final int PROG_PARSE_PARAMS_END$$PROG_PARSE_PARAMS() throws GotoException {
+        return 0;
+    }
+
+    private final int PROG_INIT_MAIN$$PROG_INIT_MAIN() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Picks PP_FIRMA from INFIRMA, using the same inclusive $18$ to $12$ check as
+     * PROG_PARSE_PARAMS_000. If INFIRMA is absent or out of range, PP_FIRMA becomes 1. The method
+     * then sets up VERW_NAME, runs the performed ranges and the MENU paragraphs, and leaves the
+     * section when WS_STATUS_CODE turns nonzero.
+     */
+    private final int PROG_INIT_MAIN_000$$PROG_INIT_MAIN() throws GotoException {
+        // fall back to company 1 when the requested one is out of range
+        if (INFIRMA.tolong() >= $18$.theValue.lnUnscValue && INFIRMA.tolong() <= $12$.theValue.lnUnscValue) {
+            INFIRMA.moveTo(PP_FIRMA);
+        }
+        else {
+            PP_FIRMA.set(1L);
+        }
+        // The chosen PP_FIRMA is copied into VERW_NF before VERW_NAME is built.
+        PP_FIRMA.moveTo(VERW_NF);
+        VERW_FILE_NAME.getMemory().copy(98651, VERW_NAME.getMemory(), 98551, 12);
+        // The fill starts at 98563, which is 98551 + 12, right after the 12 bytes copied from
+        // VERW_FILE_NAME; VERW_NAME thus holds that name followed by spaces up to 98651.
+        VERW_NAME.getMemory().fill(98563, 98651, Factory.SPACE);
+        // After this performed range, a nonzero WS_STATUS_CODE ends the section before the MENU
+        // paragraphs run.
+        perform(284, 288);
+        if (WS_STATUS_CODE.tolong() != $350$.theValue.lnUnscValue) {
+            throw ExitSectionException.go;
+        }
+        // The three MENU paragraphs run in sequence, and then a second performed range is
+        // status-checked in the same way.
+        MENU_VERWALTUNG$$MENU_VERWALTUNG();
+        MENU_VOPEN$$MENU_VERWALTUNG();
+        MENU_V_END$$MENU_VERWALTUNG();
+        perform(600, 602);
+        if (WS_STATUS_CODE.tolong() != $350$.theValue.lnUnscValue) {
+            throw ExitSectionException.go;
+        }
+        return 0;
+    }
+
+    private final int PROG_INIT_MAIN_END$$PROG_INIT_MAIN() throws GotoException {
+        return 0;
+    }
+
+    private final int PROG_PERFORM_SERVICE_TARGET$$PROG_PERFORM_SERVICE_TARGET() throws GotoException {
+        return 0;
+    }
+/*
+ * Dispatches a request to a separately called program chosen by INSERVICETARGET and, for some
+ * targets, INSERVICEMETHOD, passing PP_USING and JSON_STRING by reference and storing the called
+ * program's result in RETURN_CODE. Every failure path writes to the shared pair WS_STATUS_CODE and
+ * WS_STATUS_TEXT, so a caller reads those after any of these routines. The failures covered are an
+ * unknown target, an unknown method, a failed call, a library load failure, a cJSON error and a
+ * file error. Status text is built by joining fixed text constants with the request fields. The
+ * bodies sit in the _000 methods, and the bare and _END methods beside them return 0 without doing
+ * anything.
+ */
+// This file shows one section of a larger generated class. The section handles
+// service-target dispatch, JSON field and error-string handling, and the fixed
+// status-text messages for file errors.
+	/**
+	 * Receives the value returned by the library call in PROG_LOAD_CJSON_DLL_000 through moveTo.
+	 */
+	private NumericVar FIND_STATUS;
+	static final PicX $897$;
+	static final PicX $880$;
+
+	// Calls the program that serves the requested service target (and method)
+	// and sets a status code and text when the call or the lookup fails.
+	private final int PROG_PERFORM_SERVICE_TARGET_000$$PROG_PERFORM_SERVICE_TARGET() throws GotoException {
+		// Factory.rtrim drops trailing padding from the fixed-width field, so the rest must match
+		// a label exactly, including case; any other value falls to default.
+		switch (Factory.rtrim(INSERVICETARGET.toString())) {
+		case "Grundeinstellung::Firma": {
+			try {
+				// Calls the program by name with both fields by reference; if it throws
+				// CallOverflowException, the cancel below is skipped and RETURN_CODE keeps its old
+				// value.
+				RETURN_CODE.set((Object) Factory.call("GENFIRMA", null, new CobolVar[] { PP_USING.byRef(), JSON_STRING.byRef() }));
+				// Cancelling right after the call means the next request reaches the program in
+				// its initial state rather than with values left from this run.
+				Factory.cancel("GENFIRMA");
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+				// 800 marks a call that failed; the text built next names the target.
+				WS_STATUS_CODE.set(800L);
+				// Blanking first keeps no part of an earlier message around the newly joined
+				// pieces.
+				WS_STATUS_TEXT.setSpace();
+				// Joins $851$, the target, $852$ and two case-specific constants in order; the
+				// second array pairs the target with $38$ and the constants with null.
+				WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $852$, $853$, $854$ },
+						new CobolVar[] { null, $38$, null, null, null }, new boolean[] { false, false, false, false, false }, null, false);
+			}
+			break;
+		}
+		case "Stammdaten::Komplettpaket": {
+			try {
+				RETURN_CODE.set((Object) Factory.call("GENKOMPLETTPAKET", null, new CobolVar[] { PP_USING.byRef(), JSON_STRING.byRef() }));
+				Factory.cancel("GENKOMPLETTPAKET");
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+				WS_STATUS_CODE.set(800L);
+				WS_STATUS_TEXT.setSpace();
+				WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $852$, $857$, $858$ },
+						new CobolVar[] { null, $38$, null, null, null }, new boolean[] { false, false, false, false, false }, null, false);
+			}
+			break;
+		}
+		case "Stammdaten::Tabellen": {
+			try {
+				RETURN_CODE.set((Object) Factory.call("GENTABELLEN", null, new CobolVar[] { PP_USING.byRef(), JSON_STRING.byRef() }));
+				Factory.cancel("GENTABELLEN");
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+				WS_STATUS_CODE.set(800L);
+				WS_STATUS_TEXT.setSpace();
+				WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $852$, $861$, $862$ },
+						new CobolVar[] { null, $38$, null, null, null }, new boolean[] { false, false, false, false, false }, null, false);
+			}
+			break;
+		}
+		case "Werkstatt::Auftrag": {
+			try {
+				RETURN_CODE.set((Object) Factory.call("GETAUFTRAG", null, new CobolVar[] { PP_USING.byRef(), JSON_STRING.byRef() }));
+				Factory.cancel("GETAUFTRAG");
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+				WS_STATUS_CODE.set(800L);
+				WS_STATUS_TEXT.setSpace();
+				WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $852$, $865$, $774$ },
+						new CobolVar[] { null, $38$, null, null, null }, new boolean[] { false, false, false, false, false }, null, false);
+			}
+			break;
+		}
+		case "Stammdaten::Fahrzeug": {
+			// Only the $867$ method is served; any other value takes the else branch with code
+			// 801.
+			if (INSERVICEMETHOD.compareTo($867$) == 0) {
+				try {
+					RETURN_CODE.set((Object) Factory.call("GETVEHICLES", null, new CobolVar[] { PP_USING.byRef(), JSON_STRING.byRef() }));
+					Factory.cancel("GETVEHICLES");
+				} catch (CallOverflowException e) {
+					EXCEPTION_OBJECT = e;
+					WS_STATUS_CODE.set(800L);
+					WS_STATUS_TEXT.setSpace();
+					WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $852$, $869$, $774$ },
+							new CobolVar[] { null, $38$, null, null, null }, new boolean[] { false, false, false, false, false }, null, false);
+				}
+			} else {
+				// 801 uses $871$ between target and method, so the text names both the target and
+				// the rejected method.
+				WS_STATUS_CODE.set(801L);
+				WS_STATUS_TEXT.setSpace();
+				WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $871$, INSERVICEMETHOD, $872$ },
+						new CobolVar[] { null, $38$, null, $38$, null }, new boolean[] { false, false, false, false, false }, null, false);
+			}
+			break;
+		}
+		case "Stammdaten::Termin": {
+			if (INSERVICEMETHOD.compareTo($874$) == 0) {
+				try {
+					RETURN_CODE.set((Object)Factory.call("GETAPPOINTMENTS", null, new CobolVar[] { PP_USING.byRef(), JSON_STRING.byRef() }));
+					Factory.cancel("GETAPPOINTMENTS");
+				} catch (CallOverflowException e) {
+					EXCEPTION_OBJECT = e;
+					WS_STATUS_CODE.set(800L);
+					WS_STATUS_TEXT.setSpace();
+					WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $852$, $876$, $774$ },
+							new CobolVar[] { null, $38$, null, null, null }, new boolean[] { false, false, false, false, false }, null, false);
+				}
+			} else {
+				WS_STATUS_CODE.set(801L);
+				WS_STATUS_TEXT.setSpace();
+				WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $871$, INSERVICEMETHOD, $872$ },
+						new CobolVar[] { null, $38$, null, $38$, null }, new boolean[] { false, false, false, false, false }, null, false);
+			}
+			break;
+		}
+		case "Stammdaten::Daten": {
+			// Two methods are accepted here, each mapped to its own program; anything else gets
+			// code 908 rather than 801.
+			if (INSERVICEMETHOD.compareTo($878$) == 0) {
+				try {
+					RETURN_CODE.set((Object) Factory.call("NEWCUSTOMERID", null, new CobolVar[] { PP_USING.byRef(), JSON_STRING.byRef() }));
+					Factory.cancel("NEWCUSTOMERID");
+				} catch (CallOverflowException e) {
+					EXCEPTION_OBJECT = e;
+					WS_STATUS_CODE.set(800L);
+					WS_STATUS_TEXT.setSpace();
+					WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $852$, $880$, $881$ },
+							new CobolVar[] { null, $38$, null, null, null }, new boolean[] { false, false, false, false, false }, null, false);
+				}
+			} else if (INSERVICEMETHOD.compareTo($882$) == 0) {
+				try {
+					RETURN_CODE.set((Object) Factory.call("NEWVEHICLEID", null, new CobolVar[] { PP_USING.byRef(), JSON_STRING.byRef() }));
+					Factory.cancel("NEWVEHICLEID");
+				} catch (CallOverflowException e) {
+					EXCEPTION_OBJECT = e;
+					WS_STATUS_CODE.set(800L);
+					WS_STATUS_TEXT.setSpace();
+					WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $852$, $884$, $885$ },
+							new CobolVar[] { null, $38$, null, null, null }, new boolean[] { false, false, false, false, false }, null, false);
+				}
+			} else {
+				// 908 is also set by PROG_CJSON_ERROR_GETSTRING_000...36; here the text carries
+				// $887$ followed by the method.
+				WS_STATUS_CODE.set(908L);
+				WS_STATUS_TEXT.setSpace();
+				WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $887$, INSERVICEMETHOD, $872$ },
+						new CobolVar[] { null, $38$, null, $38$, null }, new boolean[] { false, false, false, false, false }, null, false);
+			}
+			break;
+		}
+		case "Daten::Export": {
+			if (INSERVICEMETHOD.compareTo($889$) == 0) {
+				try {
+					RETURN_CODE.set((Object) Factory.call("GETDELETEDRECORDS", null, new CobolVar[] { PP_USING.byRef(), JSON_STRING.byRef() }));
+					Factory.cancel("GETDELETEDRECORDS");
+				} catch (CallOverflowException e) {
+					EXCEPTION_OBJECT = e;
+					WS_STATUS_CODE.set(800L);
+					WS_STATUS_TEXT.setSpace();
+					WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $852$, $891$, $892$ },
+							new CobolVar[] { null, $38$, null, null, null }, new boolean[] { false, false, false, false, false }, null, false);
+				}
+			} else {
+				WS_STATUS_CODE.set(801L);
+				WS_STATUS_TEXT.setSpace();
+				WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $871$, INSERVICEMETHOD, $872$ },
+						new CobolVar[] { null, $38$, null, $38$, null }, new boolean[] { false, false, false, false, false }, null, false);
+			}
+			break;
+		}
+		// Called whatever INSERVICEMETHOD holds; its failure text ends with the method paired with
+		// null, unlike the 801 texts that pair the method with $38$.
+		case "JLR::VTAB": {
+			try {
+				RETURN_CODE.set((Object) Factory.call("EVENTSVTAB", null, new CobolVar[] { PP_USING.byRef(), JSON_STRING.byRef() }));
+				Factory.cancel("EVENTSVTAB");
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+				WS_STATUS_CODE.set(800L);
+				WS_STATUS_TEXT.setSpace();
+				WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $852$, $895$, INSERVICEMETHOD },
+						new CobolVar[] { null, $38$, null, null, null }, new boolean[] { false, false, false, false, false }, null, false);
+			}
+			break;
+		}
+		case "Ford::FHDSales": {
+			if (INSERVICEMETHOD.compareTo($897$) == 0) {
+				try {
+					RETURN_CODE.set((Object) Factory.call("FHDKUNDEN", null, new CobolVar[] { PP_USING.byRef(), JSON_STRING.byRef() }));
+					Factory.cancel("FHDKUNDEN");
+				} catch (CallOverflowException e) {
+					EXCEPTION_OBJECT = e;
+					WS_STATUS_CODE.set(800L);
+					WS_STATUS_TEXT.setSpace();
+					// This failure text uses $899$ and $900$ where the other call failures use
+					// $852$.
+					WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $899$, $900$, INSERVICEMETHOD },
+							new CobolVar[] { null, $38$, null, null, null }, new boolean[] { false, false, false, false, false }, null, false);
+				}
+			} else {
+				WS_STATUS_CODE.set(801L);
+				WS_STATUS_TEXT.setSpace();
+				WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $871$, INSERVICEMETHOD, $872$ },
+						new CobolVar[] { null, $38$, null, $38$, null }, new boolean[] { false, false, false, false, false }, null, false);
+			}
+			break;
+		}
+		case "Schnittstelle::Ford-Würth-Nachkontakt": {
+			// Only $902$ is accepted; other methods get 908, as in the two-method case above.
+			if (INSERVICEMETHOD.compareTo($902$) == 0) {
+				try {
+					RETURN_CODE.set((Object)Factory.call("GenericFunction", null, new CobolVar[] { PP_USING.byRef(), JSON_STRING.byRef() }));
+					Factory.cancel("GENERICFUNCTION");
+				} catch (CallOverflowException e) {
+					EXCEPTION_OBJECT = e;
+					WS_STATUS_CODE.set(800L);
+					WS_STATUS_TEXT.setSpace();
+					WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $852$, $904$, $905$ },
+							new CobolVar[] { null, $38$, null, null, null }, new boolean[] { false, false, false, false, false }, null, false);
+				}
+			} else {
+				WS_STATUS_CODE.set(908L);
+				WS_STATUS_TEXT.setSpace();
+				WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $887$, INSERVICEMETHOD, $872$ },
+						new CobolVar[] { null, $38$, null, $38$, null }, new boolean[] { false, false, false, false, false }, null, false);
+			}
+			break;
+		}
+		default: {
+			// 907 marks an unknown target; the text is just $851$, the target and $872$.
+			WS_STATUS_CODE.set(907L);
+			WS_STATUS_TEXT.setSpace();
+			WS_STATUS_TEXT.stringByte(new CobolVar[] { $851$, INSERVICETARGET, $872$ }, new CobolVar[] { null, $38$, null },
+					new boolean[] { false, false, false }, null, false);
+		}
+		}
+		// Always returns 0; callers learn the outcome only from RETURN_CODE and the status pair.
+		return 0;
+	}
+
+	/**
+	 * Exit point of the dispatch; it does no work.
+	 */
+	private final int PROG_PERFORM_SERVICE_TARGET_END$$PROG_PERFORM_SERVICE_TARGET() throws GotoException {
+		return 0;
+	}
+
+	private final int PROG_LOAD_CJSON_DLL$$PROG_LOAD_CJSON_DLL() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Loads the library and reports a failed load without rethrowing.
+	 */
+	private final int PROG_LOAD_CJSON_DLL_000$$PROG_LOAD_CJSON_DLL() throws GotoException {
+		// Calls the library by name with no arguments and moves the returned value into
+		// FIND_STATUS.
+		try {
+			((CobolVar) Factory.call("libservercomm.DLL", null, null)).moveTo(FIND_STATUS);
+		} catch (CallOverflowException e) {
+			// On failure the outcome is reported in three places: RETURN_STRING, the status pair
+			// with code 999, and a rebuilt JSON_STRING.
+			EXCEPTION_OBJECT = e;
+			RETURN_STRING.setSpace();
+			RETURN_STRING.stringByte(new CobolVar[] { $908$, $345$ }, new CobolVar[] { null, null },
+					new boolean[] { false, false }, null, false);
+			WS_STATUS_CODE.set(999L);
+			// Copies the fixed text $910$ straight into WS_STATUS_TEXT's storage.
+			Factory.cp($910$.getMemory(), WS_STATUS_TEXT.getMemory(), 1145609, 2000);
+			JSON_STRING.setSpace();
+			// JSON_STRING is blanked and rebuilt from $911$ to $914$ and $345$, so any request
+			// JSON it held is replaced.
+			JSON_STRING.stringByte(new CobolVar[] { $911$, $912$, $913$, $914$, $345$ },
+					new CobolVar[] { null, null, null, null, null }, new boolean[] { false, false, false, false, false }, null, false);
+		}
+		return 0;
+	}
+
+	private final int PROG_LOAD_CJSON_DLL_END$$PROG_LOAD_CJSON_DLL() throws GotoException {
+		return 0;
+	}
+
+	private final int PROG_DECIMAL_CJSON_FELD$$PROG_DECIMAL_CJSON_FELD() throws GotoException {
+		return 0;
+	}
+
+	private final int PROG_DECIMAL_CJSON_FELD_000$$PROG_DECIMAL_CJSON_FELD() throws GotoException {
+		// Leaves CJSON_FELD untouched when its bytes match $38$; only a differing value is
+		// justified and inspected.
+		if (Factory.cmp(CJSON_FELD.getMemory(), 63288, 255, $38$.getMemory(), 0, $38$.length()) != 0) {
+			try {
+				// C$JUSTIFY gets the field by reference, so it changes CJSON_FELD in place, and
+				// gets $190$ by value as a second argument.
+				RETURN_CODE.set((Object)Factory.call("C$JUSTIFY", null, new Object[] { CJSON_FELD.byRef(), $190$.byVal() }));
+			} catch (CallOverflowException e) {
+				// Unlike in the dispatch, a failed call here is not turned into a status; it
+				// reaches the caller wrapped in WrapperException.
+				throw new WrapperException(e);
+			}
+			// Runs after justification, so it works on the already justified content, using $772$
+			// and $816$.
+			CJSON_FELD.inspectByteOpt(1, $772$, $816$);
+		}
+		return 0;
+	}
+
+	private final int PROG_DECIMAL_CJSON_FELD_END$$PROG_DECIMAL_CJSON_FELD() throws GotoException {
+		return 0;
+	}
+
+	private final int PROG_CJSON_ERROR_GETSTRING$$PROG_CJSON_ERROR_GETSTRING() throws GotoException {
+		return 0;
+	}
+
+	private final int PROG_CJSON_ERROR_GETSTRING_000$$PROG_CJSON_ERROR_GETSTRING36() throws GotoException {
+		// Sets 908 before the branch, so both outcomes report the same code.
+		WS_STATUS_CODE.set(908L);
+		// If CJSON_ERR_STRING matches $38$, the fixed text $821$ becomes the status text;
+		// otherwise the error string's own bytes are copied, so any other error text reaches the
+		// caller unchanged.
+		if (Factory.cmp(CJSON_ERR_STRING.getMemory(), 74588, 10000, $38$.getMemory(), 0, $38$.length()) == 0) {
+			Factory.cp($821$.getMemory(), WS_STATUS_TEXT.getMemory(), 1145609, 2000);
+		} else {
+			// Copies directly into WS_STATUS_TEXT's storage, into the same target range as the
+			// branch above.
+			CJSON_ERR_STRING.getMemory().copy(74588, WS_STATUS_TEXT.getMemory(), 1145609, 2000);
+		}
+		return 0;
+	}
+
+	/**
+	 * Does nothing and returns 0.
+	 */
+	private final int PROG_CJSON_ERROR_GETSTRING_000$$PROG_CJSON_ERROR_GETSTRING46() throws GotoException {
+		return 0;
+	}
+
+	private final int PROG_DATEI_FEHLERCODE_93$$PROG_DATEI_FEHLERCODE_93() throws GotoException {
+		return 0;
+	}
+
+	private final int PROG_DATEI_FEHLERCODE_93_000$$PROG_DATEI_FEHLERCODE_93() throws GotoException {
+		// Code 93 with $917$ followed by DATEI_NAME; if DATEI_NAME was not set first, the text
+		// names whatever file it held last.
+		WS_STATUS_CODE.set(93L);
+		WS_STATUS_TEXT.setSpace();
+		WS_STATUS_TEXT.stringByte(new CobolVar[] { $917$, DATEI_NAME }, new CobolVar[] { null, null },
+				new boolean[] { false, false }, null, false);
+		return 0;
+	}
+
+	private final int PROG_DATEI_FEHLERCODE_93_END$$PROG_DATEI_FEHLERCODE_93() throws GotoException {
+		return 0;
+	}
+
+	private final int PROG_DATEI_FEHLERCODE_99$$PROG_DATEI_FEHLERCODE_99() throws GotoException {
+		return 0;
+	}
+
+	private final int PROG_DATEI_FEHLERCODE_99_000$$PROG_DATEI_FEHLERCODE_99() throws GotoException {
+		// Same shape as the 93 routine, with code 99 and $918$.
+		WS_STATUS_CODE.set(99L);
+		WS_STATUS_TEXT.setSpace();
+		WS_STATUS_TEXT.stringByte(new CobolVar[] { $918$, DATEI_NAME }, new CobolVar[] { null, null },
+				new boolean[] { false, false }, null, false);
+		return 0;
+	}
+
+	private final int PROG_DATEI_FEHLERCODE_99_END$$PROG_DATEI_FEHLERCODE_99() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Does nothing and returns 0; no status or JSON is written here.
+	 */
+	private final int PROG_RETURN_JSON_ERROR$$PROG_RETURN_JSON_ERROR() throws GotoException {
+		return 0;
+	}
+/*
+ * Builds and logs JSON request and response text, and handles file and working-directory state
+ * around it, through the isCOBOL runtime. Each routine is a triple of methods (entry, _000, _END)
+ * called in that order, and only the _000 method does the work while the other two return 0.
+ * PROG_RETURN_JSON_ERROR builds a response object with header and error members through
+ * srvcomm_cJSON calls, prints it and copies the text into JSON_STRING. The log routines then
+ * measure JSON_STRING and write it to the ASCI file. WINAPI_INIT saves an environment value and
+ * directory parts that WINAPI_EXIT later uses, so the two must run as a pair in that order. All
+ * fields are state shared and changed across these routines.
+ */
+	private PicX WINAPI_MERK_PREFIX;
+	private PicX WINAPI_SETZ_PREFIX;
+	private PicX WINAPI_CD;
+	private NumericVar WINAPI_ERR;
+	private PicX WINAPI_LW;
+	private PicX WINAPI_PFAD;
+	private NumericVar OPEN_OUTPUT;
+	private NumericVar OPEN_EXTEND;
+	private PicX CJSON_CODE_STR;
+	private PicX WS_JSON_ERROR_CODE;
+	public PicX JSON_RC_STRING;
+	
+	private final int PROG_RETURN_JSON_ERROR_000$$PROG_RETURN_JSON_ERROR() throws GotoException{
+		try {
+			((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(CJSON_RESPONSE);
+			
+		}
+		catch(CallOverflowException grtStackException)
+		{
+			
+			throw new WrapperException(grtStackException);
+		}
+		try {
+			((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(CJSON_HEADER);
+			
+		}
+		catch(CallOverflowException grtStackException)
+		{
+			
+			throw new WrapperException(grtStackException);
+		}
+		try {
+			((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(CJSON_ERROR);
+			
+		}
+		catch(CallOverflowException grtStackException)
+		{
+			
+			throw new WrapperException(grtStackException);
+		}
+		try {
+			RETURN_CODE.set(Factory.call("srvcomm_cJSON_AddStringToObject", null
+			, new CobolVar[] { CJSON_HEADER.byVal(),CJSON_TYPE_STR.byVal(),CJSON_ERROR_STR.byVal() }));
+			
+		}
+		catch(CallOverflowException grtStackException)
+		{
+			
+			throw new WrapperException(grtStackException);
+		}
+		(CJSON_MESSAGE_STR).getMemory().copy(63198,(CJSON_KEY).getMemory(),63247,8);
+		(CJSON_KEY).getMemory().fill(63255,63287,Factory.SPACE);
+		(WS_STATUS_TEXT).getMemory().copy(1145609,(CJSON_FELD).getMemory(),63288,255);
+		{
+			// By this point CJSON_KEY holds 8 bytes of CJSON_MESSAGE_STR padded with spaces, and
+			// CJSON_FELD holds 255 bytes of WS_STATUS_TEXT. Next, 8 bytes of CJSON_ERROR's storage
+			// are copied within it before the CJSON_FELD_IN_SATZ routine runs on that pair.
+			Memory memory = (CJSON_ERROR).getMemory();
+			memory.copy(87060,memory,87140,8);
+			}
+		// The CJSON_FELD_IN_SATZ routine runs through its four methods in order, with CJSON_KEY
+		// and CJSON_FELD as its input.
+		this.CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+		this.FINS_000$$CJSON_FELD_IN_SATZ();
+		this.FINS_GO$$CJSON_FELD_IN_SATZ();
+		this.FINS_END$$CJSON_FELD_IN_SATZ36();
+		(CJSON_CODE_STR).getMemory().copy(63228,(CJSON_KEY).getMemory(),63247,5);
+		(CJSON_KEY).getMemory().fill(63252,63287,Factory.SPACE);
+		(WS_JSON_ERROR_CODE).getMemory().copy(1145605,(CJSON_FELD).getMemory(),63288,4);
+		(CJSON_FELD).getMemory().fill(63292,63543,Factory.SPACE);
+		{
+			// For the second pair, CJSON_KEY holds 5 bytes of CJSON_CODE_STR and CJSON_FELD holds
+			// 4 bytes of WS_JSON_ERROR_CODE. The rest of CJSON_FELD is blanked so nothing of the
+			// longer status text remains.
+			Memory memory = (CJSON_ERROR).getMemory();
+			memory.copy(87060,memory,87140,8);
+			}
+		this.CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+		this.FINS_000$$CJSON_FELD_IN_SATZ();
+		this.FINS_GO$$CJSON_FELD_IN_SATZ();
+		this.FINS_END$$CJSON_FELD_IN_SATZ36();
+		try {
+			// The header and error objects are attached to the response. Only CJSON_RESPONSE is
+			// passed to srvcomm_cJSON_Delete later, so these two are not deleted on their own.
+			RETURN_CODE.set(Factory.call("srvcomm_cJSON_AddItemToObject", null
+			, new CobolVar[] { CJSON_RESPONSE.byVal(),CJSON_HEADER_STR.byVal(),CJSON_HEADER.byVal() }));
+			
+		}
+		catch(CallOverflowException grtStackException)
+		{
+			
+			throw new WrapperException(grtStackException);
+		}
+		try {
+			RETURN_CODE.set(Factory.call("srvcomm_cJSON_AddItemToObject", null
+			, new CobolVar[] { CJSON_RESPONSE.byVal(),CJSON_ERROR_STR.byVal(),CJSON_ERROR.byVal() }));
+			
+		}
+		catch(CallOverflowException grtStackException)
+		{
+			
+			throw new WrapperException(grtStackException);
+		}
+		// CJSON_RC receives the address of the unformatted text. The object tree is deleted right
+		// after, but the code keeps reading this text until srvcomm_free.
+		try {
+			((CobolVar) Factory.call("srvcomm_cJSON_PrintUnformatted", null
+			, new CobolVar[] { CJSON_RESPONSE.byVal() })).moveTo(CJSON_RC);
+			
+		}
+		catch(CallOverflowException grtStackException)
+		{
+			
+			throw new WrapperException(grtStackException);
+		}
+		try {
+			RETURN_CODE.set(Factory.call("srvcomm_cJSON_Delete", null
+			, new CobolVar[] { CJSON_RESPONSE.byVal() }));
+			
+		}
+		catch(CallOverflowException grtStackException)
+		{
+			
+			throw new WrapperException(grtStackException);
+		}
+		// A zero address means no text came back. JSON_STRING is then rebuilt from the constants
+		// $911$ through $345$, and there is nothing to free.
+		if(CJSON_RC.num().compareTo(this.$350$)==0)
+		{
+			(JSON_STRING).setSpace();
+			(JSON_STRING).stringByte(
+			new CobolVar[] {$911$,$919$,$920$,$921$,$345$},
+			new CobolVar[] {null,null,null,null,null},new boolean[]{false,false,false,false,false},null,false);
+			}
+		else
+		{
+			(JSON_RC_STRING).setAddress(CJSON_RC.tolong());
+			(CJSON_LAENGE).setAllZero();
+			(JSON_RC_STRING).inspectByte(new NumericVar[] {CJSON_LAENGE},new int[] {4},new CobolVar[]{null},
+			new CobolVar[] {$345$},new CobolVar[]{null},new boolean[] {false});
+		// CJSON_LAENGE is counted by scanning JSON_RC_STRING against $345$. Only a count above
+		// zero and below $656$ is copied; for example, a count of 0 takes the else branch.
+		if((CJSON_LAENGE.tolong()>this.$350$.theValue.lnUnscValue) 
+			&& (CJSON_LAENGE.tolong()<$656$.theValue.lnUnscValue))
+		{
+			// Moves the first CJSON_LAENGE plus $18$ bytes of the printed text into JSON_STRING.
+			Factory.subMv(JSON_RC_STRING,1,(int)(CJSON_LAENGE.tolong()+$18$.theValue.lnUnscValue),false
+			,JSON_STRING,1,0,true);
+			}
+		else
+		{
+			// A count that is out of range fills JSON_STRING from $345$ over 100000 bytes instead
+			// of copying the text.
+			Factory.cp(($345$).getMemory(),(JSON_STRING).getMemory(),(JSON_STRING).getOffset(),100000);
+			}
+		try {
+			// Frees the printed text. This runs only on the non-zero branch, after JSON_STRING
+			// already holds its own copy.
+			RETURN_CODE.set(Factory.call("srvcomm_free", null
+			, new CobolVar[] { CJSON_RC.byVal() }));
+			
+		}
+		catch(CallOverflowException grtStackException)
+		{
+			
+			throw new WrapperException(grtStackException);
+		}
+		}
+		return 0;
+	}
+
+	private final int PROG_RETURN_JSON_ERROR_END$$PROG_RETURN_JSON_ERROR() throws GotoException{
+		return 0;
+	}
+
+	private final int PROG_SET_CJSON_LAENGE$$PROG_SET_CJSON_LAENGE() throws GotoException{
+		return 0;
+	}
+
+	/**
+	 * Measures JSON_STRING the same way as the error routine and leaves the count in CJSON_LAENGE
+	 * for the log routines.
+	 */
+	private final int PROG_SET_CJSON_LAENGE_000$$PROG_SET_CJSON_LAENGE() throws GotoException{
+		(CJSON_LAENGE).setAllZero();
+		(JSON_STRING).inspectByte(new NumericVar[] {CJSON_LAENGE},new int[] {4},new CobolVar[]{null},
+		new CobolVar[] {$345$},new CobolVar[]{null},new boolean[] {false});
+		return 0;
+	}
+
+	private final int PROG_SET_CJSON_LAENGE_END$$PROG_SET_CJSON_LAENGE() throws GotoException{
+		return 0;
+	}
+
+	private final int PROG_LOG_REQUEST$$PROG_LOG_REQUEST() throws GotoException{
+		return 0;
+	}
+
+	/**
+	 * Builds the log file name from PROG_BASIS_VERZEICHNIS and $922$, each delimited by $658$,
+	 * then opens the file.
+	 */
+	private final int PROG_LOG_REQUEST_000$$PROG_LOG_REQUEST() throws GotoException{
+		(ASCI_NAME).setSpace();
+		(ASCI_NAME).stringByte(
+		new CobolVar[] {PROG_BASIS_VERZEICHNIS,$922$},
+		new CobolVar[] {$658$,$658$},new boolean[]{false,false},null,false);
+		{
+			// Sets the shared open-mode byte from OPEN_EXTEND before perform. If FILE_STATUS then
+			// equals $402$, the open is tried again with OPEN_OUTPUT's byte.
+			Memory memory = (OPEN_EXTEND).getMemory();
+			memory.put(49763,memory.get(49770));
+			}
+		this.perform(211,213);
+		if(FILE_STATUS.compareTo($402$)==0)
+		{
+			{
+				Memory memory = (OPEN_OUTPUT).getMemory();
+				memory.put(49763,memory.get(49766));
+				}
+			this.perform(211,213);
+			}
+		// Logging happens only when OP_ASCI equals $18$, and a count of 0 for JSON_STRING writes
+		// nothing.
+		if((OP_ASCI.theValue.lnUnscValue==$18$.theValue.lnUnscValue))
+		{
+			this.PROG_SET_CJSON_LAENGE$$PROG_SET_CJSON_LAENGE();
+			this.PROG_SET_CJSON_LAENGE_000$$PROG_SET_CJSON_LAENGE();
+			this.PROG_SET_CJSON_LAENGE_END$$PROG_SET_CJSON_LAENGE();
+			if(CJSON_LAENGE.tolong()!=this.$350$.theValue.lnUnscValue)
+			{
+				Factory.subMv(JSON_STRING,1,(int)CJSON_LAENGE.tolong(),false
+				,ASCI_SATZ,1,0,true);
+				this.WRITE_ASCI$$WRITE_ASCI();
+				this.WRI_ASCI_000$$WRITE_ASCI();
+				this.WRI_ASCI_END$$WRITE_ASCI();
+				}
+			}
+		return 0;
+	}
+
+	private final int PROG_LOG_REQUEST_END$$PROG_LOG_REQUEST() throws GotoException{
+		return 0;
+	}
+
+	private final int PROG_LOG_WREQUEST$$PROG_LOG_WREQUEST() throws GotoException{
+		return 0;
+	}
+
+	private final int PROG_LOG_WREQUEST_000$$PROG_LOG_WREQUEST() throws GotoException{
+		// Unlike the request log, the length is fixed at 200 and ASCI_SATZ is written as it
+		// stands, so the caller must have filled it first.
+		if((OP_ASCI.theValue.lnUnscValue==$18$.theValue.lnUnscValue))
+		{
+			(CJSON_LAENGE).set(200L);
+			if(CJSON_LAENGE.tolong()!=this.$350$.theValue.lnUnscValue)
+			{
+				this.WRITE_ASCI$$WRITE_ASCI();
+				this.WRI_ASCI_000$$WRITE_ASCI();
+				this.WRI_ASCI_END$$WRITE_ASCI();
+				}
+			}
+		return 0;
+	}
+
+	private final int PROG_LOG_WREQUEST_END$$PROG_LOG_WREQUEST() throws GotoException{
+		return 0;
+	}
+
+	private final int PROG_LOG_RESPONSE$$PROG_LOG_RESPONSE() throws GotoException{
+		return 0;
+	}
+
+	/**
+	 * Writes the response the same way as the request log, then closes the ASCI file. The close
+	 * also happens only when OP_ASCI equals $18$.
+	 */
+	private final int PROG_LOG_RESPONSE_000$$PROG_LOG_RESPONSE() throws GotoException{
+		if((OP_ASCI.theValue.lnUnscValue==$18$.theValue.lnUnscValue))
+		{
+			this.PROG_SET_CJSON_LAENGE$$PROG_SET_CJSON_LAENGE();
+			this.PROG_SET_CJSON_LAENGE_000$$PROG_SET_CJSON_LAENGE();
+			this.PROG_SET_CJSON_LAENGE_END$$PROG_SET_CJSON_LAENGE();
+			if(CJSON_LAENGE.tolong()!=this.$350$.theValue.lnUnscValue)
+			{
+				Factory.subMv(JSON_STRING,1,(int)CJSON_LAENGE.tolong(),false
+				,ASCI_SATZ,1,0,true);
+				this.WRITE_ASCI$$WRITE_ASCI();
+				this.WRI_ASCI_000$$WRITE_ASCI();
+				this.WRI_ASCI_END$$WRITE_ASCI();
+				}
+			this.CLOSE_ASCI$$CLOSE_ASCI();
+			this.CLO_ASCI_000$$CLOSE_ASCI();
+			this.CLO_ASCI_END$$CLOSE_ASCI();
+			}
+		return 0;
+	}
+
+	private final int PROG_LOG_RESPONSE_END$$PROG_LOG_RESPONSE() throws GotoException{
+		return 0;
+	}
+
+	private final int WINAPI_INIT$$WINAPI_INIT() throws GotoException{
+		return 0;
+	}
+
+	/**
+	 * CDCHDIR is called with WINAPI_CD set to spaces. From what it leaves in WINAPI_CD, byte 1 is
+	 * kept in WINAPI_LW and bytes 3 to 80 in WINAPI_PFAD, skipping byte 2.
+	 */
+	private final int WINAPI_INI_000$$WINAPI_INIT() throws GotoException{
+		(WINAPI_CD).setSpace();
+		try {
+			RETURN_CODE.set(Factory.call("CDCHDIR", null
+			, new CobolVar[] { WINAPI_CD.byRef(),WINAPI_ERR.byRef() }));
+			
+		}
+		catch(CallOverflowException grtStackException)
+		{
+			
+			throw new WrapperException(grtStackException);
+		}
+		Factory.subMv(WINAPI_CD,1,1,false
+		,WINAPI_LW,1,0,true);
+		Factory.subMv(WINAPI_CD,3,78,false
+		,WINAPI_PFAD,1,0,true);
+		(WINAPI_MERK_PREFIX).set(Factory.acceptFromEnv($924$.toString(),false));
+		{
+			// The environment value named by $924$ is saved in WINAPI_MERK_PREFIX, and 200 bytes
+			// of it are copied within its storage. That variable is then set to spaces, and $664$
+			// is set to $657$.
+			Memory memory = (WINAPI_MERK_PREFIX).getMemory();
+			memory.copy(42942,memory,43142,200);
+			}
+		(WINAPI_SETZ_PREFIX).setSpace();
+		Factory.setEnv(new String[] {$924$.toString() },new String[] {WINAPI_SETZ_PREFIX.toString()});
+		Factory.setEnv(new String[] {$664$.toString() },new String[] {$657$.toString()});
+		return 0;
+	}
+
+	private final int WINAPI_INI_END$$WINAPI_INIT() throws GotoException{
+		return 0;
+	}
+
+	private final int WINAPI_EXIT$$WINAPI_EXIT() throws GotoException{
+		return 0;
+	}
+
+	/**
+	 * Must follow WINAPI_INIT. It restores $924$ from WINAPI_MERK_PREFIX and sets $664$ to $749$.
+	 */
+	private final int WINAPI_EXI_000$$WINAPI_EXIT() throws GotoException{
+		Factory.setEnv(new String[] {$924$.toString() },new String[] {WINAPI_MERK_PREFIX.toString()});
+		Factory.setEnv(new String[] {$664$.toString() },new String[] {$749$.toString()});
+		{
+			// WINAPI_CD is rebuilt from WINAPI_LW's byte, with $351$ at position 2, before the
+			// first CDCHDIR. After that, 80 bytes are copied from WINAPI_PFAD's storage and
+			// CDCHDIR runs a second time.
+			Memory memory = (WINAPI_LW).getMemory();
+			memory.put(49282,memory.get(49366));
+			memory.fill(49283,49362,Factory.SPACE);
+			}
+		Factory.subMv($351$,1,0,true
+		,WINAPI_CD,2,1,false);
+		try {
+			RETURN_CODE.set(Factory.call("CDCHDIR", null
+			, new CobolVar[] { WINAPI_CD.byRef(),WINAPI_ERR.byRef() }));
+			
+		}
+		catch(CallOverflowException grtStackException)
+		{
+			
+			throw new WrapperException(grtStackException);
+		}
+		{
+			Memory memory = (WINAPI_PFAD).getMemory();
+			memory.copy(49367,memory,49282,80);
+			}
+		try {
+			RETURN_CODE.set(Factory.call("CDCHDIR", null
+			, new CobolVar[] { WINAPI_CD.byRef(),WINAPI_ERR.byRef() }));
+			
+		}
+		catch(CallOverflowException grtStackException)
+		{
+			
+			throw new WrapperException(grtStackException);
+		}
+		return 0;
+	}
+
+	private final int WINAPI_EXI_END$$WINAPI_EXIT() throws GotoException{
+		return 0;
+	}
+
+	private final int PROG_DOPEN$$PROG_DOPEN() throws GotoException{
+		return 0;
+	}
+
+	private final int PROG_OPEN_FEHL$$PROG_DOPEN() throws GotoException{
+		// The open runs only when OP_FEHL is zero. If FILE_STATUS equals $403$ after perform, the
+		// method returns 601 instead of 0, which is the only non-zero result in the class.
+		if(OP_FEHL.tolong()==this.$350$.theValue.lnUnscValue)
+		{
+			{
+				Memory memory = (OPEN_INPUT).getMemory();
+				memory.put(49763,memory.get(49764));
+				}
+			this.perform(5,7);
+			if(FILE_STATUS.compareTo($403$)==0)
+			{
+				return 601;
+				}
+			}
+		return 0;
+	}
+
+	private final int PROG_OPEN_END$$PROG_DOPEN() throws GotoException{
+		return 0;
+	}
+
+	private final int PROG_DCLOSE$$PROG_DCLOSE() throws GotoException{
+		return 0;
+	}
+
+	/**
+	 * Closes the FEHL file first and then the ASCI file, each through its entry, _000 and _END
+	 * methods in that order.
+	 */
+	private final int PROG_DCL_000$$PROG_DCLOSE() throws GotoException{
+		this.CLOSE_FEHL$$CLOSE_FEHL();
+		this.CLO_FEHL_000$$CLOSE_FEHL();
+		this.CLO_FEHL_END$$CLOSE_FEHL();
+		this.CLOSE_ASCI$$CLOSE_ASCI();
+		this.CLO_ASCI_000$$CLOSE_ASCI();
+		this.CLO_ASCI_END$$CLOSE_ASCI();
+		return 0;
+	}
+
+	private final int PROG_DCL_END$$PROG_DCLOSE() throws GotoException{
+		return 0;
+	}
 
 }

@@ -8,6 +8,15 @@ import com.iscobol.rts_n.NewRunUnitException;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicX;
+import com.iscobol.io.CobolFile;
+import com.iscobol.rts.Version;
+import com.iscobol.rts_n.GobackException;
+import com.iscobol.rts.GotoException;
+import com.iscobol.rts_n.ExitSectionException;
+import com.iscobol.types_n.NumericLiteralAll;
+import com.iscobol.io.AtEndException;
+import com.iscobol.io.CobolIOException;
+import com.iscobol.io.InvalidKeyException;
 
 public class P001AUTH implements IscobolClass, IscobolCall {
 
@@ -553,4 +562,4061 @@ public class P001AUTH implements IscobolClass, IscobolCall {
     private NumericVar J1_DAT_TT;
     private NumericVar MJ_DATUM;
     private PicX MJ_DATUMR;
+    private com.iscobol.types_n.NumericVar MJ_DAT_MM;
+    private com.iscobol.types_n.NumericVar MJ_DAT_JJJJ;
+    private com.iscobol.types_n.NumericVar JM_DATUM;
+    private com.iscobol.types_n.PicX JM_DATUMR;
+    private com.iscobol.types_n.NumericVar JM_DAT_JJJJ;
+    private com.iscobol.types_n.NumericVar JM_DAT_MM;
+    private com.iscobol.types_n.NumericVar MJ1_DATUM;
+    private com.iscobol.types_n.PicX MJ1_DATUMR;
+    private com.iscobol.types_n.NumericVar MJ1_DAT_MM;
+    private com.iscobol.types_n.NumericVar MJ1_DAT_JJ;
+    private com.iscobol.types_n.NumericVar JM1_DATUM;
+    private com.iscobol.types_n.PicX JM1_DATUMR;
+    private com.iscobol.types_n.NumericVar JM1_DAT_JJ;
+    private com.iscobol.types_n.NumericVar JM1_DAT_MM;
+    private com.iscobol.types_n.PicX DATRECH_PM;
+    private com.iscobol.types_n.NumericVar DATRECH_ANZ;
+    private com.iscobol.types_n.PicX DATRECH_WAS;
+    private com.iscobol.types_n.NumericVar DATRECH_MONATE;
+    private com.iscobol.types_n.NumericVar DATRECH_H_TAGE;
+    private com.iscobol.types_n.NumericVar OP_PPMO;
+    private com.iscobol.types_n.PicX PPMO_NAME;
+    private com.iscobol.types_n.NumericVar PPMO_IX1;
+    private com.iscobol.types_n.NumericVar PPMO_IX2;
+    private com.iscobol.types_n.PicX PPVE_NAME;
+    private com.iscobol.types_n.PicX PPGB_NAME;
+    private com.iscobol.types_n.PicX PPAB_NAME;
+    private com.iscobol.types_n.PicX FILLER$3;
+    private com.iscobol.types_n.PicX PPAB_ANW;
+    private com.iscobol.types_n.PicX PPUP_NAME;
+    private com.iscobol.types_n.PicX FILLER$4;
+    private com.iscobol.types_n.PicX PPUP_ANW;
+    private com.iscobol.types_n.PicX FILLER$5;
+    private com.iscobol.types_n.NumericVar OP_PPMF;
+    private com.iscobol.types_n.PicX PPMF_NAME;
+    private com.iscobol.types_n.PicX FEHL_NAME;
+    private com.iscobol.types_n.PicX FILLER$6;
+    private com.iscobol.types_n.PicX FEHL_NF;
+    private com.iscobol.types_n.PicX CPSY_NAME;
+    private com.iscobol.types_n.PicX FILLER$7;
+    private com.iscobol.types_n.NumericVar CPSY_NF;
+    private com.iscobol.types_n.PicX FILLER$8;
+    private com.iscobol.types_n.PicX BEPR_NAME;
+    private com.iscobol.types_n.PicX FILLER$9;
+    private com.iscobol.types_n.PicX BEPR_NFA;
+    private com.iscobol.types_n.NumericVar BEPR_NF;
+    private com.iscobol.types_n.PicX FILLER$10;
+    private com.iscobol.types_n.NumericVar OP_BENU;
+    private com.iscobol.types_n.PicX BENU_NAME;
+    private com.iscobol.types_n.PicX FILLER$11;
+    private com.iscobol.types_n.PicX BENU_NFA;
+    private com.iscobol.types_n.NumericVar BENU_NF;
+    private com.iscobol.types_n.PicX FILLER$12;
+    private com.iscobol.types_n.NumericVar OP_ASCI;
+    private com.iscobol.types_n.PicX ASCI_NAME;
+    private com.iscobol.types_n.PicX ASCI_DATEI_NAME;
+    private com.iscobol.types_n.PicX ASCI_DATEI_NAM;
+    private com.iscobol.types_n.NumericVar ASCI_FIRM;
+    private com.iscobol.types_n.PicX ASCI_DATEI;
+    private com.iscobol.types_n.PicX ASCI_PRAEF;
+    private com.iscobol.types_n.PicX ASCI_DATN_FILLER;
+    private com.iscobol.types_n.NumericVar ASCI_IX;
+    private com.iscobol.types_n.PicX FELDER;
+    private com.iscobol.types_n.NumericVar INI_FIRMA;
+    private com.iscobol.types_n.PicX _001LAS_H_PASS;
+    private com.iscobol.types_n.NumericVar LASER_BEREICH;
+    private com.iscobol.types_n.NumericVar _001LAS_IX0;
+    private com.iscobol.types_n.NumericVar _001LAS_IXM;
+    private com.iscobol.types_n.NumericVar _001LAS_IX_T0;
+    private com.iscobol.types_n.NumericVar _001LAS_IX_TR;
+    private com.iscobol.types_n.NumericVar _001LAS_ZEIT;
+    private com.iscobol.types_n.NumericVar _001LAS_STD;
+    private com.iscobol.types_n.NumericVar DMS_KDID;
+    private com.iscobol.types_n.NumericVar TEIL_ANZFRAG;
+    private com.iscobol.types_n.NumericVar TEIL_ZAEHLER;
+    private com.iscobol.types_n.NumericVar ARBW_ANZFRAG;
+    private com.iscobol.types_n.NumericVar IMPU_ANZFRAG;
+    private com.iscobol.types_n.NumericVar JOB_ANZFRAG;
+    private com.iscobol.types_n.PicX VERSION;
+
+    public com.iscobol.rts.Memory RETURN_STRING$0;
+    public com.iscobol.types_n.PicX RETURN_STRING;
+    public com.iscobol.rts.Memory ANTWORT$0;
+    public com.iscobol.types_n.PicX ANTWORT;
+    public com.iscobol.rts.Memory POP_BED$0;
+    public com.iscobol.types_n.PicX POP_BED;
+    public com.iscobol.rts.Memory POP_PASS$0;
+    public com.iscobol.types_n.PicX POP_PASS;
+    public com.iscobol.rts.Memory POP_WAS$0;
+    public com.iscobol.types_n.PicX POP_WAS;
+    public com.iscobol.rts.Memory POP_FIRMA$0;
+    public com.iscobol.types_n.NumericVar POP_FIRMA;
+
+    final com.iscobol.types_n.NumericLiteralAll $79$ = com.iscobol.rts_n.Factory.getFigurativeZero(true);
+
+    com.iscobol.io.CobolFile file$ASCI;
+    com.iscobol.io.CobolFile file$FEHL;
+    com.iscobol.io.CobolFile file$CPSY;
+    com.iscobol.io.CobolFile file$PPMO;
+    com.iscobol.io.CobolFile file$PPVE;
+    com.iscobol.io.CobolFile file$PPGB;
+    com.iscobol.io.CobolFile file$PPUP;
+    com.iscobol.io.CobolFile file$PPAB;
+    com.iscobol.io.CobolFile file$PPMF;
+    com.iscobol.io.CobolFile file$BENU;
+    com.iscobol.io.CobolFile file$BEPR;
+
+    static final com.iscobol.types_n.NumericVar $3$;
+    static final com.iscobol.types_n.NumericVar $233$;
+    static final com.iscobol.types_n.PicX $287$;
+    static final com.iscobol.types_n.NumericVar $5$;
+    static final com.iscobol.types_n.NumericVar $231$;
+    static final com.iscobol.types_n.NumericVar $6$;
+    static final com.iscobol.types_n.NumericVar $232$;
+    static final com.iscobol.types_n.NumericVar $7$;
+    static final com.iscobol.types_n.NumericVar $230$;
+    static final com.iscobol.types_n.NumericVar $77$;
+    static final com.iscobol.types_n.NumericVar $190$;
+    static final com.iscobol.types_n.NumericVar $218$;
+    static final com.iscobol.types_n.PicX $296$;
+    static final com.iscobol.types_n.NumericVar $176$;
+    static final com.iscobol.types_n.PicX $302$;
+    static final com.iscobol.types_n.NumericVar $189$;
+    static final com.iscobol.types_n.NumericVar $217$;
+    static final com.iscobol.types_n.PicX $253$;
+    static final com.iscobol.types_n.PicX $295$;
+    static final com.iscobol.types_n.PicX $320$;
+    static final com.iscobol.types_n.NumericVar $188$;
+    static final com.iscobol.types_n.PicX $310$;
+    static final com.iscobol.types_n.NumericVar $14$;
+    static final com.iscobol.types_n.NumericVar $43$;
+    static final com.iscobol.types_n.NumericVar $44$;
+    static final com.iscobol.types_n.NumericVar $45$;
+    static final com.iscobol.types_n.PicX $262$;
+    static final com.iscobol.types_n.PicX $125$;
+    static final com.iscobol.types_n.NumericVar $83$;
+    static final com.iscobol.types_n.NumericVar $193$;
+    static final com.iscobol.types_n.NumericVar $221$;
+    static final com.iscobol.types_n.PicX $126$;
+    static final com.iscobol.types_n.PicX $298$;
+    static final com.iscobol.types_n.NumericVar $192$;
+    static final com.iscobol.types_n.NumericVar $220$;
+    static final com.iscobol.types_n.NumericVar $0$;
+    static final com.iscobol.types_n.NumericVar $1$;
+    static final com.iscobol.types_n.NumericVar $37$;
+    static final com.iscobol.types_n.NumericVar $38$;
+    static final com.iscobol.types_n.NumericVar $178$;
+    static final com.iscobol.types_n.NumericVar $39$;
+    static final com.iscobol.types_n.NumericVar $40$;
+    static final com.iscobol.types_n.PicX $84$;
+    static final com.iscobol.types_n.NumericVar $41$;
+    static final com.iscobol.types_n.NumericVar $191$;
+    static final com.iscobol.types_n.PicX $259$;
+    static final com.iscobol.types_n.PicX $129$;
+    static final com.iscobol.types_n.NumericVar $42$;
+    static final com.iscobol.types_n.NumericVar $177$;
+    static final com.iscobol.types_n.NumericVar $219$;
+    static final com.iscobol.types_n.PicX $347$;
+    static final com.iscobol.types_n.NumericVar $17$;
+    static final com.iscobol.types_n.PicX $75$;
+    static final com.iscobol.types_n.NumericVar $179$;
+    static final com.iscobol.types_n.PicX $322$;
+    static final com.iscobol.types_n.PicX $257$;
+    static final com.iscobol.types_n.NumericVar $344$;
+    static final com.iscobol.types_n.NumericVar $345$;
+    static final com.iscobol.types_n.PicX $311$;
+    static final com.iscobol.types_n.NumericVar $337$;
+    static final com.iscobol.types_n.NumericVar $195$;
+    static final com.iscobol.types_n.NumericVar $224$;
+    static final com.iscobol.types_n.PicX $286$;
+    static final com.iscobol.types_n.PicX $301$;
+    static final com.iscobol.types_n.NumericVar $194$;
+    static final com.iscobol.types_n.PicX $341$;
+    static final com.iscobol.types_n.NumericVar $223$;
+    static final com.iscobol.types_n.NumericVar $181$;
+    static final com.iscobol.types_n.NumericVar $66$;
+    static final com.iscobol.types_n.NumericVar $180$;
+    static final com.iscobol.types_n.NumericVar $222$;
+    static final com.iscobol.types_n.PicX $261$;
+    static final com.iscobol.types_n.PicX $288$;
+    static final com.iscobol.types_n.PicX $328$;
+    static final com.iscobol.types_n.PicX $300$;
+    static final com.iscobol.types_n.NumericVar $342$;
+    static final com.iscobol.types_n.NumericVar $343$;
+    static final com.iscobol.types_n.NumericVar $49$;
+    static final com.iscobol.types_n.PicX $312$;
+    static final com.iscobol.types_n.NumericVar $225$;
+    static final com.iscobol.types_n.PicX $281$;
+    static final com.iscobol.types_n.PicX $319$;
+    static final com.iscobol.types_n.PicX $314$;
+    static final com.iscobol.types_n.PicX $304$;
+    static final com.iscobol.types_n.NumericVar $227$;
+    static final com.iscobol.types_n.PicX $284$;
+    static final com.iscobol.types_n.PicX $306$;
+    static final com.iscobol.types_n.NumericVar $197$;
+    static final com.iscobol.types_n.NumericVar $226$;
+    static final com.iscobol.types_n.PicX $35$;
+    static final com.iscobol.types_n.NumericVar $196$;
+    static final com.iscobol.types_n.PicX $278$;
+    static final com.iscobol.types_n.NumericVar $336$;
+    static final com.iscobol.types_n.PicX $248$;
+    static final com.iscobol.types_n.PicX $280$;
+    static final com.iscobol.types_n.PicX $315$;
+    static final com.iscobol.types_n.PicX $263$;
+    static final com.iscobol.types_n.PicX $308$;
+    static final com.iscobol.types_n.NumericVar $200$;
+    static final com.iscobol.types_n.NumericVar $229$;
+    static final com.iscobol.types_n.PicX $307$;
+    static final com.iscobol.types_n.PicX $292$;
+    static final com.iscobol.types_n.PicX $119$;
+    static final com.iscobol.types_n.PicX $313$;
+    static final com.iscobol.types_n.NumericVar $199$;
+    static final com.iscobol.types_n.NumericVar $228$;
+    static final com.iscobol.types_n.NumericVar $207$;
+    static final com.iscobol.types_n.PicX $324$;
+    static final com.iscobol.types_n.PicX $325$;
+    static final com.iscobol.types_n.NumericVar $206$;
+    static final com.iscobol.types_n.PicX $294$;
+    static final com.iscobol.types_n.PicX $252$;
+    static final com.iscobol.types_n.NumericVar $198$;
+    static final com.iscobol.types_n.PicX $327$;
+    static final com.iscobol.types_n.PicX $303$;
+    static final com.iscobol.types_n.PicX $309$;
+    static final com.iscobol.types_n.PicX $318$;
+    static final com.iscobol.types_n.NumericVar $201$;
+    static final com.iscobol.types_n.PicX $130$;
+    static final com.iscobol.types_n.PicX $158$;
+    static final com.iscobol.types_n.NumericVar $182$;
+    static final com.iscobol.types_n.NumericVar $203$;
+    static final com.iscobol.types_n.PicX $264$;
+    static final com.iscobol.types_n.NumericVar $210$;
+    static final com.iscobol.types_n.PicX $247$;
+    static final com.iscobol.types_n.PicX $289$;
+    static final com.iscobol.types_n.NumericVar $202$;
+    static final com.iscobol.types_n.PicX $316$;
+    static final com.iscobol.types_n.PicX $82$;
+    static final com.iscobol.types_n.PicX $283$;
+    static final com.iscobol.types_n.NumericVar $209$;
+    static final com.iscobol.types_n.PicX $251$;
+    static final com.iscobol.types_n.PicX $291$;
+    static final com.iscobol.types_n.NumericVar $338$;
+    static final com.iscobol.types_n.NumericVar $208$;
+    static final com.iscobol.types_n.PicX $76$;
+    static final com.iscobol.types_n.NumericVar $332$;
+    static final com.iscobol.types_n.PicX $282$;
+    static final com.iscobol.types_n.NumericVar $204$;
+    static final com.iscobol.types_n.PicX $305$;
+    static final com.iscobol.types_n.PicX $275$;
+    static final com.iscobol.types_n.PicX $317$;
+    static final com.iscobol.types_n.NumericVar $334$;
+    static final com.iscobol.types_n.PicX $323$;
+    static final com.iscobol.types_n.NumericVar $335$;
+    static final com.iscobol.types_n.PicX $249$;
+    static final com.iscobol.types_n.NumericVar $185$;
+    static final com.iscobol.types_n.NumericVar $213$;
+    static final com.iscobol.types_n.PicX $80$;
+    static final com.iscobol.types_n.PicX $250$;
+    static final com.iscobol.types_n.PicX $81$;
+    static final com.iscobol.types_n.NumericVar $205$;
+    static final com.iscobol.types_n.PicX $272$;
+    static final com.iscobol.types_n.PicX $117$;
+    static final com.iscobol.types_n.NumericVar $184$;
+    static final com.iscobol.types_n.NumericVar $212$;
+    static final com.iscobol.types_n.NumericVar $183$;
+    static final com.iscobol.types_n.PicX $297$;
+    static final com.iscobol.types_n.NumericVar $211$;
+    static final com.iscobol.types_n.PicX $277$;
+    static final com.iscobol.types_n.PicX $326$;
+    static final com.iscobol.types_n.PicX $260$;
+    static final com.iscobol.types_n.PicX $273$;
+    static final com.iscobol.types_n.PicX $299$;
+    static final com.iscobol.types_n.PicX $255$;
+    static final com.iscobol.types_n.PicX $274$;
+    static final com.iscobol.types_n.PicX $293$;
+    static final com.iscobol.types_n.PicX $258$;
+    static final com.iscobol.types_n.PicX $276$;
+    static final com.iscobol.types_n.PicX $329$;
+    static final com.iscobol.types_n.NumericVar $216$;
+    static final com.iscobol.types_n.NumericVar $187$;
+    static final com.iscobol.types_n.NumericVar $215$;
+    static final com.iscobol.types_n.PicX $279$;
+    static final com.iscobol.types_n.NumericVar $12$;
+    static final com.iscobol.types_n.NumericVar $186$;
+    static final com.iscobol.types_n.NumericVar $214$;
+    static final com.iscobol.types_n.PicX $285$;
+    static final com.iscobol.types_n.PicX $120$;
+    static final com.iscobol.types_n.PicX $321$;
+    static final com.iscobol.types_n.PicX $246$;
+    static final com.iscobol.types_n.PicX $290$;
+
+    static {
+        try {
+            com.iscobol.rts_n.Factory.checkCompileFlags($comp_flags$);
+        } catch (NoSuchMethodError e) {}
+        $classUID$ = new byte[] { 118,114,115,118,115,116,115,115,115,113,
+        115,117,115,112,115,121,114,124,115,113,115,121,115,119,115,112,115,112,115,113,115,112,
+        115,113,114,124,115,113,115,121,115,119,115,112,115,112,115,113,115,112,115,113 };
+        $3$ = com.iscobol.rts_n.Factory.getNumLiteral(1L,2,0,true);
+        $233$ = com.iscobol.rts_n.Factory.getNumLiteral(2L,2,0,true);
+        $287$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -31 });
+        $5$ = com.iscobol.rts_n.Factory.getNumLiteral(3L,2,0,true);
+        $231$ = com.iscobol.rts_n.Factory.getNumLiteral(4L,2,0,true);
+        $6$ = com.iscobol.rts_n.Factory.getNumLiteral(5L,2,0,true);
+        $232$ = com.iscobol.rts_n.Factory.getNumLiteral(6L,2,0,true);
+        $7$ = com.iscobol.rts_n.Factory.getNumLiteral(7L,2,0,true);
+        $230$ = com.iscobol.rts_n.Factory.getNumLiteral(8L,2,0,true);
+        $77$ = com.iscobol.rts_n.Factory.getNumLiteral(9L,2,0,true);
+        $190$ = com.iscobol.rts_n.Factory.getNumLiteral(2032L,4,
+        0,true);
+        $218$ = com.iscobol.rts_n.Factory.getNumLiteral(2152L,4,
+        0,true);
+        $296$ = com.iscobol.rts_n.Factory.getStrLiteral("03");
+        $176$ = com.iscobol.rts_n.Factory.getNumLiteral(1976L,4,
+        0,true);
+        $302$ = com.iscobol.rts_n.Factory.getStrLiteral(
+        "Firma nicht freigegeben");
+        $189$ = com.iscobol.rts_n.Factory.getNumLiteral(2028L,4,
+        0,true);
+        $217$ = com.iscobol.rts_n.Factory.getNumLiteral(2148L,4,
+        0,true);
+        $253$ = com.iscobol.rts_n.Factory.getStrLiteral("S-PPMO-F");
+        $295$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -61,-97 });
+        $320$ = com.iscobol.rts_n.Factory.getStrLiteral("M");
+        $188$ = com.iscobol.rts_n.Factory.getNumLiteral(2024L,4,
+        0,true);
+        $310$ = com.iscobol.rts_n.Factory.getStrLiteral(",");
+        $14$ = com.iscobol.rts_n.Factory.getNumLiteral(10L,2,0,
+        true);
+        $43$ = com.iscobol.rts_n.Factory.getNumLiteral(11L,2,0,
+        true);
+        $44$ = com.iscobol.rts_n.Factory.getNumLiteral(12L,2,0,
+        true);
+        $45$ = com.iscobol.rts_n.Factory.getNumLiteral(13L,2,0,
+        true);
+        $262$ = com.iscobol.rts_n.Factory.getStrLiteral("BENU-");
+        $125$ = com.iscobol.rts_n.Factory.getStrLiteral("EN");
+        $83$ = com.iscobol.rts_n.Factory.getNumLiteral(19L,2,0,
+        true);
+        $193$ = com.iscobol.rts_n.Factory.getNumLiteral(2044L,4,
+        0,true);
+        $221$ = com.iscobol.rts_n.Factory.getNumLiteral(2164L,4,
+        0,true);
+        $126$ = com.iscobol.rts_n.Factory.getStrLiteral("IN");
+        $298$ = com.iscobol.rts_n.Factory.getStrLiteral("04");
+        $192$ = com.iscobol.rts_n.Factory.getNumLiteral(2040L,4,
+        0,true);
+        $220$ = com.iscobol.rts_n.Factory.getNumLiteral(2160L,4,
+        0,true);
+        $0$ = com.iscobol.rts_n.Factory.getNumLiteral(0L,1,0,true);
+        $1$ = com.iscobol.rts_n.Factory.getNumLiteral(1L,1,0,true);
+        $37$ = com.iscobol.rts_n.Factory.getNumLiteral(2L,1,0,true);
+        $38$ = com.iscobol.rts_n.Factory.getNumLiteral(3L,1,0,true);
+        $178$ = com.iscobol.rts_n.Factory.getNumLiteral(1984L,
+        4,0,true);
+        $39$ = com.iscobol.rts_n.Factory.getNumLiteral(4L,1,0,true);
+        $40$ = com.iscobol.rts_n.Factory.getNumLiteral(5L,1,0,true);
+        $84$ = com.iscobol.rts_n.Factory.getStrLiteral("N");
+        $41$ = com.iscobol.rts_n.Factory.getNumLiteral(6L,1,0,true);
+        $191$ = com.iscobol.rts_n.Factory.getNumLiteral(2036L,
+        4,0,true);
+        $259$ = com.iscobol.rts_n.Factory.getStrLiteral("S-CPSY-");
+        $129$ = com.iscobol.rts_n.Factory.getStrLiteral("-");
+        $42$ = com.iscobol.rts_n.Factory.getNumLiteral(7L,1,0,true);
+        $177$ = com.iscobol.rts_n.Factory.getNumLiteral(1980L,
+        4,0,true);
+        $219$ = com.iscobol.rts_n.Factory.getNumLiteral(2156L,
+        4,0,true);
+        $347$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -21 });
+        $17$ = com.iscobol.rts_n.Factory.getNumLiteral(9L,1,0,true);
+        $75$ = com.iscobol.rts_n.Factory.getStrLiteral("F");
+        $179$ = com.iscobol.rts_n.Factory.getNumLiteral(1988L,
+        4,0,true);
+        $322$ = com.iscobol.rts_n.Factory.getStrLiteral("FIB");
+        $257$ = com.iscobol.rts_n.Factory.getStrLiteral("S-FEHL-"
+        );
+        $344$ = com.iscobol.rts_n.Factory.getNumLiteral(28L,
+        2,0,true);
+        $345$ = com.iscobol.rts_n.Factory.getNumLiteral(29L,
+        2,0,true);
+        $311$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -4 });
+        $337$ = com.iscobol.rts_n.Factory.getNumLiteral(1000L,
+        4,0,true);
+        $195$ = com.iscobol.rts_n.Factory.getNumLiteral(2056L,
+        4,0,true);
+        $224$ = com.iscobol.rts_n.Factory.getNumLiteral(2176L,
+        4,0,true);
+        $286$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -103 });
+        $301$ = com.iscobol.rts_n.Factory.getStrLiteral("05");
+        $194$ = com.iscobol.rts_n.Factory.getNumLiteral(2052L,
+        4,0,true);
+        $341$ = com.iscobol.rts_n.Factory.getStrLiteral("W");
+        $223$ = com.iscobol.rts_n.Factory.getNumLiteral(2172L,
+        4,0,true);
+        $181$ = com.iscobol.rts_n.Factory.getNumLiteral(1996L,
+        4,0,true);
+        $66$ = com.iscobol.rts_n.Factory.getNumLiteral(2048L,
+        4,0,true);
+        $180$ = com.iscobol.rts_n.Factory.getNumLiteral(1992L,
+        4,0,true);
+        $222$ = com.iscobol.rts_n.Factory.getNumLiteral(2168L,
+        4,0,true);
+        $261$ = com.iscobol.rts_n.Factory.getStrLiteral("BEPR-");
+        $288$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -119 });
+        $328$ = com.iscobol.rts_n.Factory.getStrLiteral("9.");
+        $300$ = com.iscobol.rts_n.Factory.getStrLiteral("keine PPMO-Datei"
+        );
+        $342$ = com.iscobol.rts_n.Factory.getNumLiteral(30L,2,
+        0,true);
+        $343$ = com.iscobol.rts_n.Factory.getNumLiteral(31L,2,
+        0,true);
+        $49$ = com.iscobol.rts_n.Factory.getNumLiteral(32L,2,
+        0,true);
+        $312$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -28 });
+        $225$ = com.iscobol.rts_n.Factory.getNumLiteral(2180L,
+        4,0,true);
+        $281$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -127 });
+        $319$ = com.iscobol.rts_n.Factory.getStrLiteral(
+        "Fibu nicht freigegeben");
+        $314$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -36 });
+        $304$ = com.iscobol.rts_n.Factory.getStrLiteral("BEPR-F      "
+        );
+        $227$ = com.iscobol.rts_n.Factory.getNumLiteral(2188L,
+        4,0,true);
+        $284$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -102 });
+        $306$ = com.iscobol.rts_n.Factory.getStrLiteral("06");
+        $197$ = com.iscobol.rts_n.Factory.getNumLiteral(2064L,
+        4,0,true);
+        $226$ = com.iscobol.rts_n.Factory.getNumLiteral(2184L,
+        4,0,true);
+        $35$ = com.iscobol.rts_n.Factory.getFigurativeSpace();
+        $196$ = com.iscobol.rts_n.Factory.getNumLiteral(2060L,
+        4,0,true);
+        $278$ = com.iscobol.rts_n.Factory.getStrLiteral("kein Benutzerk\u00fcrzel"
+        );
+        $336$ = com.iscobol.rts_n.Factory.getNumLiteral(10000L,
+        5,0,true);
+        $248$ = com.iscobol.rts_n.Factory.getStrLiteral("PPGB-0      "
+        );
+        $280$ = com.iscobol.rts_n.Factory.getStrLiteral("kein Passwort"
+        );
+        $315$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -60 });
+        $263$ = com.iscobol.rts_n.Factory.getStrLiteral("ASCII");
+        $308$ = com.iscobol.rts_n.Factory.getStrLiteral("07");
+        $200$ = com.iscobol.rts_n.Factory.getNumLiteral(2076L,
+        4,0,true);
+        $229$ = com.iscobol.rts_n.Factory.getNumLiteral(2196L,
+        4,0,true);
+        $307$ = com.iscobol.rts_n.Factory.getStrLiteral(
+        "Benutzer nicht angelegt");
+        $292$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -61,-92 });
+        $119$ = com.iscobol.rts_n.Factory.getStrLiteral("35");
+        $313$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -10 });
+        $199$ = com.iscobol.rts_n.Factory.getNumLiteral(2072L,
+        4,0,true);
+        $228$ = com.iscobol.rts_n.Factory.getNumLiteral(2192L,
+        4,0,true);
+        $207$ = com.iscobol.rts_n.Factory.getNumLiteral(2108L,
+        4,0,true);
+        $324$ = com.iscobol.rts_n.Factory.getStrLiteral(
+        "abcdefghijklmnopqrstuvwxyz\u201e\u201d?");
+        $325$ = com.iscobol.rts_n.Factory.getStrLiteral(
+        "ABCDEFGHIJKLMNOPQRSTUVWXYZ\u017d\u2122\u0161");
+        $206$ = com.iscobol.rts_n.Factory.getNumLiteral(2104L,
+        4,0,true);
+        $294$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -61,-68 });
+        $252$ = com.iscobol.rts_n.Factory.getStrLiteral("    ");
+        $198$ = com.iscobol.rts_n.Factory.getNumLiteral(2068L,
+        4,0,true);
+        $327$ = com.iscobol.rts_n.Factory.getStrLiteral("8.");
+        $303$ = com.iscobol.rts_n.Factory.getStrLiteral("BENU-F      "
+        );
+        $309$ = com.iscobol.rts_n.Factory.getStrLiteral("Passwort falsch"
+        );
+        $318$ = com.iscobol.rts_n.Factory.getStrLiteral("keine PPMF-Datei"
+        );
+        $201$ = com.iscobol.rts_n.Factory.getNumLiteral(2080L,
+        4,0,true);
+        $130$ = com.iscobol.rts_n.Factory.getStrLiteral("A");
+        $158$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { 32 });
+        $182$ = com.iscobol.rts_n.Factory.getNumLiteral(2000L,
+        4,0,true);
+        $203$ = com.iscobol.rts_n.Factory.getNumLiteral(2088L,
+        4,0,true);
+        $264$ = com.iscobol.rts_n.Factory.getStrLiteral(".TXT");
+        $210$ = com.iscobol.rts_n.Factory.getNumLiteral(2120L,
+        4,0,true);
+        $247$ = com.iscobol.rts_n.Factory.getStrLiteral("S-PPVE-0"
+        );
+        $289$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -61,-124 });
+        $202$ = com.iscobol.rts_n.Factory.getNumLiteral(2084L,
+        4,0,true);
+        $316$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -42 });
+        $82$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { 9,9 });
+        $283$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -108 });
+        $209$ = com.iscobol.rts_n.Factory.getNumLiteral(2116L,
+        4,0,true);
+        $251$ = com.iscobol.rts_n.Factory.getStrLiteral("PPUP-");
+        $291$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -61,-100 });
+        $338$ = com.iscobol.rts_n.Factory.getNumLiteral(1300L,
+        4,0,true);
+        $208$ = com.iscobol.rts_n.Factory.getNumLiteral(2112L,
+        4,0,true);
+        $76$ = com.iscobol.rts_n.Factory.getStrLiteral("J");
+        $332$ = com.iscobol.rts_n.Factory.getNumLiteral(60L,2,
+        0,true);
+        $282$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -124 });
+        $204$ = com.iscobol.rts_n.Factory.getNumLiteral(2092L,
+        4,0,true);
+        $305$ = com.iscobol.rts_n.Factory.getStrLiteral("keine BENU-Datei"
+        );
+        $275$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { 0 });
+        $317$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -33 });
+        $334$ = com.iscobol.rts_n.Factory.getNumLiteral(1000000L,
+        7,0,true);
+        $323$ = com.iscobol.rts_n.Factory.getStrLiteral("KFZ");
+        $335$ = com.iscobol.rts_n.Factory.getNumLiteral(100000L,
+        6,0,true);
+        $249$ = com.iscobol.rts_n.Factory.getStrLiteral("S-PPAB-"
+        );
+        $185$ = com.iscobol.rts_n.Factory.getNumLiteral(2012L,
+        4,0,true);
+        $213$ = com.iscobol.rts_n.Factory.getNumLiteral(2132L,
+        4,0,true);
+        $80$ = com.iscobol.rts_n.Factory.getStrLiteral(":");
+        $250$ = com.iscobol.rts_n.Factory.getStrLiteral("   ");
+        $81$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { 13,10 });
+        $205$ = com.iscobol.rts_n.Factory.getNumLiteral(2096L,
+        4,0,true);
+        $272$ = com.iscobol.rts_n.Factory.getStrLiteral("01");
+        $117$ = com.iscobol.rts_n.Factory.getStrLiteral("00");
+        $184$ = com.iscobol.rts_n.Factory.getNumLiteral(2008L,
+        4,0,true);
+        $212$ = com.iscobol.rts_n.Factory.getNumLiteral(2128L,
+        4,0,true);
+        $183$ = com.iscobol.rts_n.Factory.getNumLiteral(2004L,
+        4,0,true);
+        $297$ = com.iscobol.rts_n.Factory.getStrLiteral("keine Firmennummer"
+        );
+        $211$ = com.iscobol.rts_n.Factory.getNumLiteral(2124L,
+        4,0,true);
+        $277$ = com.iscobol.rts_n.Factory.getStrLiteral(
+        "01Unbekannte Metaabfrage");
+        $326$ = com.iscobol.rts_n.Factory.getStrLiteral("7.");
+        $260$ = com.iscobol.rts_n.Factory.getStrLiteral("  .CPS"
+        );
+        $273$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { 9 });
+        $299$ = com.iscobol.rts_n.Factory.getStrLiteral(
+        "Firmennummer zu gro\u00e1");
+        $255$ = com.iscobol.rts_n.Factory.getStrLiteral("      ");
+        $274$ = com.iscobol.rts_n.Factory.getStrLiteral(" in ");
+        $293$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -61,-74 });
+        $258$ = com.iscobol.rts_n.Factory.getStrLiteral("0  ");
+        $276$ = com.iscobol.rts_n.Factory.getStrLiteral("VERSION");
+        $329$ = com.iscobol.rts_n.Factory.getStrLiteral("7.22");
+        $216$ = com.iscobol.rts_n.Factory.getNumLiteral(2144L,
+        4,0,true);
+        $187$ = com.iscobol.rts_n.Factory.getNumLiteral(2020L,
+        4,0,true);
+        $215$ = com.iscobol.rts_n.Factory.getNumLiteral(2140L,
+        4,0,true);
+        $279$ = com.iscobol.rts_n.Factory.getStrLiteral("02");
+        $12$ = com.iscobol.rts_n.Factory.getNumLiteral(100L,
+        3,0,true);
+        $186$ = com.iscobol.rts_n.Factory.getNumLiteral(2016L,
+        4,0,true);
+        $214$ = com.iscobol.rts_n.Factory.getNumLiteral(2136L,
+        4,0,true);
+        $285$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -114 });
+        $120$ = com.iscobol.rts_n.Factory.getStrLiteral("93");
+        $321$ = com.iscobol.rts_n.Factory.getStrLiteral("L");
+        $246$ = com.iscobol.rts_n.Factory.getStrLiteral("S-PPMO-0"
+        );
+        $290$ = com.iscobol.rts_n.Factory.getStrLiteral(new byte[]
+        { -61,-106 });
+    }
+
+  @Override
+  public void finalize() {
+    file$FEHL.finalize();
+    file$CPSY.finalize();
+    file$PPUP.finalize();
+    file$PPVE.finalize();
+    file$PPAB.finalize();
+    file$ASCI.finalize();
+    file$PPMO.finalize();
+    file$PPMF.finalize();
+    file$BEPR.finalize();
+    file$PPGB.finalize();
+    file$BENU.finalize();
+  }
+
+  public void syncMemory() {
+    PP_USING.getMemory();
+    FILE_STATUS.getMemory();
+    I_O_FELDER.getMemory();
+    DATEI_NAME.getMemory();
+    J_N.getMemory();
+    IX0.getMemory();
+    IX1.getMemory();
+    OPEN_MERKER.getMemory();
+    T_DATUM.getMemory();
+    T_DATUMR.getMemory();
+    J_DATUM.getMemory();
+    J_DATUMR.getMemory();
+    T1_DATUM.getMemory();
+    T1_DATUMR.getMemory();
+    J1_DATUM.getMemory();
+    J1_DATUMR.getMemory();
+    MJ_DATUM.getMemory();
+    MJ_DATUMR.getMemory();
+    JM_DATUM.getMemory();
+    JM_DATUMR.getMemory();
+    MJ1_DATUM.getMemory();
+    MJ1_DATUMR.getMemory();
+    JM1_DATUM.getMemory();
+    JM1_DATUMR.getMemory();
+    DATRECH_PM.getMemory();
+    DATRECH_ANZ.getMemory();
+    DATRECH_WAS.getMemory();
+    DATRECH_MONATE.getMemory();
+    DATRECH_H_TAGE.getMemory();
+    OP_PPMO.getMemory();
+    PPMO_NAME.getMemory();
+    PPMO_IX1.getMemory();
+    PPMO_IX2.getMemory();
+    PPVE_NAME.getMemory();
+    PPGB_NAME.getMemory();
+    PPAB_NAME.getMemory();
+    PPUP_NAME.getMemory();
+    OP_PPMF.getMemory();
+    PPMF_NAME.getMemory();
+    FEHL_NAME.getMemory();
+    CPSY_NAME.getMemory();
+    BEPR_NAME.getMemory();
+    OP_BENU.getMemory();
+    BENU_NAME.getMemory();
+    OP_ASCI.getMemory();
+    ASCI_NAME.getMemory();
+    ASCI_DATEI_NAME.getMemory();
+    ASCI_IX.getMemory();
+    FELDER.getMemory();
+    RETURN_STRING.getMemory();
+    ANTWORT.getMemory();
+    POP_BED.getMemory();
+    POP_PASS.getMemory();
+    POP_WAS.getMemory();
+    POP_FIRMA.getMemory();
+  }
+
+  void init$500() {
+    FILLER$4 = Factory.getVarAlphanum(PPUP_NAME,8306,5,false,$251$,null,null,null,true,false);
+    PPUP_ANW = Factory.getVarAlphanum(PPUP_NAME,8311,3,false,$250$,null,null,"",true,false);
+    FILLER$5 = Factory.getVarAlphanum(PPUP_NAME,8314,4,false,$252$,null,null,null,true,false);
+    OP_PPMF = Factory.getVarDisplayAcu(wsMem,8318,1,false,$79$,null,null,"",true,1,0,false,false,false);
+    PPMF_NAME = Factory.getVarAlphanumPrv(wsMem,8319,8,false,$253$,null,null,"",true,false);
+    FEHL_NAME = Factory.getVarAlphanum(wsMem,8353,10,false,null,null,null,"",true,false);
+    FILLER$6 = Factory.getVarAlphanum(FEHL_NAME,8353,7,false,$257$,null,null,null,true,false);
+    FEHL_NF = Factory.getVarAlphanum(FEHL_NAME,8360,3,false,$258$,null,null,"",true,false);
+    CPSY_NAME = Factory.getVarAlphanum(wsMem,8364,14,false,null,null,null,"",true,false);
+    FILLER$7 = Factory.getVarAlphanum(CPSY_NAME,8364,7,false,$259$,null,null,null,true,false);
+    CPSY_NF = Factory.getVarDisplayAcu(CPSY_NAME,8371,1,false,$0$,null,null,"",true,1,0,false,false,false);
+    FILLER$8 = Factory.getVarAlphanum(CPSY_NAME,8372,6,false,$260$,null,null,null,true,false);
+    BEPR_NAME = Factory.getVarAlphanum(wsMem,8548,12,false,null,null,null,"",true,false);
+    FILLER$9 = Factory.getVarAlphanum(BEPR_NAME,8548,5,false,$261$,null,null,null,true,false);
+    BEPR_NFA = Factory.getVarAlphanum(BEPR_NAME,8553,1,false,null,null,null,"",true,false);
+    BEPR_NF = Factory.getVarDisplayAcu(BEPR_NFA,8553,1,false,$0$,null,null,"",true,1,0,false,false,false);
+    FILLER$10 = Factory.getVarAlphanum(BEPR_NAME,8554,6,false,$255$,null,null,null,true,false);
+    OP_BENU = Factory.getVarDisplayAcu(wsMem,8560,1,false,$79$,null,null,"",true,1,0,false,false,false);
+    BENU_NAME = Factory.getVarAlphanum(wsMem,8561,12,false,null,null,null,"",true,false);
+    FILLER$11 = Factory.getVarAlphanum(BENU_NAME,8561,5,false,$262$,null,null,null,true,false);
+    BENU_NFA = Factory.getVarAlphanum(BENU_NAME,8566,1,false,null,null,null,"",true,false);
+    BENU_NF = Factory.getVarDisplayAcu(BENU_NFA,8566,1,false,$0$,null,null,"",true,1,0,false,false,false);
+    FILLER$12 = Factory.getVarAlphanum(BENU_NAME,8567,6,false,$255$,null,null,null,true,false);
+    OP_ASCI = Factory.getVarDisplayAcu(wsMem,8573,1,false,$79$,null,null,"",true,1,0,false,false,false);
+    ASCI_NAME = Factory.getVarAlphanumPrv(wsMem,8574,200,false,$35$,null,null,"",true,false);
+    ASCI_DATEI_NAME = Factory.getVarAlphanum(wsMem,8885,62,false,null,null,null,"",true,false);
+    ASCI_DATEI_NAM = Factory.getVarAlphanum(ASCI_DATEI_NAME,8885,12,false,null,null,null,"",true,false);
+    ASCI_FIRM = Factory.getVarDisplayAcu(ASCI_DATEI_NAM,8885,3,false,$79$,null,null,"",true,3,0,false,false,false);
+    ASCI_DATEI = Factory.getVarAlphanum(ASCI_DATEI_NAM,8888,5,false,$263$,null,null,"",true,false);
+    ASCI_PRAEF = Factory.getVarAlphanum(ASCI_DATEI_NAM,8893,4,false,$264$,null,null,"",true,false);
+    ASCI_DATN_FILLER = Factory.getVarAlphanum(ASCI_DATEI_NAME,8897,50,false,$35$,null,null,"",true,false);
+    ASCI_IX = Factory.getVarDisplayAcu(wsMem,9047,5,false,$79$,null,null,"",true,5,0,false,false,false);
+    FELDER = Factory.getVarAlphanum(wsMem,1053842,13179,false,null,null,null,"",true,false);
+    INI_FIRMA = Factory.getVarDisplayAcu(FELDER,1053842,1,false,$0$,null,null,"",true,1,0,false,false,false);
+    _001LAS_H_PASS = Factory.getVarAlphanum(FELDER,1053852,10,false,null,null,null,"",true,false);
+    LASER_BEREICH = Factory.getVarDisplayAcu(FELDER,1053862,2,false,$0$,null,null,"",true,2,0,false,false,false);
+    _001LAS_IX0 = Factory.getVarDisplayAcu(FELDER,1053865,3,false,$0$,null,null,"",true,3,0,false,false,false);
+    _001LAS_IXM = Factory.getVarDisplayAcu(FELDER,1053868,3,false,$0$,null,null,"",true,3,0,false,false,false);
+    _001LAS_IX_T0 = Factory.getVarDisplayAcu(FELDER,1053871,3,false,$0$,null,null,"",true,3,0,false,false,false);
+    _001LAS_IX_TR = Factory.getVarDisplayAcu(FELDER,1053874,3,false,$0$,null,null,"",true,3,0,false,false,false);
+    _001LAS_ZEIT = Factory.getVarDisplayAcu(FELDER,1053877,5,false,$0$,null,null,"",true,5,0,false,false,false);
+    _001LAS_STD = Factory.getVarDisplayAcu(FELDER,1053882,2,false,$0$,null,null,"",true,2,0,false,false,false);
+    DMS_KDID = Factory.getVarDisplayAcu(FELDER,1053904,5,false,$0$,new int[] { 5} ,new int[] { 99} ,"",true,5,0,false,false,
+        false);
+    TEIL_ANZFRAG = Factory.getVarDisplayAcu(FELDER,1058062,2,false,$0$,null,null,"",true,2,0,false,false,false);
+    TEIL_ZAEHLER = Factory.getVarDisplayAcu(FELDER,1061664,3,false,$0$,null,null,"",true,3,0,false,false,false);
+    ARBW_ANZFRAG = Factory.getVarDisplayAcu(FELDER,1064439,2,false,$0$,null,null,"",true,2,0,false,false,false);
+    IMPU_ANZFRAG = Factory.getVarDisplayAcu(FELDER,1066223,2,false,$0$,null,null,"",true,2,0,false,false,false);
+    JOB_ANZFRAG = Factory.getVarDisplayAcu(FELDER,1067017,2,false,$0$,null,null,"",true,2,0,false,false,false);
+    VERSION = Factory.getVarAlphanum(FELDER,1067019,2,false,$272$,null,null,"",true,false);
+    RETURN_STRING$0=null;
+    RETURN_STRING = Factory.getVarAlphanum(RETURN_STRING$0,0,100,false,null,null,null,"",true,false);
+    ANTWORT$0=null;
+    ANTWORT = Factory.getVarAlphanum(ANTWORT$0,0,35,false,null,null,null,"",true,false);
+    POP_BED$0=null;
+    POP_BED = Factory.getVarAlphanum(POP_BED$0,0,6,false,null,null,null,"",true,false);
+    POP_PASS$0=null;
+    POP_PASS = Factory.getVarAlphanum(POP_PASS$0,0,20,false,null,null,null,"",true,false);
+    POP_WAS$0=null;
+    POP_WAS = Factory.getVarAlphanum(POP_WAS$0,0,1,false,null,null,null,"",true,false);
+    POP_FIRMA$0=null;
+    POP_FIRMA = Factory.getVarCompN(POP_FIRMA$0,0,4,false,null,null,null,"",true,10,0,true,false,false);
+    file$ASCI = Factory.getFileLineSeq8bit("ASCI",32000,ASCI_SATZ,1,false);
+    file$FEHL = Factory.getFileIndexed("FEHL",62,FEHL_SATZ,62,false,3).key(
+          new CobolVar[] {FEHL_KEY},false);
+    file$CPSY = Factory.getFileIndexed("CPSY",400,CPSY_SATZ,400,false,3).key(
+          new CobolVar[] {CPSY_KEY},false).key(
+          new CobolVar[] {CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},false).key(
+          new CobolVar[] {CPSY_FILESTATUS,CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},false).key(
+          new CobolVar[] {CPSY_USER_ID,CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},false);
+    file$PPMO = Factory.getFileIndexed("PPMO",300,PPMO_SATZ,300,false,3).key(
+          new CobolVar[] {PPMO_KEY},false);
+    file$PPVE = Factory.getFileIndexed("PPVE",300,PPVE_SATZ,300,false,3).key(
+          new CobolVar[] {PPVE_KEY},false);
+    file$PPGB = Factory.getFileIndexed("PPGB",400,PPGB_SATZ,400,false,3).key(
+          new CobolVar[] {PPGB_KEY},false);
+    file$PPUP = Factory.getFileIndexed("PPUP",300,PPUP_SATZ,300,false,3).key(
+          new CobolVar[] {PPUP_KEY},false).key(
+          new CobolVar[] {PPUP_UPDNR,PPUP_LFNR},false);
+    file$PPAB = Factory.getFileIndexed("PPAB",300,PPAB_SATZ,300,false,3).key(
+          new CobolVar[] {PPAB_KEY},false).key(
+          new CobolVar[] {PPAB_UPDNAME,PPAB_UPDNR},false);
+    file$PPMF = Factory.getFileIndexed("PPMF",250,PPMF_SATZ,250,false,3).key(
+          new CobolVar[] {PPMF_KEY},false);
+    file$BENU = Factory.getFileIndexed("BENU",120,BENU_SATZ,120,false,3).key(
+          new CobolVar[] {BENU_KEY},false);
+    file$BEPR = Factory.getFileIndexed("BEPR",80,BEPR_SATZ,80,false,3).key(
+          new CobolVar[] {BEPR_KEY},false);
+  }
+
+  @Override
+  public Object call(Object[] linkArea) {
+    Version.checkVersion(this);
+    // Bind the passed parameters; cases fall through so every parameter up to the given count is linked
+    switch(linkArea==null?0:linkArea.length) {
+      case 0:
+        break;
+      default:
+        POP_FIRMA.link((CobolVar)linkArea[5]);
+      case 5:
+        POP_WAS.link((CobolVar)linkArea[4]);
+      case 4:
+        POP_PASS.link((CobolVar)linkArea[3]);
+      case 3:
+        POP_BED.link((CobolVar)linkArea[2]);
+      case 2:
+        ANTWORT.link((CobolVar)linkArea[1]);
+      case 1:
+        RETURN_STRING.link((CobolVar)linkArea[0]);
+        break;
+    }
+    try {
+      perform(1,264);
+    } catch (GobackException ec) {
+      if (ec.getReturnValue()!=null) {
+        return ec.getReturnValue();
+      }
+    }
+    return RETURN_CODE;
+  }
+
+	/**
+	 * Procedure definitions
+	 */
+	public void declaratives(int paragraph, int lastParagraph) throws GotoException {
+		int running = 1;
+		while (running != 0) {
+			try {
+				switch (paragraph) {
+					case 1:
+						paragraph = declarative$DECMELD$$DECMELD();
+						if (lastParagraph == 1) {
+							running = 0;
+							continue;
+						}
+					case 2:
+						if ((paragraph = declarative$DECMELD_000$$DECMELD()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 2) {
+							running = 0;
+							continue;
+						}
+					case 3:
+						paragraph = declarative$DECA_AUS$$DECMELD();
+						if (lastParagraph == 3) {
+							running = 0;
+							continue;
+						}
+					case 4:
+						paragraph = declarative$DECMELD_END$$DECMELD();
+						if (lastParagraph == 4) {
+							running = 0;
+							continue;
+						}
+						break;
+					default:
+						break;
+				}
+				throw new StopRunException(RETURN_CODE.toint());
+			}
+			catch (ExitSectionException e) {
+				running = 0;
+			}
+		}
+	}
+
+	private final int declarative$DECMELD$$DECMELD() throws GotoException {
+		return 0;
+	};
+
+	private final int declarative$DECMELD_000$$DECMELD() throws GotoException {
+		if (FILE_STATUS.compareTo($119$) == 0) {
+			return 4;
+		}
+		DATEI_NAME.inspectByteTrailing($158$, $273$, null, null, false);
+		RETURN_STRING.stringByte(new CobolVar[]{FILE_STATUS, $274$, DATEI_NAME, $275$}, new CobolVar[]{$273$, $273$, $273$, $273$}, new boolean[]{false, false, false, false}, null, false);
+		return 0;
+	};
+
+	private final int declarative$DECA_AUS$$DECMELD() throws GotoException {
+		throw GobackException.go;
+	};
+
+	private final int declarative$DECMELD_END$$DECMELD() throws GotoException {
+		return 0;
+	};
+
+	/**
+	 * Section _001LAS_
+	 */
+	private final int _001LAS_MAIN$$001LAS_MAIN() throws GotoException {
+		return 0;
+	};
+
+	private final int _001LAS_000$$001LAS_MAIN() throws GotoException {
+		if (Factory.cmp(RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 100, $276$.getMemory(), 0, $276$.length()) == 0) {
+			RETURN_STRING.setSpace();
+			RETURN_STRING.stringByte(new CobolVar[]{$117$, VERSION, $275$}, new CobolVar[]{null, null, null}, new boolean[]{false, false, false}, null, false);
+			return 16;
+		}
+		if (Factory.cmp(RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 100, $35$.getMemory(), 0, $35$.length()) != 0) {
+			RETURN_STRING.setSpace();
+			RETURN_STRING.stringByte(new CobolVar[]{$277$, $275$}, new CobolVar[]{null, null}, new boolean[]{false, false}, null, false);
+			return 16;
+		}
+		ANTWORT.setSpace();
+		RETURN_STRING.stringByte(new CobolVar[]{$117$, $275$}, new CobolVar[]{null, null}, new boolean[]{false, false}, null, false);
+		if (Factory.cmp(POP_BED.getMemory(), POP_BED.getOffset(), 6, $35$.getMemory(), 0, $35$.length()) == 0) {
+			RETURN_STRING.stringByte(new CobolVar[]{$272$, $158$, $278$, $275$}, new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+			return 16;
+		}
+		if (Factory.cmp(POP_PASS.getMemory(), POP_PASS.getOffset(), 20, $35$.getMemory(), 0, $35$.length()) == 0) {
+			RETURN_STRING.stringByte(new CobolVar[]{$279$, $158$, $280$, $275$}, new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+			return 16;
+		}
+		POP_BED.inspectByteOpt(1, $311$, $281$);
+		POP_BED.inspectByteOpt(1, $312$, $282$);
+		POP_BED.inspectByteOpt(1, $313$, $283$);
+		POP_BED.inspectByteOpt(1, $314$, $284$);
+		POP_BED.inspectByteOpt(1, $315$, $285$);
+		POP_BED.inspectByteOpt(1, $316$, $286$);
+		POP_BED.inspectByteOpt(1, $317$, $287$);
+		POP_BED.inspectByteOpt(1, $347$, $288$);
+		IX0.setAllZero();
+		IX1.setAllZero();
+		return 0;
+	};
+
+	private final int _001LAS_BENU_LOOP$$001LAS_MAIN() throws GotoException {
+		IX0.addToMe(1L);
+		if (Factory.cmp(POP_BED.getMemory(), POP_BED.getOffset() + ((int) IX0.theValue.lnUnscValue - 1), POP_BED.length() + 1 - ((int) IX0.theValue.lnUnscValue), $35$.getMemory(), 0, $35$.length()) == 0) {
+			return 4;
+		}
+		IX1.addToMe(1L);
+		if (POP_BED.sub((int) IX0.theValue.lnUnscValue, 2).compareTo($289$) == 0) {
+			Factory.subMv($285$, 1, 0, true, BENU_BENU, (int) IX1.theValue.lnUnscValue, 1, false);
+			IX0.addToMe(1L);
+		}
+		else if (POP_BED.sub((int) IX0.theValue.lnUnscValue, 2).compareTo($290$) == 0) {
+			Factory.subMv($286$, 1, 0, true, BENU_BENU, (int) IX1.theValue.lnUnscValue, 1, false);
+			IX0.addToMe(1L);
+		}
+		else if (POP_BED.sub((int) IX0.theValue.lnUnscValue, 2).compareTo($291$) == 0) {
+			Factory.subMv($284$, 1, 0, true, BENU_BENU, (int) IX1.theValue.lnUnscValue, 1, false);
+			IX0.addToMe(1L);
+		}
+		else if (POP_BED.sub((int) IX0.theValue.lnUnscValue, 2).compareTo($292$) == 0) {
+			Factory.subMv($282$, 1, 0, true, BENU_BENU, (int) IX1.theValue.lnUnscValue, 1, false);
+			IX0.addToMe(1L);
+		}
+		else if (POP_BED.sub((int) IX0.theValue.lnUnscValue, 2).compareTo($293$) == 0) {
+			Factory.subMv($283$, 1, 0, true, BENU_BENU, (int) IX1.theValue.lnUnscValue, 1, false);
+			IX0.addToMe(1L);
+		}
+		else if (POP_BED.sub((int) IX0.theValue.lnUnscValue, 2).compareTo($294$) == 0) {
+			Factory.subMv($281$, 1, 0, true, BENU_BENU, (int) IX1.theValue.lnUnscValue, 1, false);
+			IX0.addToMe(1L);
+		}
+		else if (POP_BED.sub((int) IX0.theValue.lnUnscValue, 2).compareTo($295$) == 0) {
+			Factory.subMv($287$, 1, 0, true, BENU_BENU, (int) IX1.theValue.lnUnscValue, 1, false);
+			IX0.addToMe(1L);
+		}
+		else {
+			 Factory.subMv(POP_BED, (int) IX0.theValue.lnUnscValue, 1, false, BENU_BENU, (int) IX1.theValue.lnUnscValue, 1, false);
+		}
+		if (IX0.theValue.lnUnscValue < $40$.theValue.lnUnscValue && IX1.theValue.lnUnscValue < $38$.theValue.lnUnscValue) {
+			return 3;
+		}
+		return 0;
+	};
+
+	private final int _001LAS_NACH_BENU$$001LAS_MAIN() throws GotoException {
+		POP_PASS.inspectByteOpt(1, $311$, $281$);
+		POP_PASS.inspectByteOpt(1, $312$, $282$);
+		POP_PASS.inspectByteOpt(1, $313$, $283$);
+		POP_PASS.inspectByteOpt(1, $314$, $284$);
+		POP_PASS.inspectByteOpt(1, $315$, $285$);
+		POP_PASS.inspectByteOpt(1, $316$, $286$);
+		POP_PASS.inspectByteOpt(1, $317$, $287$);
+		POP_PASS.inspectByteOpt(1, $347$, $288$);
+		IX0.setAllZero();
+		IX1.setAllZero();
+		return 0;
+	};
+
+	private final int _001LAS_PASS_LOOP$$001LAS_MAIN() throws GotoException {
+		IX0.addToMe(1L);
+		if (Factory.cmp(POP_PASS.getMemory(), POP_PASS.getOffset() + ((int) IX0.theValue.lnUnscValue - 1), POP_PASS.length() + 1 - ((int) IX0.theValue.lnUnscValue), $35$.getMemory(), 0, $35$.length()) == 0) {
+			return 6;
+		}
+		IX1.addToMe(1L);
+		if (POP_PASS.sub((int) IX0.theValue.lnUnscValue, 2).compareTo($289$) == 0) {
+			Factory.subMv($285$, 1, 0, true, _001LAS_H_PASS, (int) IX1.theValue.lnUnscValue, 1, false);
+			IX0.addToMe(1L);
+		}
+		else if (POP_PASS.sub((int) IX0.theValue.lnUnscValue, 2).compareTo($290$) == 0) {
+			Factory.subMv($286$, 1, 0, true, _001LAS_H_PASS, (int) IX1.theValue.lnUnscValue, 1, false);
+			IX0.addToMe(1L);
+		}
+		else if (POP_PASS.sub((int) IX0.theValue.lnUnscValue, 2).compareTo($291$) == 0) {
+			Factory.subMv($284$, 1, 0, true, _001LAS_H_PASS, (int) IX1.theValue.lnUnscValue, 1, false);
+			IX0.addToMe(1L);
+		}
+		else if (POP_PASS.sub((int) IX0.theValue.lnUnscValue, 2).compareTo($292$) == 0) {
+			Factory.subMv($282$, 1, 0, true, _001LAS_H_PASS, (int) IX1.theValue.lnUnscValue, 1, false);
+			IX0.addToMe(1L);
+		}
+		else if (POP_PASS.sub((int) IX0.theValue.lnUnscValue, 2).compareTo($293$) == 0) {
+			Factory.subMv($283$, 1, 0, true, _001LAS_H_PASS, (int) IX1.theValue.lnUnscValue, 1, false);
+			IX0.addToMe(1L);
+		}
+		else if (POP_PASS.sub((int) IX0.theValue.lnUnscValue, 2).compareTo($294$) == 0) {
+			Factory.subMv($281$, 1, 0, true, _001LAS_H_PASS, (int) IX1.theValue.lnUnscValue, 1, false);
+			IX0.addToMe(1L);
+		}
+		else if (POP_PASS.sub((int) IX0.theValue.lnUnscValue, 2).compareTo($295$) == 0) {
+			Factory.subMv($287$, 1, 0, true, _001LAS_H_PASS, (int) IX1.theValue.lnUnscValue, 1, false);
+			IX0.addToMe(1L);
+		}
+		else {
+			 Factory.subMv(POP_PASS, (int) IX0.theValue.lnUnscValue, 1, false, _001LAS_H_PASS, (int) IX1.theValue.lnUnscValue, 1, false);
+		}
+		if (IX0.theValue.lnUnscValue < $83$.theValue.lnUnscValue && IX1.theValue.lnUnscValue < $14$.theValue.lnUnscValue) {
+			return 5;
+		}
+		return 0;
+	};
+
+	private final int _001LAS_NACH_PASS$$001LAS_MAIN() throws GotoException {
+		_001LAS_H_PASS.inspectByteOpt(1, $311$, $281$);
+		_001LAS_H_PASS.inspectByteOpt(1, $312$, $282$);
+		_001LAS_H_PASS.inspectByteOpt(1, $313$, $283$);
+		_001LAS_H_PASS.inspectByteOpt(1, $314$, $284$);
+		_001LAS_H_PASS.inspectByteOpt(1, $315$, $285$);
+		_001LAS_H_PASS.inspectByteOpt(1, $316$, $286$);
+		_001LAS_H_PASS.inspectByteOpt(1, $317$, $287$);
+		_001LAS_H_PASS.inspectByteOpt(1, $347$, $288$);
+		if (Factory.cmp(POP_WAS.getMemory(), POP_WAS.getOffset(), 1, $75$.getMemory(), 0, $75$.length()) != 0) {
+			if (POP_FIRMA.tolong() == $79$.theValue.lnUnscValue) {
+				RETURN_STRING.stringByte(new CobolVar[]{$296$, $158$, $297$, $275$}, new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+				return 16;
+			}
+			if (POP_FIRMA.tolong() > $17$.theValue.lnUnscValue) {
+				RETURN_STRING.stringByte(new CobolVar[]{$298$, $158$, $299$, $275$}, new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+				return 16;
+			}
+			Memory memory = OPEN_INPUT.getMemory();
+			memory.put(3748, memory.get(3749));
+			perform(77, 79);
+			if (FILE_STATUS.compareTo($119$) == 0) {
+				RETURN_STRING.stringByte(new CobolVar[]{$119$, $158$, $300$, $275$}, new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+				return 16;
+			}
+			POP_FIRMA.moveTo(PPMO_FIRMA);
+		}
+		else {
+			return 11;
+		}
+		return 0;
+	};
+
+	private final int _001LAS_READ_FIRM$$001LAS_MAIN36() throws GotoException {
+		READ_PPMO$$READ_PPMO();
+		REA_PPMO_000$$READ_PPMO();
+		REA_PPMO_END$$READ_PPMO();
+		if (FILE_STATUS.compareTo($126$) == 0) {
+			RETURN_STRING.stringByte(new CobolVar[]{$301$, $158$, $302$, $275$}, new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+			 CLOSE_PPMO$$CLOSE_PPMO();
+			 CLO_PPMO_000$$CLOSE_PPMO();
+			 CLO_PPMO_END$$CLOSE_PPMO();
+			return 16;
+		}
+		 CLOSE_PPMO$$CLOSE_PPMO();
+		 CLO_PPMO_000$$CLOSE_PPMO();
+		 CLO_PPMO_END$$CLOSE_PPMO();
+		PPMO_FIRMA.moveTo(PP_FIRMA);
+		PP_FIRMA.moveTo(BEPR_NF);
+		PP_FIRMA.moveTo(BENU_NF);
+		if (Factory.cmp(PP_PROG_FIBU.getMemory(), 324, 1, $75$.getMemory(), 0, $75$.length()) == 0) {
+			 Factory.cp($303$.getMemory(), BENU_NAME.getMemory(), 8561, 12);
+			 Factory.cp($304$.getMemory(), BEPR_NAME.getMemory(), 8548, 12);
+		}
+		return 0;
+	};
+
+	private final int _001LAS_OP_BENU$$001LAS_MAIN36() throws GotoException {
+		Memory memory = OPEN_INPUT.getMemory();
+		memory.put(3748, memory.get(3749));perform(41, 43);
+		if (FILE_STATUS.compareTo($119$) == 0) {
+			RETURN_STRING.stringByte(new CobolVar[]{$119$, $158$, $305$, $275$}, new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+			return 16;
+		}
+		return 0;
+	};
+
+	private final int _001LAS_READ_BENU$$001LAS_MAIN() throws GotoException {
+		READ_BENU$$READ_BENU();
+		REA_BENU_000$$READ_BENU();
+		REA_BENU_END$$READ_BENU();
+		if (FILE_STATUS.compareTo($126$) == 0) {
+			RETURN_STRING.stringByte(new CobolVar[]{$306$, $158$, $307$, $275$}, new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+			return 10;
+		}
+		if (Factory.cmp(_001LAS_H_PASS.getMemory(), 1053852, BENU_PASSWORT.getMemory(), 49, 10) != 0) {
+			RETURN_STRING.stringByte(new CobolVar[]{$308$, $158$, $309$, $275$}, new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+			return 10;
+		}
+		if (BENU_ADMIN.tolong() == $1$.theValue.lnUnscValue) {
+			 Factory.cp($76$.getMemory(), J_N.getMemory(), 3856);
+		}
+		else {
+			 Factory.cp($84$.getMemory(), J_N.getMemory(), 3856);
+		}
+		RETURN_STRING.stringByte(new CobolVar[]{$117$, $275$}, new CobolVar[]{null, null}, new boolean[]{false, false}, null, false);
+		BENU_NAME1.inspectByteTrailing($158$, $273$, null, null, false);
+		BENU_NAME1.inspectByteTrailing($158$, $273$, null, null, false);
+		ANTWORT.stringByte(new CobolVar[]{BENU_NAME1, $310$, J_N}, new CobolVar[]{$273$, $273$, $273$}, new boolean[]{false, false, false}, null, false);
+		ANTWORT.inspectByteOpt(1, $281$, $311$);
+		ANTWORT.inspectByteOpt(1, $282$, $312$);
+		ANTWORT.inspectByteOpt(1, $283$, $313$);
+		ANTWORT.inspectByteOpt(1, $284$, $314$);
+		ANTWORT.inspectByteOpt(1, $285$, $315$);
+		ANTWORT.inspectByteOpt(1, $286$, $316$);
+		ANTWORT.inspectByteOpt(1, $287$, $317$);
+		return 0;
+	};
+
+	private final int _001LAS_CL_BENU$$001LAS_MAIN() throws GotoException {
+		CLOSE_BENU$$CLOSE_BENU();
+		CLO_BENU_000$$CLOSE_BENU();
+		CLO_BENU_END$$CLOSE_BENU();
+		return 16;
+	};
+
+	private final int _001LAS_FIBU$$001LAS_MAIN() throws GotoException {
+		Memory memory = OPEN_INPUT.getMemory();
+		memory.put(3748, memory.get(3749));perform(116, 118);
+		if (FILE_STATUS.compareTo($119$) == 0) {
+			RETURN_STRING.stringByte(new CobolVar[]{$119$, $158$, $318$, $275$}, new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+			return 16;
+		}
+		PPMF_FIRMA.setAllZero();
+		return 0;
+	};
+
+	private final int _001LAS_READ_FIRM$$001LAS_MAIN37() throws GotoException {
+		READ_PPMF$$READ_PPMF();
+		REA_PPMF_000$$READ_PPMF();
+		REA_PPMF_END$$READ_PPMF();
+		if (FILE_STATUS.compareTo($126$) == 0) {
+			RETURN_STRING.stringByte(new CobolVar[]{$301$, $158$, $319$, $275$}, new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+			 CLOSE_PPMF$$CLOSE_PPMF();
+			 CLO_PPMF_000$$CLOSE_PPMF();
+			 CLO_PPMF_END$$CLOSE_PPMF();
+			return 16;
+		}
+		 CLOSE_PPMF$$CLOSE_PPMF();
+		 CLO_PPMF_000$$CLOSE_PPMF();
+		 CLO_PPMF_END$$CLOSE_PPMF();
+		 Factory.cp($303$.getMemory(), BENU_NAME.getMemory(), 8561, 12);
+		 Factory.cp($304$.getMemory(), BEPR_NAME.getMemory(), 8548, 12);
+		return 0;
+	};
+
+	private final int _001LAS_OP_BENU$$001LAS_MAIN38() throws GotoException {
+		Memory memory = OPEN_INPUT.getMemory();
+		memory.put(3748, memory.get(3749));perform(41, 43);
+		if (FILE_STATUS.compareTo($119$) == 0) {
+			RETURN_STRING.stringByte(new CobolVar[]{$119$, $158$, $305$, $275$}, new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+			return 16;
+		}
+		return 0;
+	};
+	
+		private final int _001LAS_READ_BENUF$$001LAS_MAIN() throws GotoException
+		{
+			READ_BENU$$READ_BENU();
+			REA_BENU_000$$READ_BENU();
+			REA_BENU_END$$READ_BENU();
+			if (FILE_STATUS.compareTo($126$) == 0)
+			{
+				RETURN_STRING.stringByte(new CobolVar[] { $306$,
+                        $158$,
+                        $307$,
+                        $275$
+						},	
+						new CobolVar[] { null, null, null, null},
+						new boolean[] { false, false, false, false }, 
+						null, false);
+				return 15;
+			}
+			// password does not match the stored one
+			if (Factory.cmp(_001LAS_H_PASS.getMemory(), 1053852, BENU_PASSWORT.getMemory(), 49, 10) != 0)
+			{
+				RETURN_STRING.stringByte(new CobolVar[] { $308$,
+                        $158$,
+                        $309$,
+                        $275$
+						},	
+						new CobolVar[] { null, null, null, null},
+						new boolean[] { false, false, false, false }, 
+						null, false);
+				return 15;
+			}
+			if (BENU_ADMIN.tolong() == $1$.theValue.lnUnscValue)
+			{
+				Factory.cp($76$.getMemory(), J_N.getMemory(), 3856);
+			}
+			else
+			{
+				Factory.cp($84$.getMemory(), J_N.getMemory(), 3856);
+			}
+			RETURN_STRING.stringByte(new CobolVar[] { $117$,
+	                $275$} ,						
+					new CobolVar[] { null, null	},
+					new boolean[] { false, false }, 
+					null, false);
+			BENU_NAME1.inspectByteTrailing( $158$,
+					$273$,
+					null,
+					null, false);
+			
+			ANTWORT.stringByte(new CobolVar[] { BENU_NAME1,	
+		            $310$,  
+		            J_N},
+					new CobolVar[] { $273$, $273$, $273$ },
+					new boolean[] { false, false, false }, 
+					null, false);
+			return 0;
+		}
+
+		private final int _001LAS_CL_BENUF$$001LAS_MAIN() throws GotoException
+		{
+			CLOSE_BENU$$CLOSE_BENU();
+			CLO_BENU_000$$CLOSE_BENU();
+			CLO_BENU_END$$CLOSE_BENU();
+			return 0;
+		}
+		private final int _001LAS_END$$001LAS_MAIN() throws GotoException
+		{
+			throw GobackException.go;
+		}
+
+		private final int OPEN_ASCI$$OPEN_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException
+		{
+			ASCI_DATEI_NAME.getMemory().copy(8885, DATEI_NAME.getMemory(), 3756, 50);
+			switch(OPEN_MODUS.toint()) 
+			{
+				case 0:
+					try {
+						file$ASCI.open(ASCI_NAME, 1, 128);
+                        FILE_STATUS.set(file$ASCI.getFileStatus());
+                    } catch (CobolIOException _ioex_) {
+                        FILE_STATUS.set(file$ASCI.getFileStatus());
+                        declaratives(1,4 );
+                    }
+					break;
+				case 1:
+					try {
+						file$ASCI.open(ASCI_NAME, 3, 128);
+                        FILE_STATUS.set(file$ASCI.getFileStatus());
+                    } catch (CobolIOException _ioex_) {
+                        FILE_STATUS.set(file$ASCI.getFileStatus());
+                        declaratives(1,4 );
+                    }
+					break;
+				case 2:
+					try {
+						file$ASCI.open(ASCI_NAME, 2, 128);
+                        FILE_STATUS.set(file$ASCI.getFileStatus());
+                    } catch (CobolIOException _ioex_) {
+                        FILE_STATUS.set(file$ASCI.getFileStatus());
+                        declaratives(1,4 );
+                    }
+					break;
+				case 3:
+					try {
+						file$ASCI.open(ASCI_NAME, 3, 129);
+                        FILE_STATUS.set(file$ASCI.getFileStatus());
+                    } catch (CobolIOException _ioex_) {
+                        FILE_STATUS.set(file$ASCI.getFileStatus());
+                        declaratives(1,4 );
+                    }
+					break;
+				case 4:
+					try {
+						file$ASCI.open(ASCI_NAME, 1, 128);
+                        FILE_STATUS.set(file$ASCI.getFileStatus());
+                    } catch (CobolIOException _ioex_) {
+                        FILE_STATUS.set(file$ASCI.getFileStatus());
+                        declaratives(1,4 );
+                    }
+					break;
+				case 5:
+					try {
+						file$ASCI.open(ASCI_NAME, 3, 128);
+                        FILE_STATUS.set(file$ASCI.getFileStatus());
+                    } catch (CobolIOException _ioex_) {
+                        FILE_STATUS.set(file$ASCI.getFileStatus());
+                        declaratives(1,4 );
+                    }
+					break;
+				case 6:
+					try {
+						file$ASCI.open(ASCI_NAME, 6, 128);
+                        FILE_STATUS.set(file$ASCI.getFileStatus());
+                    } catch (CobolIOException _ioex_) {
+                        FILE_STATUS.set(file$ASCI.getFileStatus());
+                        declaratives(1,4 );
+                    }
+					break;
+			}
+			// file missing: create it empty, then open again
+			if (FILE_STATUS.compareTo($119$) == 0 && (OPEN_MODUS.tolong() == $39$.theValue.lnUnscValue || OPEN_MODUS.tolong() == $40$.theValue.lnUnscValue))
+			{
+				try {
+					file$ASCI.open(ASCI_NAME, 2, 128);
+					FILE_STATUS.set(file$ASCI.getFileStatus());
+                } catch (CobolIOException _ioex_) {
+                    FILE_STATUS.set(file$ASCI.getFileStatus());
+                    declaratives(1,4 );
+                }
+				try {
+					file$ASCI.close();
+                	FILE_STATUS.set(file$ASCI.getFileStatus());
+		        } catch (CobolIOException _ioex_) {
+                    FILE_STATUS.set(file$ASCI.getFileStatus());
+                    declaratives(1,4 );
+                }
+				return 18;
+			}
+			if (FILE_STATUS.compareTo($120$) != 0 && FILE_STATUS.compareTo($119$) != 0)
+			{
+				OP_ASCI.set(1L);
+			}
+			return 0;
+		}
+
+		private final int OPE_ASCI_END$$OPEN_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int NEXT_ASCI$$NEXT_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int NEX_ASCI_000$$NEXT_ASCI() throws GotoException
+		{
+			ASCI_SATZ.setSpace();
+			ASCI_DATEI_NAME.getMemory().copy(8885, DATEI_NAME.getMemory(), 3756, 50);
+
+			try {
+				try {
+					ASCI_IX.set(file$ASCI.readNext(1, null));
+					FILE_STATUS.set(file$ASCI.getFileStatus());
+	            } catch (AtEndException _ex_) {
+	                FILE_STATUS.set(file$ASCI.getFileStatus());
+	                EXCEPTION_OBJECT = _ex_;
+	                Factory.cp($125$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+	            }
+            } catch (CobolIOException _ioex_) {
+                FILE_STATUS.set(file$ASCI.getFileStatus());
+                declaratives(1,4 );
+            }
+			return 0;
+		}
+
+		private final int NEX_ASCI_END$$NEXT_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int LOESCH_ASCI$$LOESCH_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int LOE_ASCI_000$$LOESCH_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int LOE_ASCI_END$$LOESCH_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int READ_ASCI$$READ_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int REA_ASCI_000$$READ_ASCI() throws GotoException
+		{
+			ASCI_SATZ.setSpace();
+			ASCI_DATEI_NAME.getMemory().copy(8885, DATEI_NAME.getMemory(), 3756, 50);
+			try {
+				ASCI_IX.set(file$ASCI.readNext(1, null));
+					FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException _ioex_) {
+					FILE_STATUS.set(file$ASCI.getFileStatus());
+					declaratives(1,4 );
+			}
+					return 0;
+		}
+
+		private final int REA_ASCI_END$$READ_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int WRITE_ASCI$$WRITE_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int WRI_ASCI_000$$WRITE_ASCI() throws GotoException
+		{
+			ASCI_DATEI_NAME.getMemory().copy(8885, DATEI_NAME.getMemory(), 3756, 50);
+			try {
+				file$ASCI.write(false, ASCI_IX.toint());
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+	        } catch (CobolIOException _ioex_) {
+	        	FILE_STATUS.set(file$ASCI.getFileStatus());
+	        	declaratives(1,4 );
+            }
+			return 0;
+		}
+
+		private final int WRI_ASCI_END$$WRITE_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int REWRITE_ASCI$$REWRITE_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int REW_ASCI_000$$REWRITE_ASCI() throws GotoException
+		{
+			ASCI_DATEI_NAME.getMemory().copy(8885, DATEI_NAME.getMemory(), 3756, 50);
+			try {
+				file$ASCI.rewrite(false, ASCI_IX.toint());
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException _ioex_) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				declaratives(1,4 );
+	        }
+			return 0;
+		}
+
+		private final int REW_ASCI_END$$REWRITE_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int CLOSE_ASCI$$CLOSE_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int CLO_ASCI_000$$CLOSE_ASCI() throws GotoException
+		{
+			// only close when the file was opened successfully
+			if (OP_ASCI.theValue.lnUnscValue == $1$.theValue.lnUnscValue)
+			{
+				OP_ASCI.setAllZero();
+				ASCI_DATEI_NAME.getMemory().copy(8885, DATEI_NAME.getMemory(), 3756, 50);
+				try {
+					file$ASCI.close();
+                    FILE_STATUS.set(file$ASCI.getFileStatus());
+	            } catch (CobolIOException _ioex_) {
+	            	FILE_STATUS.set(file$ASCI.getFileStatus());
+	            	declaratives(1,4 );
+	            }
+			}
+			return 0;
+		}
+
+		private final int CLO_ASCI_END$$CLOSE_ASCI() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int DELETE_ASCI_WENN_DA$$DELETE_ASCI_WENN_DA() throws GotoException
+		{
+			return 0;
+		}
+
+		private final int DEL_ASCI_000$$DELETE_ASCI_WENN_DA() throws GotoException
+		{
+			Memory memory = OPEN_INPUT.getMemory();
+			memory.put(3748, memory.get(3749));
+			perform(17,19);
+			// nothing to delete if the file does not exist
+			if (FILE_STATUS.compareTo($119$) == 0)
+				return 40;
+			CLOSE_ASCI$$CLOSE_ASCI();
+			CLO_ASCI_000$$CLOSE_ASCI();
+			CLO_ASCI_END$$CLOSE_ASCI();
+			try {
+				file$ASCI.deleteFile(ASCI_NAME);
+                FILE_STATUS.set(file$ASCI.getFileStatus());
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+	        } catch (CobolIOException _ioex_) {
+	        	FILE_STATUS.set(file$ASCI.getFileStatus());
+	        	if (!CobolIOException.isErrorsOk(true)) {
+	        		throw new CobolIOException(_ioex_);
+	        	}
+	        }
+			return 0;
+		}
+
+		private final int DEL_ASCI_END$$DELETE_ASCI_WENN_DA() throws GotoException
+		{
+			return 0;
+		}
+		
+		////////////////////////////////////////////////////////////////////////////////////////////////////
+    	// BENUTZER - DATEIVERARBEITUNG                                                                   //
+    	////////////////////////////////////////////////////////////////////////////////////////////////////
+
+    	private final int OPEN_BENU$$OPEN_BENU() throws GotoException
+    	{
+    		return 0;
+    	}
+
+    	private final int OPE_BENU_000$$OPEN_BENU() throws GotoException
+    	{
+    		BENU_NAME.getMemory().copy(8561, DATEI_NAME.getMemory(), 3756, 12);
+    		DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+    		switch(OPEN_MODUS.toint()) {
+			case 0:
+				try {
+					file$BENU.open(BENU_NAME, 1, 128);
+					FILE_STATUS.set(file$BENU.getFileStatus());
+		        } catch (CobolIOException _ioex_) {
+		            FILE_STATUS.set(file$BENU.getFileStatus());
+		            declaratives(1,4 );
+		        }
+				break;
+			case 1:
+				try {
+					file$BENU.open(BENU_NAME, 3, 128);
+					FILE_STATUS.set(file$BENU.getFileStatus());
+		        } catch (CobolIOException _ioex_) {
+		            FILE_STATUS.set(file$BENU.getFileStatus());
+		            declaratives(1,4 );
+		        }
+				break;
+			case 2:
+				try {
+					file$BENU.open(BENU_NAME, 2, 128);
+					FILE_STATUS.set(file$BENU.getFileStatus());
+		        } catch (CobolIOException _ioex_) {
+		            FILE_STATUS.set(file$BENU.getFileStatus());
+		            declaratives(1,4 );
+		        }
+				break;
+			case 3:
+				try {
+					file$BENU.open(BENU_NAME, 3, 129);
+					FILE_STATUS.set(file$BENU.getFileStatus());
+		        } catch (CobolIOException _ioex_) {
+		            FILE_STATUS.set(file$BENU.getFileStatus());
+		            declaratives(1,4 );
+		        }
+				break;
+			case 4:
+				try {
+					file$BENU.open(BENU_NAME, 1, 128);
+					FILE_STATUS.set(file$BENU.getFileStatus());
+		        } catch (CobolIOException _ioex_) {
+		            FILE_STATUS.set(file$BENU.getFileStatus());
+		            declaratives(1,4 );
+		        }
+				break;
+			case 5:
+				try {
+					file$BENU.open(BENU_NAME, 3, 128);FILE_STATUS.set(file$BENU.getFileStatus());
+		        } catch (CobolIOException _ioex_) {
+		            FILE_STATUS.set(file$BENU.getFileStatus());
+		            declaratives(1,4 );
+		        }
+				break;
+			}
+    		// file missing: create it empty, then open again
+    		if (FILE_STATUS.compareTo($119$) == 0 && OPEN_MODUS.tolong() > $38$.theValue.lnUnscValue)
+    		{
+    			try {
+					file$BENU.open(BENU_NAME, 2, 128);
+					FILE_STATUS.set(file$BENU.getFileStatus());
+		        } catch (CobolIOException _ioex_) {
+		            FILE_STATUS.set(file$BENU.getFileStatus());
+		            declaratives(1,4 );
+		        }
+    			try {
+					file$BENU.close();
+					FILE_STATUS.set(file$BENU.getFileStatus());
+		        } catch (CobolIOException _ioex_) {
+		            FILE_STATUS.set(file$BENU.getFileStatus());
+					declaratives(1,4 );
+		        }
+    			return 42;
+    		}
+    		if (FILE_STATUS.compareTo($120$) != 0 && FILE_STATUS.compareTo($119$) != 0)
+    		{
+    			OP_BENU.set(1L);
+    		}
+    		return 0;
+    	}
+    	private final int OPE_BENU_END$$OPEN_BENU() throws GotoException
+    	{
+    		return 0;
+    	}
+    	private final int START_BENU$$START_BENU() throws GotoException
+    	{
+    		return 0;
+    	}
+
+    	private final int STA_BENU_000$$START_BENU() throws GotoException
+    	{
+    		BENU_NAME.getMemory().copy(8561, DATEI_NAME.getMemory(), 3756, 12);
+    		DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+    		if (START_MODUS.tolong() > $79$.theValue.lnUnscValue)
+    		{
+    			return 46;
+    		}
+    		try {
+    			try {
+					file$BENU.start(new CobolVar[] { BENU_KEY} , 7, 0);
+					FILE_STATUS.set(file$BENU.getFileStatus());
+		        } catch (InvalidKeyException _ex_) {
+		            FILE_STATUS.set(file$BENU.getFileStatus());
+		            EXCEPTION_OBJECT = _ex_;
+		            Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+		        }
+	        } catch (CobolIOException _ioex_) {
+	            FILE_STATUS.set(file$BENU.getFileStatus());
+	            declaratives(1,4 );
+	        }
+    		return 49;
+    	}
+    	private final int STA_BENU_BED1$$START_BENU() throws GotoException
+    	{
+    		if (START_MODUS.tolong() > $1$.theValue.lnUnscValue)
+    		{
+    			return 47;
+    		}
+    		try {
+    			try {
+			    	file$BENU.start(new CobolVar[] { BENU_KEY }	, 6, 0);
+			    	FILE_STATUS.set(file$BENU.getFileStatus());
+			    } catch (InvalidKeyException _ex_) {
+			    	FILE_STATUS.set(file$BENU.getFileStatus());
+			    	EXCEPTION_OBJECT = _ex_;
+			    	Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			    }
+		    } catch (CobolIOException _ioex_) {
+		    	FILE_STATUS.set(file$BENU.getFileStatus());
+		    	declaratives(1,4 );
+		    } 
+    		return 49;
+    	}
+
+    	private final int STA_BENU_BED2$$START_BENU() throws GotoException
+    	{
+    		if (START_MODUS.tolong() > $37$.theValue.lnUnscValue)
+    		{
+    			return 48;
+    		}
+    		try {
+    			try {
+					file$BENU.start(new CobolVar[] { BENU_KEY }, 9, 0);
+					   	FILE_STATUS.set(file$BENU.getFileStatus());
+				} catch (InvalidKeyException _ex_) {
+					FILE_STATUS.set(file$BENU.getFileStatus());
+					EXCEPTION_OBJECT = _ex_;
+					Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+				}
+		    } catch (CobolIOException _ioex_) {
+		    	FILE_STATUS.set(file$BENU.getFileStatus());
+		    	declaratives(1,4 );
+		    }
+    		return 49;
+    	}
+    	private final int STA_BENU_BED3$$START_BENU() throws GotoException
+    	{
+    		try {
+    			try {
+					file$BENU.start(new CobolVar[] { BENU_KEY }, 8, 0);
+					FILE_STATUS.set(file$BENU.getFileStatus());
+			    } catch (InvalidKeyException _ex_) {
+			    	FILE_STATUS.set(file$BENU.getFileStatus());
+				    EXCEPTION_OBJECT = _ex_;
+				    Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			    }
+		    } catch (CobolIOException _ioex_) {
+		    	FILE_STATUS.set(file$BENU.getFileStatus());
+		    	declaratives(1,4 );
+		    }
+    		return 0;
+    	}
+    	private final int STA_BENU_END$$START_BENU() throws GotoException
+    	{
+    		return 0;
+    	}
+    	private final int NEXT_BENU$$NEXT_BENU() throws GotoException
+    	{
+    		return 0;
+    	}
+    	private final int NEX_BENU_000$$NEXT_BENU() throws GotoException
+    	{
+    		BENU_NAME.getMemory().copy(8561, DATEI_NAME.getMemory(), 3756, 12);
+    		DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+    		try {
+    			try {
+	    			file$BENU.readNext(1, null);
+					FILE_STATUS.set(file$BENU.getFileStatus());
+				} catch (AtEndException _ex_) {
+					FILE_STATUS.set(file$BENU.getFileStatus());
+					EXCEPTION_OBJECT = _ex_;
+					Factory.cp($125$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+				}
+		    } catch (CobolIOException _ioex_) {
+		    	FILE_STATUS.set(file$BENU.getFileStatus());
+		    	declaratives(1,4 );
+		    }
+    		if (Factory.cmp(FILE_STATUS.getMemory(), 3739, 2, $117$.getMemory(), 0, $117$.length()) == 0)
+    		{
+    			INIT_BENU$$INIT_BENU();
+    			INI_BENU_000$$INIT_BENU();
+    			INIT_BENU_END$$INIT_BENU();
+    		}
+
+    		return 0;
+    	}
+    	private final int NEX_BENU_END$$NEXT_BENU() throws GotoException
+    	{
+    		return 0;
+    	}
+
+    	private final int PREV_BENU$$PREV_BENU() throws GotoException
+    	{
+    		return 0;
+    	}
+    	private final int PRE_BENU_000$$PREV_BENU() throws GotoException
+    	{
+    		BENU_NAME.getMemory().copy(8561, DATEI_NAME.getMemory(), 3756, 12);
+    		DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+    		try {
+    			try {
+	    			file$BENU.readPrev(1, null);
+					FILE_STATUS.set(file$BENU.getFileStatus());
+	    		} catch (AtEndException _ex_) {
+					FILE_STATUS.set(file$BENU.getFileStatus());
+					EXCEPTION_OBJECT = _ex_;
+					Factory.cp($125$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+				}
+		    } catch (CobolIOException _ioex_) {
+		    	FILE_STATUS.set(file$BENU.getFileStatus());
+		    	declaratives(1,4 );
+		    }
+    		if (Factory.cmp(FILE_STATUS.getMemory(), 3739, 2, $117$.getMemory(), 0, $117$.length()) == 0)
+    		{
+    			INIT_BENU$$INIT_BENU();
+    			INI_BENU_000$$INIT_BENU();
+    			INIT_BENU_END$$INIT_BENU();
+    		}
+    		return 0;
+    	}
+    	private final int PRE_BENU_END$$PREV_BENU() throws GotoException
+    	{
+    		return 0;
+    	}
+
+    	private final int INIT_BENU$$INIT_BENU() throws GotoException
+		{
+			return 0;
+		}
+
+
+	private final int INI_BENU_000$$INIT_BENU() throws GotoException {
+		if (Factory.cmp(BENU_FONT_GROSS.getMemory(), 60, 1, $76$.getMemory(), 0, $76$.length()) != 0
+				&& Factory.cmp(BENU_FONT_GROSS.getMemory(), 60, 1, $320$.getMemory(), 0, $320$.length()) != 0
+				&& Factory.cmp(BENU_FONT_GROSS.getMemory(), 60, 1, $321$.getMemory(), 0, $321$.length()) != 0) {
+			Factory.cp($84$.getMemory(), BENU_FONT_GROSS.getMemory(), 60);
+
+		} /* END-IF */
+
+		if (Factory.cmp(BENU_ALLE_FIRMEN.getMemory(), 63, 1, $76$.getMemory(), 0, $76$.length()) != 0) {
+			Factory.cp($84$.getMemory(), BENU_ALLE_FIRMEN.getMemory(), 63);
+
+		} /* END-IF */
+
+		if (Factory.cmp(BENU_TP_OFFEN.getMemory(), 64, 1, $76$.getMemory(), 0, $76$.length()) != 0) {
+			Factory.cp($84$.getMemory(), BENU_TP_OFFEN.getMemory(), 64);
+
+		} /* END-IF */
+
+		return 0;
+	} /* INI_BENU_000 .EXT */
+
+	private final int INIT_BENU_END$$INIT_BENU() throws GotoException {
+		return 0;
+	} /* INIT_BENU_END */
+
+	private final int LOESCH_BENU$$LOESCH_BENU() throws GotoException {
+		return 0;
+	} /* LOESCH_BENU */
+
+	private final int LOE_BENU_000$$LOESCH_BENU() throws GotoException {
+		BENU_NAME1.setSpace();
+		BENU_HAUPT_HC.setSpace();
+		BENU_FILLER.setSpace();
+		BENU_PERS_ID.setAllZero();
+		BENU_LEVEL.setAllZero();
+		BENU_ADMIN.setAllZero();
+		BENU_GRPLEVEL.atNC(1).setAllZero();
+		BENU_GRPLEVEL.atNC(2).setAllZero();
+		BENU_GRPLEVEL.atNC(3).setAllZero();
+		BENU_GRPLEVEL.atNC(4).setAllZero();
+		BENU_GRPLEVEL.atNC(5).setAllZero();
+		BENU_GRPLEVEL.atNC(6).setAllZero();
+		BENU_GRPLEVEL.atNC(7).setAllZero();
+		BENU_GRPLEVEL.atNC(8).setAllZero();
+		Factory.cp($84$.getMemory(), BENU_TERMIN.getMemory(), 59);
+		Factory.cp($84$.getMemory(), BENU_FONT_GROSS.getMemory(), 60);
+		Factory.cp($84$.getMemory(), BENU_ALLE_FIRMEN.getMemory(), 63);
+		Factory.cp($84$.getMemory(), BENU_TP_OFFEN.getMemory(), 64);
+
+		if (Factory.cmp(PP_PROG_FIBU.getMemory(), 324, 1, $75$.getMemory(), 0, $75$.length()) == 0) {
+			Factory.cp($322$.getMemory(), BENU_PASSWORT.getMemory(), 49, 10);
+
+		} else {
+			Factory.cp($323$.getMemory(), BENU_PASSWORT.getMemory(), 49, 10);
+
+		} /* END-IF */
+
+		Factory.subMv(BENU_BENU, 1, 0, true, BENU_PASSWORT, 4, 3, false);
+		BENU_PASSWORT.inspectByteOpt($324$, $325$);
+
+		return 0;
+	} /* LOE_BENU_000 .EXT */
+
+	private final int LOE_BENU_END$$LOESCH_BENU() throws GotoException {
+		return 0;
+	} /* LOE_BENU_END */
+
+	private final int READ_BENU$$READ_BENU() throws GotoException {
+		return 0;
+	} /* READ_BENU */
+
+	private final int REA_BENU_000$$READ_BENU() throws GotoException {
+		BENU_NAME.getMemory().copy(8561, DATEI_NAME.getMemory(), 3756, 12);
+		DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+
+		try {
+			try {
+				file$BENU.readKey(new CobolVar[] { BENU_KEY }, 1, null);
+
+				FILE_STATUS.set(file$BENU.getFileStatus());
+			} catch (InvalidKeyException ex) {
+				FILE_STATUS.set(file$BENU.getFileStatus());
+				;
+				EXCEPTION_OBJECT = ex;
+				LOESCH_BENU$$LOESCH_BENU();
+				LOE_BENU_000$$LOESCH_BENU();
+				LOE_BENU_END$$LOESCH_BENU();
+				Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException ioe) {
+			FILE_STATUS.set(file$BENU.getFileStatus());
+			;
+			declaratives(1, 4);
+		}
+
+		if (Factory.cmp(FILE_STATUS.getMemory(), 3739, 2, $117$.getMemory(), 0, $117$.length()) == 0) {
+			INIT_BENU$$INIT_BENU();
+			INI_BENU_000$$INIT_BENU();
+			INIT_BENU_END$$INIT_BENU();
+		} /* END-IF */
+
+		return 0;
+	} /* REA_BENU_000 .EXT */
+
+	private final int REA_BENU_END$$READ_BENU() throws GotoException {
+		return 0;
+	} /* REA_BENU_END */
+
+	private final int WRITE_BENU$$WRITE_BENU() throws GotoException {
+		return 0;
+	} /* WRITE_BENU */
+
+	private final int WRI_BENU_000$$WRITE_BENU() throws GotoException {
+		BENU_NAME.getMemory().copy(8561, DATEI_NAME.getMemory(), 3756, 12);
+		DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+
+		try {
+			try {
+				file$BENU.write(false, 120);
+
+				FILE_STATUS.set(file$BENU.getFileStatus());
+			} catch (InvalidKeyException ex) {
+				FILE_STATUS.set(file$BENU.getFileStatus());
+				;
+				EXCEPTION_OBJECT = ex;
+				Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException ioe) {
+			FILE_STATUS.set(file$BENU.getFileStatus());
+			;
+			declaratives(1, 4);
+		}
+
+		return 0;
+	} /* WRI_BENU_000 .EXT */
+
+	private final int WRI_BENU_END$$WRITE_BENU() throws GotoException {
+		return 0;
+	} /* WRI_BENU_END */
+
+	private final int REWRITE_BENU$$REWRITE_BENU() throws GotoException {
+		return 0;
+	} /* REWRITE_BENU */
+
+	private final int REW_BENU_000$$REWRITE_BENU() throws GotoException {
+		BENU_NAME.getMemory().copy(8561, DATEI_NAME.getMemory(), 3756, 12);
+		DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+
+		try {
+			try {
+				file$BENU.rewrite(false, 120);
+
+				FILE_STATUS.set(file$BENU.getFileStatus());
+			} catch (InvalidKeyException ex) {
+				FILE_STATUS.set(file$BENU.getFileStatus());
+				;
+				EXCEPTION_OBJECT = ex;
+				Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException ioe) {
+			FILE_STATUS.set(file$BENU.getFileStatus());
+			;
+			declaratives(1, 4);
+		}
+
+		return 0;
+	} /* REW_BENU_000 .EXT */
+
+	private final int REW_BENU_END$$REWRITE_BENU() throws GotoException {
+		return 0;
+	} /* REW_BENU_END */
+
+	private final int DELETE_BENU$$DELETE_BENU() throws GotoException {
+		return 0;
+	} /* DELETE_BENU */
+
+	private final int DEL_BENU_000$$DELETE_BENU() throws GotoException {
+		BENU_NAME.getMemory().copy(8561, DATEI_NAME.getMemory(), 3756, 12);
+		DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+
+		try {
+			try {
+				file$BENU.delete();
+
+				FILE_STATUS.set(file$BENU.getFileStatus());
+			} catch (InvalidKeyException ex) {
+				FILE_STATUS.set(file$BENU.getFileStatus());
+				;
+				EXCEPTION_OBJECT = ex;
+				Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException ioe) {
+			FILE_STATUS.set(file$BENU.getFileStatus());
+			;
+			declaratives(1, 4);
+		}
+
+		return 0;
+	} /* DEL_BENU_000 .EXT */
+
+	private final int DEL_BENU_END$$DELETE_BENU() throws GotoException {
+		return 0;
+	} /* DEL_BENU_END */
+
+	private final int CLOSE_BENU$$CLOSE_BENU() throws GotoException {
+		return 0;
+	} /* CLOSE_BENU */
+
+	private final int CLO_BENU_000$$CLOSE_BENU() throws GotoException {
+
+		if (OP_BENU.theValue.lnUnscValue == $1$.theValue.lnUnscValue) {
+			OP_BENU.setAllZero();
+			BENU_NAME.getMemory().copy(8561, DATEI_NAME.getMemory(), 3756, 12);
+			DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+
+			try {
+				file$BENU.close();
+
+				FILE_STATUS.set(file$BENU.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException ioe) {
+				FILE_STATUS.set(file$BENU.getFileStatus());
+				;
+				declaratives(1, 4);
+			}
+
+		} /* END-IF */
+
+		return 0;
+	} /* CLO_BENU_000 .EXT */
+
+	private final int CLO_BENU_END$$CLOSE_BENU() throws GotoException {
+		return 0;
+	} /* CLO_BENU_END */
+
+	private final int OPEN_PPMO$$OPEN_PPMO() throws GotoException {
+		return 0;
+	} /* OPEN_PPMO */
+
+	private final int OPE_PPMO_000$$OPEN_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(8252, DATEI_NAME.getMemory(), 3756, 8);
+		DATEI_NAME.getMemory().fill(3764, 3806, Factory.SPACE);
+
+		switch (OPEN_MODUS.toint()) {
+
+		case 0:
+
+			try {
+
+				file$PPMO.open(PPMO_NAME, 1, 128);
+
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException ioe) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				;
+				declaratives(1, 4);
+			}
+
+			break;
+
+		case 4:
+
+			try {
+				file$PPMO.open(PPMO_NAME, 1, 128);
+
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException ioe) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				;
+				declaratives(1, 4);
+			}
+
+			break;
+
+		case 1:
+
+			try {
+				file$PPMO.open(PPMO_NAME, 3, 128);
+
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException ioe) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				;
+				declaratives(1, 4);
+			}
+
+			break;
+
+		case 5:
+
+			try {
+				file$PPMO.open(PPMO_NAME, 3, 128);
+
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException ioe) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				;
+				declaratives(1, 4);
+			}
+
+			break;
+
+		case 2:
+
+			try {
+				file$PPMO.open(PPMO_NAME, 2, 128);
+
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException ioe) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				;
+				declaratives(1, 4);
+			}
+
+			break;
+
+		case 3:
+
+			try {
+				file$PPMO.open(PPMO_NAME, 3, 129);
+
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException ioe) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				;
+				declaratives(1, 4);
+			}
+
+			break;
+
+		default:
+			break;
+		}
+
+		if (FILE_STATUS.compareTo($119$) == 0 && OPEN_MODUS.tolong() > $38$.theValue.lnUnscValue) {
+
+			try {
+				file$PPMO.open(PPMO_NAME, 2, 128);
+
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException ioe) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				;
+				declaratives(1, 4);
+			}
+
+			try {
+				file$PPMO.close();
+
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException ioe) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				;
+				declaratives(1, 4);
+			}
+
+			return 78;
+		} /* END-IF */
+
+		if (FILE_STATUS.compareTo($120$) != 0 && FILE_STATUS.compareTo($119$) != 0) {
+			OP_PPMO.set(1L);
+
+		} /* END-IF */
+
+		return 0;
+	} /* OPE_PPMO_000 .EXT */
+
+	private final int OPE_PPMO_END$$OPEN_PPMO() throws GotoException {
+		return 0;
+	} /* OPE_PPMO_END */
+
+	private final int START_PPMO$$START_PPMO() throws GotoException {
+		return 0;
+	} /* START_PPMO */
+
+	private final int STA_PPMO_000$$START_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(8252, DATEI_NAME.getMemory(), 3756, 8);
+		DATEI_NAME.getMemory().fill(3764, 3806, Factory.SPACE);
+
+		if (START_MODUS.tolong() > $79$.theValue.lnUnscValue) {
+			return 82;
+		} else {
+
+			try {
+				try {
+
+					file$PPMO.start(new CobolVar[] { PPMO_KEY }, 7, 0);
+
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+				} catch (InvalidKeyException ex) {
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+					;
+					EXCEPTION_OBJECT = ex;
+					Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+				}
+			} catch (com.iscobol.io.CobolIOException ioe) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				;
+				declaratives(1, 4);
+			}
+
+		} /* END-IF */
+
+		return 85;
+	} /* STA_PPMO_000 .EXT */
+
+	private final int STA_PPMO_BED1$$START_PPMO() throws GotoException {
+		if (START_MODUS.tolong() > $1$.theValue.lnUnscValue) {
+			return 83;
+		} else {
+
+			try {
+				try {
+
+					file$PPMO.start(new CobolVar[] { PPMO_KEY }, 6, 0);
+
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+				} catch (InvalidKeyException ex) {
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+					;
+					EXCEPTION_OBJECT = ex;
+					Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+				}
+			} catch (com.iscobol.io.CobolIOException ioe) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				;
+				declaratives(1, 4);
+			}
+
+		} /* END-IF */
+
+		return 85;
+	} /* STA_PPMO_BED1 .EXT */
+
+	private final int STA_PPMO_BED2$$START_PPMO() throws GotoException {
+		if (START_MODUS.tolong() > $37$.theValue.lnUnscValue) {
+			return 84;
+		} else {
+
+			try {
+				try {
+
+					file$PPMO.start(new CobolVar[] { PPMO_KEY }, 9, 0);
+
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+				} catch (InvalidKeyException ex) {
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+					;
+					EXCEPTION_OBJECT = ex;
+					Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+				}
+			} catch (com.iscobol.io.CobolIOException ioe) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				;
+				declaratives(1, 4);
+			}
+
+		} /* END-IF */
+
+		return 85;
+	} /* STA_PPMO_BED2 .EXT */
+
+	private final int STA_PPMO_BED3$$START_PPMO() throws GotoException {
+		try {
+			try {
+
+				file$PPMO.start(new CobolVar[] { PPMO_KEY }, 8, 0);
+
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException ex) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				;
+				EXCEPTION_OBJECT = ex;
+				Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException ioe) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			;
+			declaratives(1, 4);
+		}
+
+		return 0;
+	} /* STA_PPMO_BED3 .EXT */
+
+	private final int STA_PPMO_END$$START_PPMO() throws GotoException {
+		return 0;
+	} /* STA_PPMO_END */
+
+	private final int NEXT_PPMO$$NEXT_PPMO() throws GotoException {
+		return 0;
+	} /* NEXT_PPMO */
+
+	private final int NEX_PPMO_000$$NEXT_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(8252, DATEI_NAME.getMemory(), 3756, 8);
+		DATEI_NAME.getMemory().fill(3764, 3806, Factory.SPACE);
+
+		try {
+			try {
+
+				file$PPMO.readNext(1, null);
+
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (AtEndException ex) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				;
+				EXCEPTION_OBJECT = ex;
+				Factory.cp($125$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException ioe) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			;
+			declaratives(1, 4);
+		}
+
+		if (Factory.cmp(FILE_STATUS.getMemory(), 3739, 2, $117$.getMemory(), 0, $117$.length()) == 0) {
+			INIT_PPMO$$INIT_PPMO();
+			INI_PPMO_000$$INIT_PPMO();
+			INI_PPMO_END$$INIT_PPMO();
+		} /* END-IF */
+
+		return 0;
+	} /* NEX_PPMO_000 .EXT */
+
+	private final int NEX_PPMO_END$$NEXT_PPMO() throws GotoException {
+		return 0;
+	} /* NEX_PPMO_END */
+
+	private final int PREV_PPMO$$PREV_PPMO() throws GotoException {
+		return 0;
+	} /* PREV_PPMO */
+
+	private final int PRE_PPMO_000$$PREV_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(8252, DATEI_NAME.getMemory(), 3756, 8);
+		DATEI_NAME.getMemory().fill(3764, 3806, Factory.SPACE);
+
+		try {
+			try {
+
+				file$PPMO.readPrev(1, null);
+
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (AtEndException ex) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				;
+				EXCEPTION_OBJECT = ex;
+				Factory.cp($125$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException ioe) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			;
+			declaratives(1, 4);
+		}
+
+		if (Factory.cmp(FILE_STATUS.getMemory(), 3739, 2, $117$.getMemory(), 0, $117$.length()) == 0) {
+			INIT_PPMO$$INIT_PPMO();
+			INI_PPMO_000$$INIT_PPMO();
+			INI_PPMO_END$$INIT_PPMO();
+		} /* END-IF */
+
+		return 0;
+	} /* PRE_PPMO_000 .EXT */
+
+	private final int PRE_PPMO_END$$PREV_PPMO() throws GotoException {
+		return 0;
+	} /* PRE_PPMO_END */
+
+	private final int INIT_PPMO$$INIT_PPMO() throws GotoException {
+		return 0;
+	} /* INIT_PPMO */
+/* Handlers for the PPMO and PPMF files: initialising and clearing the
+ * PPMO record, the read, write, rewrite, delete and close operations on
+ * PPMO, and the open, start and next/previous reads on PPMF, with
+ * their file-status handling. */
+	private final int INI_PPMO_000$$INIT_PPMO() throws GotoException {
+		if (Factory.cmp(PPMO_KOZU_ALT_NEU.getMemory(), 293, 1, $75$.getMemory(), 0, $75$.length())
+				!= 0) {
+			Factory.cp($130$.getMemory(), PPMO_KOZU_ALT_NEU.getMemory(), 293);
+		}
+		LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO();
+		LAEB_PPMO_000$$LAENGE_BILD_PPMO();
+		LAEB_PPMO_END$$LAENGE_BILD_PPMO();
+		if (Factory.cmp(PPMO_NACHTROUTINE.getMemory(), 126, 1, $84$.getMemory(), 0, $84$.length())
+				!= 0) {
+			Factory.cp($76$.getMemory(), PPMO_NACHTROUTINE.getMemory(), 126);
+		}
+		if (
+		        Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $326$.getMemory(), 0, $326$.length())
+						!= 0
+				&& Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $327$.getMemory(), 0, $327$.length())
+						!= 0
+				&& Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $328$.getMemory(), 0, $328$.length())
+						!= 0
+		) {
+			PPMO_VERSION.setSpace();
+		}
+		if (Factory.cmp(PPMO_VERSION.getMemory(), 84, 7, $329$.getMemory(), 0, $329$.length())
+				< 0) {
+			if (PPMO_PA.atNC(23).tolong() == $41$.theValue.lnUnscValue){
+				PPMO_PA.atNC(23).set(1L);
+			}
+			Factory.cp($329$.getMemory(), PPMO_VERSION.getMemory(), 84, 7);
+			PPMO_PA.atNC(67).moveTo(PPMO_PA.at(60)).moveTo(PPMO_PA.at(65));
+		}
+		Factory.cp($84$.getMemory(), PPMO_FILIALE.getMemory(), 282);
+		PPMO_FIL_DATEN.setAllZero();
+		Factory.cp($84$.getMemory(), PPMO_HAUPTBETR.getMemory(), 284);
+		PPMO_HAU_DATEN.setAllZero();
+		return 0;
+	}
+	private final int INI_PPMO_END$$INIT_PPMO() throws GotoException {
+		return 0;
+	}
+	private final int LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO() throws GotoException {
+		return 0;
+	}
+	// Derives PPMO_IX1/PPMO_IX2 from the magnitude of PPMO_BILD_NR.
+	private final int LAEB_PPMO_000$$LAENGE_BILD_PPMO() throws GotoException {
+		if (!PPMO_BILD_NR.isNumeric()) {
+			PPMO_BILD_NR.setAllZero();
+		}
+		PPMO_IX1.set(1L);
+		PPMO_IX2.set(7L);
+		if (PPMO_BILD_NR.tolong() < $334$.theValue.lnUnscValue){
+			PPMO_IX1.set(2L);
+			PPMO_IX2.set(6L);
+		}
+		if (PPMO_BILD_NR.tolong() < $335$.theValue.lnUnscValue){
+			PPMO_IX1.set(3L);
+			PPMO_IX2.set(5L);
+		}
+		if (PPMO_BILD_NR.tolong() < $336$.theValue.lnUnscValue){
+			PPMO_IX1.set(4L);
+			PPMO_IX2.set(4L);
+		}
+		if (PPMO_BILD_NR.tolong() < $337$.theValue.lnUnscValue){
+			PPMO_IX1.set(5L);
+			PPMO_IX2.set(3L);
+		}
+		if (PPMO_BILD_NR.tolong() < $12$.theValue.lnUnscValue){
+			PPMO_IX1.set(6L);
+			PPMO_IX2.set(2L);
+		}
+		if (PPMO_BILD_NR.tolong() < $14$.theValue.lnUnscValue){
+			PPMO_IX1.set(7L);
+			PPMO_IX2.set(1L);
+		}
+		return 0;
+	}
+	private final int LAEB_PPMO_END$$LAENGE_BILD_PPMO() throws GotoException {
+		return 0;
+	}
+	private final int LOESCH_PPMO$$LOESCH_PPMO() throws GotoException {
+		return 0;
+	}
+	private final int LOE_PPMO_000$$LOESCH_PPMO() throws GotoException {
+		PPMO_B.setSpace();
+		PPMO_LAUFWERK.setSpace();
+		PPMO_FILIAL_HAUPT.setSpace();
+		PPMO_APLA_ALT.setSpace();
+		PPMO_ADRE_UEBER.setSpace();
+		PPMO_ADRE_NAME.setSpace();
+		PPMO_CODE.setAllZero();
+		PPMO_APL.setAllZero();
+		PPMO_APLA.setAllZero();
+		PPMO_KDNR.setAllZero();
+		PPMO_INST_TS.setAllZero();
+		PPMO_BILD_NR.setAllZero();
+		PPMO_FIL_DATEN.setAllZero();
+		PPMO_HAU_DATEN.setAllZero();
+		PPMO_KTOSCHL.setAllZero();
+		PPMO_IX1.set(7L);
+		PPMO_IX2.set(1L);
+		Factory.cp($84$.getMemory(), PPMO_LIZENZ_OK.getMemory(), 125);
+		Factory.cp($75$.getMemory(), PPMO_KOZU_ALT_NEU.getMemory(), 293);
+		Factory.cp($76$.getMemory(), PPMO_NACHTROUTINE.getMemory(), 126);
+		Factory.fl(PPMO_MODFREI.getMemory(), 131, (byte)'0', 150);
+		PPMO_PA.atNC(1).set(1L);
+		PPMO_PA.atNC(7).set(1L);
+		PPMO_PA.atNC(6).set(1L);
+		PPMO_PA.atNC(13).set(1L);
+		PPMO_PA.atNC(19).set(1L);
+		PPMO_PA.atNC(16).set(1L);
+		PPMO_PA.atNC(4).set(1L);
+		PPMO_PA.atNC(10).set(1L);
+		return 0;
+	}
+	private final int LOE_PPMO_END$$LOESCH_PPMO() throws GotoException {
+		return 0;
+	}
+	private final int READ_PPMO$$READ_PPMO() throws GotoException {
+		return 0;
+	}
+	private final int REA_PPMO_000$$READ_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(8252, DATEI_NAME.getMemory(), 3756, 8);
+		DATEI_NAME.getMemory().fill(3764, 3806, Factory.SPACE);
+		try {
+			try {
+				file$PPMO.readKey(new CobolVar[]{
+						PPMO_KEY
+				}, 1, null);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				LOESCH_PPMO$$LOESCH_PPMO();
+				LOE_PPMO_000$$LOESCH_PPMO();
+				LOE_PPMO_END$$LOESCH_PPMO();
+				Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 4);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 3739, 2, $117$.getMemory(), 0, $117$.length())
+				== 0) {
+			INIT_PPMO$$INIT_PPMO();
+			INI_PPMO_000$$INIT_PPMO();
+			INI_PPMO_END$$INIT_PPMO();
+		}
+		return 0;
+	}
+	private final int REA_PPMO_END$$READ_PPMO() throws GotoException {
+		return 0;
+	}
+	private final int WRITE_PPMO$$WRITE_PPMO() throws GotoException {
+		return 0;
+	}
+	private final int WRI_PPMO_000$$WRITE_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(8252, DATEI_NAME.getMemory(), 3756, 8);
+		DATEI_NAME.getMemory().fill(3764, 3806, Factory.SPACE);
+		try {
+			try {
+				file$PPMO.write(false, 300);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 4);
+		}
+		return 0;
+	}
+	private final int WRI_PPMO_END$$WRITE_PPMO() throws GotoException {
+		return 0;
+	}
+	private final int REWRITE_PPMO$$REWRITE_PPMO() throws GotoException {
+		return 0;
+	}
+	private final int REW_PPMO_000$$REWRITE_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(8252, DATEI_NAME.getMemory(), 3756, 8);
+		DATEI_NAME.getMemory().fill(3764, 3806, Factory.SPACE);
+		try {
+			try {
+				file$PPMO.rewrite(false, 300);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 4);
+		}
+		return 0;
+	}
+	private final int REW_PPMO_END$$REWRITE_PPMO() throws GotoException {
+		return 0;
+	}
+	private final int DELETE_PPMO$$DELETE_PPMO() throws GotoException {
+		return 0;
+	}
+	private final int DEL_PPMO_000$$DELETE_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(8252, DATEI_NAME.getMemory(), 3756, 8);
+		DATEI_NAME.getMemory().fill(3764, 3806, Factory.SPACE);
+		try {
+			try {
+				file$PPMO.delete();
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 4);
+		}
+		return 0;
+	}
+	private final int DEL_PPMO_END$$DELETE_PPMO() throws GotoException {
+		return 0;
+	}
+	private final int CLOSE_PPMO$$CLOSE_PPMO() throws GotoException {
+		return 0;
+	}
+	private final int CLO_PPMO_000$$CLOSE_PPMO() throws GotoException {
+		if (OP_PPMO.theValue.lnUnscValue == $1$.theValue.lnUnscValue) {
+			OP_PPMO.setAllZero();
+			PPMO_NAME.getMemory().copy(8252, DATEI_NAME.getMemory(), 3756, 8);
+			DATEI_NAME.getMemory().fill(3764, 3806, Factory.SPACE);
+			try {
+				file$PPMO.close();
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1, 4);
+			}
+		}
+		return 0;
+	}
+	private final int CLO_PPMO_END$$CLOSE_PPMO() throws GotoException {
+		return 0;
+	}
+	private final int OPEN_PPMF$$OPEN_PPMF() throws GotoException {
+		return 0;
+	}
+	private final int OPE_PPMF_000$$OPEN_PPMF() throws GotoException {
+		PPMF_NAME.getMemory().copy(8319, DATEI_NAME.getMemory(), 3756, 8);
+		DATEI_NAME.getMemory().fill(3764, 3806, Factory.SPACE);
+		switch (OPEN_MODUS.toint()) {
+		case 0:
+			try {
+				file$PPMF.open(PPMF_NAME, 1, 128);
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+				declaratives(1, 4);
+			}
+       		break;
+		case 1:
+			try {
+				file$PPMF.open(PPMF_NAME, 3, 128);
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+				declaratives(1, 4);
+			}
+       		break;
+		case 2:
+			try {
+				file$PPMF.open(PPMF_NAME, 2, 128);
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+				declaratives(1, 4);
+			}
+        	break;
+		case 3:
+			try {
+				file$PPMF.open(PPMF_NAME, 3, 129);
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+				declaratives(1, 4);
+			}
+        	break;
+		case 4:
+			try {
+				file$PPMF.open(PPMF_NAME, 1, 128);
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+				declaratives(1, 4);
+			}
+        	break;
+        case 5:
+			try {
+				file$PPMF.open(PPMF_NAME, 3, 128);
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+				declaratives(1, 4);
+			}
+        	break;
+		}
+		if (FILE_STATUS.compareTo($119$) == 0
+				&& OPEN_MODUS.tolong() > $38$.theValue.lnUnscValue) {
+			try {
+				file$PPMF.open(PPMF_NAME, 2, 128);
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+				declaratives(1, 4);
+			}
+			try {
+				file$PPMF.close();
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+				declaratives(1, 4);
+			}
+			return 117;
+		}
+		if (FILE_STATUS.compareTo($120$) != 0
+				&& FILE_STATUS.compareTo($119$) != 0) {
+			OP_PPMF.set(1L);
+		}
+		return 0;
+	}
+	private final int OPE_PPMF_END$$OPEN_PPMF() throws GotoException {
+		return 0;
+	}
+	private final int START_PPMF$$START_PPMF() throws GotoException {
+		return 0;
+	}
+	private final int STA_PPMF_000$$START_PPMF() throws GotoException {
+		PPMF_NAME.getMemory().copy(8319, DATEI_NAME.getMemory(), 3756, 8);
+		DATEI_NAME.getMemory().fill(3764, 3806, Factory.SPACE);
+		if (START_MODUS.tolong() > $79$.theValue.lnUnscValue) {
+			return 121;
+		}
+		try {
+			try {
+				file$PPMF.start(new CobolVar[]{
+						PPMF_KEY
+				}, 7, 0);
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMF.getFileStatus());
+			declaratives(1, 4);
+		}
+		return 124;
+	}
+	private final int STA_PPMF_BED1$$START_PPMF() throws GotoException {
+		if (START_MODUS.tolong() > $1$.theValue.lnUnscValue) {
+			return 122;
+		}
+		try {
+			try {
+				file$PPMF.start(new CobolVar[]{
+						PPMF_KEY
+				}, 6, 0);
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMF.getFileStatus());
+			declaratives(1, 4);
+		}
+		return 124;
+	}
+	private final int STA_PPMF_BED2$$START_PPMF() throws GotoException {
+		if (START_MODUS.tolong() > $37$.theValue.lnUnscValue) {
+			return 123;
+		}
+		try {
+			try {
+				file$PPMF.start(new CobolVar[]{
+						PPMF_KEY
+				}, 9, 0);
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMF.getFileStatus());
+			declaratives(1, 4);
+		}
+		return 124;
+	}
+	private final int STA_PPMF_BED3$$START_PPMF() throws GotoException {
+		try {
+			try {
+				file$PPMF.start(new CobolVar[]{
+						PPMF_KEY
+				}, 8, 0);
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMF.getFileStatus());
+			declaratives(1, 4);
+		}
+		return 0;
+	}
+	private final int STA_PPMF_END$$START_PPMF() throws GotoException {
+		return 0;
+	}
+	private final int NEXT_PPMF$$NEXT_PPMF() throws GotoException {
+		return 0;
+	}
+	private final int NEX_PPMF_000$$NEXT_PPMF() throws GotoException {
+		PPMF_NAME.getMemory().copy(8319, DATEI_NAME.getMemory(), 3756, 8);
+		DATEI_NAME.getMemory().fill(3764, 3806, Factory.SPACE);
+		try {
+			try {
+				file$PPMF.readNext(1, null);
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($125$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMF.getFileStatus());
+			declaratives(1, 4);
+		}
+		return 0;
+	}
+	private final int NEX_PPMF_END$$NEXT_PPMF() throws GotoException {
+		return 0;
+	}
+	private final int PREV_PPMF$$PREV_PPMF() throws GotoException {
+		return 0;
+	}
+	private final int PRE_PPMF_000$$PREV_PPMF() throws GotoException {
+		PPMF_NAME.getMemory().copy(8319, DATEI_NAME.getMemory(), 3756, 8);
+		DATEI_NAME.getMemory().fill(3764, 3806, Factory.SPACE);
+		try {
+			try {
+				file$PPMF.readPrev(1, null);
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$PPMF.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($125$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMF.getFileStatus());
+			declaratives(1, 4);
+		}
+		return 0;
+	}
+// File-handling paragraphs for the PPMF and FEHL files: clearing, reading,
+// writing, opening, positioning and closing, together with their status checks.
+
+  private final int PRE_PPMF_END$$PREV_PPMF() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int LOESCH_PPMF$$LOESCH_PPMF() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int LOE_PPMF_000$$LOESCH_PPMF() throws GotoException 
+  {
+    PPMF_B.setSpace();
+    PPMF_LAUFWERK.setSpace();
+    PPMF_BENUTZER.atNC(1).setSpace();
+    PPMF_BENUTZER.atNC(2).setSpace();
+    PPMF_BENUTZER.atNC(3).setSpace();
+    PPMF_BENUTZER.atNC(4).setSpace();
+    PPMF_BENUTZER.atNC(5).setSpace();
+    PPMF_BENUTZER.atNC(6).setSpace();
+    PPMF_BENUTZER.atNC(7).setSpace();
+    PPMF_BENUTZER.atNC(8).setSpace();
+    PPMF_BENUTZER.atNC(9).setSpace();
+    PPMF_FILLER.setSpace();
+    PPMF_CODE.setAllZero();
+    PPMF_APL.setAllZero();
+    PPMF_APLA.setAllZero();
+    PPMF_KDNR.setAllZero();
+    PPMF_DATUM.setAllZero();
+    PPMF_ANZBEN.setAllZero();
+    Factory.fl(PPMF_MODFREI.getMemory(),131,(byte)0x30,80);
+
+    return 0;
+  }
+
+  private final int LOE_PPMF_END$$LOESCH_PPMF() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int READ_PPMF$$READ_PPMF() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int REA_PPMF_000$$READ_PPMF() throws GotoException 
+  {
+    PPMF_NAME.getMemory().copy(8319,DATEI_NAME.getMemory(),3756,8);
+    DATEI_NAME.getMemory().fill(3764,3806,Factory.SPACE);
+    try
+    {
+      try
+      {
+        file$PPMF.readKey(new CobolVar[]{PPMF_KEY},1,null);
+        FILE_STATUS.set(file$PPMF.getFileStatus());
+      }
+      catch(InvalidKeyException iskexx)
+      {
+        FILE_STATUS.set(file$PPMF.getFileStatus());
+        this.EXCEPTION_OBJECT=iskexx;
+// clear the record when the key is not found
+LOESCH_PPMF$$LOESCH_PPMF();
+LOE_PPMF_000$$LOESCH_PPMF();
+LOE_PPMF_END$$LOESCH_PPMF();
+        Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+      }      
+    }
+    catch(CobolIOException cioexx)
+    {
+      FILE_STATUS.set(file$PPMF.getFileStatus());
+      declaratives(1,4);
+    }
+
+    return 0;
+  }
+
+  private final int REA_PPMF_END$$READ_PPMF() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int WRITE_PPMF$$WRITE_PPMF() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int WRI_PPMF_000$$WRITE_PPMF() throws GotoException 
+  {
+    PPMF_NAME.getMemory().copy(8319,DATEI_NAME.getMemory(),3756,8);
+    DATEI_NAME.getMemory().fill(3764,3806,Factory.SPACE);
+    try
+    {
+      try
+      {
+        file$PPMF.write(false,250);
+        FILE_STATUS.set(file$PPMF.getFileStatus());
+      }
+      catch(InvalidKeyException iskexx)
+      {
+        FILE_STATUS.set(file$PPMF.getFileStatus());
+        this.EXCEPTION_OBJECT=iskexx;
+        Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+      }      
+    }
+    catch(CobolIOException cioexx)
+    {
+      FILE_STATUS.set(file$PPMF.getFileStatus());
+      declaratives(1,4);
+    }
+
+    return 0;
+  }
+
+  private final int WRI_PPMF_END$$WRITE_PPMF() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int REWRITE_PPMF$$REWRITE_PPMF() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int REW_PPMF_000$$REWRITE_PPMF() throws GotoException 
+  {
+    PPMF_NAME.getMemory().copy(8319,DATEI_NAME.getMemory(),3756,8);
+    DATEI_NAME.getMemory().fill(3764,3806,Factory.SPACE);
+    try
+    {
+      try
+      {
+        file$PPMF.rewrite(false,250);
+        FILE_STATUS.set(file$PPMF.getFileStatus());
+      }
+      catch(InvalidKeyException iskexx)
+      {
+        FILE_STATUS.set(file$PPMF.getFileStatus());
+        this.EXCEPTION_OBJECT=iskexx;
+        Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+      }      
+    }
+    catch(CobolIOException cioexx)
+    {
+      FILE_STATUS.set(file$PPMF.getFileStatus());
+      declaratives(1,4);
+    }
+
+    return 0;
+  }
+
+  private final int REW_PPMF_END$$REWRITE_PPMF() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int DELETE_PPMF$$DELETE_PPMF() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int DEL_PPMF_000$$DELETE_PPMF() throws GotoException 
+  {
+    PPMF_NAME.getMemory().copy(8319,DATEI_NAME.getMemory(),3756,8);
+    DATEI_NAME.getMemory().fill(3764,3806,Factory.SPACE);
+    try
+    {
+      try
+      {
+        file$PPMF.delete();
+        FILE_STATUS.set(file$PPMF.getFileStatus());
+      }
+      catch(InvalidKeyException iskexx)
+      {
+        FILE_STATUS.set(file$PPMF.getFileStatus());
+        this.EXCEPTION_OBJECT=iskexx;
+        Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+      }      
+    }
+    catch(CobolIOException cioexx)
+    {
+      FILE_STATUS.set(file$PPMF.getFileStatus());
+      declaratives(1,4);
+    }
+
+    return 0;
+  }
+
+  private final int DEL_PPMF_END$$DELETE_PPMF() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int CLOSE_PPMF$$CLOSE_PPMF() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int CLO_PPMF_000$$CLOSE_PPMF() throws GotoException 
+  {
+
+    if(OP_PPMF.theValue.lnUnscValue == $1$.theValue.lnUnscValue)
+    {
+      OP_PPMF.setAllZero();
+      PPMF_NAME.getMemory().copy(8319,DATEI_NAME.getMemory(),3756,8);
+      DATEI_NAME.getMemory().fill(3764,3806,Factory.SPACE);
+      try
+      {
+        file$PPMF.close();
+        FILE_STATUS.set(file$PPMF.getFileStatus());
+      }
+      catch(CobolIOException cioexx)
+      {
+        FILE_STATUS.set(file$PPMF.getFileStatus());
+        declaratives(1,4);
+      }
+    }
+
+    return 0;
+  }
+
+  private final int CLO_PPMF_END$$CLOSE_PPMF() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int OPEN_FEHL$$OPEN_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int OPE_FEHL_000$$OPEN_FEHL() throws GotoException 
+  {
+    FEHL_NAME.getMemory().copy(8353,DATEI_NAME.getMemory(),3756,10);
+    DATEI_NAME.getMemory().fill(3766,3806,Factory.SPACE);
+    switch(this.OPEN_MODUS.toint())
+    {
+      case 0:
+        try
+        {
+          file$FEHL.open(FEHL_NAME,1,128);
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+        }
+        catch(CobolIOException cioexx)
+        {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          if(CobolIOException.isErrorsOk(true))
+          {
+          }
+          else
+          {
+            throw new CobolIOException(cioexx);
+          }
+        }
+      break;
+      case 1:
+        try
+        {
+          file$FEHL.open(FEHL_NAME,3,128);
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+        }
+        catch(CobolIOException cioexx)
+        {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          if(CobolIOException.isErrorsOk(true))
+          {
+          }
+          else
+          {
+            throw new CobolIOException(cioexx);
+          }
+        }
+      break;
+      case 2:
+        try
+        {
+          file$FEHL.open(FEHL_NAME,2,128);
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+        }
+        catch(CobolIOException cioexx)
+        {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          if(CobolIOException.isErrorsOk(true))
+          {
+          }
+          else
+          {
+            throw new CobolIOException(cioexx);
+          }
+        }
+      break;
+      case 3:
+        try
+        {
+          file$FEHL.open(FEHL_NAME,3,129);
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+        }
+        catch(CobolIOException cioexx)
+        {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          if(CobolIOException.isErrorsOk(true))
+          {
+          }
+          else
+          {
+            throw new CobolIOException(cioexx);
+          }
+        }
+      break;
+      case 4:
+        try
+        {
+          file$FEHL.open(FEHL_NAME,1,128);
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+        }
+        catch(CobolIOException cioexx)
+        {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          if(CobolIOException.isErrorsOk(true))
+          {
+          }
+          else
+          {
+            throw new CobolIOException(cioexx);
+          }
+        }
+      break;
+      case 5:
+        try
+        {
+          file$FEHL.open(FEHL_NAME,3,128);
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+        }
+        catch(CobolIOException cioexx)
+        {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          if(CobolIOException.isErrorsOk(true))
+          {
+          }
+          else
+          {
+            throw new CobolIOException(cioexx);
+          }
+        }
+      break;
+    }
+    if(FILE_STATUS.compareTo($119$) == 0 
+       && this.OPEN_MODUS.tolong() > $38$.theValue.lnUnscValue)
+    {
+      try
+      {
+        file$FEHL.open(FEHL_NAME,2,128);
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+      }
+      catch(CobolIOException cioexx)
+      {
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+        if(CobolIOException.isErrorsOk(true))
+        {
+        }
+        else
+        {
+          throw new CobolIOException(cioexx);
+        }
+      }
+      try
+      {
+        file$FEHL.close();
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+      }
+      catch(CobolIOException cioexx)
+      {
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+        if(CobolIOException.isErrorsOk(true))
+        {
+        }
+        else
+        {
+          throw new CobolIOException(cioexx);
+        }
+      }
+      return 150;
+    }
+    if(FILE_STATUS.compareTo($120$) != 0 && FILE_STATUS.compareTo($119$) != 0 )
+      this.OP_FEHL.set(1L);
+
+
+    return 0;
+  }
+
+  private final int OPE_FEHL_END$$OPEN_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int START_FEHL$$START_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int STA_FEHL_000$$START_FEHL() throws GotoException 
+  {
+    FEHL_NAME.getMemory().copy(8353,DATEI_NAME.getMemory(),3756,10);
+    DATEI_NAME.getMemory().fill(3766,3806,Factory.SPACE);
+    if(START_MODUS.tolong() > this.$79$.theValue.lnUnscValue) return 154;
+    try
+    {
+      try
+      {
+        file$FEHL.start(new CobolVar[]{FEHL_KEY},7,0);
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+      }
+      catch(InvalidKeyException iskexx)
+      {
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+        this.EXCEPTION_OBJECT=iskexx;
+        Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+      }      
+    }
+    catch(CobolIOException cioexx)
+    {
+      FILE_STATUS.set(file$FEHL.getFileStatus());
+      if(CobolIOException.isErrorsOk(true))
+      {
+      }
+      else
+      {
+        throw new CobolIOException(cioexx);
+      }
+    }
+
+    return 157;
+  }
+
+  private final int STA_FEHL_BED1$$START_FEHL() throws GotoException 
+  {
+    if(START_MODUS.tolong() > $1$.theValue.lnUnscValue) return 155;
+    try
+    {
+      try
+      {
+        file$FEHL.start(new CobolVar[]{FEHL_KEY},6,0);
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+      }
+      catch(InvalidKeyException iskexx)
+      {
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+        this.EXCEPTION_OBJECT=iskexx;
+        Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+      }      
+    }
+    catch(CobolIOException cioexx)
+    {
+      FILE_STATUS.set(file$FEHL.getFileStatus());
+      if(CobolIOException.isErrorsOk(true))
+      {
+      }
+      else
+      {
+        throw new CobolIOException(cioexx);
+      }
+    }
+
+    return 157;
+  }
+
+  private final int STA_FEHL_BED2$$START_FEHL() throws GotoException 
+  {
+    if(START_MODUS.tolong() > $37$.theValue.lnUnscValue) return 156;
+    try
+    {
+      try
+      {
+        file$FEHL.start(new CobolVar[]{FEHL_KEY},9,0);
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+      }
+      catch(InvalidKeyException iskexx)
+      {
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+        this.EXCEPTION_OBJECT=iskexx;
+        Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+      }      
+    }
+    catch(CobolIOException cioexx)
+    {
+      FILE_STATUS.set(file$FEHL.getFileStatus());
+      if(CobolIOException.isErrorsOk(true))
+      {
+      }
+      else
+      {
+        throw new CobolIOException(cioexx);
+      }
+    }
+
+    return 157;
+  }
+
+  private final int STA_FEHL_BED3$$START_FEHL() throws GotoException 
+  {
+    try
+    {
+      try
+      {
+        file$FEHL.start(new CobolVar[]{FEHL_KEY},8,0);
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+      }
+      catch(InvalidKeyException iskexx)
+      {
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+        this.EXCEPTION_OBJECT=iskexx;
+        Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+      }      
+    }
+    catch(CobolIOException cioexx)
+    {
+      FILE_STATUS.set(file$FEHL.getFileStatus());
+      if(CobolIOException.isErrorsOk(true))
+      {
+      }
+      else
+      {
+        throw new CobolIOException(cioexx);
+      }
+    }
+
+    return 0;
+  }
+
+  private final int STA_FEHL_END$$START_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int NEXT_FEHL$$NEXT_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int NEX_FEHL_000$$NEXT_FEHL() throws GotoException 
+  {
+    FEHL_NAME.getMemory().copy(8353,DATEI_NAME.getMemory(),3756,10);
+    DATEI_NAME.getMemory().fill(3766,3806,Factory.SPACE);
+    try
+    {
+      try
+      {
+        file$FEHL.readNext(1,null);
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+      }
+      catch(AtEndException aeexx)
+      {
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+        this.EXCEPTION_OBJECT=aeexx;
+        Factory.cp($125$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+      }      
+    }
+    catch(CobolIOException cioexx)
+    {
+      FILE_STATUS.set(file$FEHL.getFileStatus());
+      if(CobolIOException.isErrorsOk(true))
+      {
+      }
+      else
+      {
+        throw new CobolIOException(cioexx);
+      }
+    }
+
+    return 0;
+  }
+
+  private final int NEX_FEHL_END$$NEXT_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int PREV_FEHL$$PREV_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int PRE_FEHL_000$$PREV_FEHL() throws GotoException 
+  {
+    FEHL_NAME.getMemory().copy(8353,DATEI_NAME.getMemory(),3756,10);
+    DATEI_NAME.getMemory().fill(3766,3806,Factory.SPACE);
+    try
+    {
+      try
+      {
+        file$FEHL.readPrev(1,null);
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+      }
+      catch(AtEndException aeexx)
+      {
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+        this.EXCEPTION_OBJECT=aeexx;
+        Factory.cp($125$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+      }      
+    }
+    catch(CobolIOException cioexx)
+    {
+      FILE_STATUS.set(file$FEHL.getFileStatus());
+      if(CobolIOException.isErrorsOk(true))
+      {
+      }
+      else
+      {
+        throw new CobolIOException(cioexx);
+      }
+    }
+
+    return 0;
+  }
+
+  private final int PRE_FEHL_END$$PREV_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int LOESCH_FEHL$$LOESCH_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int LOE_FEHL_000$$LOESCH_FEHL() throws GotoException 
+  {
+    FEHL_TEXT.setSpace();
+
+    return 0;
+  }
+
+  private final int LOE_FEHL_END$$LOESCH_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int READ_FEHL$$READ_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int REA_FEHL_000$$READ_FEHL() throws GotoException 
+  {
+    FEHL_NAME.getMemory().copy(8353,DATEI_NAME.getMemory(),3756,10);
+    DATEI_NAME.getMemory().fill(3766,3806,Factory.SPACE);
+    try
+    {
+      try
+      {
+        file$FEHL.readKey(new CobolVar[]{FEHL_KEY},1,null);
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+      }
+      catch(InvalidKeyException iskexx)
+      {
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+        this.EXCEPTION_OBJECT=iskexx;
+// clear the record when the key is not found
+LOESCH_FEHL$$LOESCH_FEHL();
+LOE_FEHL_000$$LOESCH_FEHL();
+LOE_FEHL_END$$LOESCH_FEHL();
+        Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+      }      
+    }
+    catch(CobolIOException cioexx)
+    {
+      FILE_STATUS.set(file$FEHL.getFileStatus());
+      if(CobolIOException.isErrorsOk(true))
+      {
+      }
+      else
+      {
+        throw new CobolIOException(cioexx);
+      }
+    }
+
+    return 0;
+  }
+
+  private final int REA_FEHL_END$$READ_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int WRITE_FEHL$$WRITE_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int WRI_FEHL_000$$WRITE_FEHL() throws GotoException 
+  {
+    FEHL_NAME.getMemory().copy(8353,DATEI_NAME.getMemory(),3756,10);
+    DATEI_NAME.getMemory().fill(3766,3806,Factory.SPACE);
+    try
+    {
+      try
+      {
+        file$FEHL.write(false,62);
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+      }
+      catch(InvalidKeyException iskexx)
+      {
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+        this.EXCEPTION_OBJECT=iskexx;
+        Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+      }      
+    }
+    catch(CobolIOException cioexx)
+    {
+      FILE_STATUS.set(file$FEHL.getFileStatus());
+      if(CobolIOException.isErrorsOk(true))
+      {
+      }
+      else
+      {
+        throw new CobolIOException(cioexx);
+      }
+    }
+
+    return 0;
+  }
+
+  private final int WRI_FEHL_END$$WRITE_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int REWRITE_FEHL$$REWRITE_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+  private final int REW_FEHL_000$$REWRITE_FEHL() throws GotoException 
+  {
+    FEHL_NAME.getMemory().copy(8353,DATEI_NAME.getMemory(),3756,10);
+    DATEI_NAME.getMemory().fill(3766,3806,Factory.SPACE);
+    try
+    {
+      try
+      {
+        file$FEHL.rewrite(false,62);
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+      }
+      catch(InvalidKeyException iskexx)
+      {
+        FILE_STATUS.set(file$FEHL.getFileStatus());
+        this.EXCEPTION_OBJECT=iskexx;
+        Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+      }      
+    }
+    catch(CobolIOException cioexx)
+    {
+      FILE_STATUS.set(file$FEHL.getFileStatus());
+      if(CobolIOException.isErrorsOk(true))
+      {
+      }
+      else
+      {
+        throw new CobolIOException(cioexx);
+      }
+    }
+
+    return 0;
+  }
+
+  private final int REW_FEHL_END$$REWRITE_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+
+
+
+
+  private final int DELETE_FEHL$$DELETE_FEHL() throws GotoException 
+  {
+
+    return 0;
+  }
+
+    private final int DATREC_PTAGE$$DATUM_BERECHNEN() throws GotoException {
+        this.J_DAT_MM.getMemory().copy(7999, this.DATRECH_MONATE.getMemory(), 8136, 2);
+        if (this.DATRECH_MONATE.tolong() == P001AUTH.$231$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$232$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$77$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$43$.theValue.lnUnscValue) {
+            this.DATRECH_H_TAGE.set(30L);
+        }
+        if (this.DATRECH_MONATE.tolong() == P001AUTH.$3$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$5$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$6$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$7$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$230$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$14$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$44$.theValue.lnUnscValue) {
+            this.DATRECH_H_TAGE.set(31L);
+        }
+        if (this.DATRECH_MONATE.tolong() == P001AUTH.$233$.theValue.lnUnscValue) {
+            this.DATRECH_H_TAGE.set(28L);
+            if (this.J_DAT_JJJJ.tolong() == P001AUTH.$176$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$177$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$178$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$179$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$180$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$181$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$182$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$183$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$184$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$185$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$186$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$187$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$188$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$189$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$190$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$191$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$192$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$193$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$66$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$194$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$195$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$196$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$197$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$198$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$199$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$200$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$201$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$202$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$203$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$204$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$205$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$206$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$207$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$208$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$209$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$210$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$211$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$212$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$213$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$214$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$215$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$216$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$217$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$218$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$219$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$220$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$221$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$222$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$223$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$224$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$225$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$226$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$227$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$228$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$229$.theValue.lnUnscValue) {
+                this.DATRECH_H_TAGE.set(29L);
+            }
+        }
+        return 0;
+    }
+
+    private final int DATREC_PMONAT$$DATUM_BERECHNEN() throws GotoException {
+        if (this.DATRECH_ANZ.theValue.lnUnscValue <= this.DATRECH_H_TAGE.theValue.lnUnscValue) {
+            this.DATRECH_ANZ.moveTo(this.J_DAT_TT);
+            return 258;
+        }
+        this.DATRECH_ANZ.subFromMe(this.DATRECH_H_TAGE.tolong());
+        this.J_DAT_MM.addToMe(1L);
+        return 0;
+    }
+
+    private final int DATREC_PJAHR$$DATUM_BERECHNEN() throws GotoException {
+        if (this.J_DAT_MM.tolong() == P001AUTH.$45$.theValue.lnUnscValue) {
+            this.J_DAT_JJJJ.addToMe(1L);
+            this.J_DAT_MM.set(1L);
+        }
+        return 249;
+    }
+
+    private final int DATREC_ZURUECK$$DATUM_BERECHNEN() throws GotoException {
+        if (Factory.cmp(this.DATRECH_WAS.getMemory(), 8135, 1, P001AUTH.$76$.getMemory(), 0,
+                P001AUTH.$76$.length()) == 0) {
+            this.J_DAT_JJJJ.subFromMe(this.DATRECH_ANZ.tolong());
+            return 257;
+        }
+        if (Factory.cmp(this.DATRECH_WAS.getMemory(), 8135, 1, P001AUTH.$320$.getMemory(), 0,
+                P001AUTH.$320$.length()) != 0) {
+            return 254;
+        }
+        return 0;
+    }
+
+    private final int DATREC_MMONLOOP$$DATUM_BERECHNEN() throws GotoException {
+        if (this.DATRECH_ANZ.theValue.lnUnscValue > P001AUTH.$43$.theValue.lnUnscValue) {
+            this.J_DAT_JJJJ.addToMe(-1L);
+            this.DATRECH_ANZ.addToMe(-12L);
+            return 253;
+        }
+        if (this.DATRECH_ANZ.theValue.lnUnscValue < this.J_DAT_MM.tolong()) {
+            this.J_DAT_MM.subFromMe(this.DATRECH_ANZ.tolong());
+        } else {
+            this.J_DAT_JJJJ.addToMe(-1L);
+            this.J_DAT_MM.set
+                    (P001AUTH.$44$.theValue.lnUnscValue + this.J_DAT_MM.tolong() - this.DATRECH_ANZ.theValue.lnUnscValue,
+                            0, false, false);
+        }
+        return 257;
+    }
+
+    private final int DATREC_MWOCH$$DATUM_BERECHNEN() throws GotoException {
+        if (Factory.cmp(this.DATRECH_WAS.getMemory(), 8135, 1, P001AUTH.$341$.getMemory(), 0,
+                P001AUTH.$341$.length()) == 0) {
+            this.DATRECH_ANZ.set
+                    (this.DATRECH_ANZ.theValue.lnUnscValue * P001AUTH.$42$.theValue.lnUnscValue, 0, false, false);
+        }
+        if (this.DATRECH_ANZ.theValue.lnUnscValue < this.J_DAT_TT.tolong()) {
+            this.J_DAT_TT.subFromMe(this.DATRECH_ANZ.tolong());
+            return 258;
+        }
+        this.J_DAT_TT.moveTo(this.DATRECH_H_TAGE);
+        return 0;
+    }
+
+    private final int DATREC_MLOOP$$DATUM_BERECHNEN() throws GotoException {
+        if (this.DATRECH_ANZ.theValue.lnUnscValue < this.DATRECH_H_TAGE.theValue.lnUnscValue) {
+            this.J_DAT_TT.set(this.DATRECH_H_TAGE.num().subtract(this.DATRECH_ANZ.num()), false, false);
+            return 258;
+        }
+        this.J_DAT_MM.addToMe(-1L);
+        if (this.J_DAT_MM.tolong() == this.$79$.theValue.lnUnscValue) {
+            this.J_DAT_JJJJ.addToMe(-1L);
+            this.J_DAT_MM.set(12L);
+        }
+        this.DATRECH_ANZ.subFromMe(this.DATRECH_H_TAGE.tolong());
+        return 0;
+    }
+
+    private final int DATREC_MTAGE$$DATUM_BERECHNEN() throws GotoException {
+        this.J_DAT_MM.getMemory().copy(7999, this.DATRECH_MONATE.getMemory(), 8136, 2);
+        if (this.DATRECH_MONATE.tolong() == P001AUTH.$231$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$232$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$77$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$43$.theValue.lnUnscValue) {
+            this.DATRECH_H_TAGE.set(30L);
+        }
+        if (this.DATRECH_MONATE.tolong() == P001AUTH.$3$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$5$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$6$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$7$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$230$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$14$.theValue.lnUnscValue
+                || this.DATRECH_MONATE.tolong() == P001AUTH.$44$.theValue.lnUnscValue) {
+            this.DATRECH_H_TAGE.set(31L);
+        }
+        if (this.DATRECH_MONATE.tolong() == P001AUTH.$233$.theValue.lnUnscValue) {
+            this.DATRECH_H_TAGE.set(28L);
+            if (this.J_DAT_JJJJ.tolong() == P001AUTH.$176$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$177$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$178$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$179$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$180$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$181$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$182$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$183$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$184$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$185$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$186$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$187$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$188$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$189$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$190$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$191$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$192$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$193$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$66$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$194$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$195$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$196$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$197$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$198$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$199$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$200$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$201$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$202$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$203$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$204$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$205$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$206$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$207$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$208$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$209$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$210$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$211$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$212$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$213$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$214$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$215$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$216$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$217$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$218$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$219$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$220$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$221$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$222$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$223$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$224$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$225$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$226$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$227$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$228$.theValue.lnUnscValue
+                    || this.J_DAT_JJJJ.tolong() == P001AUTH.$229$.theValue.lnUnscValue) {
+                this.DATRECH_H_TAGE.set(29L);
+            }
+        }
+        return 255;
+    }
+
+	// Clamps the day to the last day of the month
+	private final int DATREC_RUECK$$DATUM_BERECHNEN()throws com.iscobol.rts.GotoException {
+		if ((J_DAT_TT.tolong()) > $342$.theValue.lnUnscValue && ((J_DAT_MM.tolong()) == $39$.theValue.lnUnscValue || (J_DAT_MM.tolong()) == $41$.theValue.lnUnscValue || (J_DAT_MM.tolong()) == $17$.theValue.lnUnscValue || (J_DAT_MM.tolong()) == $43$.theValue.lnUnscValue)) {
+			J_DAT_TT.set((long)30);
+		}
+		if ((J_DAT_TT.tolong()) > $344$.theValue.lnUnscValue && (J_DAT_MM.tolong()) == $37$.theValue.lnUnscValue && ((J_DAT_JJJJ.tolong()) != $176$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $177$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $178$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $179$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $180$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $181$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $182$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $183$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $184$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $185$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $186$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $187$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $188$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $189$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $190$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $191$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $192$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $193$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $66$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $194$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $195$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $196$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $197$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $198$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $199$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $200$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $201$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $202$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $203$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $204$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $205$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $206$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $207$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $208$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $209$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $210$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $211$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $212$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $213$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $214$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $215$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $216$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $217$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $218$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $219$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $220$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $221$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $222$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $223$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $224$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $225$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $226$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $227$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $228$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $229$.theValue.lnUnscValue)) {
+			J_DAT_TT.set((long)28);
+		}
+		return 0;
+	}
+
+	private final int DATREC_END$$DATUM_BERECHNEN()throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int DATREC_NAECHSTER_TAG$$DATREC_NAECHSTER_TAG()throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	// Advances the date by one day, rolling over month and year
+	private final int DATREC_NAETA_000$$DATREC_NAECHSTER_TAG()throws com.iscobol.rts.GotoException {
+		J_DAT_TT.addToMe((long)1);
+		switch((int)(J_DAT_MM.toint())) {
+		case	1:{
+			if ((J_DAT_TT.tolong()) == $49$.theValue.lnUnscValue) {
+				J_DAT_TT.set((long)1);
+				J_DAT_MM.set((long)2);
+			}
+			break;
+			}
+		case	2:{
+			if ((J_DAT_TT.tolong()) == $345$.theValue.lnUnscValue && ((J_DAT_JJJJ.tolong()) != $176$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $177$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $178$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $179$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $180$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $181$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $182$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $183$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $184$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $185$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $186$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $187$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $188$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $189$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $190$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $191$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $192$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $193$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $66$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $194$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $195$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $196$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $197$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $198$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $199$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $200$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $201$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $202$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $203$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $204$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $205$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $206$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $207$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $208$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $209$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $210$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $211$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $212$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $213$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $214$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $215$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $216$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $217$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $218$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $219$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $220$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $221$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $222$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $223$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $224$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $225$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $226$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $227$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $228$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong()) != $229$.theValue.lnUnscValue)) {
+				J_DAT_TT.set((long)1);
+				J_DAT_MM.set((long)3);
+			}
+			if ((J_DAT_TT.tolong()) == $342$.theValue.lnUnscValue) {
+				J_DAT_TT.set((long)1);
+				J_DAT_MM.set((long)3);
+			}
+			break;
+			}
+		case	3:{
+			if ((J_DAT_TT.tolong()) == $49$.theValue.lnUnscValue) {
+				J_DAT_TT.set((long)1);
+				J_DAT_MM.set((long)4);
+			}
+			break;
+			}
+		case	4:{
+			if ((J_DAT_TT.tolong()) == $343$.theValue.lnUnscValue) {
+				J_DAT_TT.set((long)1);
+				J_DAT_MM.set((long)5);
+			}
+			break;
+			}
+		case	5:{
+			if ((J_DAT_TT.tolong()) == $49$.theValue.lnUnscValue) {
+				J_DAT_TT.set((long)1);
+				J_DAT_MM.set((long)6);
+			}
+			break;
+			}
+		case	6:{
+			if ((J_DAT_TT.tolong()) == $343$.theValue.lnUnscValue) {
+				J_DAT_TT.set((long)1);
+				J_DAT_MM.set((long)7);
+			}
+			break;
+			}
+		case	7:{
+			if ((J_DAT_TT.tolong()) == $49$.theValue.lnUnscValue) {
+				J_DAT_TT.set((long)1);
+				J_DAT_MM.set((long)8);
+			}
+			break;
+			}
+		case	8:{
+			if ((J_DAT_TT.tolong()) == $49$.theValue.lnUnscValue) {
+				J_DAT_TT.set((long)1);
+				J_DAT_MM.set((long)9);
+			}
+			break;
+			}
+		case	9:{
+			if ((J_DAT_TT.tolong()) == $343$.theValue.lnUnscValue) {
+				J_DAT_TT.set((long)1);
+				J_DAT_MM.set((long)10);
+			}
+			break;
+			}
+		case	10:{
+			if ((J_DAT_TT.tolong()) == $49$.theValue.lnUnscValue) {
+				J_DAT_TT.set((long)1);
+				J_DAT_MM.set((long)11);
+			}
+			break;
+			}
+		case	11:{
+			if ((J_DAT_TT.tolong()) == $343$.theValue.lnUnscValue) {
+				J_DAT_TT.set((long)1);
+				J_DAT_MM.set((long)12);
+			}
+			break;
+			}
+		case	12:{
+			if ((J_DAT_TT.tolong()) == $49$.theValue.lnUnscValue) {
+				J_DAT_TT.set((long)1);
+				J_DAT_MM.set((long)1);
+				J_DAT_JJJJ.addToMe((long)1);
+			}
+			break;
+			}
+		}
+		return 0;
+	}
+
+	private final int DATREC_NAETA_END$$DATREC_NAECHSTER_TAG()throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int DATREC_VORTAG$$DATREC_VORTAG()throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+      private final int DATREC_VORTA_000$$DATREC_VORTAG() throws GotoException {
+		J_DAT_TT.addToMe( -1L );
+		if( J_DAT_TT.tolong() == $79$.theValue.lnUnscValue )
+		switch( J_DAT_MM.toint() )
+		{
+			case 1: {
+				J_DAT_JJJJ.addToMe( -1L );
+				J_DAT_MM.set( 12L );
+				J_DAT_TT.set( 31L );
+			}
+			break; 
+			case 2: {
+				J_DAT_MM.set( 1L );
+				J_DAT_TT.set( 31L );
+			}
+			break; 
+			case 3: {
+				J_DAT_MM.set( 2L );
+				// years listed in the year table get 29 days in February
+				if ( J_DAT_JJJJ.tolong() == $176$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $177$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $178$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $179$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $180$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $181$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $182$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $183$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $184$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $185$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $186$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $187$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $188$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $189$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $190$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $191$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $192$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $193$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $66$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $194$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $195$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $196$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $197$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $198$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $199$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $200$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $201$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $202$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $203$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $204$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $205$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $206$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $207$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $208$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $209$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $210$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $211$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $212$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $213$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $214$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $215$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $216$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $217$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $218$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $219$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $220$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $221$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $222$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $223$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $224$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $225$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $226$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $227$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $228$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $229$.theValue.lnUnscValue )
+					J_DAT_TT.set( 29L );
+				else
+					J_DAT_TT.set( 28L );
+			}
+			break; 
+			case 4: {
+				J_DAT_MM.set( 3L );
+				J_DAT_TT.set( 31L );
+			}
+			break; 
+			case 5: {
+				J_DAT_MM.set( 4L );
+				J_DAT_TT.set( 30L );
+			}
+			break; 
+			case 6: {
+				J_DAT_MM.set( 5L );
+				J_DAT_TT.set( 31L );
+			}
+			break; 
+			case 7: {
+				J_DAT_MM.set( 6L );
+				J_DAT_TT.set( 30L );
+			}
+			break; 
+			case 8: {
+				J_DAT_MM.set( 7L );
+				J_DAT_TT.set( 31L );
+			}
+			break; 
+			case 9: {
+				J_DAT_MM.set( 8L );
+				J_DAT_TT.set( 31L );
+			}
+			break; 
+			case 10: {
+				J_DAT_MM.set( 9L );
+				J_DAT_TT.set( 30L );
+			}
+			break; 
+			case 11: {
+				J_DAT_MM.set( 10L );
+				J_DAT_TT.set( 31L );
+			}
+			break; 
+			case 12: {
+				J_DAT_MM.set( 11L );
+				J_DAT_TT.set( 30L );
+			}
+			break; 
+			default: {
+			}
+			break; 
+		}
+		return 0; 
+} /* section end */ 
+
+      private final int DATREC_VORTA_END$$DATREC_VORTAG() throws GotoException {
+		return 0; 
+} /* section end */ 
 }

@@ -4,6 +4,26 @@ import com.iscobol.rts.Memory;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicX;
+import com.iscobol.gui.ScreenUtility;
+import com.iscobol.logger.Logger;
+import com.iscobol.logger.LoggerFactory;
+import com.iscobol.rts.FactoryData;
+import com.iscobol.rts.StopRunException;
+import com.iscobol.rts_n.ErrorBox;
+import com.iscobol.rts_n.NewRunUnitException;
+import com.iscobol.types_n.CobolVar;
+import com.iscobol.io.CobolFile;
+import com.iscobol.types_n.LiteralAll;
+import com.iscobol.types_n.NumericLiteralAll;
+import com.iscobol.rts.Version;
+import com.iscobol.rts_n.GobackException;
+import com.iscobol.rts.GotoException;
+import com.iscobol.rts_n.ExitSectionException;
+import com.iscobol.rts.CallOverflowException;
+import com.iscobol.rts_n.WrapperException;
+import com.iscobol.io.AtEndException;
+import com.iscobol.io.CobolIOException;
+import com.iscobol.io.InvalidKeyException;
 
 /**
  * Holds the fixed-length record areas for PPMO, PPVE, PPGB, PPUP, PPAB, IFTP, JPRS and further
@@ -11,6 +31,7 @@ import com.iscobol.types_n.PicX;
  * view onto its area's bytes, not a copy, so writing one field changes every other field that
  * covers the same bytes.
  */
+@SuppressWarnings({"unchecked","all"})
 public class P001JPRS6 implements IscobolClass, IscobolCall
   {
   /**
@@ -25,41 +46,66 @@ public class P001JPRS6 implements IscobolClass, IscobolCall
    * Record area for PPMO. Its 300 bytes must match the 300-byte PPMO and PPMO_SATZ laid over it. A
    * field placed past byte 299 would fall outside this block.
    */
+	/**
+	 * Instance field initializer: each new P001JPRS6 gets its own 300-byte block at construction.
+	 * The blocks below work the same way, with sizes 400, 600, 160, 80 and 800.
+	 */
   Memory file$PPMO$0 = Factory.getMem(300);
 
   private PicX PPMO;
   private PicX PPMO_SATZ;
+	/* ****************************************************************
+	   * C Z - W O R K - B E R E I C H 
+	   **************************************************************** */
+  /* PPMO-SCHLUESSEL */
   private PicX PPMO_KEY;
   private NumericVar PPMO_FIRMA;
+  /* ALPHABET */
   private PicX PPMO_B;
   private PicX PPMO_ANW1;
   private PicX PPMO_ANW2;
   private PicX PPMO_ANW3;
+  /* CODE F.LIC. */
   private NumericVar PPMO_CODE;
   private PicX PPMO_ANWX;
   private PicX PPMO_NETZWERK;
+  /* VERSION */
   private PicX PPMO_VERSION;
+  /* AKT. ANZ. APLIKATIONEN */
   private NumericVar PPMO_APL;
+  /* MAX. ANZ. APLIKATIONEN */
   private NumericVar PPMO_APLA;
   private PicX PPMO_AHEL;
   private PicX PPMO_HERST;
   private PicX PPMO_KDREL;
+  /* KUNDENNUMMER */
   private NumericVar PPMO_KDNR;
   private PicX PPMO_RELEASE;
+  /* INSTALLATIONS-DATUM */
   private NumericVar PPMO_INST_TS;
+  /* FLAGS, TEILLIZENTEN GELOESCHT. */
   private PicX PPMO_LIZENZ_OK;
+  /* AUSWAHL NACHTROUTINEN */
   private PicX PPMO_NACHTROUTINE;
   private PicX PPMO_B_FILLER;
+  /* TOTALLIZENZ FREI/GESPERRT */
   private PicX PPMO_MODFREI;
   private PicX PPMO_PAA;
+  /* FLAGS */
   private NumericVar PPMO_PA;
+  /* LAUFWERKSLISTE */
   private PicX PPMO_LAUFWERK;
   private PicX PPMO_FILIAL_HAUPT;
+  /* NAMEN DER FILIALEN */
   private PicX PPMO_FILIALE;
+  /* LAUFWERK FUER JED.FILIALE */
   private NumericVar PPMO_FIL_DATEN;
+  /* NAMEN DER HAUPTBETRIEBE */
   private PicX PPMO_HAUPTBETR;
+  /* LAUFWERK F.HAUPTBETRIEBE. */
   private NumericVar PPMO_HAU_DATEN;
   private NumericVar PPMO_BILD_NR;
+  /* CARRY OVER FELD FUER KOZU ALT-NEU */
   private PicX PPMO_KOZU_ALT_NEU;
   private PicX PPMO_APLA_ALT;
   private NumericVar PPMO_KTOSCHL;
@@ -1337,5 +1383,25403 @@ public class P001JPRS6 implements IscobolClass, IscobolCall
     TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2,
         false, null, null, null, "", true, false);
   }
+/**
+ * Program class with its own main: runs as a standalone run unit and ends the JVM with the
+ * program's exit code.
+ */
+	/**
+	 * Stores the command-line arguments on this instance and in the runtime's FactoryData, so code
+	 * reading either copy sees the same array.
+	 */
+	public Object[] _setCommandLineArgs(String[] arr) {
+		FactoryData factoryData = Factory.get();
+		gArgs = arr;
+		factoryData.gArgs = arr;
+		// Always returns null, so the first call in main passes null as the program arguments.
+		return null;
+	} 	
+	/**
+	 * Drives the run-unit loop: calls the program and, when it asks for a new run unit, switches
+	 * to that program and calls again until a normal return, a STOP RUN or a failure.
+	 */
+	public static void main(String args[]) {
+		int exitCode;
+		// Called before the program object is built; the returned factory is not kept.
+		ScreenUtility.getGuiFactory();
+		IscobolCall theProgram = null;
+		// argv goes to the active-call stack and progArg to call(). On the first pass argv holds
+		// the raw arguments while progArg is null. After a run-unit switch both are the same
+		// array.
+		Object[] argv = args;
+		theProgram = new P001JPRS6();
+		Object[] progArg = ((P001JPRS6)theProgram)._setCommandLineArgs(args);
+		// Fetched once for all passes; when null, no ENTER/EXIT lines are written.
+		Logger logger = LoggerFactory.get(2);
+		// Leaves only through a break. A NewRunUnitException is the one path that goes round
+		// again.
+		for(;;)   
+			try
+		{
+				// The call is made on the object returned by the push, not on the one passed in.
+				theProgram = Factory.activeCallsPush(theProgram,argv);
+				if (logger!=null)
+					logger.info("ENTER PROGRAM '"+"P001JPRS6"+"' {");
+				// The result must be a CobolVar. Anything else throws ClassCastException, which
+				// the Throwable handler turns into exit code 255.
+				exitCode =  ((CobolVar)theProgram.call(progArg)).toint();
+				break;
+		}
+		catch (NewRunUnitException ex)
+		{
+			// Pops the entry pushed for the program being replaced. Without it, every switch would
+			// leave a stale entry on the active-call stack.
+			Factory.activeCallsPop();
+			theProgram = ex.call;
+			progArg = ex.argv;
+			// The new arguments are passed both to the next push and to the next call.
+			argv = progArg;
+		}
+		catch (StopRunException sr) 
+		{ 
+			// STOP RUN ends the loop with its own exit code and not the call's return value.
+			exitCode = sr.getExitCode();
+			break;
+		}
+		catch (Throwable e)
+		{
+			// Looked up when the failure happens. If it is null, the stack trace is not logged and
+			// only the error box reports the failure.
+			Logger logger2 = LoggerFactory.getCurrLog();
+			if(logger2 != null)
+			{
+				java.io.StringWriter errors = new java.io.StringWriter();
+				e.printStackTrace(new java.io.PrintWriter(errors));
+				logger2.info(errors.toString());
+			}
+			ErrorBox.show(e);
+			// Any other failure, including an Error, ends the run with 255.
+			exitCode = 255;
+			break;
+		}
+		finally { 
+			// Runs on every pass, including one that ends in a run-unit switch, so each ENTER line
+			// is matched by one EXIT line.
+			if (logger!=null) logger.info("EXIT PROGRAM '"+"P001JPRS6"+"' }");
+		}
+		// Runtime shutdown comes first, then System.exit ends the JVM with the same code. main
+		// never returns normally.
+		Factory.stopRun(exitCode);
+		System.exit(exitCode);
+	}
+	public int iscobolVersion() {return 1131;}
+	public int iscobolRequired() {return 1128;}
+	public static final String[] $comp_flags$={"P001JPRS6","-d64","-oe","-sp=.;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\select;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\fd;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\w;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\sp2;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\copy;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\io;","-jc","-xms","-ca","-jj","-od=C:\\Entwicklung\\DMS\\iscobol\\out\\release\\bin\\services","-xmsn","-m1","-di","-eo=C:\\Entwicklung\\DMS\\iscobol\\out\\release\\log\\errs","-b","-cghv","-g","-cp","-ostrip","-ce=cbl"};
+    /**
+     * This is the one field here that is private and not final. The static block sets it once,
+     * from a 52-entry byte array, before the first Factory literal call.
+     */
+	private static byte[] $classUID$;
+	/**
+	 * Holds the AtEndException from the last read of JPRS1 that ran past the end.
+	 */
+  /**
+   * Holds the last InvalidKeyException or AtEndException caught here. Nothing shown clears it, so
+   * it may still hold an exception after a later call succeeds.
+   */
+  /**
+   * Holds the last InvalidKeyException or AtEndException. A CobolIOException is never stored here;
+   * it goes to declaratives instead.
+   */
+	/**
+	 * Holds the last at-end or invalid-key exception caught here. No method shown clears it, so it
+	 * can be left over from an earlier call.
+	 */
+    /**
+     * Holds the last invalid-key or at-end exception. It is never cleared on success, so it may
+     * belong to an earlier call.
+     */
+    /**
+     * Receives invalid-key and call-overflow exceptions; nothing in these sections reads it back.
+     */
+   // Set only on the invalid-key path, so later code can look at the exception. An I/O error
+   // leaves it holding whatever it held before.
+	// Error object
+	/**
+	 * Set only on an invalid key or at end, and never cleared by these paragraphs. After a later
+	 * success it can still hold an exception from an earlier call.
+	 */
+	private Throwable EXCEPTION_OBJECT;
+	private PicX IFTP_SMART_VERZEICHNIS;
+	private PicX IFTP_SMART_JAG_JN;
+	private PicX IFTP_SMART_JAG_HC;
+	private PicX IFTP_SMART_JAG_HDNR;
+	private PicX IFTP_SMART_LR_JN;
+	private PicX IFTP_SMART_LR_HC;
+	private PicX IFTP_SMART_LR_HDNR;
+	private PicX IFTP_SMART_FILLER;
+	private PicX IFTP_FORD_FHH;
+	private PicX IFTP_FHH_HHUSER;
+	private PicX IFTP_FHH_VERZ1;
+	private PicX IFTP_FHH_VERZ2;
+	private PicX IFTP_FHH_VERZ3;
+	private PicX IFTP_FHH_VERZ4;
+	private PicX IFTP_FHH_LOKAL;
+	private PicX IFTP_FORD_MTZ;
+	private PicX IFTP_MTZ_VERZ1;
+	private PicX IFTP_MTZ_VERZ2;
+	private PicX IFTP_MTZ_VERZ3;
+	private PicX IFTP_MTZ_VERZ4;
+	private PicX IFTP_MTZ_LOKAL;
+	private PicX IFTP_MTZ_HC_TABELLE;
+	private PicX IFTP_MTZ_MARK;
+	private PicX IFTP_MTZ_HC;
+	private PicX IFTP_KFZ;
+	private PicX IFTP_KFZ_VERZL;
+	private PicX IFTP_KFZ_VERZB;
+	private PicX IFTP_HONDA_BES;
+	private PicX IFTP_HON_VERZB;
+	private PicX IFTP_HON_VERZL;
+	private PicX IFTP_KIA;
+	private PicX IFTP_KIA_BUSER;
+	private PicX IFTP_KIA_BPASSWORT;
+	private PicX IFTP_MAZDA;
+	private PicX IFTP_MAZ_VERZA;
+	private PicX IFTP_MAZ_DATA;
+	private PicX IFTP_MAZ_VERZT;
+	private PicX IFTP_MAZ_DATT;
+	private PicX IFTP_MAZ_VERZF;
+	private PicX IFTP_MAZ_DATF;
+	private PicX IFTP_KIAMIS;
+	private PicX IFTP_KMIS_SEITE;
+	private PicX IFTP_KMIS_LABRA;
+	private NumericVar IFTP_KMIS_LABR;
+	private NumericVar IFTP_KMIS_HDNR;
+	private NumericVar IFTP_KMIS_LFNR;
+	private PicX IFTP_KMIS_HC;
+	private PicX IFTP_KMIS_P_HC;
+	private PicX IFTP_KMIS_BEARB;
+	private PicX IFTP_KMIS_LRENRA;
+	private NumericVar IFTP_KMIS_LRENR;
+	private PicX IFTP_HYAURA;
+	private PicX IFTP_AURA_SEITE;
+	private PicX IFTP_AURA_LABRA;
+	private NumericVar IFTP_AURA_LABR;
+	private NumericVar IFTP_AURA_HDNR;
+	private NumericVar IFTP_AURA_LFNR;
+	private PicX IFTP_AURA_HC;
+	private PicX IFTP_AURA_P_HC;
+	private PicX IFTP_AURA_BEARB;
+	private PicX IFTP_AURA_LRENRA;
+	private NumericVar IFTP_AURA_LRENR;
+	private NumericVar IFTP_AURA_CHECK_LEVEL;
+	private NumericVar IFTP_AURA_CHECK_DATUM;
+	private NumericVar IFTP_AURA_CHECK_UHRZ;
+	private PicX IFTP_AURA_CHECK_BED;
+	private PicX IFTP_AURA_NUR_EMAIL;
+	private PicX IFTP_NISAQS;
+	private PicX IFTP_NAQS_SEITE;
+	private PicX IFTP_NAQS_LABRA;
+	private NumericVar IFTP_NAQS_LABR;
+	private NumericVar IFTP_NAQS_HDNR;
+	private NumericVar IFTP_NAQS_LFNR;
+	private PicX IFTP_NAQS_HC;
+	private PicX IFTP_NAQS_P_HC;
+	private PicX IFTP_NAQS_BEARB;
+	private PicX IFTP_KIALOCAT;
+	private NumericVar IFTP_KLOC_HDNR;
+	private PicX IFTP_KLOC_HC;
+	private PicX IFTP_PMM;
+	private NumericVar IFTP_PMM_LFNR;
+	private NumericVar IFTP_PMM_KDNR;
+	private NumericVar IFTP_PMM_LORT;
+	private PicX IFTP_PMM_STMERK;
+	private PicX IFTP_KISS;
+	private NumericVar IFTP_KISS_PORT;
+	private PicX IFTP_KISS_LIEFER;
+	private PicX IFTP_KISS_HDNR;
+	private NumericVar IFTP_KISS_KDNR;
+	private NumericVar IFTP_KISS_BARTE;
+	private NumericVar IFTP_KISS_BARTM;
+	private NumericVar IFTP_KISS_BARTT;
+	private NumericVar IFTP_KISS_BARTS;
+	private PicX IFTP_BOERSE;
+	private PicX IFTP_BOR_DATEI;
+	private PicX IFTP_BOR_PFAD;
+	private PicX IFTP_BOR_VERZL1;
+	private PicX IFTP_BOR_VERZL2;
+	private PicX IFTP_BOR_VERZL3;
+	private PicX IFTP_BOR_VERZB1;
+	private PicX IFTP_BOR_VERZB2;
+	private PicX IFTP_BOR_VERZB3;
+	private PicX IFTP_MODIX_USER;
+	private PicX IFTP_MODIX_PASSWORT;
+	private PicX IFTP_BOR_FILLER;
+	private PicX IFTP_JPRS;
+	private NumericVar IFTP_JPRS_PORT;
+	private NumericVar IFTP_JPRS_LFDNR_JAG;
+	private PicX IFTP_JPRS_HC_JAG;
+	private PicX IFTP_JPRS_HDNR_JAG;
+	private NumericVar IFTP_JPRS_LFDNR_LR;
+	private PicX IFTP_JPRS_HC_LR;
+	private PicX IFTP_JPRS_HDNR_LR;
+	private PicX IFTP_MOVERA;
+	private PicX IFTP_MOVERA_HC;
+	private NumericVar IFTP_MOVERA_DATUM;
+	private PicX IFTP_MOVERA_HDNR;
+	private PicX IFTP_MOVERA_EMAIL;
+	private PicX IFTP_AUTOTEILEWELT;
+	private PicX IFTP_ATW_IN;
+	private PicX IFTP_ATW_OUT;
+	private PicX IFTP_HYUNDAI_HTV;
+	private PicX IFTP_HYUHTV_SENDART;
+	private PicX IFTP_HYUHTV_HC;
+	private PicX IFTP_HYUHTV_EMAIL;
+	private PicX IFTP_HYUHTV_HDNR;
+	private PicX IFTP_HYUHTV_ART;
+	private NumericVar IFTP_HYUHTV_VON;
+	private NumericVar IFTP_HYUHTV_BIS;
+	private PicX IFTP_HYUHTV_ABSEND;
+	private PicX IFTP_MARSPS;
+	private NumericVar IFTP_SPS_ANZ;
+	private PicX IFTP_SPS_IKS;
+	private PicX IFTP_SPS_IK;
+	private PicX IFTP_MARMG;
+	private NumericVar IFTP_MG_PORT;
+	private NumericVar IFTP_MG_TS_TEILE;
+	private NumericVar IFTP_MG_TS_AWS;
+	private NumericVar IFTP_BEDDAT;
+	private PicX IFTP_BED;
+	Memory file$JPRS$0=Factory.getMem(160);
+	private PicX JPRS_SATZ;
+	private PicX JPRS_KEY;
+	private PicX JPRS_HC;
+	private PicX JPRS_CLIENT_CODE;
+	private PicX JPRS_TNR;
+	private NumericVar JPRS_DATUM;
+	private NumericVar JPRS_ZEIT;
+	private NumericVar JPRS_LFDN;
+	private PicX JPRS_DATEN;
+	private PicX JPRS_STATUS;
+	private NumericVar JPRS_MENGE;
+	private NumericVar JPRS_BESTAND;
+	private PicX JPRS_MOVEMENT;
+	private PicX JPRS_LOC;
+	private PicX JPRS_ORDERNR;
+	private NumericVar JPRS_UMSSTAP;
+	private PicX JPRS_FILLER;
+	/**
+	 * JPRS1 and JPRS2 each have one 80-byte area with only a SATZ field over it.
+	 */
+	Memory file$JPRS1$0=Factory.getMem(80);
+	private PicX JPRS1;
+	private PicX JPRS1_SATZ;
+	Memory file$JPRS2$0=Factory.getMem(80);
+	private PicX JPRS2;
+	private PicX JPRS2_SATZ;
+	Memory file$TEIS$0=Factory.getMem(800);
+	private PicX TEIS;
+	private PicX TEIL_SATZ;
+   // Key fields for the start. The caller must fill the fields that START_KEY selects before
+   // calling, because start reads them as they stand.
+	private PicX TEIL_KEY;
+	private PicX TEIL_HC;
+	// NUMMERNART
+	private PicX TEIL_NRA;
+	private NumericVar TEIL_NR;
+	private PicX TEIL_ALTERNATIVSCHLUESSEL;
+	// Anrastautil.-Nr.1
+	private PicX TEIL_ANRA1;
+	// Anrastautil.-Nr.2
+	private PicX TEIL_ANRA2;
+	private PicX TEIL_SUCH;
+	// Produktgruppe
+	private PicX TEIL_PRODGR;
+	// Modellgruppe
+	private PicX TEIL_MODGR;
+	// Bezeichnungen
+	private PicX TEIL_BEZEICHNUNGEN;
+	private PicX TEIL_BEZ1;
+	private PicX TEIL_BEZ2;
+	private PicX TEIL_BEZ3;
+	private PicX TEIL_ANRA3;
+	private PicX TEIL_ANRA4;
+	private PicX TEIL_ANRA5;
+	private PicX TEIL_BEZ_FILL;
+	private PicX TEIL_ERLOESART;
+	// Artikelart
+	private NumericVar TEIL_ART;
+	// Preise
+	private PicX TEIL_PREISE;
+	private NumericVar TEIL_BASISPR;
+	private NumericVar TEIL_BASISPR_2W;
+	private NumericVar TEIL_AUF;
+	private PicX TEIL_RABGR_ALT;
+	private NumericVar TEIL_NETTOEK;
+	private NumericVar TEIL_NETTOEK_2W;
+	// neuer VK-Preis
+	private NumericVar TEIL_VKP_2;
+	// neuer VK-Preis 2-Währung
+	private NumericVar TEIL_VKP_2_2W;
+	private NumericVar TEIL_BASISPR_GUELTIG;
+	private PicX TEIL_NACHBELASTUNG;
+	private NumericVar TEIL_NACHBEL;
+	private NumericVar TEIL_NACHBEL_2W;
+	private PicX TEIL_GARANTIEPREIS;
+	private NumericVar TEIL_GARPR;
+	private NumericVar TEIL_GARPR_2W;
+	private PicX TEIL_RABGR;
+	private PicX TEIL_RABGR_2;
+	private PicX TEIL_NB_CODE;
+	private PicX TEIL_PREIS_FILL;
+	private PicX TEIL_ERSETZUNGEN;
+	// Ersatz HerCode
+	private PicX TEIL_EHCNACH;
+	// Ersatz CodeNr
+	private PicX TEIL_ECNACH;
+	// Ersatz Sachnummer
+	private PicX TEIL_ENNACH;
+	// Ersatz NUMMERNR
+	private NumericVar TEIL_ENRNACH;
+	private PicX TEIL_ENVON;
+	private NumericVar TEIL_ENRVON;
+	// Einheiten
+	private PicX TEIL_EINHEITEN;
+	// Preiseinheit
+	private NumericVar TEIL_PREISEINHEIT;
+	private PicX TEIL_EINHEITA;
+	private NumericVar TEIL_EINHEIT;
+	// Verpackungseinheit
+	private NumericVar TEIL_VERPACKEINH;
+	// Nachkommastellen
+	private NumericVar TEIL_NACHKOM;
+	// PREIS BEI KAUF PRÜFEN
+	// Preis prüfen
+	private PicX TEIL_PREIS_PRUEFEN;
+	private PicX TEIL_EPREL;
+	private PicX TEIL_EINHFILL;
+	// Kennungen
+	private PicX TEIL_KENNUNGEN;
+	// Neu -> Historie
+	private PicX TEIL_KE_HIS;
+	// Freigabe Lager
+	private PicX TEIL_LAGSATZ;
+	private PicX TEIL_TKZ;
+	// Freigabe Aufwandsrabatt
+	private PicX TEIL_AUFWAND;
+	// Freigabe Kulanzrabatt
+	private PicX TEIL_KULANZ;
+	// EDI möglich ?
+	// Freigabe für EDIX
+	private PicX TEIL_EDIX;
+	// DTA-Datensätze ?
+	// Freigabe für DTA
+	private PicX TEIL_DTA;
+	// PamEDI-Übertragungsart
+	// Freigabe für EDIX-Art
+	private PicX TEIL_EDIXART;
+	// Anfrageverfahren I/V?
+	private PicX TEIL_AN_VR;
+	// EilBestellung
+	// Ablage für Eilbestellung — JN
+	private PicX TEIL_EILBEST_JN;
+	// Anderes Lagerteil vorgeschlagen
+	private PicX TEIL_ANDERES_LAGERTEIL;
+	// Kenn-Nr für Selectronic
+	// Teilekennzeichen
+	private NumericVar TEIL_KENN;
+	private PicX TEIL_LAG;
+	private PicX TEIL_KENN_HC;
+	private PicX TEIL_KENN_NRA;
+	private NumericVar TEIL_KENN_NR;
+	// Maße und Gewichte
+	private PicX TEIL_MASSE;
+	private NumericVar TEIL_GEWICHT;
+	private NumericVar TEIL_LAENGE;
+	private NumericVar TEIL_HOEHE;
+	private NumericVar TEIL_BREITE;
+	private PicX TEIL_REIFEN;
+	// Reifen ja oder nein
+	// Reifen Verordnung J / N
+	private PicX TEIL_REIFEN_JN;
+	// Reifen Geräuschklasse
+	private PicX TEIL_REI_GERKL;
+	// dB
+	private NumericVar TEIL_REI_GERDB;
+	private PicX TEIL_REI_ROLKL;
+	private PicX TEIL_REI_NASKL;
+	private PicX TEIL_REI_REIKL;
+	// Reifen Schneeflocke
+	private PicX TEIL_REI_SCHNEE;
+	// Reifen Glätte gefährdet
+	private PicX TEIL_REI_EIS;
+	// EPREL alt als Nr.
+	// Code ePREL
+	private NumericVar TEIL_REI_EPREL_ALT;
+	// Angebote
+	private PicX TEIL_ANGEBOTE;
+	private NumericVar TEIL_VKANG_VON;
+	private NumericVar TEIL_VKANG_BIS;
+	private NumericVar TEIL_VKANG_PR;
+	private NumericVar TEIL_VKANG_PR_2W;
+	private NumericVar TEIL_EKANG_VON;
+	private NumericVar TEIL_EKANG_BIS;
+	private NumericVar TEIL_EKANG_PR;
+	private NumericVar TEIL_EKANG_PR_2W;
+	// EK-Anpasungsfaktor
+	// J oder N
+	private PicX TEIL_EKANG_PROZ_JN;
+	// EK-Anpasungsfaktor
+	private NumericVar TEIL_EKANG_PROZ;
+	// VK-Anpasungsfaktor
+	private PicX TEIL_VKANG_PR_JN;
+	// VK-Anpasungsfaktor
+	private NumericVar TEIL_VKANG_PROZ;
+	// Kein Rabatt möglich
+	private PicX TEIL_KEIN_RABATT;
+	// Divers
+	private PicX TEIL_DIVERS;
+	// auf Anfragevordruck (J/N)
+	// Angebot mit Rabatt
+	private PicX TEIL_ANG_MIT_RABATT;
+	private PicX TEIL_ANG_AUF;
+	private PicX TEIL_ANG_FILL;
+	// extra Daten für Ford
+	private PicX TEIL_FORD;
+	private PicX TEIL_IBKZ;
+	private PicX TEIL_IBRAB;
+	private PicX TEIL_PRL;
+	// Seite
+	private NumericVar TEIL_SEITE;
+	private PicX TEIL_STATUS;
+	// Liefer-Reserve-Grp.
+	private NumericVar TEIL_LRG;
+	private PicX TEIL_OVD;
+	private PicX TEIL_PROG_TKZ;
+	private PicX TEIL_MLI;
+	// Serien-Nr.
+	private PicX TEIL_SERNR;
+	private PicX TEIL_BMW_VKZ;
+	private PicX TEIL_BMW_TART;
+	private PicX TEIL_BMW_BEDARF;
+	private PicX TEIL_BMW_NS_KZ;
+	private PicX TEIL_BMW_DISPOCODE;
+	private PicX TEIL_BMW_PKLASSE;
+	// BMW: Auftragsmengeneinheit
+	private NumericVar TEIL_BMW_AUME;
+	// Unterdrücken Einsendpflicht
+	private PicX TEIL_BMW_EINSEND;
+	private PicX TEIL_FIAT_PFLICHT;
+	private PicX TEIL_BMW_ALOISSAPIC;
+	private PicX TEIL_BMW_ALOIS;
+	private PicX TEIL_BMW_SAPIC;
+	private PicX TEIL_JAGUAR_CLIENT;
+	// Psa: Ist Lackiert ?
+	// PSA: Ist AL Lackartikel
+	private PicX TEIL_PSA_IST_LACK;
+	// PSA Button Speederlieferung
+	private PicX TEIL_PSA_SPEEDER;
+	private PicX TEIL_VAG_DISPO_GRP;
+    // Dispo-Sperre VAG
+	// VAG Disposperre
+	private PicX TEIL_VAG_DISPO_SPERRE;
+	private PicX TEIL_FORD_FILL;
+// Record areas of the files used by P001JPRS6 and their memory buffers.
+  /**
+   * These TEIL_ fields come before the first Memory field, so they are not grouped under any of
+   * the file buffers below. More TEIL_ names appear later inside the TEIB group, between TEIB_LOC
+   * and TEIB_FILL.
+   */
+  // Datenaustauschdaten
+  private PicX TEIL_DATENAUSTAUSCH;
+  // Anlieferungsmengeneinh.
+  private NumericVar TEIL_AEME;
+  private PicX TEIL_ORG_NRA;
+  // Datum Normdatenänderung
+  private NumericVar TEIL_DTADAT;
+  private PicX TEIL_DTABED;
+  private PicX TEIL_BEZUG;
+  private NumericVar TEIL_LDATUM;
+  private PicX TEIL_ORG_HC;
+  // Kred-Nr fuer DTA
+  private NumericVar TEIL_DTA_KREDNR;
+  private PicX TEIL_DTA_FILL;
+  // Diverses
+  private PicX TEIL_DIVERSES;
+  // Kennung 1 Vorsteuerabzug
+  // Brutto/Netto umrechnen
+  private PicX TEIL_VORSTEUER1;
+  // MwSt-Schlüssel
+  private NumericVar TEIL_MWST_SCHL;
+  // gefahrgut-wirtschaft alt
+  private PicX TEIL_GFG_ALT;
+  private PicX TEIL_ZOLLNR;
+  // Etiketten Drucken
+  private PicX TEIL_ETIKETTENDR;
+  private PicX TEIL_LIEFERANT;
+  // gefahrgut-wirtschaft neu
+  private PicX TEIL_GFG;
+  // bei Neuanl.: Bediener
+  private PicX TEIL_BEDIENER;
+  // Änderungsdatum
+  private NumericVar TEIL_BEDDAT;
+  private PicX TEIL_BED;
+  // Anlagedatum
+  private NumericVar TEIL_ANLDAT;
+  private PicX TEIL_ANLBED;
+  private PicX TEIL_ERSETZUNG;
+  private NumericVar TEIL_ERSDAT;
+  private PicX TEIL_ERSBED;
+  private PicX TEIL_ERSPROG;
+  private PicX TEIL_KONTEN;
+  // Kontierung über Material-
+  private PicX TEIL_KONT_JN;
+	// wirtschaft j/n
+  // Erlöskonto
+  private NumericVar TEIL_KTO_ERL;
+  // Aufwandskonto
+  private NumericVar TEIL_KTO_AUF;
+  private NumericVar TEIL_KTO_BNR;
+  // Kostenstelle
+  private PicX TEIL_KTO_KST;
+	// Innergemeinschaftl. Warenverkehr
+  // Erlöskonto
+  private NumericVar TEIL_KTO_ERL_O;
+  // Erlöskonto
+  private NumericVar TEIL_KTO_ERL_I;
+  // Aufwandskonto
+  private NumericVar TEIL_KTO_AUF_I;
+  // KST INNEN
+  // Kostenstelle
+  private PicX TEIL_KTO_KST_I;
+  // Anlieferzeit
+  // Anlagezeit
+  private NumericVar TEIL_ANL_UHR;
+  // Bedienzeit
+  // Änderungszeit
+  private NumericVar TEIL_BED_UHR;
+  // Herstellungsland
+  private PicX TEIL_HERSTLAND;
+  // Etiketten-Art Num
+  private PicX TEIL_EANA;
+  // Deutsche EAN
+  private NumericVar TEIL_EAN;
+  private PicX TEIL_FILL;
+  /**
+   * TPRS buffer of 160 bytes. It is an instance field, so every instance gets its own buffer when
+   * the field initializers run. It has no access modifier, so code in the same package can reach
+   * it directly, unlike the private field views. The same holds for every file$...$0 buffer below.
+   */
+  Memory file$TPRS$0 = Factory.getMem(160);
+  private PicX TPRS;
+  private PicX TPRS_SATZ;
+  /**
+   * The key is built from HC, NRA and NR, and TPRS also has DATUM and UHRZ. The same HC, NRA, NR
+   * trio opens the keys of TEIK, TEIB, DELT, TALT, TBOR and TER4.
+   */
+  private PicX TPRS_KEY;
+  private PicX TPRS_HC;
+  private PicX TPRS_NRA;
+  private NumericVar TPRS_NR;
+  private NumericVar TPRS_DATUM;
+  private NumericVar TPRS_UHRZ;
+  private PicX TPRS_DATEN;
+  private NumericVar TPRS_GUEDATUM;
+  private NumericVar TPRS_BASISPR;
+  private PicX TPRS_RABGR;
+  private PicX TPRS_ECNACH;
+  private PicX TPRS_ENNACH;
+  private NumericVar TPRS_ENRNACH;
+  private NumericVar TPRS_GD_BASISPR;
+  private PicX TPRS_FILL;
+  /**
+   * TEIK buffer of 100 bytes. TEIK_ALTERNATIVSCHLUESSEL and the fields after it are declared
+   * separately from TEIK_KEY.
+   */
+  Memory file$TEIK$0 = Factory.getMem(100);
+  private PicX TEIK;
+  private PicX TEIK_SATZ;
+  private PicX TEIK_KEY;
+  private PicX TEIK_NRA;
+  private NumericVar TEIK_NR;
+  private PicX TEIK_HC;
+  private PicX TEIK_ALTERNATIVSCHLUESSEL;
+  private PicX TEIK_SUCH;
+  private PicX TEIK_PRODGR;
+  private PicX TEIK_MODGR;
+  private PicX TEIK_EINGNRA;
+  private PicX TEIK_ALT_HC;
+  private PicX TEIK_RABGR;
+  private PicX TEIK_FILLER;
+  /**
+   * TEIB buffer of 4000 bytes, the largest in this class. Its group runs from TEIB_SATZ to
+   * TEIB_FILL and includes the TEIL_ names from TEIL_BESTAENDE to TEIL_UEBER_ALS. TEIB_DIVERSES is
+   * declared among them.
+   */
+  Memory file$TEIB$0 = Factory.getMem(4000);
+  private PicX TEIB;
+  private PicX TEIB_SATZ;
+  private PicX TEIB_KEY;
+  private PicX TEIB_HC;
+  private PicX TEIB_NRA;
+  private NumericVar TEIB_NR;
+  private PicX TEIB_LOC;
+  /**
+   * These TEIL_ fields are declared between TEIB_LOC and TEIB_FILL. Their names are distinct from
+   * the TEIL_ fields at the top of the class, so both sets can be referenced side by side.
+   */
+  private PicX TEIL_BESTAENDE;
+  private NumericVar TEIL_LAGERBEST;
+  private NumericVar TEIL_BESTELLBEST;
+  private NumericVar TEIL_EILBEST;
+  private NumericVar TEIL_AUFMENG;
+  private NumericVar TEIL_RESMENG;
+  private PicX TEIL_MENGFILL;
+  private PicX TEIL_DISPO_GROESSEN;
+  private NumericVar TEIL_MIBEST;
+  private NumericVar TEIL_MAXBEST;
+  private NumericVar TEIL_MEBEST;
+  private PicX TEIL_BMW_BES;
+  private NumericVar TEIL_BMW_BEPUNKT;
+  private NumericVar TEIL_BMW_DSOLL;
+  private PicX TEIL_DISPFILL;
+  private PicX TEIL_DURCHSCHNITTS_EK;
+  private NumericVar TEIL_ANFBEST;
+  private NumericVar TEIL_ANFDM;
+  private NumericVar TEIL_DEKPREIS;
+  private PicX TEIL_WERTBERICHTIGT;
+  private NumericVar TEIL_WB_DATUM;
+  private PicX TEIL_DEK_FILLER;
+  private PicX TEIL_JAHRESWERTE;
+  private NumericVar TEIL_JAHR_ST;
+  private NumericVar TEIL_JAHR_DM;
+  private NumericVar TEIL_JAHR_DM_2W;
+  private NumericVar TEIL_VJAHR_ST;
+  private NumericVar TEIL_VJAHR_DM;
+  private NumericVar TEIL_VJAHR_DM_2W;
+  private PicX TEIL_JAHR_FILL;
+  private PicX TEIL_MONATSWECHSEL;
+  private NumericVar TEIL_UMSSTAP;
+  private NumericVar TEIL_MODAT;
+  private NumericVar TEIL_DATANF;
+  private PicX TEIL_MONFILL;
+  private PicX TEIL_UMSAETZE;
+  private PicX TEIL_MONATE;
+  private NumericVar TEIL_UMSST;
+  private NumericVar TEIL_UMSST_SON;
+  private NumericVar TEIL_UMSST_NO;
+  private NumericVar TEIL_UMSDM;
+  private NumericVar TEIL_UMSDM_SON;
+  private NumericVar TEIL_UMSDM_NO;
+  private NumericVar TEIL_AUFW_TAB;
+  private NumericVar TEIL_AUFW_SON;
+  private NumericVar TEIL_AUFW_NO;
+  private NumericVar TEIL_LABE;
+  private PicX TEIL_UMSATZ_VORVORJAHR;
+  private NumericVar TEIL_UMSST_VVJ2;
+  private NumericVar TEIL_UMSDM_VVJ2;
+  private NumericVar TEIL_UMSST_VVJ3;
+  private NumericVar TEIL_UMSDM_VVJ3;
+  private NumericVar TEIL_UMSST_VVJ4;
+  private NumericVar TEIL_UMSDM_VVJ4;
+  private PicX TEIL_UMSFILL;
+  private PicX TEIL_INVENTUR;
+  private NumericVar TEIL_INVME;
+  private NumericVar TEIL_INVGS;
+  private NumericVar TEIL_INVPROZ;
+  private NumericVar TEIL_INV_LFNR;
+  private NumericVar TEIL_INV_ZAEHLDAT;
+  private NumericVar TEIL_INV_EINRDAT;
+  private PicX TEIL_INVFILL;
+  /**
+   * This field keeps the TEIB_ prefix, but the fields around it are TEIL_ names.
+   */
+  private PicX TEIB_DIVERSES;
+  private NumericVar TEIL_WERTIG;
+  private NumericVar TEIL_DATAB;
+  private PicX TEIL_DATZU_A;
+  private NumericVar TEIL_DATZU;
+  private PicX TEIL_LETEKA;
+  private NumericVar TEIL_LETEK;
+  private PicX TEIL_DIVFILL;
+  private PicX TEIL_OTIS;
+  private PicX TEIL_KZOTIS;
+  private NumericVar TEIL_MENOTIS;
+  private PicX TEIL_UEBERBESTAND;
+  private PicX TEIL_UEBER_WAS;
+  private NumericVar TEIL_UEBER_WANN;
+  private PicX TEIL_UEBER_ALS;
+  private PicX TEIB_FILL;
+  /**
+   * DELT buffer of 3200 bytes. Past the key, the DELT_ names repeat TEIL_ names: UMSST, UMSDM,
+   * AUFW, LABE, the VVJ2 to VVJ4 pairs, DATAB, DATZU, LETEK and the JAHR/VJAHR values. Each is a
+   * separate field from its TEIL_ counterpart.
+   */
+  Memory file$DELT$0 = Factory.getMem(3200);
+  private PicX DELT;
+  private PicX DELT_SATZ;
+  private PicX DELT_KEY;
+  private PicX DELT_HC;
+  private PicX DELT_NRA;
+  private NumericVar DELT_NR;
+  private PicX DELT_UMSAETZE;
+  private PicX DELT_MONATE;
+  private NumericVar DELT_UMSST;
+  private NumericVar DELT_UMSST_SON;
+  private NumericVar DELT_UMSST_NO;
+  private NumericVar DELT_UMSDM;
+  private NumericVar DELT_UMSDM_SON;
+  private NumericVar DELT_UMSDM_NO;
+  private NumericVar DELT_AUFW_TAB;
+  private NumericVar DELT_AUFW_SON;
+  private NumericVar DELT_AUFW_NO;
+  private NumericVar DELT_LABE;
+  private PicX DELT_UMSATZ_VORVORJAHR;
+  private NumericVar DELT_UMSST_VVJ2;
+  private NumericVar DELT_UMSDM_VVJ2;
+  private NumericVar DELT_UMSST_VVJ3;
+  private NumericVar DELT_UMSDM_VVJ3;
+  private NumericVar DELT_UMSST_VVJ4;
+  private NumericVar DELT_UMSDM_VVJ4;
+  private NumericVar DELT_DATAB;
+  private NumericVar DELT_DATZU;
+  private NumericVar DELT_LETEK;
+  private NumericVar DELT_JAHR_ST;
+  private NumericVar DELT_JAHR_DM;
+  private NumericVar DELT_JAHR_DM_2W;
+  private NumericVar DELT_VJAHR_ST;
+  private NumericVar DELT_VJAHR_DM;
+  private NumericVar DELT_VJAHR_DM_2W;
+  private PicX DELT_FILL;
+  /**
+   * TALT buffer of 40 bytes. TALT_STAMM holds a second HC, NRA, NR trio (SHC, SNRA, SNR) beside
+   * the one in TALT_KEY.
+   */
+  Memory file$TALT$0 = Factory.getMem(40);
+  private PicX TALT;
+  private PicX TALT_SATZ;
+  private PicX TALT_KEY;
+  private PicX TALT_HC;
+  private PicX TALT_NRA;
+  private NumericVar TALT_NR;
+  private PicX TALT_STAMM;
+  private PicX TALT_SHC;
+  private PicX TALT_SNRA;
+  private NumericVar TALT_SNR;
+  /**
+   * TBOR buffer of 80 bytes.
+   */
+  Memory file$TBOR$0 = Factory.getMem(80);
+  private PicX TBOR;
+  private PicX TBOR_SATZ;
+  private PicX TBOR_KEY;
+  private PicX TBOR_HC;
+  private PicX TBOR_NRA;
+  private NumericVar TBOR_NR;
+  private PicX TBOR_BOERSE;
+  private NumericVar TBOR_DATUM;
+  private NumericVar TBOR_MENGE;
+  private PicX TBOR_ART;
+  private PicX TBOR_FILL;
+  /**
+   * TER4 buffer of 80 bytes. TER4_LFDN follows NR within the key fields, and a second NRA/NR pair
+   * (ENRA, ENR) follows.
+   */
+  Memory file$TER4$0 = Factory.getMem(80);
+  private PicX TER4;
+  private PicX TER4_SATZ;
+  private PicX TER4_KEY;
+  private PicX TER4_HC;
+  private PicX TER4_NRA;
+  private NumericVar TER4_NR;
+  private NumericVar TER4_LFDN;
+  private PicX TER4_ENRA;
+  private NumericVar TER4_ENR;
+  private PicX TER4_ART;
+  private NumericVar TER4_MENGE;
+  private PicX TER4_FILL;
+  /**
+   * TKET buffer of 80 bytes. TKET_KEY is made of an ALT_ trio, and TKET_NEUE_NUMMER holds a NEU_
+   * trio with the same HC, NRA, NR shape.
+   */
+  Memory file$TKET$0 = Factory.getMem(80);
+  private PicX TKET;
+  private PicX TKET_SATZ;
+  private PicX TKET_KEY;
+  private PicX TKET_ALT_HC;
+  // alte Nummernart
+  private PicX TKET_ALT_NRA;
+  private NumericVar TKET_ALT_NR;
+  private PicX TKET_NEUE_NUMMER;
+  private PicX TKET_NEU_HC;
+  private PicX TKET_NEU_NRA;
+  private NumericVar TKET_NEU_NR;
+  private PicX TKET_REST;
+  private NumericVar TKET_MELD_DAT;
+  private NumericVar TKET_DTA_OHNE;
+  private PicX TKET_FILLER;
+  /**
+   * HEST buffer of 150 bytes. There is no NRA or NR field here; HEST_KEY is followed directly by
+   * group fields.
+   */
+  Memory file$HEST$0 = Factory.getMem(150);
+  private PicX HEST;
+  private PicX HEST_SATZ;
+  private PicX HEST_KEY;
+  private PicX HEST_ALLGEMEIN;
+  private PicX HEST_HERST;
+  private PicX HEST_IK;
+  private PicX HEST_KBA;
+  private PicX HEST_THNR;
+  private NumericVar HEST_GAR_ZEIT;
+  private NumericVar HEST_SKR51_MARKE;
+  private PicX HEST_DIVERS;
+  private PicX HEST_ALLGFILL;
+  private PicX HEST_TEILE;
+  private PicX HEST_TNA;
+  private NumericVar HEST_TDR;
+  private PicX HEST_EKNETTO;
+  private PicX HEST_EKRAB;
+  private PicX HEST_INTFAK;
+  private NumericVar HEST_IFAKTOR;
+  private PicX HEST_ORG_TEIL_MARK;
+  private PicX HEST_ORG_TEIL_KENN;
+  private PicX HEST_NICHT_ORG_TEIL;
+  private PicX HEST_ARBEITSWERTE;
+  private NumericVar HEST_SB;
+  private NumericVar HEST_ADR;
+  private NumericVar HEST_AWST;
+  private NumericVar HEST_SUCH;
+  private PicX HEST_SUCH_FGST;
+  private NumericVar HEST_FG_VON;
+  private NumericVar HEST_FG_BIS;
+  private PicX HEST_JALR_NEU;
+  private PicX HEST_AWFILL;
+  private PicX HEST_BEDIENER;
+  private NumericVar HEST_BEDDAT;
+  private PicX HEST_BED;
+  private NumericVar HEST_ANLDAT;
+  private PicX HEST_ANLBED;
+  private PicX HEST_BEREICHE;
+  private NumericVar HEST_WBEREICH;
+  private NumericVar HEST_FBEREICH;
+  private PicX HEST_DTA;
+  private NumericVar HEST_DTADAT;
+  private PicX HEST_DTABED;
+  private PicX HEST_LR_NEUE_RABGR;
+  private NumericVar HEST_FORMULARWEG_W;
+  private NumericVar HEST_FORMULARWEG_F;
+  private PicX HEST_MAN_FREMD;
+  private NumericVar HEST_VTAB_ID;
+  private PicX HEST_FILL;
+  /**
+   * HCLI buffer of 80 bytes. The key field is followed by PROG, HC, BEZ and DATUM.
+   */
+  Memory file$HCLI$0 = Factory.getMem(80);
+  private PicX HCLI;
+  private PicX HCLI_SATZ;
+  private PicX HCLI_KEY;
+  private PicX HCLI_PROG;
+  private PicX HCLI_HC;
+  private PicX HCLI_BEZ;
+  private NumericVar HCLI_DATUM;
+  /**
+   * HETX buffer of 1200 bytes.
+   */
+  Memory file$HETX$0 = Factory.getMem(1200);
+  private PicX HETX;
+  private PicX HETX_SATZ;
+  private PicX HETX_KEY;
+  private PicX HETX_DATEN;
+  private PicX HETX_DATENSCH;
+  private PicX HETX_FILL;
+  /**
+   * HEBA buffer of 600 bytes.
+   */
+  Memory file$HEBA$0 = Factory.getMem(600);
+  private PicX HEBA;
+  private PicX HEBA_SATZ;
+  private PicX HEBA_KEY;
+  private PicX HEBA_DATEN;
+  private NumericVar HEBA_ANZ;
+  private PicX HEBA_BSTA;
+  private PicX HEBA_FILL;
+  /**
+   * MUST buffer of 640 bytes. The key is the numeric MUST_NR, not an HC, NRA, NR trio.
+   */
+  Memory file$MUST$0 = Factory.getMem(640);
+  private PicX MUST;
+  private PicX MUST_SATZ;
+  private PicX MUST_KEY;
+  private NumericVar MUST_NR;
+  private PicX MUST_TAB;
+  private PicX MUST_BEZ;
+  private PicX MUST_DEF;
+  private PicX MUST_DEF1;
+  private NumericVar MUST_LENNR;
+  private NumericVar MUST_ANZF;
+  private PicX MUST_DEFFILL;
+  private PicX MUST_BED;
+  private NumericVar MUST_BEDDAT;
+  private PicX MUST_ANLBED;
+  private NumericVar MUST_ANLDAT;
+  private PicX MUST_FILL;
+  /**
+   * HEFG buffer of only 5 bytes. HEFG_SATZ, HEFG_HC and HEFG_WHC must all fit inside it.
+   */
+  Memory file$HEFG$0 = Factory.getMem(5);
+  private PicX HEFG;
+  private PicX HEFG_SATZ;
+  private PicX HEFG_HC;
+  private PicX HEFG_WHC;
+  /**
+   * HEIK buffer of only 5 bytes, shared by HEIK_SATZ, HEIK_KEY and the numeric HEIK_ANZ.
+   */
+  Memory file$HEIK$0 = Factory.getMem(5);
+  private PicX HEIK;
+  private PicX HEIK_SATZ;
+  private PicX HEIK_KEY;
+  private NumericVar HEIK_ANZ;
+  /**
+   * VERW buffer of 800 bytes. VERW_SATZ_1 through VERW_SATZ_5 are declared one after another after
+   * VERW_KEY, and VERW_SATZ_5 has no fields declared after it.
+   */
+  Memory file$VERW$0 = Factory.getMem(800);
+  private PicX VERW;
+  private PicX VERW_SATZ;
+  private PicX VERW_KEY;
+  private PicX VERW_NRA;
+  private NumericVar VERW_NR;
+  private PicX VERW_SATZ_1;
+  private PicX VERW_NUMMERNKREISE;
+  private NumericVar VERW_RECHNR;
+  private NumericVar VERW_AUFNR;
+  private NumericVar VERW_KOVNR;
+  private NumericVar VERW_QUITTUNGSNR;
+  private NumericVar VERW_QUIRENR;
+  private NumericVar VERW_T_BESTNR;
+  private NumericVar VERW_KDNR;
+  private NumericVar VERW_INTRNR;
+  private NumericVar VERW_ANGNR;
+  private NumericVar VERW_KREDNR;
+  private NumericVar VERW_FANKNR;
+  private PicX VERW_UMBUCHA;
+  private NumericVar VERW_UMBUCH_JAHR;
+  private NumericVar VERW_UMBUCH_BELN;
+  private NumericVar VERW_REIFEN_NR;
+  private NumericVar VERW_FANK_RENR;
+  private PicX VERW_NUMMFILL;
+  private PicX VERW_MWSTA;
+  private PicX VERW_MWST;
+  private NumericVar VERW_MWST_SCHL;
+  private NumericVar VERW_MWST_PROZ;
+  private PicX VERW_AUFTRAG;
+  private NumericVar VERW_KLM;
+  private NumericVar VERW_MAXBETRAG;
+  private PicX VERW_KLM_TEXT;
+  private NumericVar VERW_FL_FAKTOR;
+  private NumericVar VERW_BESK;
+  private NumericVar VERW_BESKMAX;
+  private PicX VERW_BESK_TXT;
+  private NumericVar VERW_LACK_FAKTOR;
+  private NumericVar VERW_BOXRENR;
+  private PicX VERW_AUFTRAG_FILL;
+  private PicX VERW_LOESCHMERK;
+  private NumericVar VERW_KUND_NR;
+  private NumericVar VERW_INTR_NR;
+  private PicX VERW_FNAME_1B;
+  private PicX VERW_FNAME_2B;
+  private PicX VERW_FNAME_3B;
+  private PicX VERW_LOEFILL;
+  private PicX VERW_EIGENEFIRMA;
+  private NumericVar VERW_FIRMA;
+  private PicX VERW_FNAME_1A;
+  private PicX VERW_FNAME_2A;
+  private PicX VERW_FNAME_3A;
+  private PicX VERW_FNAME_4;
+  private PicX VERW_PLZ;
+  /**
+   * This is the only field in the class without a file prefix. It sits between VERW_PLZ and
+   * VERW_ORT.
+   */
+  private PicX FILLER$2;
+  private PicX VERW_ORT;
+  private PicX VERW_EMAIL_FERNAU;
+  private PicX VERW_ADRLEER;
+  private PicX VERW_FARBE;
+  private PicX VERW_TELEFONIE;
+  private PicX VERW_KEINE_BILDER;
+  private PicX VERW_FIL_BEZ;
+  private PicX VERW_BUNDESLAND;
+  private PicX VERW_FESTE_NUMMERN;
+  private NumericVar VERW_INTKDNR;
+  private NumericVar VERW_BV_KDNR;
+  private PicX VERW_IDENTNR;
+  private NumericVar VERW_LW_KDNR;
+  private NumericVar VERW_DIV_KDNR;
+  private NumericVar VERW_NV_RECHNR;
+  private NumericVar VERW_SKR51_BNR;
+  private PicX VERW_KOSTENSTELLEN_SKR;
+  private PicX VERW_FESTFILL;
+  private PicX VERW_ABRECHNUNG;
+  private NumericVar VERW_ABRM;
+  private NumericVar VERW_MOWE_AUFWAND;
+  private NumericVar VERW_ABRDAT;
+  private PicX VERW_ABRBED;
+  private PicX VERW_DIVERSES;
+  private PicX VERW_HAUPTHC;
+  private NumericVar VERW_WFAKTOR;
+  private PicX VERW_EUROSTUFE;
+  private NumericVar VERW_GES_JAHR;
+  private PicX VERW_WAEHRUNG;
+  private NumericVar VERW_STANDBER;
+  private PicX VERW_DASCH_ABLAUF;
+  private PicX VERW_ARCHIVIERUNG;
+  private PicX VERW_STEUERNR;
+  private PicX VERW_DIVFILL;
+  private PicX VERW_LETZTE_AENDERUNG;
+  private NumericVar VERW_BEDDAT;
+  private PicX VERW_BED;
+  private PicX VERW_WEITERE_RECHKR;
+  private PicX VERW_WBUCHEN;
+  private NumericVar VERW_WRECHNR;
+  private PicX VERW_GLAEUBIGER;
+  private PicX VERW_EIGENE_CUR_FARBE;
+  private PicX VERW_CUR_FARBE;
+  private PicX VERW_FARBDEF_FG;
+  private PicX VERW_FG_NUM;
+  private PicX VERW_FG_TYPE;
+  private PicX VERW_FG_SYSTEM;
+  private PicX VERW_FG_TEXT;
+  private PicX VERW_FG_RED;
+  private PicX VERW_FG_GREEN;
+  private PicX VERW_FG_BLUE;
+  private PicX VERW_FARBDEF_BG;
+  private PicX VERW_BG_NUM;
+  private PicX VERW_BG_TYPE;
+  private PicX VERW_BG_SYSTEM;
+  private PicX VERW_BG_TEXT;
+  private PicX VERW_BG_RED;
+  private PicX VERW_BG_GREEN;
+  private PicX VERW_BG_BLUE;
+  private PicX VERW_FILL;
+  /**
+   * VERW_SATZ_2 starts a new group. The fields up to VERW_SATZ2_FILL belong to it, not to
+   * VERW_SATZ_1.
+   */
+  private PicX VERW_SATZ_2;
+  private PicX VERW_FIRMENFUSS;
+  private PicX VERW_FIFUSS;
+  private PicX VERW_REFUSS;
+  private PicX VERW_REFDRUCK;
+  private NumericVar VERW_REFFONT;
+  private PicX VERW_REFUSS_VERSION;
+  private PicX VERW_MANDAT_AUTO;
+  private PicX VERW_MANDAT_VORNE;
+  private PicX VERW_MANDAT_HINTEN;
+  private PicX VERW_EMAIL_FIRMA;
+  private PicX VERW_TEL_FIRMA;
+  private PicX VERW_MOBIL_FIRMA;
+  private PicX VERW_SATZ2_FILL;
+  /**
+   * VERW_SATZ_3 groups the heading, appointment and birthday fields that end with
+   * VERW_SATZ3_VERSION.
+   */
+  private PicX VERW_SATZ_3;
+  private PicX VERW_KOEPFE;
+  private PicX VERW_BROBEN1;
+  private PicX VERW_BROBEN2;
+  private PicX VERW_OBENJUST;
+  private PicX VERW_ABSENDEZ;
+  private PicX VERW_FERTIG_TERMINE;
+  private PicX VERW_FT_TEXT;
+  private PicX VERW_FT_MELDEN;
+  private PicX VERW_FT_WANN;
+  private PicX VERW_FT_AP_BED;
+  private PicX VERW_FT_APS;
+  private PicX VERW_REIFEN_KOPF;
+  private PicX VERW_R_BROBEN1;
+  private PicX VERW_R_BROBEN2;
+  private PicX VERW_R_OBENJUST;
+  private PicX VERW_R_ABSENDEZ;
+  private PicX VERW_GEBURT_TERMINE;
+  private PicX VERW_GB_AP_BED;
+  private PicX VERW_GB_AP;
+  private PicX VERW_GB_APS;
+  private PicX VERW_GB_BN;
+  private PicX VERW_GB_BNC;
+  private NumericVar VERW_GB_GEBVOR;
+  private NumericVar VERW_GB_GEBNACH;
+  private PicX VERW_SATZ3_FILL;
+  private PicX VERW_SATZ3_VERSION;
+  /**
+   * VERW_SATZ_4 holds VERW_FTEXTE with VERW_FTEXT and VERW_SATZ4_VERK.
+   */
+  private PicX VERW_SATZ_4;
+  private PicX VERW_FTEXTE;
+  private PicX VERW_FTEXT;
+  private PicX VERW_SATZ4_VERK;
+  private PicX VERW_SATZ_5;
+/**
+ * This program class implements the isCOBOL runtime interfaces IscobolClass and IscobolCall. PicX
+ * fields are alphanumeric data items and NumericVar fields are numeric ones. Instance fields
+ * belong to one instance, while the static finals further down are shared by every instance.
+ */
+
+    private PicX        JPRS_IUSE3;
+    private PicX     JPRS_IUSE3_RECTYPE;
+    private PicX     JPRS_IUSE3_TNR;
+    private NumericVar  JPRS_IUSE3_PERSALE;
+    private NumericVar OP_TEIS;
+
+    /* File: TEIS                                                     */
+    private PicX        TEIS_NAME;
+    /**
+     * FILLER items get a numeric suffix because many record items share the name FILLER, and Java
+     * field names in one class must be unique. The suffix only orders them. It must stay unique
+     * when a FILLER is added, but it says nothing about size or position.
+     */
+    private PicX     FILLER$19;
+    private NumericVar  TEIS_NF;
+    private PicX     FILLER$20;
+    private PicX     TEIL_ABM_TEXT;
+	/**
+	 * Three groups of three: a 4-digit value followed by two 1-digit indexes. The _L group sits at
+	 * 55120-55125, _B at 55126-55131 and _H at 55132-55137, so each group takes 6 bytes and each
+	 * index holds only 0 to 9.
+	 */
+    private NumericVar  TEIL_H_L;
+    private NumericVar TEIL_IX1_L;
+    private NumericVar TEIL_IX2_L;
+    private NumericVar  TEIL_H_B;
+    private NumericVar TEIL_IX1_B;
+    private NumericVar TEIL_IX2_B;
+    private NumericVar  TEIL_H_H;
+    private NumericVar TEIL_IX1_H;
+    private NumericVar TEIL_IX2_H;
+    /**
+     * The handles are alphanumeric (PicX), while the matching _OPEN_MODUS fields below are numeric
+     * (NumericVar). Values moved between them are character and numeric items, not the same kind
+     * of data.
+     */
+	/**
+	 * Both handles are 10 bytes and sit back to back at 55152 and 55162.
+	 */
+    private PicX     TEIS_DATEI_HANDLE;
+    private PicX     TEIB_DATEI_HANDLE;
+	/**
+	 * COMP-N, 8 bytes with room for 18 digits, stored at 55172 and 55180.
+	 */
+    private NumericVar  TEIS_OPEN_MODUS;
+    private NumericVar TEIB_OPEN_MODUS;
+	/**
+	 * TPRS_NAME is 12 bytes, laid over by a 5-byte fixed prefix, the 1-digit TPRS_NF and a 6-byte
+	 * fixed suffix: 55189 + 5 = 55194, + 1 = 55195, + 6 = 55201, where OP_TEIK begins. Setting
+	 * TPRS_NF rewrites the sixth character of the name.
+	 */
+    private PicX        TPRS_NAME;
+    private PicX     FILLER$21;
+    private NumericVar  TPRS_NF;
+    private PicX     FILLER$22;
+	/**
+	 * Same layout as TPRS_NAME: 5 + 1 + 6 = 12 bytes from 55202, with TEIK_NF at 55207.
+	 */
+    private NumericVar OP_TEIK;
+
+    /* File: TEIK                                                     */
+    private PicX        TEIK_NAME;
+    private PicX     FILLER$23;
+    private NumericVar  TEIK_NF;
+    private PicX     FILLER$24;
+	/**
+	 * IX_TEIB is a 2-digit display number at 55234, directly after the 1-digit OP_TEIB at 55233.
+	 */
+    private NumericVar OP_TEIB;
+    private NumericVar IX_TEIB;
+
+    /* File: TEIB                                                     */
+	/**
+	 * Same 5 + 1 + 6 layout from 55236, with TEIB_NF at 55241.
+	 */
+    private PicX        TEIB_NAME;
+    private PicX     FILLER$25;
+    private NumericVar  TEIB_NF;
+    private PicX     FILLER$26;
+	/**
+	 * Same 5 + 1 + 6 layout from 55252, with DELT_NF at 55257.
+	 */
+    private PicX        DELT_NAME;
+    private PicX     FILLER$27;
+    private NumericVar  DELT_NF;
+    private PicX     FILLER$28;
+	/**
+	 * Kept as a private single byte at 55264, outside the DELT_NAME group.
+	 */
+    private PicX     DELT_LESMERK;
+	/**
+	 * Same 5 + 1 + 6 layout from 55266, with TALT_NF at 55271.
+	 */
+    private PicX        TALT_NAME;
+    private PicX     FILLER$29;
+    private NumericVar  TALT_NF;
+    private PicX     FILLER$30;
+    private PicX        TBOR_NAME;
+    private PicX     FILLER$31;
+    private NumericVar  TBOR_NF;
+    private PicX     FILLER$32;
+    private PicX        TER4_NAME;
+    private PicX     FILLER$33;
+    private NumericVar  TER4_NF;
+    private PicX     FILLER$34;
+    // TKET gelesen
+    private PicX     TKET_LESMERK;
+    private PicX     TKET_FILESTATUS;
+    private NumericVar OP_TKET;
+
+    /* File: TKET                                                     */
+    private PicX        TKET_NAME;
+    private PicX     FILLER$35;
+    private NumericVar  TKET_NF;
+    private PicX     FILLER$36;
+    private NumericVar OP_HEST;
+
+    /* File: HEST                                                     */
+    private PicX        HEST_NAME;
+    /**
+     * Blocks from HEST on carry an extra _FILE_NAME field between _NAME and the first FILLER. They
+     * therefore have one field more than the TEIS, TEIK or TEIB blocks, and code treating all
+     * blocks alike has to allow for that.
+     */
+    private PicX     HEST_FILE_NAME;
+    private PicX     FILLER$37;
+    private NumericVar  HEST_NF;
+    private PicX     FILLER$38;
+    private PicX     HEST_H_FELDER;
+    private PicX     HEST_H_LR_NEUE_RABGR;
+    private PicX     HEST_H_EKNETTO;
+    private PicX     H_HEST_HC;
+    private PicX     H_HEST_HERST;
+    private PicX     H_HEST_VERGL;
+
+    /* File: HCLI                                                     */
+    private PicX        HCLI_NAME;
+    private PicX     HCLI_FILE_NAME;
+    private PicX     FILLER$39;
+    private NumericVar  HCLI_NF;
+    private PicX     FILLER$40;
+    private PicX     MUST_NAME;
+    private PicX     MUST_FILE_NAME;
+    private PicX     FILLER$41;
+    private NumericVar  MUST_NF;
+    private PicX     FILLER$42;
+    private PicX     HETX_NAME;
+    private PicX     HETX_FILE_NAME;
+    private PicX     FILLER$43;
+    private NumericVar  HETX_NF;
+    private PicX     FILLER$44;
+    private PicX     HEBA_NAME;
+    private PicX     HEBA_FILE_NAME;
+    private PicX     FILLER$45;
+    private NumericVar  HEBA_NF;
+    private PicX     FILLER$46;
+    private PicX        HEFG_NAME;
+    private PicX     HEFG_FILE_NAME;
+    private PicX     FILLER$47;
+    private NumericVar  HEFG_NF;
+    private PicX     FILLER$48;
+    private PicX     HEIK_NAME;
+    private PicX     HEIK_FILE_NAME;
+    private PicX     FILLER$49;
+    private NumericVar  HEIK_NF;
+    private PicX     FILLER$50;
+    private NumericVar  OP_VERW;
+
+    /* File: VERW                                                     */
+    private PicX        VERW_NAME;
+    private PicX     VERW_FILE_NAME;
+    private PicX     FILLER$51;
+    private NumericVar  VERW_NF;
+    private PicX     FILLER$52;
+    /**
+     * As with TEIS and TEIB, the VERW handle is PicX and its open mode is a NumericVar.
+     */
+    private PicX     VERW_DATEI_HANDLE;
+    private NumericVar  VERW_OPEN_MODUS;
+    private PicX     VERW_FNAME_1;
+    private PicX     VERW_FNAME_2;
+    private PicX     VERW_FNAME_3;
+    private PicX     VERW_H_STRING;
+    private PicX     VERW_ANSCHRIFT;
+    private NumericVar  H_VERW_NR;
+    private NumericVar  H_VERW_LESMERK;
+    private PicX     H_VERW_ALTE_MWST_SATZ;
+    private NumericVar  H_VERW_ANZ_ALTE_MWST;
+    private PicX     H_VERW_ALTE_MWST;
+    private PicX     H_VERW_AMWSTA;
+    private PicX     H_VERW_AMWST;
+    private NumericVar  H_VERW_AMWST_SCHL;
+    private NumericVar  H_VERW_AMWST_PROZ;
+    private NumericVar  H_VERW_AMWST_DATUM;
+    private PicX     H_VERW_AMWST_FILLER;
+    /**
+     * FEHL_NF is declared PicX, whereas every other _NF field here is a NumericVar. It therefore
+     * holds characters rather than a numeric value. Code copied from another block's _NF handling
+     * cannot be assumed to fit it unchanged.
+     */
+    private PicX     FEHL_NAME;
+    private PicX     FILLER$53;
+    private PicX     FEHL_NF;
+    private NumericVar OP_CPSY;
+    private PicX     CPSY_NAME;
+    private PicX     FILLER$54;
+    private NumericVar  CPSY_NF;
+    private PicX     FILLER$55;
+    private PicX     CPSY_H_PROGRAMME;
+    private PicX     CPSY_H_STATUS;
+
+    /**
+     * SAVE_RETURN_STRING is private, unlike the public COM_RETURN_STRING. Only code in this class
+     * can read or change it.
+     */
+    private PicX     SAVE_RETURN_STRING;
+
+    /**
+     * Each COM_ item is declared as a public Memory plus a typed PicX or NumericVar field with the
+     * same base name. They are public so code outside this class can reach them. When renaming or
+     * removing one, keep the pair together so the base names still match.
+     */
+    public Memory       COM_RETURN_STRING$0;
+	/**
+	 * The COM_ fields are parameters. Each one starts over null memory and only points at the
+	 * caller's data once call() links it, so it must not be used before that.
+	 */
+    public PicX         COM_RETURN_STRING;
+    public Memory       COM_FIRMA$0;
+    public NumericVar   COM_FIRMA;
+    public Memory       COM_HC$0;
+    public PicX         COM_HC;
+    public Memory       COM_DATA$0;
+	/**
+	 * 10000 bytes are taken from the fourth argument. A shorter caller field is still addressed as
+	 * 10000 bytes.
+	 */
+    public PicX         COM_DATA;
+    /**
+     * $36$ is the figurative constant ZERO. In a numeric item it gives the value zero, but in an
+     * alphanumeric item it gives repeated digit characters "0", not zero bytes. That is why $604$
+     * exists alongside it.
+     */
+  /**
+   * Figurative zero, used as the first START_MODUS threshold in STA_FEHL_000.
+   */
+  /**
+   * Figurative ZERO. STA_PPGB_000 compares START_MODUS against it.
+   */
+	/**
+	 * Figurative ZERO, so START_MODUS is tested against 0.
+	 */
+  /**
+   * Figurative zero. STA_VERW_000 compares START_MODUS against it, so only a START_MODUS of 0 or
+   * less starts with relation 7.
+   */
+	/**
+	 * The figurative zero used by the "equals zero" default checks.
+	 */
+   // Figurative zero, the limit for the first START_MODUS check. Only its unscaled long value is
+   // compared.
+    /**
+     * Comparing a value with $36$.theValue.lnUnscValue is a test for zero.
+     */
+    /**
+     * Figurative ZERO. It is used below as the numeric zero bound for START_MODUS, TEIL_LAGERBEST
+     * and TEIL_RESMENG.
+     */
+    /**
+     * Lower bound for START_MODUS in STA_HEST_000, so any mode above zero skips that paragraph's
+     * start.
+     */
+	/**
+	 * $36$ is the figurative ZERO; comparing a whole date against it detects a date that is not
+	 * set.
+	 */
+	/**
+	 * Figurative ZERO. The scan for a free VERW-NV-RECHNR entry compares against it.
+	 */
+    final NumericLiteralAll $36$ = Factory.getFigurativeZero(true);
+    /**
+     * $604$ is an ALL literal built from one byte with value 0. The byte repeats to fill whatever
+     * field receives it, so any target, of any length, ends up as zero bytes. Do not swap it for
+     * $36$: the two fill a character field differently.
+     */
+    final LiteralAll $604$ = Factory.getAllLiteral(new byte[] {
+            0,
+    });
+    /**
+     * There is one CobolFile field per file the program handles. These have package access rather
+     * than private, so other classes in the same package can reach them. This list covers more
+     * files than have a File header above.
+     */
+    CobolFile       file$PPMO;
+    CobolFile       file$PPVE;
+    CobolFile       file$PPGB;
+    CobolFile       file$PPUP;
+    CobolFile       file$PPAB;
+    CobolFile       file$IFTP;
+    CobolFile       file$JPRS;
+    CobolFile       file$JPRS1;
+    CobolFile       file$JPRS2;
+    CobolFile       file$TEIS;
+    CobolFile       file$TPRS;
+    CobolFile       file$TEIK;
+    CobolFile       file$TEIB;
+    CobolFile       file$DELT;
+    CobolFile       file$TALT;
+    CobolFile       file$TBOR;
+    CobolFile       file$TER4;
+    CobolFile       file$TKET;
+    CobolFile       file$HEST;
+    CobolFile       file$HCLI;
+    CobolFile       file$MUST;
+    CobolFile       file$HETX;
+    CobolFile       file$HEBA;
+    CobolFile       file$HEFG;
+    CobolFile       file$HEIK;
+    CobolFile       file$VERW;
+    CobolFile       file$FEHL;
+    CobolFile       file$CPSY;
+    /**
+     * Every static final below is declared blank. Java lets each reference be assigned only once,
+     * during class initialization, and all instances of the program share it. The names carry no
+     * meaning, so identify each item by its declared type, PicX or NumericVar, and never by its
+     * number.
+     */
+    /**
+     * Java requires each final static field to be assigned exactly once by the end of the static
+     * block. A field declared here with no assignment below, or one assigned twice, does not
+     * compile. The fields are package-private, so other classes in the same package can read them
+     * directly.
+     */
+    static final PicX $189$;
+	/**
+	 * The method below reads each of these constants as a raw 80-byte block, so each one needs at
+	 * least 80 characters. Some constants serve more than one code.
+	 */
+    static final PicX $846$;
+    static final PicX $59$;
+    static final PicX $830$;
+    /**
+     * NumericVar fields are filled by Factory.getNumLiteral, and PicX fields by getStrLiteral or
+     * getFigurativeSpace. The type declared here must accept what that call returns, or the
+     * assignment below does not compile.
+     */
+    static final NumericVar $132$;
+    static final NumericVar $133$;
+    static final NumericVar $138$;
+    static final NumericVar $139$;
+    static final NumericVar $134$;
+    static final PicX $810$;
+    static final NumericVar $90$;
+    static final NumericVar $114$;
+    static final NumericVar $99$;
+    static final NumericVar $136$;
+    static final PicX $606$;
+    static final PicX $963$;
+    static final PicX $901$;
+    static final PicX $566$;
+    static final PicX $848$;
+  // Literal constants; their values are set in the class's static initializer.
+    static final PicX $1137$;
+    static final PicX $190$;
+    static final PicX $925$;
+    static final PicX $49$;
+    static final PicX $714$;
+    static final PicX $941$;
+    static final NumericVar $91$;
+    static final NumericVar $119$;
+    static final NumericVar $124$;
+    static final NumericVar $146$;
+    static final NumericVar $149$;
+    static final NumericVar $150$;
+	/**
+	 * Copied into FILE_STATUS when a start raises an invalid key.
+	 */
+    static final PicX $390$;
+    static final NumericVar $100$;
+    static final NumericVar $635$;
+    static final NumericVar $105$;
+    static final NumericVar $110$;
+    static final NumericVar $0$;
+    static final NumericVar $2$;
+    static final PicX $770$;
+	// -- Konstanten ISCOBOL und unbenannt
+    static final NumericVar $30$;
+    static final PicX $959$;
+    static final NumericVar $176$;
+    static final NumericVar $29$;
+    static final PicX $1134$;
+    static final NumericVar $26$;
+    static final PicX $570$;
+    static final NumericVar $342$;
+    static final PicX $874$;
+    static final PicX $1140$;
+    static final NumericVar $27$;
+    static final NumericVar $193$;
+    static final PicX $1009$;
+    static final NumericVar $28$;
+    static final PicX $626$;
+    static final PicX $181$;
+    static final PicX $1082$;
+    static final PicX $614$;
+    static final PicX $50$;
+    static final PicX $1029$;
+    static final PicX $1136$;
+    static final NumericVar $92$;
+    static final PicX $816$;
+    static final NumericVar $93$;
+    static final PicX $1001$;
+    static final NumericVar $78$;
+    static final NumericVar $589$;
+    static final NumericVar $140$;
+    static final NumericVar $141$;
+    static final NumericVar $142$;
+    static final PicX $965$;
+    static final PicX $1146$;
+    static final NumericVar $143$;
+    static final PicX $622$;
+    static final PicX $651$;
+    static final NumericVar $144$;
+    static final PicX $685$;
+    static final NumericVar $632$;
+    static final PicX $818$;
+    static final PicX $834$;
+    static final PicX $881$;
+    static final PicX $580$;
+    static final PicX $923$;
+    static final PicX $51$;
+    static final NumericVar $162$;
+    static final NumericVar $163$;
+    static final NumericVar $106$;
+    static final NumericVar $147$;
+    static final NumericVar $101$;
+    static final NumericVar $151$;
+    static final NumericVar $152$;
+    static final PicX $646$;
+    static final NumericVar $102$;
+    static final PicX $808$;
+    static final PicX $1132$;
+    static final PicX $796$;
+    static final PicX $933$;
+    static final PicX $551$;
+    static final PicX $699$;
+    static final PicX $1133$;
+    static final PicX $65$;
+    static final PicX $967$;
+    static final NumericVar $673$;
+    static final PicX $784$;
+    static final NumericVar $153$;
+    static final NumericVar $154$;
+    static final PicX $913$;
+    static final PicX $1023$;
+    static final NumericVar $155$;
+    static final PicX $752$;
+    static final NumericVar $460$;
+    static final PicX $1150$;
+    static final NumericVar $459$;
+    static final PicX $676$;
+    static final PicX $822$;
+    static final PicX $1106$;
+    static final PicX $549$;
+    static final PicX $391$;
+    static final PicX $579$;
+    static final PicX $903$;
+    static final PicX $38$;
+    static final PicX $560$;
+    static final PicX $52$;
+    static final PicX $889$;
+    static final PicX $919$;
+    static final PicX $1092$;
+    static final PicX $764$;
+    static final NumericVar $434$;
+    static final NumericVar $463$;
+    static final PicX $531$;
+    static final PicX $607$;
+    static final PicX $594$;
+    static final PicX $512$;
+    static final NumericVar $462$;
+    static final PicX $991$;
+    static final NumericVar $461$;
+    static final PicX $40$;
+    static final PicX $937$;
+    static final PicX $1031$;
+    static final PicX $53$;
+    static final PicX $885$;
+    static final NumericVar $587$;
+    static final NumericVar $633$;
+    static final PicX $507$;
+    static final NumericVar $437$;
+    static final PicX $899$;
+    static final NumericVar $466$;
+    static final PicX $522$;
+    static final NumericVar $436$;
+    static final NumericVar $465$;
+    static final PicX $1118$;
+    static final PicX $554$;
+    static final PicX $1090$;
+    static final NumericVar $435$;
+    static final PicX $1045$;
+    static final NumericVar $464$;
+    static final PicX $891$;
+    static final PicX $524$;
+    static final PicX $578$;
+    static final PicX $56$;
+    static final PicX $544$;
+    static final PicX $641$;
+    static final PicX $503$;
+    static final PicX $969$;
+    static final PicX $541$;
+    static final PicX $842$;
+    static final NumericVar $469$;
+    static final PicX $1041$;
+    static final NumericVar $439$;
+    static final NumericVar $468$;
+    static final PicX $897$;
+    static final PicX $577$;
+    static final NumericVar $438$;
+    static final PicX $608$;
+    static final NumericVar $467$;
+    static final PicX $1116$;
+    static final PicX $384$;
+    static final PicX $1160$;
+    static final NumericVar $397$;
+    static final PicX $184$;
+    static final PicX $57$;
+    static final PicX $1075$;
+    static final PicX $794$;
+    static final PicX $625$;
+    static final PicX $973$;
+    static final PicX $1138$;
+    static final PicX $1148$;
+    static final PicX $569$;
+    static final NumericVar $442$;
+    static final PicX $1104$;
+    static final PicX $521$;
+    static final NumericVar $471$;
+    static final PicX $733$;
+    static final NumericVar $441$;
+    static final NumericVar $470$;
+    static final PicX $511$;
+    static final PicX $656$;
+    static final NumericVar $440$;
+    static final PicX $576$;
+    static final PicX $45$;
+    static final PicX $1079$;
+    static final PicX $983$;
+    static final PicX $989$;
+    static final PicX $724$;
+    static final PicX $555$;
+    static final PicX $683$;
+    static final PicX $629$;
+	/**
+	 * Copied into FILE_STATUS when readNext or readPrev hits the end.
+	 */
+    static final PicX $389$;
+    static final PicX $638$;
+    static final PicX $739$;
+    static final NumericVar $445$;
+    static final PicX $1139$;
+    static final NumericVar $474$;
+    static final PicX $917$;
+    static final PicX $1061$;
+    static final PicX $537$;
+    static final PicX $778$;
+    static final NumericVar $444$;
+    static final NumericVar $473$;
+    static final PicX $1049$;
+    static final PicX $708$;
+    static final PicX $330$;
+    static final PicX $935$;
+    static final PicX $41$;
+    static final NumericVar $443$;
+    static final PicX $43$;
+    static final NumericVar $472$;
+    static final NumericVar $395$;
+    static final PicX $985$;
+    static final PicX $883$;
+    static final PicX $1017$;
+    static final PicX $540$;
+    static final PicX $669$;
+    static final NumericVar $448$;
+    static final NumericVar $477$;
+    static final PicX $1059$;
+    static final PicX $856$;
+    static final NumericVar $447$;
+    static final PicX $525$;
+    static final NumericVar $476$;
+    static final PicX $768$;
+    static final PicX $1108$;
+    static final PicX $1094$;
+    static final PicX $1065$;
+    static final PicX $1096$;
+    static final PicX $562$;
+    static final NumericVar $446$;
+    static final PicX $44$;
+    static final NumericVar $475$;
+    static final PicX $1102$;
+    static final PicX $915$;
+    static final PicX $533$;
+    static final PicX $644$;
+    static final PicX $1073$;
+    static final NumericVar $478$;
+    static final NumericVar $72$;
+    static final NumericVar $67$;
+    static final NumericVar $81$;
+    static final PicX $802$;
+    static final NumericVar $73$;
+    static final NumericVar $480$;
+    static final NumericVar $82$;
+    static final PicX $987$;
+    static final NumericVar $83$;
+    static final NumericVar $84$;
+    static final NumericVar $450$;
+    static final PicX $697$;
+    static final NumericVar $96$;
+    static final PicX $514$;
+    static final NumericVar $479$;
+    static final NumericVar $97$;
+    static final NumericVar $103$;
+    static final NumericVar $449$;
+    static final PicX $46$;
+    static final PicX $502$;
+    static final NumericVar $588$;
+    static final PicX $527$;
+    static final PicX $754$;
+    static final PicX $1114$;
+    static final PicX $836$;
+    static final PicX $999$;
+    static final PicX $720$;
+    static final PicX $949$;
+    static final NumericVar $453$;
+    static final NumericVar $482$;
+    static final PicX $722$;
+    static final NumericVar $452$;
+    static final PicX $1127$;
+    static final NumericVar $481$;
+    static final PicX $387$;
+    static final PicX $603$;
+    static final PicX $674$;
+    static final PicX $1151$;
+    static final PicX $574$;
+    static final PicX $1153$;
+    static final NumericVar $451$;
+    static final PicX $858$;
+    static final PicX $762$;
+    static final PicX $616$;
+    static final PicX $647$;
+    static final NumericVar $454$;
+    static final PicX $742$;
+    static final NumericVar $456$;
+    static final PicX $505$;
+    static final PicX $621$;
+    static final PicX $911$;
+    static final NumericVar $455$;
+    static final PicX $995$;
+    static final PicX $1129$;
+    static final PicX $692$;
+    static final NumericVar $723$;
+    static final PicX $382$;
+    static final PicX $1158$;
+    static final PicX $530$;
+    static final PicX $681$;
+    static final NumericVar $593$;
+    static final PicX $955$;
+    static final PicX $597$;
+    static final PicX $921$;
+    static final PicX $943$;
+    static final PicX $509$;
+    static final PicX $1154$;
+    static final PicX $1141$;
+    static final PicX $893$;
+    static final PicX $780$;
+    static final PicX $979$;
+    static final NumericVar $457$;
+    static final NumericVar $586$;
+    static final PicX $1098$;
+    static final PicX $1051$;
+    static final NumericVar $458$;
+    static final PicX $605$;
+    static final PicX $731$;
+    static final PicX $180$;
+    static final PicX $598$;
+    static final PicX $727$;
+    static final PicX $729$;
+    static final PicX $927$;
+    static final PicX $557$;
+    static final PicX $758$;
+    static final PicX $1145$;
+    static final PicX $1007$;
+    static final NumericVar $631$;
+    static final PicX $547$;
+    static final PicX $581$;
+    static final PicX $945$;
+    static final PicX $693$;
+    static final NumericVar $396$;
+    static final PicX $657$;
+    static final NumericVar $11$;
+    static final PicX $599$;
+    static final PicX $812$;
+    static final PicX $1063$;
+    static final PicX $33$;
+    static final NumericVar $115$;
+    static final PicX $997$;
+    static final PicX $782$;
+    static final PicX $504$;
+    static final PicX $721$;
+    static final PicX $1020$;
+    static final PicX $786$;
+    static final NumericVar $3$;
+    static final NumericVar $486$;
+    static final NumericVar $4$;
+    static final PicX $636$;
+    static final NumericVar $484$;
+    static final PicX $624$;
+    static final NumericVar $5$;
+    static final NumericVar $485$;
+    static final PicX $766$;
+    static final NumericVar $6$;
+    static final NumericVar $483$;
+    static final PicX $536$;
+    static final NumericVar $15$;
+    static final PicX $700$;
+    static final PicX $744$;
+    static final PicX $526$;
+    static final PicX $1110$;
+    static final PicX $643$;
+    static final PicX $600$;
+    static final PicX $652$;
+    static final PicX $1037$;
+    static final PicX $939$;
+    static final PicX $528$;
+    static final PicX $1084$;
+    static final PicX $649$;
+    static final PicX $824$;
+    static final NumericVar $13$;
+    static final NumericVar $375$;
+    static final PicX $1086$;
+    static final NumericVar $376$;
+    static final PicX $704$;
+    static final NumericVar $377$;
+    static final NumericVar $378$;
+    static final NumericVar $167$;
+    static final PicX $556$;
+    static final NumericVar $499$;
+    static final NumericVar $500$;
+    static final NumericVar $501$;
+    static final NumericVar $345$;
+    static final NumericVar $717$;
+    static final NumericVar $677$;
+    static final PicX $1144$;
+    static final PicX $601$;
+    static final NumericVar $156$;
+    static final PicX $529$;
+    static final NumericVar $120$;
+    static final NumericVar $125$;
+    static final PicX $612$;
+    static final NumericVar $94$;
+    static final NumericVar $670$;
+    static final PicX $862$;
+    static final PicX $746$;
+    static final PicX $1003$;
+    static final NumericVar $8$;
+    static final NumericVar $21$;
+    static final PicX $706$;
+    static final NumericVar $664$;
+    static final NumericVar $665$;
+    static final PicX $687$;
+    static final PicX $1125$;
+    static final PicX $1161$;
+    static final PicX $645$;
+    static final PicX $178$;
+    static final PicX $602$;
+    static final PicX $716$;
+    static final NumericVar $79$;
+    static final PicX $737$;
+    static final PicX $639$;
+    static final PicX $1027$;
+    static final NumericVar $80$;
+    static final PicX $575$;
+    static final NumericVar $663$;
+    static final PicX $993$;
+    static final NumericVar $157$;
+    static final NumericVar $596$;
+    static final NumericVar $666$;
+    static final PicX $725$;
+    static final PicX $876$;
+    static final PicX $1128$;
+    static final PicX $550$;
+    static final PicX $1159$;
+    static final PicX $535$;
+    static final PicX $658$;
+    static final PicX $1143$;
+    static final PicX $37$;
+    static final PicX $534$;
+    static final NumericVar $159$;
+    static final NumericVar $160$;
+    static final NumericVar $158$;
+    static final PicX $506$;
+    static final PicX $838$;
+    static final NumericVar $637$;
+    static final PicX $1124$;
+    static final NumericVar $95$;
+    static final NumericVar $161$;
+    static final PicX $684$;
+    static final PicX $558$;
+    static final NumericVar $137$;
+    static final PicX $951$;
+    static final PicX $630$;
+    static final PicX $1039$;
+    static final PicX $659$;
+    static final NumericVar $7$;
+    static final PicX $806$;
+    static final PicX $691$;
+    static final PicX $383$;
+    static final PicX $804$;
+    static final PicX $798$;
+    static final PicX $1069$;
+    static final PicX $510$;
+    static final PicX $689$;
+    static final PicX $1120$;
+    static final PicX $735$;
+    static final PicX $688$;
+    static final PicX $844$;
+    static final PicX $513$;
+    static final PicX $564$;
+    static final PicX $660$;
+    static final PicX $690$;
+    static final PicX $1047$;
+    static final PicX $868$;
+    static final NumericVar $165$;
+    static final NumericVar $634$;
+    static final PicX $772$;
+    static final PicX $627$;
+    static final NumericVar $584$;
+    static final PicX $1147$;
+    static final PicX $872$;
+    static final PicX $840$;
+    static final PicX $1130$;
+    static final PicX $571$;
+    static final PicX $63$;
+    static final PicX $508$;
+    static final PicX $947$;
+    static final PicX $343$;
+    static final PicX $532$;
+    static final PicX $35$;
+    static final PicX $381$;
+    static final PicX $832$;
+    static final PicX $852$;
+    static final PicX $957$;
+    static final PicX $545$;
+    static final PicX $702$;
+    static final PicX $870$;
+    static final PicX $1033$;
+    static final PicX $648$;
+    static final PicX $1015$;
+    static final PicX $909$;
+    static final PicX $62$;
+    static final PicX $1152$;
+    static final PicX $953$;
+    static final PicX $854$;
+    static final PicX $1055$;
+    static final NumericVar $18$;
+    static final PicX $1057$;
+    static final PicX $879$;
+    static final PicX $977$;
+    static final PicX $548$;
+    static final PicX $866$;
+    static final PicX $1053$;
+    static final PicX $1162$;
+    static final PicX $60$;
+    static final PicX $895$;
+    static final PicX $703$;
+	/**
+	 * The year list $428$ to $482$ is written out in full in DATREC_MTAGE, DATREC_RUECK and
+	 * DATREC_NAETA_000. All three copies must hold the same years, or the paragraphs will disagree
+	 * about February.
+	 */
+    static final NumericVar $428$;
+    static final PicX $715$;
+    static final PicX $523$;
+    static final NumericVar $672$;
+    static final NumericVar $379$;
+    static final PicX $58$;
+    static final PicX $567$;
+    static final PicX $682$;
+    static final PicX $54$;
+    static final PicX $568$;
+    static final PicX $623$;
+    static final PicX $864$;
+    static final NumericVar $430$;
+    static final PicX $1149$;
+    static final PicX $542$;
+    static final NumericVar $429$;
+    static final PicX $615$;
+    static final PicX $650$;
+    static final PicX $1077$;
+    static final NumericVar $431$;
+    static final PicX $929$;
+/**
+ * Because every field below is static, one set of these objects is shared by all instances of this
+ * class and by every thread that uses it. Per-instance state cannot be kept in them.
+ */
+
+	/**
+	 * Each field is static final with no initializer on its declaration, so Java requires it to be
+	 * assigned exactly once in a static initializer of this class. Assigning it anywhere else will
+	 * not compile. Final fixes only the reference, not the contents of the PicX or NumericVar
+	 * object it points to.
+	 */
+	static final com.iscobol.types_n.PicX $64$;
+	static final com.iscobol.types_n.PicX $61$;
+	static final com.iscobol.types_n.PicX $1011$;
+	static final com.iscobol.types_n.PicX $887$;
+	static final com.iscobol.types_n.PicX $981$;
+	static final com.iscobol.types_n.PicX $760$;
+	/**
+	 * PicX and NumericVar fields are interleaved and are not in order by the numbers in their
+	 * names. Check each field's declared type before using it, rather than inferring the type from
+	 * its neighbours.
+	 */
+	static final com.iscobol.types_n.NumericVar $433$;
+	static final com.iscobol.types_n.PicX $591$;
+	static final com.iscobol.types_n.NumericVar $432$;
+	static final com.iscobol.types_n.PicX $675$;
+	static final com.iscobol.types_n.PicX $1126$;
+	static final com.iscobol.types_n.PicX $756$;
+	static final com.iscobol.types_n.PicX $792$;
+	static final com.iscobol.types_n.PicX $1156$;
+	static final com.iscobol.types_n.PicX $66$;
+	static final com.iscobol.types_n.PicX $55$;
+	static final com.iscobol.types_n.PicX $1005$;
+	static final com.iscobol.types_n.PicX $590$;
+	static final com.iscobol.types_n.PicX $1100$;
+	static final com.iscobol.types_n.PicX $788$;
+	static final com.iscobol.types_n.PicX $1043$;
+	static final com.iscobol.types_n.PicX $515$;
+	static final com.iscobol.types_n.PicX $333$;
+	static final com.iscobol.types_n.PicX $559$;
+	static final com.iscobol.types_n.PicX $563$;
+	static final com.iscobol.types_n.NumericVar $104$;
+	static final com.iscobol.types_n.NumericVar $74$;
+	static final com.iscobol.types_n.PicX $800$;
+	static final com.iscobol.types_n.NumericVar $68$;
+	static final com.iscobol.types_n.NumericVar $85$;
+	static final com.iscobol.types_n.PicX $826$;
+	static final com.iscobol.types_n.PicX $1142$;
+	static final com.iscobol.types_n.NumericVar $75$;
+	static final com.iscobol.types_n.NumericVar $69$;
+	static final com.iscobol.types_n.PicX $653$;
+	static final com.iscobol.types_n.NumericVar $126$;
+	static final com.iscobol.types_n.PicX $618$;
+	static final com.iscobol.types_n.NumericVar $70$;
+	static final com.iscobol.types_n.PicX $850$;
+	static final com.iscobol.types_n.PicX $516$;
+	static final com.iscobol.types_n.PicX $971$;
+	static final com.iscobol.types_n.PicX $696$;
+	static final com.iscobol.types_n.PicX $679$;
+	static final com.iscobol.types_n.PicX $187$;
+	static final com.iscobol.types_n.PicX $42$;
+	static final com.iscobol.types_n.PicX $561$;
+	static final com.iscobol.types_n.NumericVar $111$;
+	static final com.iscobol.types_n.PicX $828$;
+	static final com.iscobol.types_n.PicX $1088$;
+	static final com.iscobol.types_n.NumericVar $112$;
+	static final com.iscobol.types_n.NumericVar $671$;
+	static final com.iscobol.types_n.NumericVar $86$;
+	static final com.iscobol.types_n.PicX $975$;
+	static final com.iscobol.types_n.NumericVar $71$;
+	static final com.iscobol.types_n.NumericVar $145$;
+	static final com.iscobol.types_n.NumericVar $127$;
+	static final com.iscobol.types_n.NumericVar $128$;
+	static final com.iscobol.types_n.PicX $344$;
+	static final com.iscobol.types_n.PicX $1013$;
+	static final com.iscobol.types_n.NumericVar $107$;
+	static final com.iscobol.types_n.NumericVar $108$;
+	static final com.iscobol.types_n.PicX $617$;
+	static final com.iscobol.types_n.NumericVar $661$;
+	static final com.iscobol.types_n.PicX $905$;
+	static final com.iscobol.types_n.PicX $1067$;
+	static final com.iscobol.types_n.PicX $1157$;
+	static final com.iscobol.types_n.PicX $961$;
+	static final com.iscobol.types_n.PicX $188$;
+	static final com.iscobol.types_n.PicX $628$;
+	static final com.iscobol.types_n.PicX $47$;
+	static final com.iscobol.types_n.PicX $338$;
+	static final com.iscobol.types_n.NumericVar $116$;
+	static final com.iscobol.types_n.NumericVar $117$;
+	static final com.iscobol.types_n.PicX $719$;
+	static final com.iscobol.types_n.NumericVar $118$;
+	static final com.iscobol.types_n.PicX $750$;
+	static final com.iscobol.types_n.NumericVar $76$;
+	static final com.iscobol.types_n.NumericVar $77$;
+	static final com.iscobol.types_n.NumericVar $87$;
+	static final com.iscobol.types_n.NumericVar $98$;
+	static final com.iscobol.types_n.NumericVar $113$;
+	static final com.iscobol.types_n.NumericVar $129$;
+	static final com.iscobol.types_n.PicX $1071$;
+	static final com.iscobol.types_n.NumericVar $109$;
+	static final com.iscobol.types_n.PicX $774$;
+	static final com.iscobol.types_n.PicX $776$;
+	static final com.iscobol.types_n.PicX $680$;
+	static final com.iscobol.types_n.PicX $1112$;
+	static final com.iscobol.types_n.PicX $613$;
+	static final com.iscobol.types_n.PicX $543$;
+	static final com.iscobol.types_n.PicX $790$;
+	static final com.iscobol.types_n.PicX $185$;
+	static final com.iscobol.types_n.PicX $1035$;
+	static final com.iscobol.types_n.NumericVar $121$;
+	static final com.iscobol.types_n.PicX $820$;
+	static final com.iscobol.types_n.NumericVar $122$;
+	static final com.iscobol.types_n.PicX $748$;
+	static final com.iscobol.types_n.NumericVar $88$;
+	static final com.iscobol.types_n.PicX $860$;
+	static final com.iscobol.types_n.NumericVar $89$;
+	static final com.iscobol.types_n.PicX $565$;
+	static final com.iscobol.types_n.NumericVar $148$;
+	static final com.iscobol.types_n.NumericVar $123$;
+	static final com.iscobol.types_n.PicX $1025$;
+	static final com.iscobol.types_n.NumericVar $130$;
+	static final com.iscobol.types_n.NumericVar $131$;
+	static final com.iscobol.types_n.NumericVar $135$;
+	static final com.iscobol.types_n.PicX $611$;
+	static final com.iscobol.types_n.PicX $814$;
+	static final com.iscobol.types_n.PicX $1135$;
+	static final com.iscobol.types_n.PicX $48$;
+	static final com.iscobol.types_n.PicX $710$;
+	static final com.iscobol.types_n.PicX $907$;
+	static final com.iscobol.types_n.PicX $931$;
+/**
+ * Holds the program's literal constants as static fields, each built through Factory once while
+ * the class is initialised. All of them except $classUID$ are final, so every read of a field
+ * returns the same reference.
+ */
+
+    static {
+        // Runs before any literal is created. If this call throws anything other than
+        // NoSuchMethodError, class initialisation fails and none of the fields below get set.
+        try {
+            // A NoSuchMethodError here means the Factory on the classpath has no such method. It
+            // is swallowed so that loading goes on with no flag check at all, and every literal
+            // below is still built.
+            Factory.checkCompileFlags($comp_flags$);
+        } catch (NoSuchMethodError e) {
+        }
+        $classUID$ = new byte[]{115, 113, 115, 114, 115, 121, 118, 115, 115, 113,
+        115, 115, 118, 115, 118, 117, 114, 124, 115, 113, 115, 121, 115, 119,
+        115, 112, 115, 112, 115, 113, 115, 112, 115, 113, 114, 124, 115, 113,
+        115, 121, 115, 119, 115, 112, 115, 112, 115, 113, 115, 112, 115, 113};
+        $189$ = Factory.getStrLiteral("D");
+        $846$ = Factory.getStrLiteral(
+        "Inventur Auáenlager");
+        $59$ = Factory.getStrLiteral("#");
+        $830$ = Factory.getStrLiteral(
+        "Weltherstellercodes pro Hersteller");
+        // Numeric literals take the value as a long, then two counts, then true. Where the third
+        // argument is 0, the second equals the number of digits in the value: 51 and 99 are made
+        // with 2, 100 with 3, and 1000 with 4. A two-digit value changed to three digits needs the
+        // second argument raised to match.
+        $132$ = Factory.getNumLiteral(51L,
+                                      2,
+                                      0,
+                                      true);
+        $133$ = Factory.getNumLiteral(52L,
+                                      2,
+                                      0,
+                                      true);
+        $138$ = Factory.getNumLiteral(53L,
+                                      2,
+                                      0,
+                                      true);
+        $139$ = Factory.getNumLiteral(54L,
+                                      2,
+                                      0,
+                                      true);
+        $134$ = Factory.getNumLiteral(55L,
+                                      2,
+                                      0,
+                                      true);
+        $810$ = Factory.getStrLiteral(
+        "Fahrzeugtypen (VKS)");
+        $90$ = Factory.getNumLiteral(56L,
+                                     2,
+                                     0,
+                                     true);
+        $114$ = Factory.getNumLiteral(57L,
+                                      2,
+                                      0,
+                                      true);
+        $99$ = Factory.getNumLiteral(58L,
+                                     2,
+                                     0,
+                                     true);
+        $136$ = Factory.getNumLiteral(59L,
+                                      2,
+                                      0,
+                                      true);
+        $606$ = Factory.getStrLiteral(
+        "support@beispielfirma.example");
+        $963$ = Factory.getStrLiteral(
+        "Zusatzdaten Fahrzeugbörsen");
+        $901$ = Factory.getStrLiteral(
+        "Kennungen Kontakte ( VKS )");
+        $566$ = Factory.getStrLiteral("IUSD0101");
+        $848$ = Factory.getStrLiteral(
+        "Ansprechpartner Interessenten");
+        $1137$ = Factory.getStrLiteral(
+        "kfz3000.base.path");
+        $190$ = Factory.getStrLiteral("E");
+        $925$ = Factory.getStrLiteral(
+        "Mietwagen");
+        $49$ = Factory.getStrLiteral("$");
+        $714$ = Factory.getStrLiteral(
+        "Datei nicht oder falsch eröffnet !!");
+        $941$ = Factory.getStrLiteral(
+        "Umsatz Mitarbeiter");
+        $91$ = Factory.getNumLiteral(60L,
+                                     2,
+                                     0,
+                                     true);
+        $119$ = Factory.getNumLiteral(61L,
+                                      2,
+                                      0,
+                                      true);
+        $124$ = Factory.getNumLiteral(62L,
+                                      2,
+                                      0,
+                                      true);
+        $146$ = Factory.getNumLiteral(63L,
+                                      2,
+                                      0,
+                                      true);
+        $149$ = Factory.getNumLiteral(64L,
+                                      2,
+                                      0,
+                                      true);
+        // This holds 66, while $149$ holds 64. Fields with adjacent names do not always hold
+        // adjacent values, so go by the value argument, not the field name.
+        $150$ = Factory.getNumLiteral(66L,
+                                      2,
+                                      0,
+                                      true);
+        $390$ = Factory.getStrLiteral("IN");
+        $100$ = Factory.getNumLiteral(67L,
+                                      2,
+                                      0,
+                                      true);
+        // Here the second and third arguments sum to 4, which is the digit count of 1600. The
+        // literals with 0 as the third argument put that same total in the second argument alone.
+        // $637$ follows this pattern too: 195583 has six digits and is made with 1 and 5.
+        $635$ = Factory.getNumLiteral(1600L,
+                                      2,
+                                      2,
+                                      true);
+        $105$ = Factory.getNumLiteral(68L,
+                                      2,
+                                      0,
+                                      true);
+        $110$ = Factory.getNumLiteral(69L,
+                                      2,
+                                      0,
+                                      true);
+        $0$ = Factory.getNumLiteral(0L,
+                                    1,
+                                    0,
+                                    true);
+        $2$ = Factory.getNumLiteral(1L,
+                                    1,
+                                    0,
+                                    true);
+        $770$ = Factory.getStrLiteral("Bestellungen");
+        $30$ = Factory.getNumLiteral(2L,
+                                     1,
+                                     0,
+                                     true);
+        $959$ = Factory.getStrLiteral(
+        "Hinweis auf UStG für die St.schlüssel");
+        $176$ = Factory.getNumLiteral(3L,
+                                      1,
+                                      0,
+                                      true);
+        $29$ = Factory.getNumLiteral(4L,
+                                     1,
+                                     0,
+                                     true);
+        $1134$ = Factory.getStrLiteral("Hinweis");
+        $26$ = Factory.getNumLiteral(5L,
+                                     1,
+                                     0,
+                                     true);
+        $570$ = Factory.getStrLiteral("IUSE0401");
+        $342$ = Factory.getNumLiteral(6L,
+                                      1,
+                                      0,
+                                      true);
+        $874$ = Factory.getStrLiteral(
+        "Kundenbezogene Bestellungen");
+        // "\\bin" is a Java escape, so the value is one backslash followed by "bin", four
+        // characters in all. The other path literals work the same way: "\\resources\\bilder" in
+        // $1141$ comes to 17 characters.
+        $1140$ = Factory.getStrLiteral("\\bin");
+        $27$ = Factory.getNumLiteral(7L,
+                                     1,
+                                     0,
+                                     true);
+        $193$ = Factory.getNumLiteral(8L,
+                                      1,
+                                      0,
+                                      true);
+        $1009$ = Factory.getStrLiteral(
+        "Rechnungsdatenbank NGW ( Kopf )");
+        $28$ = Factory.getNumLiteral(9L,
+                                     1,
+                                     0,
+                                     true);
+        $626$ = Factory.getStrLiteral(
+        "Zahlen mit QR-Code: Mit dem EPC-Code ");
+        $181$ = Factory.getStrLiteral("F");
+        $1082$ = Factory.getStrLiteral(
+        "Feldverwaltung für Seletionen");
+        $614$ = Factory.getStrLiteral(
+        "Einsichtnahme aushängen bzw. Ihnen ");
+        $50$ = Factory.getStrLiteral("%");
+        $1029$ = Factory.getStrLiteral(
+        "Schutzbriefe");
+        $1136$ = Factory.getStrLiteral(
+        "FEHLERTEXT FEHLT");
+        $92$ = Factory.getNumLiteral(70L,
+                                     2,
+                                     0,
+                                     true);
+        $816$ = Factory.getStrLiteral(
+        "Fahrzeugbuch ( Pos. )");
+        $93$ = Factory.getNumLiteral(71L,
+                                     2,
+                                     0,
+                                     true);
+        $1001$ = Factory.getStrLiteral(
+        "(Rückruf)Aktionen betr. KFZ");
+        $78$ = Factory.getNumLiteral(73L,
+                                     2,
+                                     0,
+                                     true);
+        // 1000 uses a width of 4. $588$, $587$ and $586$ continue the pattern: 10000 at 5, 100000
+        // at 6 and 1000000 at 7, one step per extra digit.
+        $589$ = Factory.getNumLiteral(1000L,
+                                      4,
+                                      0,
+                                      true);
+        $140$ = Factory.getNumLiteral(75L,
+                                      2,
+                                      0,
+                                      true);
+        $141$ = Factory.getNumLiteral(76L,
+                                      2,
+                                      0,
+                                      true);
+        $142$ = Factory.getNumLiteral(77L,
+                                      2,
+                                      0,
+                                      true);
+        $965$ = Factory.getStrLiteral(
+        "Verkaufte Fahrzeuge");
+        $1146$ = Factory.getStrLiteral("\\daten");
+        $143$ = Factory.getNumLiteral(78L,
+                                      2,
+                                      0,
+                                      true);
+        $622$ = Factory.getStrLiteral(
+        "wird von Ihrem Konto eingezogen");
+        $651$ = Factory.getStrLiteral("1131");
+        $144$ = Factory.getNumLiteral(79L,
+                                      2,
+                                      0,
+                                      true);
+        $685$ = Factory.getStrLiteral("in Datei");
+        $632$ = Factory.getNumLiteral(30000L,
+                                      5,
+                                      0,
+                                      true);
+        $818$ = Factory.getStrLiteral(
+        "Texte zu Fahrzeugbuch");
+        $834$ = Factory.getStrLiteral(
+        "Kunden/Interessenten Historie");
+        $881$ = Factory.getStrLiteral(
+        "Reifen am Fahrzeug");
+        $580$ = Factory.getStrLiteral("9.");
+        $923$ = Factory.getStrLiteral(
+        "Arbeitszeiten Mitarbeiter");
+        $51$ = Factory.getStrLiteral("&");
+        $162$ = Factory.getNumLiteral(80L,
+                                      2,
+                                      0,
+                                      true);
+        $163$ = Factory.getNumLiteral(81L,
+                                      2,
+                                      0,
+                                      true);
+        $106$ = Factory.getNumLiteral(82L,
+                                      2,
+                                      0,
+                                      true);
+        $147$ = Factory.getNumLiteral(83L,
+                                      2,
+                                      0,
+                                      true);
+        $101$ = Factory.getNumLiteral(84L,
+                                      2,
+                                      0,
+                                      true);
+        $151$ = Factory.getNumLiteral(85L,
+                                      2,
+                                      0,
+                                      true);
+        $152$ = Factory.getNumLiteral(88L,
+                                      2,
+                                      0,
+                                      true);
+        // The leading space is part of the value, three characters in all. $545$ (" in ") has a
+        // space on both sides and is four characters.
+        $646$ = Factory.getStrLiteral(" mm");
+        $102$ = Factory.getNumLiteral(89L,
+                                      2,
+                                      0,
+                                      true);
+        $808$ = Factory.getStrLiteral(
+        "Tabellendefinition");
+        $1132$ = Factory.getStrLiteral("  --");
+        $796$ = Factory.getStrLiteral(
+        "Verwaltung Filialabwicklung");
+        $933$ = Factory.getStrLiteral(
+        "Modellarbeitswerte");
+        // This is given as bytes, not as a Java string. Every byte is negative as a signed Java
+        // byte, which means above 127 unsigned, so none of them is plain ASCII. Keep the byte form
+        // rather than retyping it as text.
+        $551$ = Factory.getStrLiteral(new byte[]{-127,
+                                                 -124,
+                                                 -108,
+                                                 -102,
+                                                 -114,
+                                                 -103,
+                                                 -31});
+        $699$ = Factory.getStrLiteral(
+        "Falscher Open-Modus !!");
+        $1133$ = Factory.getStrLiteral("i");
+        $65$ = Factory.getStrLiteral("'");
+        $967$ = Factory.getStrLiteral(
+        "Stammdaten NGW ( Extrapos. )");
+        $673$ = Factory.getNumLiteral(90000L,
+                                      5,
+                                      0,
+                                      true);
+        $784$ = Factory.getStrLiteral(
+        "Teile-Dispostionen");
+        $153$ = Factory.getNumLiteral(92L,
+                                      2,
+                                      0,
+                                      true);
+        $154$ = Factory.getNumLiteral(93L,
+                                      2,
+                                      0,
+                                      true);
+        $913$ = Factory.getStrLiteral(
+        "Kunden/Interessenten ( VKS )");
+        $1023$ = Factory.getStrLiteral(
+        "Reifenlager Lager");
+        $155$ = Factory.getNumLiteral(97L,
+                                      2,
+                                      0,
+                                      true);
+        $752$ = Factory.getStrLiteral(
+        "Arbeitswertestamm");
+        // $428$ through $482$ all hold multiples of 4 between 1976 and 2196, each made with 4 as
+        // the second argument, which fits their four digits. From $428$ = 1976 to $436$ = 2008 the
+        // name number and the value rise together, 4 per step, but that does not hold across the
+        // whole run: $459$ is 2104, not 2100.
+        $460$ = Factory.getNumLiteral(2108L,
+                                      4,
+                                      0,
+                                      true);
+        // 29 characters in all: a to z in order, then three more. $1151$ holds A to Z in the same
+        // first 26 positions and also has 29 characters, so the two line up position by position.
+        // Keep both the lengths and the order in step.
+        $1150$ = Factory.getStrLiteral(
+        "abcdefghijklmnopqrstuvwxyz„”?");
+        $459$ = Factory.getNumLiteral(2104L,
+                                      4,
+                                      0,
+                                      true);
+        // Nine zero characters. $641$ holds 18, twice as many, so count carefully before changing
+        // either one.
+        $676$ = Factory.getStrLiteral("000000000");
+        $822$ = Factory.getStrLiteral(
+        "Garantieanträge ( Pos. )");
+        $1106$ = Factory.getStrLiteral(
+        "Zusatzgarantien");
+        // This starts with the same two characters, "01", as $548$, so those two characters alone
+        // do not tell the messages apart.
+        $549$ = Factory.getStrLiteral(
+        "01 Anzahl Parameter (4) falsch");
+        $391$ = Factory.getStrLiteral("j");
+        $579$ = Factory.getStrLiteral("8.");
+        $903$ = Factory.getStrLiteral(
+        "Kontakte ( VKS )");
+        $38$ = Factory.getStrLiteral("I");
+        $560$ = Factory.getStrLiteral("\\JAG");
+        $52$ = Factory.getStrLiteral("(");
+        $889$ = Factory.getStrLiteral(
+        "Teileänderungen in Komplettpaketen");
+        $919$ = Factory.getStrLiteral(
+        "Tabellenelemente");
+        $1092$ = Factory.getStrLiteral(
+        "Verwaltung VKS");
+        $764$ = Factory.getStrLiteral(
+        "Suchgruppen");
+        $434$ = Factory.getNumLiteral(2000L,
+                                      4,
+                                      0,
+                                      true);
+        $463$ = Factory.getNumLiteral(2120L,
+                                      4,
+                                      0,
+                                      true);
+        $531$ = Factory.getStrLiteral("HCLI-");
+        $607$ = Factory.getStrLiteral(
+        "7.3.1");
+        // Three bytes, the last one zero, so the value is three long, not two. Writing it as the
+        // string "00" would drop that final byte.
+        $594$ = Factory.getStrLiteral(new byte[]{48,
+                                                 48,
+                                                 0});
+        $512$ = Factory.getStrLiteral("IUSD0201");
+        $462$ = Factory.getNumLiteral(2116L,
+                                      4,
+                                      0,
+                                      true);
+        $991$ = Factory.getStrLiteral(
+        "Rabattgruppen");
+        $461$ = Factory.getNumLiteral(2112L,
+                                      4,
+                                      0,
+                                      true);
+        $40$ = Factory.getStrLiteral("J");
+        $937$ = Factory.getStrLiteral(
+        "Monatsabsummierung");
+        $1031$ = Factory.getStrLiteral(
+        "Sach und Personenkonten");
+        $53$ = Factory.getStrLiteral(")");
+        $885$ = Factory.getStrLiteral(
+        "Stammdaten Fahrzeuge (Zusatz)");
+        $587$ = Factory.getNumLiteral(100000L,
+                                      6,
+                                      0,
+                                      true);
+        $633$ = Factory.getNumLiteral(40000L,
+                                      5,
+                                      0,
+                                      true);
+        $507$ = Factory.getStrLiteral("S-PPAB-");
+        $437$ = Factory.getNumLiteral(2012L,
+                                      4,
+                                      0,
+                                      true);
+        $899$ = Factory.getStrLiteral("Konditionen");
+        $466$ = Factory.getNumLiteral(2132L,
+                                      4,
+                                      0,
+                                      true);
+        $522$ = Factory.getStrLiteral("TPRS-");
+        $436$ = Factory.getNumLiteral(2008L,
+                                      4,
+                                      0,
+                                      true);
+        $465$ = Factory.getNumLiteral(2128L,
+                                      4,
+                                      0,
+                                      true);
+        $1118$ = Factory.getStrLiteral(
+        "Verwaltung Filialen");
+        // The trailing space is part of the text. $557$ and $559$ end the same way.
+        $554$ = Factory.getStrLiteral(
+        "51 Datum letzter Monatswechsel ");
+        $1090$ = Factory.getStrLiteral(
+        "Verwaltung Terminbuch");
+        $435$ = Factory.getNumLiteral(2004L,
+                                      4,
+                                      0,
+                                      true);
+        $1045$ = Factory.getStrLiteral(
+        "abweichende Lagerteile");
+        $464$ = Factory.getNumLiteral(2124L,
+                                      4,
+                                      0,
+                                      true);
+        $891$ = Factory.getStrLiteral(
+        "Festpreise Komplettpakete");
+        $524$ = Factory.getStrLiteral("TEIB-");
+        $578$ = Factory.getStrLiteral("7.");
+        $56$ = Factory.getStrLiteral("*");
+        // A one-byte array. $343$ and $344$ are two-byte arrays built the same way. For all three,
+        // the length is part of the value.
+        $544$ = Factory.getStrLiteral(new byte[]{9});
+        $641$ = Factory.getStrLiteral(
+        "000000000000000000");
+        // Six spaces. $510$ holds four and $508$ three. The spaces are the whole content, so the
+        // three look alike on screen and have to be counted before any edit.
+        $503$ = Factory.getStrLiteral("      ");
+        $969$ = Factory.getStrLiteral(
+        "Garantieanträge OWS (Jobs)");
+        $541$ = Factory.getStrLiteral("0  ");
+        $842$ = Factory.getStrLiteral(
+        "sonstige Schnittstellen");
+        $469$ = Factory.getNumLiteral(2144L,
+                                      4,
+                                      0,
+                                      true);
+        $1041$ = Factory.getStrLiteral("Stempelkarten");
+        $439$ = Factory.getNumLiteral(2020L,
+                                      4,
+                                      0,
+                                      true);
+        $468$ = Factory.getNumLiteral(2140L,
+                                      4,
+                                      0,
+                                      true);
+        $897$ = Factory.getStrLiteral(
+        "Bemerkungen zu Kontakten (VKS)");
+        $577$ = Factory.getStrLiteral("MOBILEDE");
+        $438$ = Factory.getNumLiteral(2016L,
+                                      4,
+                                      0,
+                                      true);
+        $608$ = Factory.getStrLiteral("755");
+        $467$ = Factory.getNumLiteral(2136L,
+                                      4,
+                                      0,
+                                      true);
+        $1116$ = Factory.getStrLiteral("Firmenstämme");
+        $384$ = Factory.getStrLiteral("93");
+        $1160$ = Factory.getStrLiteral(new byte[]{-114});
+        $397$ = Factory.getNumLiteral(1200L,
+                                      4,
+                                      0,
+                                      true);
+        $184$ = Factory.getStrLiteral("L");
+        $57$ = Factory.getStrLiteral("+");
+        $1075$ = Factory.getStrLiteral(
+        "Verwaltung Etiketten");
+        $794$ = Factory.getStrLiteral("Fahrzeugfarben");
+        $625$ = Factory.getStrLiteral(
+        "Umsatzsteuer-Ausweis berechtigt.");
+        $973$ = Factory.getStrLiteral(
+        "Garantieanträge OWS (Pos.)");
+        $1138$ = Factory.getStrLiteral(
+        "kfz3000.local.path");
+        $1148$ = Factory.getStrLiteral("\\dokument");
+        $569$ = Factory.getStrLiteral("IUSD0401");
+        $442$ = Factory.getNumLiteral(2032L,
+                                      4,
+                                      0,
+                                      true);
+        $1104$ = Factory.getStrLiteral(
+        "Fahrzeugzubehör");
+        $521$ = Factory.getStrLiteral("TEIS-");
+        $471$ = Factory.getNumLiteral(2152L,
+                                      4,
+                                      0,
+                                      true);
+        $733$ = Factory.getStrLiteral(
+        "Datenbank Fahrzeugankauf ( Kopf )");
+        $441$ = Factory.getNumLiteral(2028L,
+                                      4,
+                                      0,
+                                      true);
+        $470$ = Factory.getNumLiteral(2148L,
+                                      4,
+                                      0,
+                                      true);
+        $511$ = Factory.getStrLiteral("JPRS-");
+        $656$ = Factory.getStrLiteral("M");
+        $440$ = Factory.getNumLiteral(2024L,
+                                      4,
+                                      0,
+                                      true);
+        $576$ = Factory.getStrLiteral("JLRSMART");
+        $45$ = Factory.getStrLiteral(",");
+        $1079$ = Factory.getStrLiteral(
+        "Tabellenelemente VKS");
+        $983$ = Factory.getStrLiteral("Formularwege");
+        $989$ = Factory.getStrLiteral("Preisstaffeln");
+        $724$ = Factory.getStrLiteral(
+        "Satz von anderem Prog./Arbeitspl.belegt!!");
+        $555$ = Factory.getStrLiteral(
+        ", Daten nicht aktuell! (JPRS Erstmeldung)");
+        $683$ = Factory.getStrLiteral(
+        "Datensatzsperre in Datei ");
+        $629$ = Factory.getStrLiteral(
+        "Scannen Sie dafür den QR-Code mit Ihrer ");
+        $389$ = Factory.getStrLiteral("EN");
+        $638$ = Factory.getStrLiteral("DEM");
+        $739$ = Factory.getStrLiteral(
+        "Daten für Formulare Fahrzeugbestellung");
+        $445$ = Factory.getNumLiteral(2044L,
+                                      4,
+                                      0,
+                                      true);
+        $1139$ = Factory.getStrLiteral("TEMP");
+        $474$ = Factory.getNumLiteral(2164L,
+                                      4,
+                                      0,
+                                      true);
+        $917$ = Factory.getStrLiteral("Kennungen Kunden");
+        $1061$ = Factory.getStrLiteral(
+        "Stammdaten Texte");
+        $537$ = Factory.getStrLiteral("VERW-");
+        $778$ = Factory.getStrLiteral("Ländercodes");
+        $444$ = Factory.getNumLiteral(2040L,
+                                      4,
+                                      0,
+                                      true);
+        $473$ = Factory.getNumLiteral(2160L,
+                                      4,
+                                      0,
+                                      true);
+        $1049$ = Factory.getStrLiteral(
+        "Verbindung Terminbuch/Auftrag");
+        $708$ = Factory.getStrLiteral(
+        "Datei nicht eröffnet !!");
+        $330$ = Factory.getStrLiteral("o");
+        $935$ = Factory.getStrLiteral(
+        "Einschränkungen Modellarbeitswerte");
+        $41$ = Factory.getStrLiteral("N");
+        $443$ = Factory.getNumLiteral(2036L,
+                                      4,
+                                      0,
+                                      true);
+        $43$ = Factory.getStrLiteral("-");
+        $472$ = Factory.getNumLiteral(2156L,
+                                      4,
+                                      0,
+                                      true);
+        $395$ = Factory.getNumLiteral(400L,
+                                      3,
+                                      0,
+                                      true);
+        $985$ = Factory.getStrLiteral(
+        "Fest zugeordnete Drucker");
+        $883$ = Factory.getStrLiteral(
+        "Stammdaten Fahrzeuge");
+        $1017$ = Factory.getStrLiteral(
+        "Rechnungsdatenbank Werkstatt ( Pos. )");
+        $540$ = Factory.getStrLiteral("S-FEHL-");
+        $669$ = Factory.getStrLiteral("DM");
+        $448$ = Factory.getNumLiteral(2056L,
+                                      4,
+                                      0,
+                                      true);
+        $477$ = Factory.getNumLiteral(2176L,
+                                      4,
+                                      0,
+                                      true);
+        $1059$ = Factory.getStrLiteral(
+        "Bewegungsdaten Teile");
+        $856$ = Factory.getStrLiteral("Inventur");
+        $447$ = Factory.getNumLiteral(2052L,
+                                      4,
+                                      0,
+                                      true);
+        $525$ = Factory.getStrLiteral("DELT-");
+        $476$ = Factory.getNumLiteral(2172L,
+                                      4,
+                                      0,
+                                      true);
+        $768$ = Factory.getStrLiteral("Bedarfe ( VKS)");
+        $1108$ = Factory.getStrLiteral(
+        "Verknüpfungen Zubehör");
+        $1094$ = Factory.getStrLiteral(
+        "Verwaltung Vertragspartner");
+        $1065$ = Factory.getStrLiteral(
+        "Ersetzungsketten");
+        $1096$ = Factory.getStrLiteral(
+        "Verwaltung Zeiterfassung");
+        $562$ = Factory.getStrLiteral("JAG");
+        $446$ = Factory.getNumLiteral(2048L,
+                                      4,
+                                      0,
+                                      true);
+        $44$ = Factory.getStrLiteral(".");
+        $475$ = Factory.getNumLiteral(2168L,
+                                      4,
+                                      0,
+                                      true);
+        $1102$ = Factory.getStrLiteral(
+        "Stempeluhr Stempelungen");
+        $915$ = Factory.getStrLiteral("Kundendaten");
+        $533$ = Factory.getStrLiteral("HETX-");
+        $644$ = Factory.getStrLiteral("Abmessungen ");
+        $1073$ = Factory.getStrLiteral(
+        "Verwaltungssatz");
+        $478$ = Factory.getNumLiteral(2180L,
+                                      4,
+                                      0,
+                                      true);
+        // This has the same arguments as $0$. The same goes for $67$ and $2$, $81$ and $30$, $73$
+        // and $176$, and on up to $103$ and $28$ for 9. They are separate fields, so changing one
+        // of a pair leaves its twin unchanged.
+        $72$ = Factory.getNumLiteral(0L,
+                                     1,
+                                     0,
+                                     true);
+        $67$ = Factory.getNumLiteral(1L,
+                                     1,
+                                     0,
+                                     true);
+        $81$ = Factory.getNumLiteral(2L,
+                                     1,
+                                     0,
+                                     true);
+        $802$ = Factory.getStrLiteral(
+        "automatische Folgepositionen");
+        $73$ = Factory.getNumLiteral(3L,
+                                     1,
+                                     0,
+                                     true);
+        $480$ = Factory.getNumLiteral(2188L,
+                                      4,
+                                      0,
+                                      true);
+        $82$ = Factory.getNumLiteral(4L,
+                                     1,
+                                     0,
+                                     true);
+        $987$ = Factory.getStrLiteral(
+        "Absummierungsduplikate");
+        $83$ = Factory.getNumLiteral(5L,
+                                     1,
+                                     0,
+                                     true);
+        $84$ = Factory.getNumLiteral(6L,
+                                     1,
+                                     0,
+                                     true);
+        $450$ = Factory.getNumLiteral(2064L,
+                                      4,
+                                      0,
+                                      true);
+        $697$ = Factory.getStrLiteral(
+        "Datei nicht gefunden !!");
+        $96$ = Factory.getNumLiteral(7L,
+                                     1,
+                                     0,
+                                     true);
+        $514$ = Factory.getStrLiteral("IUSD0301");
+        $479$ = Factory.getNumLiteral(2184L,
+                                      4,
+                                      0,
+                                      true);
+        $97$ = Factory.getNumLiteral(8L,
+                                     1,
+                                     0,
+                                     true);
+        $103$ = Factory.getNumLiteral(9L,
+                                      1,
+                                      0,
+                                      true);
+        $449$ = Factory.getNumLiteral(2060L,
+                                      4,
+                                      0,
+                                      true);
+        $46$ = Factory.getStrLiteral("/");
+        $502$ = Factory.getStrLiteral("IFTP-");
+        $588$ = Factory.getNumLiteral(10000L,
+                                      5,
+                                      0,
+                                      true);
+        $527$ = Factory.getStrLiteral("TBOR-");
+        $754$ = Factory.getStrLiteral(
+        "NGW-Aufträge ( Kopf )");
+        $1114$ = Factory.getStrLiteral(
+        "Sicherungsverwaltung");
+        $836$ = Factory.getStrLiteral(
+        "Schnittstellen DTA-Programme");
+        $999$ = Factory.getStrLiteral(
+        "geänderte Rechnungsadressen");
+        $720$ = Factory.getStrLiteral(
+        "Dateifehler ( INDEX ) !!");
+        $949$ = Factory.getStrLiteral(
+        "Kundendaten Mietwagenauftrag");
+        $453$ = Factory.getNumLiteral(2076L,
+                                      4,
+                                      0,
+                                      true);
+        $482$ = Factory.getNumLiteral(2196L,
+                                      4,
+                                      0,
+                                      true);
+        $722$ = Factory.getStrLiteral(
+        "!!  Beispielfirma Hotline informieren   !!");
+        $452$ = Factory.getNumLiteral(2072L,
+                                      4,
+                                      0,
+                                      true);
+        $1127$ = Factory.getStrLiteral(new byte[]{-10});
+        $481$ = Factory.getNumLiteral(2192L,
+                                      4,
+                                      0,
+                                      true);
+        $387$ = Factory.getStrLiteral("98");
+        $603$ = Factory.getStrLiteral("Q");
+        $674$ = Factory.getStrLiteral("0");
+        // Keep this at 29 characters, with the letter order matching $1150$, so that positions 0
+        // to 25 still correspond.
+        $1151$ = Factory.getStrLiteral(
+        "ABCDEFGHIJKLMNOPQRSTUVWXYZŽ™š");
+        $574$ = Factory.getStrLiteral("MARSPS");
+        $1153$ = Factory.getStrLiteral("50");
+        $451$ = Factory.getNumLiteral(2068L,
+                                      4,
+                                      0,
+                                      true);
+        $858$ = Factory.getStrLiteral(
+        "zugeordnete Bilder");
+        $762$ = Factory.getStrLiteral(
+        "Stammdaten Ausstattung");
+        $616$ = Factory.getStrLiteral(
+        "Unterschrift :  ____________________");
+        // Digits stored as text keep their leading zero: "0231" is four characters. As a numeric
+        // literal it would lose that zero. $647$, $648$, $649$, $650$ and $513$ have the same
+        // form.
+        $647$ = Factory.getStrLiteral("0231");
+        $454$ = Factory.getNumLiteral(2080L,
+                                      4,
+                                      0,
+                                      true);
+        $742$ = Factory.getStrLiteral("Jobbezeichnungen");
+        $456$ = Factory.getNumLiteral(2088L,
+                                      4,
+                                      0,
+                                      true);
+        $505$ = Factory.getStrLiteral("S-PPVE-0");
+        $621$ = Factory.getStrLiteral(
+        "Der fällige Rechnungsbetrag ");
+        $911$ = Factory.getStrLiteral(
+        "Kennungen Kunden/Interessenten ( VKS )");
+        $455$ = Factory.getNumLiteral(2084L,
+                                      4,
+                                      0,
+                                      true);
+        $995$ = Factory.getStrLiteral(
+        "Rechnungsausgangsbuch ( Kopf )");
+        $1129$ = Factory.getStrLiteral(new byte[]{-42});
+        $692$ = Factory.getStrLiteral(
+        "Fehler aus Betriebssystem!!");
+        $723$ = Factory.getNumLiteral(560L,
+                                      3,
+                                      0,
+                                      true);
+        $382$ = Factory.getStrLiteral("99");
+        $1158$ = Factory.getStrLiteral(new byte[]{-108});
+        $530$ = Factory.getStrLiteral("HEST-");
+        $681$ = Factory.getStrLiteral("s");
+        $593$ = Factory.getNumLiteral(200L,
+                                      3,
+                                      0,
+                                      true);
+        $955$ = Factory.getStrLiteral(
+        "Mehrwertsteuertabelle");
+        $597$ = Factory.getStrLiteral("1");
+        $921$ = Factory.getStrLiteral(
+        "Mängel an Fahrzeugen");
+        $943$ = Factory.getStrLiteral("Druckmuster");
+        $509$ = Factory.getStrLiteral("PPUP-");
+        $1154$ = Factory.getStrLiteral("51");
+        $1141$ = Factory.getStrLiteral(
+        "\\resources\\bilder");
+        $893$ = Factory.getStrLiteral(
+        "Komplettpakete ( Kopf )");
+        $780$ = Factory.getStrLiteral(
+        "Übergabe offene Posten an Fibu");
+        $979$ = Factory.getStrLiteral(
+        "Felder auf Formularen");
+        $457$ = Factory.getNumLiteral(2092L,
+                                      4,
+                                      0,
+                                      true);
+        $586$ = Factory.getNumLiteral(1000000L,
+                                      7,
+                                      0,
+                                      true);
+        $1098$ = Factory.getStrLiteral(
+        "Erfasste Istzeiten");
+        $1051$ = Factory.getStrLiteral(
+        "Tagesbestellung aus Aufträgen");
+        $458$ = Factory.getNumLiteral(2096L,
+                                      4,
+                                      0,
+                                      true);
+        $605$ = Factory.getStrLiteral("t");
+        $731$ = Factory.getStrLiteral(
+        "Ansprechpartner bei Kunden");
+        $180$ = Factory.getStrLiteral("S");
+        $598$ = Factory.getStrLiteral("2");
+        $727$ = Factory.getStrLiteral("CPSY");
+        $729$ = Factory.getStrLiteral("Bemerkungen");
+        $927$ = Factory.getStrLiteral("Mitarbeiter");
+        $557$ = Factory.getStrLiteral(
+        "50 Schnittstelle nicht eingerichtet ");
+        $758$ = Factory.getStrLiteral(
+        "Werkstattaufträge ( Kopf )");
+        $1145$ = Factory.getStrLiteral("\\transfer");
+        $1007$ = Factory.getStrLiteral(
+        "Einzelbuchungen aus Rechnungen");
+        $631$ = Factory.getNumLiteral(20000L,
+                                      5,
+                                      0,
+                                      true);
+        $547$ = Factory.getStrLiteral("VERSION");
+        $581$ = Factory.getStrLiteral("7.22");
+        $945$ = Factory.getStrLiteral(
+        "Zusatzdaten Vermietung");
+        $693$ = Factory.getStrLiteral(
+        "(Speicher ??, Netzwerkverbindung ??)");
+        $396$ = Factory.getNumLiteral(1280L,
+                                      4,
+                                      0,
+                                      true);
+        $657$ = Factory.getStrLiteral("T");
+        $11$ = Factory.getNumLiteral(100L,
+                                     3,
+                                     0,
+                                     true);
+        $599$ = Factory.getStrLiteral("3");
+        $812$ = Factory.getStrLiteral(
+        "Fahrzeugmarken (VKS)");
+        $1063$ = Factory.getStrLiteral("Teilehistorie");
+        $33$ = Factory.getStrLiteral("001J740-01");
+        $115$ = Factory.getNumLiteral(106L,
+                                      3,
+                                      0,
+                                      true);
+        $997$ = Factory.getStrLiteral(
+        "Rabatte bei Teilerechnungen");
+        $782$ = Factory.getStrLiteral(
+        "Bewegungsdaten gelöschte Teile");
+        $504$ = Factory.getStrLiteral("S-PPMO-0");
+        $721$ = Factory.getStrLiteral(
+        "Datei muss unbedingt reorganisiert werden");
+        $1020$ = Factory.getStrLiteral(
+        "Reifenlager Einzelbelegung");
+        $786$ = Factory.getStrLiteral(
+        "Freigegebene DTA-Programme");
+        // This holds 1, as $2$ and $67$ do, but with 2 as the second argument, so it is not a
+        // duplicate of them. The run starting here holds 1 to 9 with a width of 2, next to the
+        // width-1 fields for the same values.
+        $3$ = Factory.getNumLiteral(1L,
+                                    2,
+                                    0,
+                                    true);
+        $486$ = Factory.getNumLiteral(2L,
+                                      2,
+                                      0,
+                                      true);
+        $4$ = Factory.getNumLiteral(3L,
+                                    2,
+                                    0,
+                                    true);
+        $636$ = Factory.getStrLiteral("Kleinmaterial");
+        $484$ = Factory.getNumLiteral(4L,
+                                      2,
+                                      0,
+                                      true);
+        $624$ = Factory.getStrLiteral(
+        "Der Verkäufer ist nicht zum ");
+        $5$ = Factory.getNumLiteral(5L,
+                                    2,
+                                    0,
+                                    true);
+        $485$ = Factory.getNumLiteral(6L,
+                                      2,
+                                      0,
+                                      true);
+        $766$ = Factory.getStrLiteral(
+        "Varianten für Arbeitswerte");
+        $6$ = Factory.getNumLiteral(7L,
+                                    2,
+                                    0,
+                                    true);
+        $483$ = Factory.getNumLiteral(8L,
+                                      2,
+                                      0,
+                                      true);
+        $536$ = Factory.getStrLiteral("HEIK-");
+        $15$ = Factory.getNumLiteral(9L,
+                                     2,
+                                     0,
+                                     true);
+        $700$ = Factory.getStrLiteral(
+        "Datei ist möglicherweise schreibgeschützt");
+        $744$ = Factory.getStrLiteral("Fahrzeugakte");
+        $526$ = Factory.getStrLiteral("TALT-");
+        $1110$ = Factory.getStrLiteral("Buchungstexte");
+        $643$ = Factory.getStrLiteral("U");
+        $600$ = Factory.getStrLiteral("4");
+        $652$ = Factory.getStrLiteral("30");
+        $1037$ = Factory.getStrLiteral(
+        "Kalkulationsdaten");
+        $939$ = Factory.getStrLiteral("Modelltabelle");
+        $528$ = Factory.getStrLiteral("TER4-");
+        $1084$ = Factory.getStrLiteral(
+        "Verwaltung Mietwagenabwicklung");
+        $649$ = Factory.getStrLiteral("0631");
+        $824$ = Factory.getStrLiteral(
+        "Garantiehistorie ( Kopf )");
+        // The value 10 with width 2 appears twice, here and in $104$. Other pairs with the same
+        // arguments are 11 ($375$, $74$), 12 ($376$, $68$), 13 ($377$, $85$), 15 ($167$, $75$), 16
+        // ($499$, $69$), 17 ($500$, $126$), 19 ($345$, $70$), 20 ($8$, $111$), 24 ($21$, $145$),
+        // 60 ($584$, $91$) and 80 ($18$, $162$). For 28 to 32, $664$, $665$, $663$, $596$ and
+        // $666$ pair with $107$, $108$, $116$, $117$ and $118$. Changing one field of a pair does
+        // not change the other.
+        $13$ = Factory.getNumLiteral(10L,
+                                     2,
+                                     0,
+                                     true);
+        $375$ = Factory.getNumLiteral(11L,
+                                      2,
+                                      0,
+                                      true);
+        $1086$ = Factory.getStrLiteral("Verwaltung NGW");
+        $376$ = Factory.getNumLiteral(12L,
+                                      2,
+                                      0,
+                                      true);
+        $704$ = Factory.getStrLiteral(
+        "Falsche Dateibeschreibung !!");
+        $377$ = Factory.getNumLiteral(13L,
+                                      2,
+                                      0,
+                                      true);
+        $378$ = Factory.getNumLiteral(14L,
+                                      2,
+                                      0,
+                                      true);
+        $167$ = Factory.getNumLiteral(15L,
+                                      2,
+                                      0,
+                                      true);
+        $556$ = Factory.getStrLiteral("JPRS");
+        $499$ = Factory.getNumLiteral(16L,
+                                      2,
+                                      0,
+                                      true);
+        $500$ = Factory.getNumLiteral(17L,
+                                      2,
+                                      0,
+                                      true);
+        $501$ = Factory.getNumLiteral(18L,
+                                      2,
+                                      0,
+                                      true);
+        $345$ = Factory.getNumLiteral(19L,
+                                      2,
+                                      0,
+                                      true);
+        $717$ = Factory.getNumLiteral(480L,
+                                      3,
+                                      0,
+                                      true);
+        $677$ = Factory.getNumLiteral(240L,
+                                      3,
+                                      0,
+                                      true);
+        $1144$ = Factory.getStrLiteral("\\tmp");
+        $601$ = Factory.getStrLiteral("5");
+        $156$ = Factory.getNumLiteral(121L,
+                                      3,
+                                      0,
+                                      true);
+        $529$ = Factory.getStrLiteral("TKET-");
+        $120$ = Factory.getNumLiteral(122L,
+                                      3,
+                                      0,
+                                      true);
+        $125$ = Factory.getNumLiteral(123L,
+                                      3,
+                                      0,
+                                      true);
+        $612$ = Factory.getStrLiteral(
+        "der KFZ-Reparaturbedingungen, die ");
+        $94$ = Factory.getNumLiteral(128L,
+                                     3,
+                                     0,
+                                     true);
+        $670$ = Factory.getNumLiteral(60000L,
+                                      5,
+                                      0,
+                                      true);
+        $862$ = Factory.getStrLiteral(
+        "Datenbank Kassenbuchungen");
+        $746$ = Factory.getStrLiteral(
+        "Fahrzeugangebote ( Pos. )");
+        $1003$ = Factory.getStrLiteral(
+        "(Rückruf)Aktionen Definition");
+        $8$ = Factory.getNumLiteral(20L,
+                                    2,
+                                    0,
+                                    true);
+        $21$ = Factory.getNumLiteral(24L,
+                                     2,
+                                     0,
+                                     true);
+        $706$ = Factory.getStrLiteral(
+        "Datei bereits eröffnet !!");
+        $664$ = Factory.getNumLiteral(28L,
+                                      2,
+                                      0,
+                                      true);
+        $665$ = Factory.getNumLiteral(29L,
+                                      2,
+                                      0,
+                                      true);
+        $687$ = Factory.getStrLiteral(
+        "Lesen nach Dateiende !!");
+        $1125$ = Factory.getStrLiteral(new byte[]{-4});
+        $1161$ = Factory.getStrLiteral(new byte[]{-103});
+        $645$ = Factory.getStrLiteral("x");
+        $178$ = Factory.getStrLiteral("W");
+        $602$ = Factory.getStrLiteral("6");
+        $716$ = Factory.getStrLiteral(
+        "Oder Verzeichnis existiert nicht !!");
+        $79$ = Factory.getNumLiteral(131L,
+                                     3,
+                                     0,
+                                     true);
+        $737$ = Factory.getStrLiteral(
+        "Adressen Debitoren/Kreditoren");
+        $639$ = Factory.getStrLiteral(
+        "wird von Ihrem Konto eingezogen.");
+        $1027$ = Factory.getStrLiteral(
+        "Reifenlager Belegung");
+        $80$ = Factory.getNumLiteral(139L,
+                                     3,
+                                     0,
+                                     true);
+        $575$ = Factory.getStrLiteral("FORD-FHH");
+        $663$ = Factory.getNumLiteral(30L,
+                                      2,
+                                      0,
+                                      true);
+        $993$ = Factory.getStrLiteral(
+        "Rechnungsausgangsbuch ( Pos. )");
+        $157$ = Factory.getNumLiteral(137L,
+                                      3,
+                                      0,
+                                      true);
+        $596$ = Factory.getNumLiteral(31L,
+                                      2,
+                                      0,
+                                      true);
+        $666$ = Factory.getNumLiteral(32L,
+                                      2,
+                                      0,
+                                      true);
+        $725$ = Factory.getStrLiteral(
+        "M”glichst nicht mit Task-beenden aufl”sen!!");
+        $876$ = Factory.getStrLiteral(
+        "Kennungen Fahrzeuge");
+        $1128$ = Factory.getStrLiteral(new byte[]{-36});
+        $550$ = Factory.getStrLiteral(new byte[]{-4,
+                                                 -28,
+                                                 -10,
+                                                 -36,
+                                                 -60,
+                                                 -42,
+                                                 -33});
+        $1159$ = Factory.getStrLiteral(new byte[]{-102});
+        $535$ = Factory.getStrLiteral("HEFG-");
+        $658$ = Factory.getStrLiteral("7");
+        $1143$ = Factory.getStrLiteral("\\resources\\pan");
+        // Built by getFigurativeSpace, unlike $42$, which is the one-character string " " from
+        // getStrLiteral. The two fields come from different factory calls.
+        $37$ = Factory.getFigurativeSpace();
+        $534$ = Factory.getStrLiteral("HEBA-");
+        $159$ = Factory.getNumLiteral(142L,
+                                      3,
+                                      0,
+                                      true);
+        $160$ = Factory.getNumLiteral(145L,
+                                      3,
+                                      0,
+                                      true);
+        $158$ = Factory.getNumLiteral(141L,
+                                      3,
+                                      0,
+                                      true);
+        // Twelve characters: "PPGB-0" followed by six trailing spaces. Trimming the padding would
+        // halve the length and change the value.
+        $506$ = Factory.getStrLiteral("PPGB-0      ");
+        $838$ = Factory.getStrLiteral(
+        "Schnittstellen Teile/AWKataloge");
+        $637$ = Factory.getNumLiteral(195583L,
+                                      1,
+                                      5,
+                                      true);
+        $1124$ = Factory.getStrLiteral("Dateifehler");
+        $95$ = Factory.getNumLiteral(146L,
+                                     3,
+                                     0,
+                                     true);
+        $161$ = Factory.getNumLiteral(147L,
+                                      3,
+                                      0,
+                                      true);
+        $684$ = Factory.getStrLiteral("  Code");
+        $558$ = Factory.getStrLiteral(
+        "(JPRS Erstmeldung)");
+        $137$ = Factory.getNumLiteral(149L,
+                                      3,
+                                      0,
+                                      true);
+        $951$ = Factory.getStrLiteral(
+        "Meldungen aus Mietwagenabw.");
+        $630$ = Factory.getStrLiteral("Banking-App.");
+        $1039$ = Factory.getStrLiteral("Stundensätze");
+        $659$ = Factory.getStrLiteral("8");
+        $7$ = Factory.getNumLiteral(150L,
+                                    3,
+                                    0,
+                                    true);
+        $806$ = Factory.getStrLiteral(
+        "Zu meldende Teile Ford");
+        $691$ = Factory.getStrLiteral(
+        "Datei bzw. Platte voll !!");
+        $383$ = Factory.getStrLiteral("35");
+        $804$ = Factory.getStrLiteral(
+        "Definition Formulare");
+        $798$ = Factory.getStrLiteral(
+        "Zuordnung autom. Texte zu Formularen");
+        $1069$ = Factory.getStrLiteral(
+        "Teilebestand zum Monatswechsel");
+        $510$ = Factory.getStrLiteral("    ");
+        $689$ = Factory.getStrLiteral(
+        "Satz nicht auffindbar !!");
+        $1120$ = Factory.getStrLiteral("Mahntexte");
+        $735$ = Factory.getStrLiteral(
+        "Datenbank Fahrzeugankauf ( Pos. )");
+        $688$ = Factory.getStrLiteral(
+        "Doppelter Satzschlüssel !!");
+        $844$ = Factory.getStrLiteral(
+        "Verwaltung Schnittstellen");
+        $513$ = Factory.getStrLiteral("002");
+        $564$ = Factory.getStrLiteral("\\LR");
+        $660$ = Factory.getStrLiteral("9");
+        $690$ = Factory.getStrLiteral("24");
+        $1047$ = Factory.getStrLiteral(
+        "Tages/Monatsergebnis");
+        $868$ = Factory.getStrLiteral(
+        "Sachkontentabelle Kasse");
+        $165$ = Factory.getNumLiteral(160L,
+                                      3,
+                                      0,
+                                      true);
+        $634$ = Factory.getNumLiteral(50000L,
+                                      5,
+                                      0,
+                                      true);
+        $772$ = Factory.getStrLiteral(
+        "Texte zu Bestellpositionen");
+        $627$ = Factory.getStrLiteral(
+        "(Girocode) bezahlen Sie Ihre Rechnungen ");
+        $584$ = Factory.getNumLiteral(60L,
+                                      2,
+                                      0,
+                                      true);
+        $1147$ = Factory.getStrLiteral("\\daten\\ll");
+        $872$ = Factory.getStrLiteral(
+        "Hilfsdatei Kundenbezogene Bestellungen");
+        $840$ = Factory.getStrLiteral(
+        "Schnittstellen FTP");
+        $1130$ = Factory.getStrLiteral(new byte[]{-33});
+        $571$ = Factory.getStrLiteral("|");
+        $63$ = Factory.getStrLiteral(":");
+        $508$ = Factory.getStrLiteral("   ");
+        $947$ = Factory.getStrLiteral(
+        "Mietwagenaufträge");
+        $343$ = Factory.getStrLiteral(new byte[]{13,
+                                                 10});
+        $532$ = Factory.getStrLiteral("MUST-");
+        $35$ = Factory.getStrLiteral("01");
+        $381$ = Factory.getStrLiteral("00");
+        $832$ = Factory.getStrLiteral("Hersteller");
+        $852$ = Factory.getStrLiteral(
+        "Seriennummern bei Inventur");
+        $957$ = Factory.getStrLiteral(
+        "Tarife/Tarifgruppen Mietwagen");
+        $545$ = Factory.getStrLiteral(" in ");
+        $702$ = Factory.getStrLiteral(
+        "Falscher Open-Modus(LOCK) !!");
+        $870$ = Factory.getStrLiteral("Kassenbuch");
+        $1033$ = Factory.getStrLiteral(
+        "Programmeinstellungen");
+        $648$ = Factory.getStrLiteral("0431");
+        $1015$ = Factory.getStrLiteral(
+        "Kostenstellenbuchungen (temporär)");
+        $909$ = Factory.getStrLiteral(
+        "Ausstattung Kunden/KFZ");
+        $62$ = Factory.getStrLiteral(";");
+        $1152$ = Factory.getStrLiteral("02");
+        $953$ = Factory.getStrLiteral(
+        "Mietwagenaufträge Sonstiges");
+        $854$ = Factory.getStrLiteral(
+        "Stammdaten Interessenten");
+        $1055$ = Factory.getStrLiteral(
+        "Stammdaten Teile");
+        $18$ = Factory.getNumLiteral(80L,
+                                     2,
+                                     0,
+                                     true);
+        $1057$ = Factory.getStrLiteral(
+        "Schlüssel Teiledaten");
+        $879$ = Factory.getStrLiteral(
+        "Prämien für Fahrzeuge");
+        $977$ = Factory.getStrLiteral(
+        "Folge-Formular Werkstatt");
+        $548$ = Factory.getStrLiteral(
+        "01 Unbekannte Metaabfrage");
+        $866$ = Factory.getStrLiteral(
+        "Kostenstellentabelle Kasse");
+        $1053$ = Factory.getStrLiteral("Terminbuch");
+        $1162$ = Factory.getStrLiteral(new byte[]{-31});
+        $60$ = Factory.getStrLiteral("<");
+        $895$ = Factory.getStrLiteral(
+        "Komplettpakete ( Pos. )");
+        $703$ = Factory.getStrLiteral("39");
+        $428$ = Factory.getNumLiteral(1976L,
+                                      4,
+                                      0,
+                                      true);
+        $715$ = Factory.getStrLiteral(
+        "Datei gesperrt (Lock) !!");
+        $523$ = Factory.getStrLiteral("TEIK-");
+        $672$ = Factory.getNumLiteral(80000L,
+                                      5,
+                                      0,
+                                      true);
+        // 99 is the largest value that fits the width of 2 used here. One more would need 3, as
+        // $11$ = 100 shows.
+        $379$ = Factory.getNumLiteral(99L,
+                                      2,
+                                      0,
+                                      true);
+        $58$ = Factory.getStrLiteral("^");
+        $567$ = Factory.getStrLiteral("IUSE0101");
+        $682$ = Factory.getStrLiteral("Dateifehler in");
+        $54$ = Factory.getStrLiteral("=");
+        $568$ = Factory.getStrLiteral("28");
+        $623$ = Factory.getStrLiteral("7.4.2");
+        $864$ = Factory.getStrLiteral(
+        "TSE Kassenprotollierung");
+        $430$ = Factory.getNumLiteral(1984L,
+                                      4,
+                                      0,
+                                      true);
+        $1149$ = Factory.getStrLiteral(
+        "\\resources\\fotos");
+        $542$ = Factory.getStrLiteral("S-CPSY-");
+        $429$ = Factory.getNumLiteral(1980L,
+                                      4,
+                                      0,
+                                      true);
+        $615$ = Factory.getStrLiteral(
+        "ausgehändigt wurden, erteilt.     ");
+        $650$ = Factory.getStrLiteral("0931");
+        $1077$ = Factory.getStrLiteral(
+        "Tabellendefinition VKS");
+        $431$ = Factory.getNumLiteral(1988L,
+                                      4,
+                                      0,
+                                      true);
+        $929$ = Factory.getStrLiteral(
+        "Auftragszeiten Miterbeiter");
+        $64$ = Factory.getStrLiteral("_");
+        $61$ = Factory.getStrLiteral(">");
+        $1011$ = Factory.getStrLiteral(
+        "Rechnungsdatenbank NGW ( Pos. )");
+        $887$ = Factory.getStrLiteral(
+        "Kostenstellenzuordnung");
+        $981$ = Factory.getStrLiteral(
+        "Formulardefinitonen");
+        $760$ = Factory.getStrLiteral(
+        "Werkstattaufträge ( Pos. )");
+        $433$ = Factory.getNumLiteral(1996L,
+                                      4,
+                                      0,
+                                      true);
+        $591$ = Factory.getStrLiteral("001NAC");
+        $432$ = Factory.getNumLiteral(1992L,
+                                      4,
+                                      0,
+                                      true);
+        $675$ = Factory.getStrLiteral("ALLE");
+        $1126$ = Factory.getStrLiteral(new byte[]{-28});
+        $756$ = Factory.getStrLiteral(
+        "Vorabvercodung Garantie");
+        $792$ = Factory.getStrLiteral(
+        "Fahrzeugankauf ( Positionen )");
+        $1156$ = Factory.getStrLiteral(new byte[]{-127});
+        $66$ = Factory.getStrLiteral("`");
+        $55$ = Factory.getStrLiteral("?");
+        $1005$ = Factory.getStrLiteral(
+        "Fahrzeugdaten zu Buchungen");
+        $590$ = Factory.getStrLiteral("7.5.1");
+        $1100$ = Factory.getStrLiteral(
+        "Stempeluhr Aufträge");
+        $788$ = Factory.getStrLiteral(
+        "Etiketten, die gedruckt werden sollen");
+        $1043$ = Factory.getStrLiteral(
+        "Stammsätze mit spez. Konten");
+        $515$ = Factory.getStrLiteral("IUSE0201");
+        $333$ = Factory.getStrLiteral(new byte[]{-60});
+        $559$ = Factory.getStrLiteral(
+        "55 Letzter Datentausch älter als 1 Jahr ");
+        $563$ = Factory.getStrLiteral(".RP2");
+        $104$ = Factory.getNumLiteral(10L,
+                                      2,
+                                      0,
+                                      true);
+        $74$ = Factory.getNumLiteral(11L,
+                                     2,
+                                     0,
+                                     true);
+        $800$ = Factory.getStrLiteral("Bestellung Ford");
+        $68$ = Factory.getNumLiteral(12L,
+                                     2,
+                                     0,
+                                     true);
+        $85$ = Factory.getNumLiteral(13L,
+                                     2,
+                                     0,
+                                     true);
+        $826$ = Factory.getStrLiteral(
+        "Garantiehistorie ( Pos. )");
+        $1142$ = Factory.getStrLiteral(
+        "\\resources\\llpro");
+        $75$ = Factory.getNumLiteral(15L,
+                                     2,
+                                     0,
+                                     true);
+        $69$ = Factory.getNumLiteral(16L,
+                                     2,
+                                     0,
+                                     true);
+        $653$ = Factory.getStrLiteral("JJ");
+        $126$ = Factory.getNumLiteral(17L,
+                                      2,
+                                      0,
+                                      true);
+        $618$ = Factory.getStrLiteral("7.2");
+        $70$ = Factory.getNumLiteral(19L,
+                                     2,
+                                     0,
+                                     true);
+        $850$ = Factory.getStrLiteral(
+        "Kennungen Interessenten");
+        $516$ = Factory.getStrLiteral("IUSE0301");
+        $971$ = Factory.getStrLiteral(
+        "Garantieanträge OWS (Kopf)");
+        $696$ = Factory.getStrLiteral("Platte voll !!");
+        $679$ = Factory.getStrLiteral("b");
+        $187$ = Factory.getStrLiteral("A");
+        $42$ = Factory.getStrLiteral(" ");
+        $561$ = Factory.getStrLiteral(".RP1");
+        $111$ = Factory.getNumLiteral(20L,
+                                      2,
+                                      0,
+                                      true);
+        $828$ = Factory.getStrLiteral(
+        "Garantieverwaltung");
+        $1088$ = Factory.getStrLiteral(
+        "Verwaltung Shop/Barverkauf");
+        $112$ = Factory.getNumLiteral(21L,
+                                      2,
+                                      0,
+                                      true);
+        $671$ = Factory.getNumLiteral(70000L,
+                                      5,
+                                      0,
+                                      true);
+        $86$ = Factory.getNumLiteral(22L,
+                                     2,
+                                     0,
+                                     true);
+        $975$ = Factory.getStrLiteral(
+        "Arbeitsplatznamen");
+        $71$ = Factory.getNumLiteral(23L,
+                                     2,
+                                     0,
+                                     true);
+        $145$ = Factory.getNumLiteral(24L,
+                                      2,
+                                      0,
+                                      true);
+        $127$ = Factory.getNumLiteral(25L,
+                                      2,
+                                      0,
+                                      true);
+        $128$ = Factory.getNumLiteral(26L,
+                                      2,
+                                      0,
+                                      true);
+        $344$ = Factory.getStrLiteral(new byte[]{9,
+                                                 9});
+        $1013$ = Factory.getStrLiteral(
+        "Rechnungsdatenbank Werkstatt ( Kopf )");
+        $107$ = Factory.getNumLiteral(28L,
+                                      2,
+                                      0,
+                                      true);
+        $108$ = Factory.getNumLiteral(29L,
+                                      2,
+                                      0,
+                                      true);
+        $617$ = Factory.getStrLiteral("7.1");
+        $661$ = Factory.getNumLiteral(1300L,
+                                      4,
+                                      0,
+                                      true);
+        $905$ = Factory.getStrLiteral(
+        "Kontenzuordnung Einzelteile");
+        $1067$ = Factory.getStrLiteral(
+        "Teilelieferhistorie");
+        $1157$ = Factory.getStrLiteral(new byte[]{-124});
+        $961$ = Factory.getStrLiteral("Stammdaten NGW");
+        $188$ = Factory.getStrLiteral("B");
+        $628$ = Factory.getStrLiteral(
+        "schnell, sicher und vor allem fehlerfrei.");
+        $47$ = Factory.getStrLiteral("!");
+        $338$ = Factory.getStrLiteral(new byte[]{0});
+        $116$ = Factory.getNumLiteral(30L,
+                                      2,
+                                      0,
+                                      true);
+        $117$ = Factory.getNumLiteral(31L,
+                                      2,
+                                      0,
+                                      true);
+        $719$ = Factory.getStrLiteral(
+        "Zu viele offene Dateien !!");
+        $118$ = Factory.getNumLiteral(32L,
+                                      2,
+                                      0,
+                                      true);
+        $750$ = Factory.getStrLiteral(
+        "NGW-Aufträge ( Pos. )");
+        $76$ = Factory.getNumLiteral(33L,
+                                     2,
+                                     0,
+                                     true);
+        $77$ = Factory.getNumLiteral(34L,
+                                     2,
+                                     0,
+                                     true);
+        $87$ = Factory.getNumLiteral(35L,
+                                     2,
+                                     0,
+                                     true);
+        $98$ = Factory.getNumLiteral(36L,
+                                     2,
+                                     0,
+                                     true);
+        $113$ = Factory.getNumLiteral(37L,
+                                      2,
+                                      0,
+                                      true);
+        $129$ = Factory.getNumLiteral(38L,
+                                      2,
+                                      0,
+                                      true);
+        $1071$ = Factory.getStrLiteral("Terminplan");
+        $109$ = Factory.getNumLiteral(39L,
+                                      2,
+                                      0,
+                                      true);
+        $774$ = Factory.getStrLiteral(
+        "Vertragspartnerbestellung");
+        $776$ = Factory.getStrLiteral(
+        "Bestellverwaltung");
+        $680$ = Factory.getStrLiteral("Meldung aus");
+        $1112$ = Factory.getStrLiteral("Erfolgsanalyse");
+        $613$ = Factory.getStrLiteral(
+        "an der Auftragsannahme zu Ihrer ");
+        // Two leading spaces and six characters in all. $684$ ("  Code") has the same shape, and
+        // the leading spaces count toward the length.
+        $543$ = Factory.getStrLiteral("  .CPS");
+        $790$ = Factory.getStrLiteral(
+        "Fahrzeugankauf ( Kopf )");
+        $185$ = Factory.getStrLiteral("C");
+        $1035$ = Factory.getStrLiteral(
+        "Kasse Shop/Barverkauf");
+        $121$ = Factory.getNumLiteral(40L,
+                                      2,
+                                      0,
+                                      true);
+        $820$ = Factory.getStrLiteral(
+        "Garantieanträge ( Kopf )");
+        $122$ = Factory.getNumLiteral(41L,
+                                      2,
+                                      0,
+                                      true);
+        $748$ = Factory.getStrLiteral(
+        "Fahtzeugangebot ( Kopf )");
+        $88$ = Factory.getNumLiteral(42L,
+                                     2,
+                                     0,
+                                     true);
+        $860$ = Factory.getStrLiteral("Kassenbuchungen");
+        $89$ = Factory.getNumLiteral(43L,
+                                     2,
+                                     0,
+                                     true);
+        $565$ = Factory.getStrLiteral("LR");
+        $148$ = Factory.getNumLiteral(44L,
+                                      2,
+                                      0,
+                                      true);
+        $123$ = Factory.getNumLiteral(45L,
+                                      2,
+                                      0,
+                                      true);
+        $1025$ = Factory.getStrLiteral(
+        "Reifenlager Lagerplätze");
+        $130$ = Factory.getNumLiteral(46L,
+                                      2,
+                                      0,
+                                      true);
+        $131$ = Factory.getNumLiteral(47L,
+                                      2,
+                                      0,
+                                      true);
+        $135$ = Factory.getNumLiteral(48L,
+                                      2,
+                                      0,
+                                      true);
+        // Ends in a space, as $612$, $613$, $614$ and $615$ do. $615$ ends in five spaces, and
+        // those trailing spaces belong to each value.
+        $611$ = Factory.getStrLiteral(
+        "Der Auftrag wird unter Anerkenung ");
+        $814$ = Factory.getStrLiteral(
+        "Fahrzeugbuch ( Kopf )");
+        $1135$ = Factory.getStrLiteral("Fehlermeldung");
+        $48$ = Factory.getStrLiteral(new byte[]{-89});
+        $710$ = Factory.getStrLiteral(
+        "Falscher Open-Modus(schreiben) !!");
+        $907$ = Factory.getStrLiteral("Kontenzuordnung");
+        $931$ = Factory.getStrLiteral(
+        "Einkaufsrabatte nach MLI");
+    }
+/**
+ * Holds one program's working storage, file records and caller parameters. Every field is a view
+ * onto a byte range, either of wsMem or of another field, so moving an offset changes what other
+ * fields read.
+ */
+
+	/**
+	 * The size must cover the highest byte used: SAVE_RETURN_STRING starts at 58472 and is 100
+	 * bytes long, ending exactly at 58572. Any field added past it needs this size raised.
+	 */
+	public Memory				wsMem = Factory.getNotOptmzdMem(58572);
+
+	/**
+	 * Offsets are absolute positions in wsMem, even for fields built over a parent field. A
+	 * child's offset must fall inside its parent's range.
+	 */
+	void init$2000() {
+		TEIL_H_L =  Factory.getVarDisplayAcu(wsMem,    55120,   4, false,     $0$          , null, null, "", true,   4, 0, false, false, false);
+		TEIL_IX1_L =  Factory.getVarDisplayAcu(wsMem,    55124,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		TEIL_IX2_L =  Factory.getVarDisplayAcu(wsMem,    55125,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		TEIL_H_B =  Factory.getVarDisplayAcu(wsMem,    55126,   4, false,     $0$          , null, null, "", true,   4, 0, false, false, false);
+		TEIL_IX1_B =  Factory.getVarDisplayAcu(wsMem,    55130,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		TEIL_IX2_B =  Factory.getVarDisplayAcu(wsMem,    55131,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		TEIL_H_H =  Factory.getVarDisplayAcu(wsMem,    55132,   4, false,     $0$          , null, null, "", true,   4, 0, false, false, false);
+		TEIL_IX1_H =  Factory.getVarDisplayAcu(wsMem,    55136,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		TEIL_IX2_H =  Factory.getVarDisplayAcu(wsMem,    55137,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		TEIS_DATEI_HANDLE =  Factory.getVarAlphanum(wsMem,    55152,  10, false, null, null, null, "", true, false);
+		TEIB_DATEI_HANDLE =  Factory.getVarAlphanum(wsMem,    55162,  10, false, null, null, null, "", true, false);
+		TEIS_OPEN_MODUS =  Factory.getVarCompN(wsMem,    55172,   8, false,     $0$          , null, null, "", true,  18, 0, false, false, false);
+		TEIB_OPEN_MODUS =  Factory.getVarCompN(wsMem,    55180,   8, false,     $0$          , null, null, "", true,  18, 0, false, false, false);
+		TPRS_NAME =  Factory.getVarAlphanum(wsMem,    55189,  12, false, null, null, null, "", true, false);
+		FILLER$21 =  Factory.getVarAlphanum(TPRS_NAME,    55189,   5, false,    $522$         , null, null, null, true, false);
+		TPRS_NF =  Factory.getVarDisplayAcu(TPRS_NAME,    55194,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$22 =  Factory.getVarAlphanum(TPRS_NAME,    55195,   6, false,    $503$         , null, null, null, true, false);
+		OP_TEIK =  Factory.getVarDisplayAcu(wsMem,    55201,   1, false,    $36$          , null, null, "", true,   1, 0, false, false, false);
+		TEIK_NAME =  Factory.getVarAlphanum(wsMem,    55202,  12, false, null, null, null, "", true, false);
+		FILLER$23 =  Factory.getVarAlphanum(TEIK_NAME,    55202,   5, false,    $523$         , null, null, null, true, false);
+		TEIK_NF =  Factory.getVarDisplayAcu(TEIK_NAME,    55207,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$24 =  Factory.getVarAlphanum(TEIK_NAME,    55208,   6, false,    $503$         , null, null, null, true, false);
+		OP_TEIB =  Factory.getVarDisplayAcu(wsMem,    55233,   1, false,    $36$          , null, null, "", true,   1, 0, false, false, false);
+		IX_TEIB =  Factory.getVarDisplayAcu(wsMem,    55234,   2, false,    $36$          , null, null, "", true,   2, 0, false, false, false);
+		TEIB_NAME =  Factory.getVarAlphanum(wsMem,    55236,  12, false, null, null, null, "", true, false);
+		FILLER$25 =  Factory.getVarAlphanum(TEIB_NAME,    55236,   5, false,    $524$         , null, null, null, true, false);
+		TEIB_NF =  Factory.getVarDisplayAcu(TEIB_NAME,    55241,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$26 =  Factory.getVarAlphanum(TEIB_NAME,    55242,   6, false,    $503$         , null, null, null, true, false);
+		DELT_NAME =  Factory.getVarAlphanum(wsMem,    55252,  12, false, null, null, null, "", true, false);
+		FILLER$27 =  Factory.getVarAlphanum(DELT_NAME,    55252,   5, false,    $525$         , null, null, null, true, false);
+		DELT_NF =  Factory.getVarDisplayAcu(DELT_NAME,    55257,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$28 =  Factory.getVarAlphanum(DELT_NAME,    55258,   6, false,    $503$         , null, null, null, true, false);
+		DELT_LESMERK =  Factory.getVarAlphanumPrv(wsMem,    55264,   1, false,    $41$          , null, null, "", true, false);
+		TALT_NAME =  Factory.getVarAlphanum(wsMem,    55266,  12, false, null, null, null, "", true, false);
+		FILLER$29 =  Factory.getVarAlphanum(TALT_NAME,    55266,   5, false,    $526$         , null, null, null, true, false);
+		TALT_NF =  Factory.getVarDisplayAcu(TALT_NAME,    55271,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$30 =  Factory.getVarAlphanum(TALT_NAME,    55272,   6, false,    $503$         , null, null, null, true, false);
+		TBOR_NAME =  Factory.getVarAlphanum(wsMem,    55279,  12, false, null, null, null, "", true, false);
+		FILLER$31 =  Factory.getVarAlphanum(TBOR_NAME,    55279,   5, false,    $527$         , null, null, null, true, false);
+		TBOR_NF =  Factory.getVarDisplayAcu(TBOR_NAME,    55284,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$32 =  Factory.getVarAlphanum(TBOR_NAME,    55285,   6, false,    $503$         , null, null, null, true, false);
+		TER4_NAME =  Factory.getVarAlphanum(wsMem,    55293,  12, false, null, null, null, "", true, false);
+		FILLER$33 =  Factory.getVarAlphanum(TER4_NAME,    55293,   5, false,    $528$         , null, null, null, true, false);
+		TER4_NF =  Factory.getVarDisplayAcu(TER4_NAME,    55298,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$34 =  Factory.getVarAlphanum(TER4_NAME,    55299,   6, false,    $503$         , null, null, null, true, false);
+		TKET_LESMERK =  Factory.getVarAlphanumPrv(wsMem,    55305,   1, false,    $41$          , null, null, "", true, false);
+		TKET_FILESTATUS =  Factory.getVarAlphanumPrv(wsMem,    55306,   2, false,   $381$          , null, null, "", true, false);
+		OP_TKET =  Factory.getVarDisplayAcu(wsMem,    55308,   1, false,    $36$          , null, null, "", true,   1, 0, false, false, false);
+		TKET_NAME =  Factory.getVarAlphanum(wsMem,    55309,  12, false, null, null, null, "", true, false);
+		FILLER$35 =  Factory.getVarAlphanum(TKET_NAME,    55309,   5, false,    $529$         , null, null, null, true, false);
+		TKET_NF =  Factory.getVarDisplayAcu(TKET_NAME,    55314,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$36 =  Factory.getVarAlphanum(TKET_NAME,    55315,   6, false,    $503$         , null, null, null, true, false);
+		OP_HEST =  Factory.getVarDisplayAcu(wsMem,    55321,   1, false,    $36$          , null, null, "", true,   1, 0, false, false, false);
+		HEST_NAME =  Factory.getVarAlphanumPrv(wsMem,    55322, 100, false, null, null, null, "", true, false);
+		HEST_FILE_NAME =  Factory.getVarAlphanum(wsMem,    55422,  12, false, null, null, null, "", true, false);
+		FILLER$37 =  Factory.getVarAlphanum(HEST_FILE_NAME,    55422,   5, false,    $530$         , null, null, null, true, false);
+		HEST_NF =  Factory.getVarDisplayAcu(HEST_FILE_NAME,    55427,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$38 =  Factory.getVarAlphanum(HEST_FILE_NAME,    55428,   6, false,    $503$         , null, null, null, true, false);
+		// HEST_H_FELDER is 34 bytes: 1 + 1 + 2 + 15 + 15 = 34. It spans 55434-55467, ending right
+		// before HCLI_NAME at 55469.
+		HEST_H_FELDER =  Factory.getVarAlphanum(wsMem,    55434,  34, false, null, null, null, "", true, false);
+		HEST_H_LR_NEUE_RABGR =  Factory.getVarAlphanum(HEST_H_FELDER,    55434,   1, false,    $37$          , null, null, "", true, false);
+		HEST_H_EKNETTO =  Factory.getVarAlphanum(HEST_H_FELDER,    55435,   1, false,    $37$          , null, null, "", true, false);
+		H_HEST_HC =  Factory.getVarAlphanum(HEST_H_FELDER,    55436,   2, false, null, null, null, "", true, false);
+		H_HEST_HERST =  Factory.getVarAlphanum(HEST_H_FELDER,    55438,  15, false, null, null, null, "", true, false);
+		H_HEST_VERGL =  Factory.getVarAlphanum(HEST_H_FELDER,    55453,  15, false, null, null, null, "", true, false);
+		HCLI_NAME =  Factory.getVarAlphanumPrv(wsMem,    55469, 100, false, null, null, null, "", true, false);
+		HCLI_FILE_NAME =  Factory.getVarAlphanum(wsMem,    55569,  12, false, null, null, null, "", true, false);
+		FILLER$39 =  Factory.getVarAlphanum(HCLI_FILE_NAME,    55569,   5, false,    $531$         , null, null, null, true, false);
+		HCLI_NF =  Factory.getVarDisplayAcu(HCLI_FILE_NAME,    55574,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$40 =  Factory.getVarAlphanum(HCLI_FILE_NAME,    55575,   6, false,    $503$         , null, null, null, true, false);
+		MUST_NAME =  Factory.getVarAlphanumPrv(wsMem,    55582, 100, false, null, null, null, "", true, false);
+		MUST_FILE_NAME =  Factory.getVarAlphanum(wsMem,    55682,  12, false, null, null, null, "", true, false);
+		FILLER$41 =  Factory.getVarAlphanum(MUST_FILE_NAME,    55682,   5, false,    $532$         , null, null, null, true, false);
+		MUST_NF =  Factory.getVarDisplayAcu(MUST_FILE_NAME,    55687,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$42 =  Factory.getVarAlphanum(MUST_FILE_NAME,    55688,   6, false,    $503$         , null, null, null, true, false);
+		HETX_NAME =  Factory.getVarAlphanumPrv(wsMem,    55695, 100, false, null, null, null, "", true, false);
+		HETX_FILE_NAME =  Factory.getVarAlphanum(wsMem,    55795,  12, false, null, null, null, "", true, false);
+		FILLER$43 =  Factory.getVarAlphanum(HETX_FILE_NAME,    55795,   5, false,    $533$         , null, null, null, true, false);
+		HETX_NF =  Factory.getVarDisplayAcu(HETX_FILE_NAME,    55800,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$44 =  Factory.getVarAlphanum(HETX_FILE_NAME,    55801,   6, false,    $503$         , null, null, null, true, false);
+		HEBA_NAME =  Factory.getVarAlphanumPrv(wsMem,    55808, 100, false, null, null, null, "", true, false);
+		HEBA_FILE_NAME =  Factory.getVarAlphanum(wsMem,    55908,  12, false, null, null, null, "", true, false);
+		FILLER$45 =  Factory.getVarAlphanum(HEBA_FILE_NAME,    55908,   5, false,    $534$         , null, null, null, true, false);
+		HEBA_NF =  Factory.getVarDisplayAcu(HEBA_FILE_NAME,    55913,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$46 =  Factory.getVarAlphanum(HEBA_FILE_NAME,    55914,   6, false,    $503$         , null, null, null, true, false);
+		HEFG_NAME =  Factory.getVarAlphanumPrv(wsMem,    56323, 100, false, null, null, null, "", true, false);
+		HEFG_FILE_NAME =  Factory.getVarAlphanum(wsMem,    56423,  12, false, null, null, null, "", true, false);
+		FILLER$47 =  Factory.getVarAlphanum(HEFG_FILE_NAME,    56423,   5, false,    $535$         , null, null, null, true, false);
+		HEFG_NF =  Factory.getVarDisplayAcu(HEFG_FILE_NAME,    56428,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$48 =  Factory.getVarAlphanum(HEFG_FILE_NAME,    56429,   6, false,    $503$         , null, null, null, true, false);
+		HEIK_NAME =  Factory.getVarAlphanumPrv(wsMem,    56436, 100, false, null, null, null, "", true, false);
+		HEIK_FILE_NAME =  Factory.getVarAlphanum(wsMem,    56536,  12, false, null, null, null, "", true, false);
+		FILLER$49 =  Factory.getVarAlphanum(HEIK_FILE_NAME,    56536,   5, false,    $536$         , null, null, null, true, false);
+		HEIK_NF =  Factory.getVarDisplayAcu(HEIK_FILE_NAME,    56541,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$50 =  Factory.getVarAlphanum(HEIK_FILE_NAME,    56542,   6, false,    $503$         , null, null, null, true, false);
+		OP_VERW =  Factory.getVarDisplayAcu(wsMem,    56548,   1, false,    $36$          , null, null, "", true,   1, 0, false, false, false);
+		VERW_NAME =  Factory.getVarAlphanumPrv(wsMem,    56549, 100, false, null, null, null, "", true, false);
+		VERW_FILE_NAME =  Factory.getVarAlphanum(wsMem,    56649,  12, false, null, null, null, "", true, false);
+		FILLER$51 =  Factory.getVarAlphanum(VERW_FILE_NAME,    56649,   5, false,    $537$         , null, null, null, true, false);
+		VERW_NF =  Factory.getVarDisplayAcu(VERW_FILE_NAME,    56654,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$52 =  Factory.getVarAlphanum(VERW_FILE_NAME,    56655,   6, false,    $503$         , null, null, null, true, false);
+		VERW_DATEI_HANDLE =  Factory.getVarAlphanum(wsMem,    56661,  10, false, null, null, null, "", true, false);
+		VERW_OPEN_MODUS =  Factory.getVarCompN(wsMem,    56671,   8, false,     $0$          , null, null, "", true,  18, 0, false, false, false);
+		// Three 40-byte name parts laid end to end: 56679, 56719, 56759.
+		VERW_FNAME_1 =  Factory.getVarAlphanum(wsMem,    56679,  40, false, null, null, null, "", true, false);
+		VERW_FNAME_2 =  Factory.getVarAlphanum(wsMem,    56719,  40, false, null, null, null, "", true, false);
+		VERW_FNAME_3 =  Factory.getVarAlphanum(wsMem,    56759,  40, false, null, null, null, "", true, false);
+		VERW_H_STRING =  Factory.getVarAlphanum(wsMem,    56799,  80, false, null, null, null, "", true, false);
+		VERW_ANSCHRIFT =  Factory.getVarAlphanumPrv(wsMem,    56879, 200, false, null, null, null, "", true, false);
+		H_VERW_NR =  Factory.getVarDisplayAcu(wsMem,    57148,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		H_VERW_LESMERK =  Factory.getVarDisplayAcu(wsMem,    57149,   1, false,    $36$          , null, null, "", true,   1, 0, false, false, false);
+		// 1102 bytes are a 2-digit count plus a table of 25 entries of 44 bytes each: 2 + 25 * 44
+		// = 1102.
+		H_VERW_ALTE_MWST_SATZ =  Factory.getVarAlphanum(wsMem,    57150,1102, false, null, null, null, "", true, false);
+		H_VERW_ANZ_ALTE_MWST =  Factory.getVarDisplayAcu(H_VERW_ALTE_MWST_SATZ,    57150,   2, false,     $0$          , null, null, "", true,   2, 0, false, false, false);
+		// The dimension arrays give the stride and the occurrence count: 25 entries of 44 bytes
+		// starting at 57152. Entry n starts at 57152 + 44 * (n - 1).
+		H_VERW_ALTE_MWST =  Factory.getVarAlphanum(H_VERW_ALTE_MWST_SATZ,    57152,  44, false, null, new int[] {    44}, new int[] {    25}, "", true, false);
+		// The first 30 bytes of each entry hold 5 sub-entries of 6 bytes, a 2-digit key plus a
+		// 4-digit rate with 2 decimals (0.00 to 99.99). Sub-entry m of entry n starts at 57152 +
+		// 44 * (n - 1) + 6 * (m - 1).
+		H_VERW_AMWSTA =  Factory.getVarAlphanum(H_VERW_ALTE_MWST,    57152,  30, false, null, new int[] {    44}, new int[] {    25}, "", true, false);
+		H_VERW_AMWST =  Factory.getVarAlphanum(H_VERW_AMWSTA,    57152,   6, false, null, new int[] {    44,     6}, new int[] {    25,     5}, "", true, false);
+		H_VERW_AMWST_SCHL =  Factory.getVarDisplayAcu(H_VERW_AMWST,    57152,   2, false,     $0$         , new int[] {    44,     6}, new int[] {    25,     5}, "", true,   2, 0, false, false, false);
+		H_VERW_AMWST_PROZ =  Factory.getVarDisplayAcu(H_VERW_AMWST,    57154,   4, false,     $0$         , new int[] {    44,     6}, new int[] {    25,     5}, "", true,   4, 2, false, false, false);
+		// The 8-digit date follows the 30-byte sub-table at 57152 + 30 = 57182, and the 6-byte
+		// filler at 57190 closes the entry: 30 + 8 + 6 = 44.
+		H_VERW_AMWST_DATUM =  Factory.getVarDisplayAcu(H_VERW_ALTE_MWST,    57182,   8, false,     $0$          , new int[] {    44}, new int[] {    25}, "", true,   8, 0, false, false, false);
+		H_VERW_AMWST_FILLER =  Factory.getVarAlphanum(H_VERW_ALTE_MWST,    57190,   6, false, null, new int[] {    44}, new int[] {    25}, "", true, false);
+		// 10 bytes made of a 7-byte prefix and a 3-character FEHL_NF. Unlike the other _NF fields,
+		// this one is alphanumeric.
+		FEHL_NAME =  Factory.getVarAlphanum(wsMem,    58278,  10, false, null, null, null, "", true, false);
+		FILLER$53 =  Factory.getVarAlphanum(FEHL_NAME,    58278,   7, false,    $540$         , null, null, null, true, false);
+		FEHL_NF =  Factory.getVarAlphanum(FEHL_NAME,    58285,   3, false,    $541$         , null, null, "", true, false);
+		OP_CPSY =  Factory.getVarDisplayAcu(wsMem,    58288,   1, false,    $36$          , null, null, "", true,   1, 0, false, false, false);
+		// 14 bytes: a 7-byte prefix, the 1-digit CPSY_NF at 58296 and a 6-byte suffix.
+		CPSY_NAME =  Factory.getVarAlphanum(wsMem,    58289,  14, false, null, null, null, "", true, false);
+		FILLER$54 =  Factory.getVarAlphanum(CPSY_NAME,    58289,   7, false,    $542$         , null, null, null, true, false);
+		CPSY_NF =  Factory.getVarDisplayAcu(CPSY_NAME,    58296,   1, false,     $0$          , null, null, "", true,   1, 0, false, false, false);
+		FILLER$55 =  Factory.getVarAlphanum(CPSY_NAME,    58297,   6, false,    $543$         , null, null, null, true, false);
+		CPSY_H_PROGRAMME =  Factory.getVarAlphanumPrv(wsMem,    58303, 160, false, null, null, null, "", true, false);
+		CPSY_H_STATUS =  Factory.getVarAlphanumPrv(wsMem,    58463,   2, false, null, null, null, "", true, false);
+		// Same 100-byte length as COM_RETURN_STRING, so a full copy of it fits.
+		SAVE_RETURN_STRING =  Factory.getVarAlphanumPrv(wsMem,    58472, 100, false, null, null, null, "", true, false);
+		COM_RETURN_STRING$0 = null;
+		COM_RETURN_STRING =  Factory.getVarAlphanum(COM_RETURN_STRING$0,      0, 100, false, null, null, null, "", true, false);
+		COM_FIRMA$0 = null;
+		COM_FIRMA =  Factory.getVarCompN(COM_FIRMA$0,      0,   4, false, null                             , null, null, "", true,  10, 0, true, false, false);
+		COM_HC$0 = null;
+		COM_HC =  Factory.getVarAlphanum(COM_HC$0,      0,   2, false, null, null, null, "", true, false);
+		COM_DATA$0 = null;
+		COM_DATA =  Factory.getVarAlphanum(COM_DATA$0,      0,10000, false, null, null, null, "", true, false);
+		// For every indexed file the minimum and maximum record lengths are equal, so records are
+		// fixed length. The first key given is the record key, and the keys after it are
+		// alternates whose order fixes their key number.
+		file$PPMO =  Factory.getFileIndexed("PPMO", 300, PPMO_SATZ, 300, false, 3)
+			.key (new CobolVar[] {PPMO_KEY}, false);
+		file$PPVE =  Factory.getFileIndexed("PPVE", 300, PPVE_SATZ, 300, false, 3)
+			.key (new CobolVar[] {PPVE_KEY}, false);
+		file$PPGB =  Factory.getFileIndexed("PPGB", 400, PPGB_SATZ, 400, false, 3)
+			.key (new CobolVar[] {PPGB_KEY}, false);
+		file$PPUP =  Factory.getFileIndexed("PPUP", 300, PPUP_SATZ, 300, false, 3)
+			.key (new CobolVar[] {PPUP_KEY}, false)
+			.key (new CobolVar[] {PPUP_UPDNR, PPUP_LFNR}, false);
+		file$PPAB =  Factory.getFileIndexed("PPAB", 300, PPAB_SATZ, 300, false, 3)
+			.key (new CobolVar[] {PPAB_KEY}, false)
+			.key (new CobolVar[] {PPAB_UPDNAME, PPAB_UPDNR}, false);
+		file$IFTP =  Factory.getFileIndexed("IFTP", 600, IFTP_SATZ, 600, false, 3)
+			.key (new CobolVar[] {IFTP_KEY}, false);
+		file$JPRS =  Factory.getFileIndexed("JPRS", 160, JPRS_SATZ, 160, false, 3)
+			.key (new CobolVar[] {JPRS_KEY}, false);
+		// JPRS1 and JPRS2 are line sequential with records of up to 80 bytes.
+		file$JPRS1 =  Factory.getFileLineSeq8bit("JPRS1", 80, JPRS1_SATZ, 1, false);
+		file$JPRS2 =  Factory.getFileLineSeq8bit("JPRS2", 80, JPRS2_SATZ, 1, false);
+		// The file named TEIS uses the TEIL_ record and key fields. Several alternate keys end in
+		// TEIL_NRA, so entries that share the leading fields are ordered by TEIL_NRA.
+		file$TEIS =  Factory.getFileIndexed("TEIS", 800, TEIL_SATZ, 800, false, 3)
+			.key (new CobolVar[] {TEIL_KEY}, false)
+			.key (new CobolVar[] {TEIL_HC, TEIL_SUCH, TEIL_NRA}, false)		
+			.key (new CobolVar[] {TEIL_HC, TEIL_PRODGR, TEIL_NRA}, false)
+					.key (new CobolVar[] {TEIL_HC, TEIL_MODGR, TEIL_NRA}, false)
+					.key (new CobolVar[] {TEIL_HC, TEIL_PRODGR, TEIL_MODGR, TEIL_NRA}, false)
+					.key (new CobolVar[] {TEIL_HC, TEIL_ANRA1, TEIL_NRA}, false)	
+					.key (new CobolVar[] {TEIL_HC, TEIL_ANRA2, TEIL_NRA}, false);	
+		file$TPRS =  Factory.getFileIndexed("TPRS", 160, TPRS_SATZ, 160, false, 3)
+			.key (new CobolVar[] {TPRS_KEY}, false);
+		// Here TEIK_HC comes last in the alternate keys, whereas in TEIS the HC field leads. Reads
+		// along these keys therefore come out in a different order than the TEIS reads.
+		file$TEIK =  Factory.getFileIndexed("TEIK", 100, TEIK_SATZ, 100, false, 3)
+			.key (new CobolVar[] {TEIK_KEY}, false)		
+					.key (new CobolVar[] {TEIK_SUCH, TEIK_EINGNRA, TEIK_NRA, TEIK_HC}, false)
+					.key (new CobolVar[] {TEIK_PRODGR, TEIK_NRA, TEIK_HC}, false)
+					.key (new CobolVar[] {TEIK_MODGR, TEIK_NRA, TEIK_HC}, false)
+					.key (new CobolVar[] {TEIK_PRODGR, TEIK_MODGR, TEIK_NRA, TEIK_HC}, false)
+					.key (new CobolVar[] {TEIK_EINGNRA, TEIK_NRA, TEIK_HC}, false);
+		file$TEIB =  Factory.getFileIndexed("TEIB", 4000, TEIB_SATZ, 4000, false, 3)
+			.key (new CobolVar[] {TEIB_KEY}, false)
+			.key (new CobolVar[] {TEIB_HC, TEIB_LOC, TEIB_NRA}, false)
+			.key (new CobolVar[] {TEIB_LOC, TEIB_HC, TEIB_NRA}, false);
+		file$DELT =  Factory.getFileIndexed("DELT", 3200, DELT_SATZ, 3200, false, 3)
+			.key (new CobolVar[] {DELT_KEY}, false);
+		file$TALT =  Factory.getFileIndexed("TALT", 40, TALT_SATZ, 40, false, 3)
+			.key (new CobolVar[] {TALT_KEY}, false)
+			.key (new CobolVar[] {TALT_STAMM, TALT_HC, TALT_NRA}, false);
+		file$TBOR =  Factory.getFileIndexed("TBOR", 80, TBOR_SATZ, 80, false, 3)
+			.key (new CobolVar[] {TBOR_KEY}, false);
+		file$TER4 =  Factory.getFileIndexed("TER4", 80, TER4_SATZ, 80, false, 3)
+			.key (new CobolVar[] {TER4_KEY}, false);
+		file$TKET =  Factory.getFileIndexed("TKET", 80, TKET_SATZ, 80, false, 3)
+			.key (new CobolVar[] {TKET_KEY}, false)
+			.key (new CobolVar[] {TKET_NEUE_NUMMER, TKET_MELD_DAT, TKET_KEY}, false);
+		file$HEST =  Factory.getFileIndexed("HEST", 150, HEST_SATZ, 150, false, 3)
+			.key (new CobolVar[] {HEST_KEY}, false)
+			.key (new CobolVar[] {HEST_HERST, HEST_KEY}, false);
+		file$HCLI =  Factory.getFileIndexed("HCLI", 80, HCLI_SATZ, 80, false, 3)
+			.key (new CobolVar[] {HCLI_KEY}, false)
+			.key (new CobolVar[] {HCLI_HC, HCLI_PROG}, false);
+		file$MUST =  Factory.getFileIndexed("MUST", 640, MUST_SATZ, 640, false, 3)
+			.key (new CobolVar[] {MUST_KEY}, false);
+		file$HETX =  Factory.getFileIndexed("HETX", 1200, HETX_SATZ, 1200, false, 3)
+			.key (new CobolVar[] {HETX_KEY}, false);
+		file$HEBA =  Factory.getFileIndexed("HEBA", 600, HEBA_SATZ, 600, false, 3)
+			.key (new CobolVar[] {HEBA_KEY}, false);
+		// The record is only 5 bytes, and both keys use the same two fields in opposite order, so
+		// the file can be read in either direction.
+		file$HEFG =  Factory.getFileIndexed("HEFG", 5, HEFG_SATZ, 5, false, 3)
+			.key (new CobolVar[] {HEFG_HC, HEFG_WHC}, false)
+			.key (new CobolVar[] {HEFG_WHC, HEFG_HC}, false);
+		file$HEIK =  Factory.getFileIndexed("HEIK", 5, HEIK_SATZ, 5, false, 3)
+			.key (new CobolVar[] {HEIK_KEY}, false);
+		file$VERW =  Factory.getFileIndexed("VERW", 800, VERW_SATZ, 800, false, 3)
+			.key (new CobolVar[] {VERW_KEY}, false);
+		file$FEHL =  Factory.getFileIndexed("FEHL", 62, FEHL_SATZ, 62, false, 3)
+			.key (new CobolVar[] {FEHL_KEY}, false);
+		// Three alternate keys share the tail DATUM, MENU, PCTL_NR, LFDN. The second and third
+		// only add a leading status or user field.
+		file$CPSY =  Factory.getFileIndexed("CPSY", 400, CPSY_SATZ, 400, false, 3)
+			.key (new CobolVar[] {CPSY_KEY}, false)
+			.key (new CobolVar[] {CPSY_DATUM, CPSY_MENU, CPSY_PCTL_NR, CPSY_LFDN}, false)
+			.key (new CobolVar[] {CPSY_FILESTATUS, CPSY_DATUM, CPSY_MENU, CPSY_PCTL_NR, CPSY_LFDN}, false)
+			.key (new CobolVar[] {CPSY_USER_ID, CPSY_DATUM, CPSY_MENU, CPSY_PCTL_NR, CPSY_LFDN}, false);
+	}
+
+	@Override
+	public Object call(Object [] args) {
+		// Runs before any argument is linked, so a failed check leaves the COM_ fields unlinked.
+		Version.checkVersion(this);
+		// Cases fall through on purpose, so each argument count links that many leading
+		// parameters. Four or more links all four, ignoring any extras, and three links all but
+		// COM_DATA. Zero links nothing and leaves the parameters over null memory.
+		switch(args == null ? 0 : args.length) {
+		case 0:
+			break;
+		default:
+			COM_DATA.link((CobolVar)args[3]);
+		case 3:
+			COM_HC.link((CobolVar)args[2]);
+		case 2:
+			COM_FIRMA.link((CobolVar)args[1]);
+		case 1:
+			COM_RETURN_STRING.link((CobolVar)args[0]);
+			break;
+		}
+
+		// Only GobackException is caught here, and any other exception passes to the caller.
+		try {
+			perform(1, 687);
+		} catch (GobackException e_) {
+			// A GOBACK with no value falls through to the RETURN_CODE result below.
+			if(e_.getReturnValue() != null) {
+				CobolVar retval_ = e_.getReturnValue();
+				return retval_;
+			}
+		}
+		return RETURN_CODE;
+	}
+
+	private PicX FEHL_SATZ;
+	private PicX FEHL_KEY;
+
+	private PicX CPSY_SATZ;
+	private PicX CPSY_KEY;
+	private NumericVar CPSY_DATUM;
+	private NumericVar CPSY_PCTL_NR;
+	private PicX CPSY_MENU;
+	private NumericVar CPSY_LFDN;
+	private PicX CPSY_USER_ID;
+	private PicX CPSY_FILESTATUS;
+/**
+ * Runs this program's paragraphs by number. Case numbers 1 to 687 are the only valid paragraph
+ * numbers, and dispatching any other number ends a perform.
+ */
+
+  // Runs the paragraphs from 'section' on, falling through until paragraph 'to' is done;
+  // a paragraph returning a number > 0, or a GotoException, jumps to that paragraph.
+  public void perform (int section, int to) {
+    // Stays true until paragraph `to` has run without jumping, or until a number outside 1..687 is
+    // dispatched. Clearing it is the only way out of the while loop apart from an
+    // ExitSectionException.
+    boolean sectionFound = true;
+    // The current paragraph number. It is set from `section` at the start, from a positive return
+    // of a paragraph that has the > 0 test, or from GotoException.parNum. A `section` outside
+    // 1..687 hits default at once and nothing runs.
+    int nextPar = section;
+    // There is no iteration limit. The loop ends only when `to` runs without jumping, when a
+    // number outside 1..687 is dispatched, or on ExitSectionException. Jumps that keep landing
+    // elsewhere keep it running. Each pass enters the switch once at nextPar and then falls
+    // through case after case.
+    while (sectionFound) {
+      // The try sits inside the loop, so a GotoException from any paragraph ends only the current
+      // pass. The next pass resumes at the thrown number.
+      try {
+      // Cases have no break between them, so after a paragraph finishes, the next higher number
+      // runs. Case numbers must stay ascending in source order and without gaps. Inserting,
+      // removing or reordering a case changes which paragraph follows which, and shifts every
+      // number that callers pass as `section`, `to` or a jump target.
+      switch (nextPar){
+        // Paragraph 1 has no > 0 test. Whatever it returns is stored in nextPar and then
+        // overwritten by paragraph 2, so it cannot redirect control; only a GotoException can.
+        case 1: // *(1) 001JPR-MAIN
+          // The leading underscore is needed because a Java identifier cannot start with a digit.
+          // The part after $$ is the label of the case that opens the group, here this same case;
+          // in the WAND groups from 540 on, a number is appended to it.
+          nextPar = _001JPR_MAIN$$001JPR_MAIN ();
+          // `to` is tested after the call, so the range is inclusive: perform(1, 1) runs paragraph
+          // 1 and stops. If `to` is below `section`, or is otherwise never reached by
+          // fall-through, the run continues to 687 and ends in default. Example: perform(5, 3)
+          // runs 5 to 687 unless a jump lands on 3.
+          if (to == 1) {
+            sectionFound = false;
+            // This break leaves only the switch. The while condition then sees sectionFound false
+            // and the perform returns.
+            break;
+          }
+        // In group 1..18, only 2 to 8 and 10 to 12 can redirect by return value. A return of 0 or
+        // less means no jump, and execution continues below.
+        case 2: // *(2) 001JPR-000
+          // The jump test comes before the `to` test, so a paragraph that is itself `to` and
+          // returns a positive number does not end the perform. Control moves to the returned
+          // number and carries on. Example: perform(2, 2) with paragraph 2 returning 5 runs 2,
+          // then 5, 6, 7 and onward to 687, unless another jump or an exit comes first.
+          if ((nextPar = _001JPR_000$$001JPR_MAIN ()) > 0)
+              break;
+          if (to == 2) {
+            sectionFound = false;
+            break;
+          }
+        case 3: // *(3) 001JPR-READ-IFTP
+          if ((nextPar = _001JPR_READ_IFTP$$001JPR_MAIN ()) > 0)
+              break;
+          if (to == 3) {
+            sectionFound = false;
+            break;
+          }
+        case 4: // *(4) 001JPR-OPEN-JPRS1
+          if ((nextPar = _001JPR_OPEN_JPRS1$$001JPR_MAIN ()) > 0)
+              break;
+          if (to == 4) {
+            sectionFound = false;
+            break;
+          }
+        case 5: // *(5) 001JPR-OPEN-JPRS2
+          if ((nextPar = _001JPR_OPEN_JPRS2$$001JPR_MAIN ()) > 0)
+              break;
+          if (to == 5) {
+            sectionFound = false;
+            break;
+          }
+        case 6: // *(6) 001JPR-OPEN2-JPRS1
+          if ((nextPar = _001JPR_OPEN2_JPRS1$$001JPR_MAIN ()) > 0)
+              break;
+          if (to == 6) {
+            sectionFound = false;
+            break;
+          }
+        case 7: // *(7) 001JPR-READ-JPRS1
+          if ((nextPar = _001JPR_READ_JPRS1$$001JPR_MAIN ()) > 0)
+              break;
+          if (to == 7) {
+            sectionFound = false;
+            break;
+          }
+        case 8: // *(8) 001JPR-READ2-JPRS1
+          if ((nextPar = _001JPR_READ2_JPRS1$$001JPR_MAIN ()) > 0)
+              break;
+          if (to == 8) {
+            sectionFound = false;
+            break;
+          }
+        // Paragraph 9 is not tested for a jump. Its return value is lost, and control always
+        // continues into 10 unless `to` is 9.
+        case 9: // *(9) 001JPR-CLOSE2-JPRS1
+          nextPar = _001JPR_CLOSE2_JPRS1$$001JPR_MAIN ();
+          if (to == 9) {
+            sectionFound = false;
+            break;
+          }
+        case 10: // *(10) 001JPR-OPEN2-JPRS2
+          if ((nextPar = _001JPR_OPEN2_JPRS2$$001JPR_MAIN ()) > 0)
+              break;
+          if (to == 10) {
+            sectionFound = false;
+            break;
+          }
+        case 11: // *(11) 001JPR-READ-JPRS2
+          if ((nextPar = _001JPR_READ_JPRS2$$001JPR_MAIN ()) > 0)
+              break;
+          if (to == 11) {
+            sectionFound = false;
+            break;
+          }
+        case 12: // *(12) 001JPR-READ2-JPRS2
+          if ((nextPar = _001JPR_READ2_JPRS2$$001JPR_MAIN ()) > 0)
+              break;
+          if (to == 12) {
+            sectionFound = false;
+            break;
+          }
+        // From 13 to 18 no paragraph can redirect by return value, so a run through this stretch
+        // always reaches 18 in order.
+        case 13: // *(13) 001JPR-CLOSE2-JPRS2
+          nextPar = _001JPR_CLOSE2_JPRS2$$001JPR_MAIN ();
+          if (to == 13) {
+            sectionFound = false;
+            break;
+          }
+        case 14: // *(14) 001JPR-TMP-NAME
+          nextPar = _001JPR_TMP_NAME$$001JPR_MAIN ();
+          if (to == 14) {
+            sectionFound = false;
+            break;
+          }
+        case 15: // *(15) 001JPR-CLOSE-FILES
+          nextPar = _001JPR_CLOSE_FILES$$001JPR_MAIN ();
+          if (to == 15) {
+            sectionFound = false;
+            break;
+          }
+        case 16: // *(16) 001JPR-CONVERT
+          nextPar = _001JPR_CONVERT$$001JPR_MAIN ();
+          if (to == 16) {
+            sectionFound = false;
+            break;
+          }
+        case 17: // *(17) 001JPR-EXIT
+          nextPar = _001JPR_EXIT$$001JPR_MAIN ();
+          if (to == 17) {
+            sectionFound = false;
+            break;
+          }
+        // Nothing separates the 001JPR-MAIN group from the next. If `to` has not been reached by
+        // 18, control falls straight into OPEN-CPSY at 19 and on through the following groups.
+        // Only `to` bounds a run; the group boundaries do not.
+        case 18: // *(18) 001JPR-END
+          nextPar = _001JPR_END$$001JPR_MAIN ();
+          if (to == 18) {
+            sectionFound = false;
+            break;
+          }
+        // OPEN-CPSY group, 19..21; only 20 can redirect. perform(19, 21) runs 19, 20 and 21 when
+        // 20 returns 0 or less.
+        case 19: // *(19) OPEN-CPSY
+          nextPar = OPEN_CPSY$$OPEN_CPSY ();
+          if (to == 19) {
+            sectionFound = false;
+            break;
+          }
+        case 20: // *(20) OPE-CPSY-000
+          if ((nextPar = OPE_CPSY_000$$OPEN_CPSY ()) > 0)
+              break;
+          if (to == 20) {
+            sectionFound = false;
+            break;
+          }
+        case 21: // *(21) OPE-CPSY-END
+          nextPar = OPE_CPSY_END$$OPEN_CPSY ();
+          if (to == 21) {
+            sectionFound = false;
+            break;
+          }
+        // START-CPSY group, 22..27; 23, 24 and 25 can each redirect, while 26 and 27 always
+        // continue in order. A positive return from 23 to 25 sends control to that number instead
+        // of the next case, which can repeat an earlier paragraph or skip later ones.
+        case 22: // *(22) START-CPSY
+          nextPar = START_CPSY$$START_CPSY ();
+          if (to == 22) {
+            sectionFound = false;
+            break;
+          }
+        case 23: // *(23) STA-CPSY-000
+          if ((nextPar = STA_CPSY_000$$START_CPSY ()) > 0)
+              break;
+          if (to == 23) {
+            sectionFound = false;
+            break;
+          }
+        case 24: // *(24) STA-CPSY-BED1
+          if ((nextPar = STA_CPSY_BED1$$START_CPSY ()) > 0)
+              break;
+          if (to == 24) {
+            sectionFound = false;
+            break;
+          }
+        case 25: // *(25) STA-CPSY-BED2
+          if ((nextPar = STA_CPSY_BED2$$START_CPSY ()) > 0)
+              break;
+          if (to == 25) {
+            sectionFound = false;
+            break;
+          }
+        case 26: // *(26) STA-CPSY-BED3
+          nextPar = STA_CPSY_BED3$$START_CPSY ();
+          if (to == 26) {
+            sectionFound = false;
+            break;
+          }
+        case 27: // *(27) STA-CPSY-END
+          nextPar = STA_CPSY_END$$START_CPSY ();
+          if (to == 27) {
+            sectionFound = false;
+            break;
+          }
+        // From 28 to 54 no paragraph is tested for a jump, and any value they return is discarded.
+        // perform(28, 30) therefore always runs exactly 28, 29 and 30 unless a GotoException or
+        // ExitSectionException intervenes.
+        case 28: // *(28) NEXT-CPSY
+          nextPar = NEXT_CPSY$$NEXT_CPSY ();
+          if (to == 28) {
+            sectionFound = false;
+            break;
+          }
+        case 29: // *(29) NEX-CPSY-000
+          nextPar = NEX_CPSY_000$$NEXT_CPSY ();
+          if (to == 29) {
+            sectionFound = false;
+            break;
+          }
+        case 30: // *(30) NEX-CPSY-END
+          nextPar = NEX_CPSY_END$$NEXT_CPSY ();
+          if (to == 30) {
+            sectionFound = false;
+            break;
+          }
+        case 31: // *(31) PREV-CPSY
+          nextPar = PREV_CPSY$$PREV_CPSY ();
+          if (to == 31) {
+            sectionFound = false;
+            break;
+          }
+        case 32: // *(32) PRE-CPSY-000
+          nextPar = PRE_CPSY_000$$PREV_CPSY ();
+          if (to == 32) {
+            sectionFound = false;
+            break;
+          }
+        case 33: // *(33) PRE-CPSY-END
+          nextPar = PRE_CPSY_END$$PREV_CPSY ();
+          if (to == 33) {
+            sectionFound = false;
+            break;
+          }
+        case 34: // *(34) LOESCH-CPSY
+          nextPar = LOESCH_CPSY$$LOESCH_CPSY ();
+          if (to == 34) {
+            sectionFound = false;
+            break;
+          }
+        case 35: // *(35) LOE-CPSY-000
+          nextPar = LOE_CPSY_000$$LOESCH_CPSY ();
+          if (to == 35) {
+            sectionFound = false;
+            break;
+          }
+        case 36: // *(36) LOE-CPSY-END
+          nextPar = LOE_CPSY_END$$LOESCH_CPSY ();
+          if (to == 36) {
+            sectionFound = false;
+            break;
+          }
+        case 37: // *(37) INIT-CPSY
+          nextPar = INIT_CPSY$$INIT_CPSY ();
+          if (to == 37) {
+            sectionFound = false;
+            break;
+          }
+        case 38: // *(38) INI-CPSY-000
+          nextPar = INI_CPSY_000$$INIT_CPSY ();
+          if (to == 38) {
+            sectionFound = false;
+            break;
+          }
+        case 39: // *(39) INI-CPSY-END
+          nextPar = INI_CPSY_END$$INIT_CPSY ();
+          if (to == 39) {
+            sectionFound = false;
+            break;
+          }
+        case 40: // *(40) READ-CPSY
+          nextPar = READ_CPSY$$READ_CPSY ();
+          if (to == 40) {
+            sectionFound = false;
+            break;
+          }
+        case 41: // *(41) REA-CPSY-000
+          nextPar = REA_CPSY_000$$READ_CPSY ();
+          if (to == 41) {
+            sectionFound = false;
+            break;
+          }
+        case 42: // *(42) REA-CPSY-END
+          nextPar = REA_CPSY_END$$READ_CPSY ();
+          if (to == 42) {
+            sectionFound = false;
+            break;
+          }
+        case 43: // *(43) WRITE-CPSY
+          nextPar = WRITE_CPSY$$WRITE_CPSY ();
+          if (to == 43) {
+            sectionFound = false;
+            break;
+          }
+        case 44: // *(44) WRI-CPSY-000
+          nextPar = WRI_CPSY_000$$WRITE_CPSY ();
+          if (to == 44) {
+            sectionFound = false;
+            break;
+          }
+        case 45: // *(45) WRI-CPSY-END
+          nextPar = WRI_CPSY_END$$WRITE_CPSY ();
+          if (to == 45) {
+            sectionFound = false;
+            break;
+          }
+        case 46: // *(46) REWRITE-CPSY
+          nextPar = REWRITE_CPSY$$REWRITE_CPSY ();
+          if (to == 46) {
+            sectionFound = false;
+            break;
+          }
+        case 47: // *(47) REW-CPSY-000
+          nextPar = REW_CPSY_000$$REWRITE_CPSY ();
+          if (to == 47) {
+            sectionFound = false;
+            break;
+          }
+        case 48: // *(48) REW-CPSY-END
+          nextPar = REW_CPSY_END$$REWRITE_CPSY ();
+          if (to == 48) {
+            sectionFound = false;
+            break;
+          }
+        case 49: // *(49) DELETE-CPSY
+          nextPar = DELETE_CPSY$$DELETE_CPSY ();
+          if (to == 49) {
+            sectionFound = false;
+            break;
+          }
+        case 50: // *(50) DEL-CPSY-000
+          nextPar = DEL_CPSY_000$$DELETE_CPSY ();
+          if (to == 50) {
+            sectionFound = false;
+            break;
+          }
+        case 51: // *(51) DEL-CPSY-END
+          nextPar = DEL_CPSY_END$$DELETE_CPSY ();
+          if (to == 51) {
+            sectionFound = false;
+            break;
+          }
+        case 52: // *(52) CLOSE-CPSY
+          nextPar = CLOSE_CPSY$$CLOSE_CPSY ();
+          if (to == 52) {
+            sectionFound = false;
+            break;
+          }
+        case 53: // *(53) CLO-CPSY-000
+          nextPar = CLO_CPSY_000$$CLOSE_CPSY ();
+          if (to == 53) {
+            sectionFound = false;
+            break;
+          }
+        case 54: // *(54) CLO-CPSY-END
+          nextPar = CLO_CPSY_END$$CLOSE_CPSY ();
+          if (to == 54) {
+            sectionFound = false;
+            break;
+          }
+        // OPEN-FEHL group, 55..57; only 56 can redirect.
+        case 55: // *(55) OPEN-FEHL
+          nextPar = OPEN_FEHL$$OPEN_FEHL ();
+          if (to == 55) {
+            sectionFound = false;
+            break;
+          }
+        case 56: // *(56) OPE-FEHL-000
+          if ((nextPar = OPE_FEHL_000$$OPEN_FEHL ()) > 0)
+              break;
+          if (to == 56) {
+            sectionFound = false;
+            break;
+          }
+        case 57: // *(57) OPE-FEHL-END
+          nextPar = OPE_FEHL_END$$OPEN_FEHL ();
+          if (to == 57) {
+            sectionFound = false;
+            break;
+          }
+        // START-FEHL group, 58..63; 59, 60 and 61 can redirect, while 62 and 63 cannot.
+        case 58: // *(58) START-FEHL
+          nextPar = START_FEHL$$START_FEHL ();
+          if (to == 58) {
+            sectionFound = false;
+            break;
+          }
+        case 59: // *(59) STA-FEHL-000
+          if ((nextPar = STA_FEHL_000$$START_FEHL ()) > 0)
+              break;
+          if (to == 59) {
+            sectionFound = false;
+            break;
+          }
+        case 60: // *(60) STA-FEHL-BED1
+          if ((nextPar = STA_FEHL_BED1$$START_FEHL ()) > 0)
+              break;
+          if (to == 60) {
+            sectionFound = false;
+            break;
+          }
+        case 61: // *(61) STA-FEHL-BED2
+          if ((nextPar = STA_FEHL_BED2$$START_FEHL ()) > 0)
+              break;
+          if (to == 61) {
+            sectionFound = false;
+            break;
+          }
+        case 62: // *(62) STA-FEHL-BED3
+          nextPar = STA_FEHL_BED3$$START_FEHL ();
+          if (to == 62) {
+            sectionFound = false;
+            break;
+          }
+        case 63: // *(63) STA-FEHL-END
+          nextPar = STA_FEHL_END$$START_FEHL ();
+          if (to == 63) {
+            sectionFound = false;
+            break;
+          }
+        // From 64 to 87 no paragraph can redirect by return value.
+        case 64: // *(64) NEXT-FEHL
+          nextPar = NEXT_FEHL$$NEXT_FEHL ();
+          if (to == 64) {
+            sectionFound = false;
+            break;
+          }
+        case 65: // *(65) NEX-FEHL-000
+          nextPar = NEX_FEHL_000$$NEXT_FEHL ();
+          if (to == 65) {
+            sectionFound = false;
+            break;
+          }
+        case 66: // *(66) NEX-FEHL-END
+          nextPar = NEX_FEHL_END$$NEXT_FEHL ();
+          if (to == 66) {
+            sectionFound = false;
+            break;
+          }
+        case 67: // *(67) PREV-FEHL
+          nextPar = PREV_FEHL$$PREV_FEHL ();
+          if (to == 67) {
+            sectionFound = false;
+            break;
+          }
+        case 68: // *(68) PRE-FEHL-000
+          nextPar = PRE_FEHL_000$$PREV_FEHL ();
+          if (to == 68) {
+            sectionFound = false;
+            break;
+          }
+        case 69: // *(69) PRE-FEHL-END
+          nextPar = PRE_FEHL_END$$PREV_FEHL ();
+          if (to == 69) {
+            sectionFound = false;
+            break;
+          }
+        case 70: // *(70) LOESCH-FEHL
+          nextPar = LOESCH_FEHL$$LOESCH_FEHL ();
+          if (to == 70) {
+            sectionFound = false;
+            break;
+          }
+        case 71: // *(71) LOE-FEHL-000
+          nextPar = LOE_FEHL_000$$LOESCH_FEHL ();
+          if (to == 71) {
+            sectionFound = false;
+            break;
+          }
+        case 72: // *(72) LOE-FEHL-END
+          nextPar = LOE_FEHL_END$$LOESCH_FEHL ();
+          if (to == 72) {
+            sectionFound = false;
+            break;
+          }
+        case 73: // *(73) READ-FEHL
+          nextPar = READ_FEHL$$READ_FEHL ();
+          if (to == 73) {
+            sectionFound = false;
+            break;
+          }
+        case 74: // *(74) REA-FEHL-000
+          nextPar = REA_FEHL_000$$READ_FEHL ();
+          if (to == 74) {
+            sectionFound = false;
+            break;
+          }
+        case 75: // *(75) REA-FEHL-END
+          nextPar = REA_FEHL_END$$READ_FEHL ();
+          if (to == 75) {
+            sectionFound = false;
+            break;
+          }
+        case 76: // *(76) WRITE-FEHL
+          nextPar = WRITE_FEHL$$WRITE_FEHL ();
+          if (to == 76) {
+            sectionFound = false;
+            break;
+          }
+        case 77: // *(77) WRI-FEHL-000
+          nextPar = WRI_FEHL_000$$WRITE_FEHL ();
+          if (to == 77) {
+            sectionFound = false;
+            break;
+          }
+        case 78: // *(78) WRI-FEHL-END
+          nextPar = WRI_FEHL_END$$WRITE_FEHL ();
+          if (to == 78) {
+            sectionFound = false;
+            break;
+          }
+        case 79: // *(79) REWRITE-FEHL
+          nextPar = REWRITE_FEHL$$REWRITE_FEHL ();
+          if (to == 79) {
+            sectionFound = false;
+            break;
+          }
+        case 80: // *(80) REW-FEHL-000
+          nextPar = REW_FEHL_000$$REWRITE_FEHL ();
+          if (to == 80) {
+            sectionFound = false;
+            break;
+          }
+        case 81: // *(81) REW-FEHL-END
+          nextPar = REW_FEHL_END$$REWRITE_FEHL ();
+          if (to == 81) {
+            sectionFound = false;
+            break;
+          }
+        case 82: // *(82) DELETE-FEHL
+          nextPar = DELETE_FEHL$$DELETE_FEHL ();
+          if (to == 82) {
+            sectionFound = false;
+            break;
+          }
+        case 83: // *(83) DEL-FEHL-000
+          nextPar = DEL_FEHL_000$$DELETE_FEHL ();
+          if (to == 83) {
+            sectionFound = false;
+            break;
+          }
+        case 84: // *(84) DEL-FEHL-END
+          nextPar = DEL_FEHL_END$$DELETE_FEHL ();
+          if (to == 84) {
+            sectionFound = false;
+            break;
+          }
+        case 85: // *(85) CLOSE-FEHL
+          nextPar = CLOSE_FEHL$$CLOSE_FEHL ();
+          if (to == 85) {
+            sectionFound = false;
+            break;
+          }
+        case 86: // *(86) CLO-FEHL-000
+          nextPar = CLO_FEHL_000$$CLOSE_FEHL ();
+          if (to == 86) {
+            sectionFound = false;
+            break;
+          }
+        case 87: // *(87) CLO-FEHL-END
+          nextPar = CLO_FEHL_END$$CLOSE_FEHL ();
+          if (to == 87) {
+            sectionFound = false;
+            break;
+          }
+        // OPEN-IFTP group, 88..90; only 89 can redirect.
+        case 88: // *(88) OPEN-IFTP
+          nextPar = OPEN_IFTP$$OPEN_IFTP ();
+          if (to == 88) {
+            sectionFound = false;
+            break;
+          }
+        case 89: // *(89) OPE-IFTP-000
+          if ((nextPar = OPE_IFTP_000$$OPEN_IFTP ()) > 0)
+              break;
+          if (to == 89) {
+            sectionFound = false;
+            break;
+          }
+        case 90: // *(90) OPE-IFTP-END
+          nextPar = OPE_IFTP_END$$OPEN_IFTP ();
+          if (to == 90) {
+            sectionFound = false;
+            break;
+          }
+        // START-IFTP group, 91..96; 92, 93 and 94 can redirect.
+        case 91: // *(91) START-IFTP
+          nextPar = START_IFTP$$START_IFTP ();
+          if (to == 91) {
+            sectionFound = false;
+            break;
+          }
+        case 92: // *(92) STA-IFTP-000
+          if ((nextPar = STA_IFTP_000$$START_IFTP ()) > 0)
+              break;
+          if (to == 92) {
+            sectionFound = false;
+            break;
+          }
+        case 93: // *(93) STA-IFTP-BED1
+          if ((nextPar = STA_IFTP_BED1$$START_IFTP ()) > 0)
+              break;
+          if (to == 93) {
+            sectionFound = false;
+            break;
+          }
+        case 94: // *(94) STA-IFTP-BED2
+          if ((nextPar = STA_IFTP_BED2$$START_IFTP ()) > 0)
+              break;
+          if (to == 94) {
+            sectionFound = false;
+            break;
+          }
+        case 95: // *(95) STA-IFTP-BED3
+          nextPar = STA_IFTP_BED3$$START_IFTP ();
+          if (to == 95) {
+            sectionFound = false;
+            break;
+          }
+        case 96: // *(96) STA-IFTP-END
+          nextPar = STA_IFTP_END$$START_IFTP ();
+          if (to == 96) {
+            sectionFound = false;
+            break;
+          }
+        // From 97 to 102 no paragraph can redirect by return value.
+        case 97: // *(97) NEXT-IFTP
+          nextPar = NEXT_IFTP$$NEXT_IFTP ();
+          if (to == 97) {
+            sectionFound = false;
+            break;
+          }
+        case 98: // *(98) NEX-IFTP-000
+          nextPar = NEX_IFTP_000$$NEXT_IFTP ();
+          if (to == 98) {
+            sectionFound = false;
+            break;
+          }
+        case 99: // *(99) NEX-IFTP-END
+          nextPar = NEX_IFTP_END$$NEXT_IFTP ();
+          if (to == 99) {
+            sectionFound = false;
+            break;
+          }
+        case 100: // *(100) PREV-IFTP
+          nextPar = PREV_IFTP$$PREV_IFTP ();
+          if (to == 100) {
+            sectionFound = false;
+            break;
+          }
+        case 101: // *(101) PRE-IFTP-000
+          nextPar = PRE_IFTP_000$$PREV_IFTP ();
+          if (to == 101) {
+            sectionFound = false;
+            break;
+          }
+        case 102: // *(102) PRE-IFTP-END
+          nextPar = PRE_IFTP_END$$PREV_IFTP ();
+          if (to == 102) {
+            sectionFound = false;
+            break;
+          }
+        // LOESCH-IFTP group, 103..107; only 105 can redirect, while 104, 106 and 107 continue in
+        // order.
+        case 103: // *(103) LOESCH-IFTP
+          nextPar = LOESCH_IFTP$$LOESCH_IFTP ();
+          if (to == 103) {
+            sectionFound = false;
+            break;
+          }
+        case 104: // *(104) LOE-IFTP-000
+          nextPar = LOE_IFTP_000$$LOESCH_IFTP ();
+          if (to == 104) {
+            sectionFound = false;
+            break;
+          }
+        case 105: // *(105) LOE-IFTP-SPS-000
+          if ((nextPar = LOE_IFTP_SPS_000$$LOESCH_IFTP ()) > 0)
+              break;
+          if (to == 105) {
+            sectionFound = false;
+            break;
+          }
+        case 106: // *(106) LOE-IFTP-SPS-END
+          nextPar = LOE_IFTP_SPS_END$$LOESCH_IFTP ();
+          if (to == 106) {
+            sectionFound = false;
+            break;
+          }
+        case 107: // *(107) LOE-IFTP-END
+          nextPar = LOE_IFTP_END$$LOESCH_IFTP ();
+          if (to == 107) {
+            sectionFound = false;
+            break;
+          }
+        // INIT-IFTP group, 108..114; 110 and 112 can redirect. 108, 109, 111, 113 and 114 cannot,
+        // so 111 always leads into 112.
+        case 108: // *(108) INIT-IFTP
+          nextPar = INIT_IFTP$$INIT_IFTP ();
+          if (to == 108) {
+            sectionFound = false;
+            break;
+          }
+        case 109: // *(109) INI-IFTP-000
+          nextPar = INI_IFTP_000$$INIT_IFTP ();
+          if (to == 109) {
+            sectionFound = false;
+            break;
+          }
+        case 110: // *(110) INI-IFTP-SPS-000
+          if ((nextPar = INI_IFTP_SPS_000$$INIT_IFTP ()) > 0)
+              break;
+          if (to == 110) {
+            sectionFound = false;
+            break;
+          }
+        case 111: // *(111) INI-IFTP-SPS-END
+          nextPar = INI_IFTP_SPS_END$$INIT_IFTP ();
+          if (to == 111) {
+            sectionFound = false;
+            break;
+          }
+        case 112: // *(112) INI-IFTP-FHH-000
+          if ((nextPar = INI_IFTP_FHH_000$$INIT_IFTP ()) > 0)
+              break;
+          if (to == 112) {
+            sectionFound = false;
+            break;
+          }
+        case 113: // *(113) INI-IFTP-FHH-END
+          nextPar = INI_IFTP_FHH_END$$INIT_IFTP ();
+          if (to == 113) {
+            sectionFound = false;
+            break;
+          }
+        case 114: // *(114) INI-IFTP-END
+          nextPar = INI_IFTP_END$$INIT_IFTP ();
+          if (to == 114) {
+            sectionFound = false;
+            break;
+          }
+        // From 115 to 129 no paragraph can redirect by return value.
+        case 115: // *(115) READ-IFTP
+          nextPar = READ_IFTP$$READ_IFTP ();
+          if (to == 115) {
+            sectionFound = false;
+            break;
+          }
+        case 116: // *(116) REA-IFTP-000
+          nextPar = REA_IFTP_000$$READ_IFTP ();
+          if (to == 116) {
+            sectionFound = false;
+            break;
+          }
+        case 117: // *(117) REA-IFTP-END
+          nextPar = REA_IFTP_END$$READ_IFTP ();
+          if (to == 117) {
+            sectionFound = false;
+            break;
+          }
+        case 118: // *(118) WRITE-IFTP
+          nextPar = WRITE_IFTP$$WRITE_IFTP ();
+          if (to == 118) {
+            sectionFound = false;
+            break;
+          }
+        case 119: // *(119) WRI-IFTP-000
+          nextPar = WRI_IFTP_000$$WRITE_IFTP ();
+          if (to == 119) {
+            sectionFound = false;
+            break;
+          }
+        case 120: // *(120) WRI-IFTP-END
+          nextPar = WRI_IFTP_END$$WRITE_IFTP ();
+          if (to == 120) {
+            sectionFound = false;
+            break;
+          }
+        case 121: // *(121) REWRITE-IFTP
+          nextPar = REWRITE_IFTP$$REWRITE_IFTP ();
+          if (to == 121) {
+            sectionFound = false;
+            break;
+          }
+        case 122: // *(122) REW-IFTP-000
+          nextPar = REW_IFTP_000$$REWRITE_IFTP ();
+          if (to == 122) {
+            sectionFound = false;
+            break;
+          }
+        case 123: // *(123) REW-IFTP-END
+          nextPar = REW_IFTP_END$$REWRITE_IFTP ();
+          if (to == 123) {
+            sectionFound = false;
+            break;
+          }
+        case 124: // *(124) DELETE-IFTP
+          nextPar = DELETE_IFTP$$DELETE_IFTP ();
+          if (to == 124) {
+            sectionFound = false;
+            break;
+          }
+        case 125: // *(125) DEL-IFTP-000
+          nextPar = DEL_IFTP_000$$DELETE_IFTP ();
+          if (to == 125) {
+            sectionFound = false;
+            break;
+          }
+        case 126: // *(126) DEL-IFTP-END
+          nextPar = DEL_IFTP_END$$DELETE_IFTP ();
+          if (to == 126) {
+            sectionFound = false;
+            break;
+          }
+        case 127: // *(127) CLOSE-IFTP
+          nextPar = CLOSE_IFTP$$CLOSE_IFTP ();
+          if (to == 127) {
+            sectionFound = false;
+            break;
+          }
+        case 128: // *(128) CLO-IFTP-000
+          nextPar = CLO_IFTP_000$$CLOSE_IFTP ();
+          if (to == 128) {
+            sectionFound = false;
+            break;
+          }
+        case 129: // *(129) CLO-IFTP-END
+          nextPar = CLO_IFTP_END$$CLOSE_IFTP ();
+          if (to == 129) {
+            sectionFound = false;
+            break;
+          }
+        // OPEN-PPGB group, 130..132; only 131 can redirect.
+        case 130: // *(130) OPEN-PPGB
+          nextPar = OPEN_PPGB$$OPEN_PPGB ();
+          if (to == 130) {
+            sectionFound = false;
+            break;
+          }
+        case 131: // *(131) OPE-PPGB-000
+          if ((nextPar = OPE_PPGB_000$$OPEN_PPGB ()) > 0)
+              break;
+          if (to == 131) {
+            sectionFound = false;
+            break;
+          }
+        case 132: // *(132) OPE-PPGB-END
+          nextPar = OPE_PPGB_END$$OPEN_PPGB ();
+          if (to == 132) {
+            sectionFound = false;
+            break;
+          }
+        // START-PPGB group, 133..138; 134, 135 and 136 can redirect.
+        case 133: // *(133) START-PPGB
+          nextPar = START_PPGB$$START_PPGB ();
+          if (to == 133) {
+            sectionFound = false;
+            break;
+          }
+        case 134: // *(134) STA-PPGB-000
+          if ((nextPar = STA_PPGB_000$$START_PPGB ()) > 0)
+              break;
+          if (to == 134) {
+            sectionFound = false;
+            break;
+          }
+        case 135: // *(135) STA-PPGB-BED1
+          if ((nextPar = STA_PPGB_BED1$$START_PPGB ()) > 0)
+              break;
+          if (to == 135) {
+            sectionFound = false;
+            break;
+          }
+        case 136: // *(136) STA-PPGB-BED2
+          if ((nextPar = STA_PPGB_BED2$$START_PPGB ()) > 0)
+              break;
+          if (to == 136) {
+            sectionFound = false;
+            break;
+          }
+        case 137: // *(137) STA-PPGB-BED3
+          nextPar = STA_PPGB_BED3$$START_PPGB ();
+          if (to == 137) {
+            sectionFound = false;
+            break;
+          }
+        case 138: // *(138) STA-PPGB-END
+          nextPar = STA_PPGB_END$$START_PPGB ();
+          if (to == 138) {
+            sectionFound = false;
+            break;
+          }
+        // From 139 to 165 no paragraph can redirect by return value.
+        case 139: // *(139) NEXT-PPGB
+          nextPar = NEXT_PPGB$$NEXT_PPGB ();
+          if (to == 139) {
+            sectionFound = false;
+            break;
+          }
+        case 140: // *(140) NEX-PPGB-000
+          nextPar = NEX_PPGB_000$$NEXT_PPGB ();
+          if (to == 140) {
+            sectionFound = false;
+            break;
+          }
+        case 141: // *(141) NEX-PPGB-END
+          nextPar = NEX_PPGB_END$$NEXT_PPGB ();
+          if (to == 141) {
+            sectionFound = false;
+            break;
+          }
+        case 142: // *(142) PREV-PPGB
+          nextPar = PREV_PPGB$$PREV_PPGB ();
+          if (to == 142) {
+            sectionFound = false;
+            break;
+          }
+        case 143: // *(143) PRE-PPGB-000
+          nextPar = PRE_PPGB_000$$PREV_PPGB ();
+          if (to == 143) {
+            sectionFound = false;
+            break;
+          }
+        case 144: // *(144) PRE-PPGB-END
+          nextPar = PRE_PPGB_END$$PREV_PPGB ();
+          if (to == 144) {
+            sectionFound = false;
+            break;
+          }
+        case 145: // *(145) LOESCH-PPGB
+          nextPar = LOESCH_PPGB$$LOESCH_PPGB ();
+          if (to == 145) {
+            sectionFound = false;
+            break;
+          }
+        case 146: // *(146) LOE-PPGB-000
+          nextPar = LOE_PPGB_000$$LOESCH_PPGB ();
+          if (to == 146) {
+            sectionFound = false;
+            break;
+          }
+        case 147: // *(147) LOE-PPGB-END
+          nextPar = LOE_PPGB_END$$LOESCH_PPGB ();
+          if (to == 147) {
+            sectionFound = false;
+            break;
+          }
+        case 148: // *(148) INIT-PPGB
+          nextPar = INIT_PPGB$$INIT_PPGB ();
+          if (to == 148) {
+            sectionFound = false;
+            break;
+          }
+        case 149: // *(149) INI-PPGB-000
+          nextPar = INI_PPGB_000$$INIT_PPGB ();
+          if (to == 149) {
+            sectionFound = false;
+            break;
+          }
+        case 150: // *(150) INI-PPGB-END
+          nextPar = INI_PPGB_END$$INIT_PPGB ();
+          if (to == 150) {
+            sectionFound = false;
+            break;
+          }
+        case 151: // *(151) READ-PPGB
+          nextPar = READ_PPGB$$READ_PPGB ();
+          if (to == 151) {
+            sectionFound = false;
+            break;
+          }
+        case 152: // *(152) REA-PPGB-000
+          nextPar = REA_PPGB_000$$READ_PPGB ();
+          if (to == 152) {
+            sectionFound = false;
+            break;
+          }
+        case 153: // *(153) REA-PPGB-END
+          nextPar = REA_PPGB_END$$READ_PPGB ();
+          if (to == 153) {
+            sectionFound = false;
+            break;
+          }
+        case 154: // *(154) WRITE-PPGB
+          nextPar = WRITE_PPGB$$WRITE_PPGB ();
+          if (to == 154) {
+            sectionFound = false;
+            break;
+          }
+        case 155: // *(155) WRI-PPGB-000
+          nextPar = WRI_PPGB_000$$WRITE_PPGB ();
+          if (to == 155) {
+            sectionFound = false;
+            break;
+          }
+        case 156: // *(156) WRI-PPGB-END
+          nextPar = WRI_PPGB_END$$WRITE_PPGB ();
+          if (to == 156) {
+            sectionFound = false;
+            break;
+          }
+        case 157: // *(157) REWRITE-PPGB
+          nextPar = REWRITE_PPGB$$REWRITE_PPGB ();
+          if (to == 157) {
+            sectionFound = false;
+            break;
+          }
+        case 158: // *(158) REW-PPGB-000
+          nextPar = REW_PPGB_000$$REWRITE_PPGB ();
+          if (to == 158) {
+            sectionFound = false;
+            break;
+          }
+        case 159: // *(159) REW-PPGB-END
+          nextPar = REW_PPGB_END$$REWRITE_PPGB ();
+          if (to == 159) {
+            sectionFound = false;
+            break;
+          }
+        case 160: // *(160) DELETE-PPGB
+          nextPar = DELETE_PPGB$$DELETE_PPGB ();
+          if (to == 160) {
+            sectionFound = false;
+            break;
+          }
+        case 161: // *(161) DEL-PPGB-000
+          nextPar = DEL_PPGB_000$$DELETE_PPGB ();
+          if (to == 161) {
+            sectionFound = false;
+            break;
+          }
+        case 162: // *(162) DEL-PPGB-END
+          nextPar = DEL_PPGB_END$$DELETE_PPGB ();
+          if (to == 162) {
+            sectionFound = false;
+            break;
+          }
+        case 163: // *(163) CLOSE-PPGB
+          nextPar = CLOSE_PPGB$$CLOSE_PPGB ();
+          if (to == 163) {
+            sectionFound = false;
+            break;
+          }
+        case 164: // *(164) CLO-PPGB-000
+          nextPar = CLO_PPGB_000$$CLOSE_PPGB ();
+          if (to == 164) {
+            sectionFound = false;
+            break;
+          }
+        case 165: // *(165) CLO-PPGB-END
+          nextPar = CLO_PPGB_END$$CLOSE_PPGB ();
+          if (to == 165) {
+            sectionFound = false;
+            break;
+          }
+        // OPEN-PPMO group, 166..168; only 167 can redirect.
+        case 166: // *(166) OPEN-PPMO
+          nextPar = OPEN_PPMO$$OPEN_PPMO ();
+          if (to == 166) {
+            sectionFound = false;
+            break;
+          }
+        case 167: // *(167) OPE-PPMO-000
+          if ((nextPar = OPE_PPMO_000$$OPEN_PPMO ()) > 0)
+              break;
+          if (to == 167) {
+            sectionFound = false;
+            break;
+          }
+        case 168: // *(168) OPE-PPMO-END
+          nextPar = OPE_PPMO_END$$OPEN_PPMO ();
+          if (to == 168) {
+            sectionFound = false;
+            break;
+          }
+        // START-PPMO group, 169..174; 170, 171 and 172 can redirect.
+        case 169: // *(169) START-PPMO
+          nextPar = START_PPMO$$START_PPMO ();
+          if (to == 169) {
+            sectionFound = false;
+            break;
+          }
+        case 170: // *(170) STA-PPMO-000
+          if ((nextPar = STA_PPMO_000$$START_PPMO ()) > 0)
+              break;
+          if (to == 170) {
+            sectionFound = false;
+            break;
+          }
+        case 171: // *(171) STA-PPMO-BED1
+          if ((nextPar = STA_PPMO_BED1$$START_PPMO ()) > 0)
+              break;
+          if (to == 171) {
+            sectionFound = false;
+            break;
+          }
+        case 172: // *(172) STA-PPMO-BED2
+          if ((nextPar = STA_PPMO_BED2$$START_PPMO ()) > 0)
+              break;
+          if (to == 172) {
+            sectionFound = false;
+            break;
+          }
+        case 173: // *(173) STA-PPMO-BED3
+          nextPar = STA_PPMO_BED3$$START_PPMO ();
+          if (to == 173) {
+            sectionFound = false;
+            break;
+          }
+        case 174: // *(174) STA-PPMO-END
+          nextPar = STA_PPMO_END$$START_PPMO ();
+          if (to == 174) {
+            sectionFound = false;
+            break;
+          }
+        // From 175 to 204 no paragraph can redirect by return value, including the
+        // LAENGE-BILD-PPMO group at 184..186.
+        case 175: // *(175) NEXT-PPMO
+          nextPar = NEXT_PPMO$$NEXT_PPMO ();
+          if (to == 175) {
+            sectionFound = false;
+            break;
+          }
+        case 176: // *(176) NEX-PPMO-000
+          nextPar = NEX_PPMO_000$$NEXT_PPMO ();
+          if (to == 176) {
+            sectionFound = false;
+            break;
+          }
+        case 177: // *(177) NEX-PPMO-END
+          nextPar = NEX_PPMO_END$$NEXT_PPMO ();
+          if (to == 177) {
+            sectionFound = false;
+            break;
+          }
+        case 178: // *(178) PREV-PPMO
+          nextPar = PREV_PPMO$$PREV_PPMO ();
+          if (to == 178) {
+            sectionFound = false;
+            break;
+          }
+        case 179: // *(179) PRE-PPMO-000
+          nextPar = PRE_PPMO_000$$PREV_PPMO ();
+          if (to == 179) {
+            sectionFound = false;
+            break;
+          }
+        case 180: // *(180) PRE-PPMO-END
+          nextPar = PRE_PPMO_END$$PREV_PPMO ();
+          if (to == 180) {
+            sectionFound = false;
+            break;
+          }
+        case 181: // *(181) INIT-PPMO
+          nextPar = INIT_PPMO$$INIT_PPMO ();
+          if (to == 181) {
+            sectionFound = false;
+            break;
+          }
+        case 182: // *(182) INI-PPMO-000
+          nextPar = INI_PPMO_000$$INIT_PPMO ();
+          if (to == 182) {
+            sectionFound = false;
+            break;
+          }
+        case 183: // *(183) INI-PPMO-END
+          nextPar = INI_PPMO_END$$INIT_PPMO ();
+          if (to == 183) {
+            sectionFound = false;
+            break;
+          }
+        case 184: // *(184) LAENGE-BILD-PPMO
+          nextPar = LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO ();
+          if (to == 184) {
+            sectionFound = false;
+            break;
+          }
+        case 185: // *(185) LAEB-PPMO-000
+          nextPar = LAEB_PPMO_000$$LAENGE_BILD_PPMO ();
+          if (to == 185) {
+            sectionFound = false;
+            break;
+          }
+        case 186: // *(186) LAEB-PPMO-END
+          nextPar = LAEB_PPMO_END$$LAENGE_BILD_PPMO ();
+          if (to == 186) {
+            sectionFound = false;
+            break;
+          }
+        case 187: // *(187) LOESCH-PPMO
+          nextPar = LOESCH_PPMO$$LOESCH_PPMO ();
+          if (to == 187) {
+            sectionFound = false;
+            break;
+          }
+        case 188: // *(188) LOE-PPMO-000
+          nextPar = LOE_PPMO_000$$LOESCH_PPMO ();
+          if (to == 188) {
+            sectionFound = false;
+            break;
+          }
+        case 189: // *(189) LOE-PPMO-END
+          nextPar = LOE_PPMO_END$$LOESCH_PPMO ();
+          if (to == 189) {
+            sectionFound = false;
+            break;
+          }
+        case 190: // *(190) READ-PPMO
+          nextPar = READ_PPMO$$READ_PPMO ();
+          if (to == 190) {
+            sectionFound = false;
+            break;
+          }
+        case 191: // *(191) REA-PPMO-000
+          nextPar = REA_PPMO_000$$READ_PPMO ();
+          if (to == 191) {
+            sectionFound = false;
+            break;
+          }
+        case 192: // *(192) REA-PPMO-END
+          nextPar = REA_PPMO_END$$READ_PPMO ();
+          if (to == 192) {
+            sectionFound = false;
+            break;
+          }
+        case 193: // *(193) WRITE-PPMO
+          nextPar = WRITE_PPMO$$WRITE_PPMO ();
+          if (to == 193) {
+            sectionFound = false;
+            break;
+          }
+        case 194: // *(194) WRI-PPMO-000
+          nextPar = WRI_PPMO_000$$WRITE_PPMO ();
+          if (to == 194) {
+            sectionFound = false;
+            break;
+          }
+        case 195: // *(195) WRI-PPMO-END
+          nextPar = WRI_PPMO_END$$WRITE_PPMO ();
+          if (to == 195) {
+            sectionFound = false;
+            break;
+          }
+        case 196: // *(196) REWRITE-PPMO
+          nextPar = REWRITE_PPMO$$REWRITE_PPMO ();
+          if (to == 196) {
+            sectionFound = false;
+            break;
+          }
+        case 197: // *(197) REW-PPMO-000
+          nextPar = REW_PPMO_000$$REWRITE_PPMO ();
+          if (to == 197) {
+            sectionFound = false;
+            break;
+          }
+        case 198: // *(198) REW-PPMO-END
+          nextPar = REW_PPMO_END$$REWRITE_PPMO ();
+          if (to == 198) {
+            sectionFound = false;
+            break;
+          }
+        case 199: // *(199) DELETE-PPMO
+          nextPar = DELETE_PPMO$$DELETE_PPMO ();
+          if (to == 199) {
+            sectionFound = false;
+            break;
+          }
+        case 200: // *(200) DEL-PPMO-000
+          nextPar = DEL_PPMO_000$$DELETE_PPMO ();
+          if (to == 200) {
+            sectionFound = false;
+            break;
+          }
+        case 201: // *(201) DEL-PPMO-END
+          nextPar = DEL_PPMO_END$$DELETE_PPMO ();
+          if (to == 201) {
+            sectionFound = false;
+            break;
+          }
+        case 202: // *(202) CLOSE-PPMO
+          nextPar = CLOSE_PPMO$$CLOSE_PPMO ();
+          if (to == 202) {
+            sectionFound = false;
+            break;
+          }
+        case 203: // *(203) CLO-PPMO-000
+          nextPar = CLO_PPMO_000$$CLOSE_PPMO ();
+          if (to == 203) {
+            sectionFound = false;
+            break;
+          }
+        case 204: // *(204) CLO-PPMO-END
+          nextPar = CLO_PPMO_END$$CLOSE_PPMO ();
+          if (to == 204) {
+            sectionFound = false;
+            break;
+          }
+        // OPEN-PPVE group, 205..207; only 206 can redirect.
+        case 205: // *(205) OPEN-PPVE
+          nextPar = OPEN_PPVE$$OPEN_PPVE ();
+          if (to == 205) {
+            sectionFound = false;
+            break;
+          }
+        case 206: // *(206) OPE-PPVE-000
+          if ((nextPar = OPE_PPVE_000$$OPEN_PPVE ()) > 0)
+              break;
+          if (to == 206) {
+            sectionFound = false;
+            break;
+          }
+        case 207: // *(207) OPE-PPVE-END
+          nextPar = OPE_PPVE_END$$OPEN_PPVE ();
+          if (to == 207) {
+            sectionFound = false;
+            break;
+          }
+        // START-PPVE group, 208..213; 209, 210 and 211 can redirect.
+        case 208: // *(208) START-PPVE
+          nextPar = START_PPVE$$START_PPVE ();
+          if (to == 208) {
+            sectionFound = false;
+            break;
+          }
+        case 209: // *(209) STA-PPVE-000
+          if ((nextPar = STA_PPVE_000$$START_PPVE ()) > 0)
+              break;
+          if (to == 209) {
+            sectionFound = false;
+            break;
+          }
+        case 210: // *(210) STA-PPVE-BED1
+          if ((nextPar = STA_PPVE_BED1$$START_PPVE ()) > 0)
+              break;
+          if (to == 210) {
+            sectionFound = false;
+            break;
+          }
+        case 211: // *(211) STA-PPVE-BED2
+          if ((nextPar = STA_PPVE_BED2$$START_PPVE ()) > 0)
+              break;
+          if (to == 211) {
+            sectionFound = false;
+            break;
+          }
+        case 212: // *(212) STA-PPVE-BED3
+          nextPar = STA_PPVE_BED3$$START_PPVE ();
+          if (to == 212) {
+            sectionFound = false;
+            break;
+          }
+        case 213: // *(213) STA-PPVE-END
+          nextPar = STA_PPVE_END$$START_PPVE ();
+          if (to == 213) {
+            sectionFound = false;
+            break;
+          }
+        // From 214 to 219 no paragraph can redirect by return value.
+        case 214: // *(214) NEXT-PPVE
+          nextPar = NEXT_PPVE$$NEXT_PPVE ();
+          if (to == 214) {
+            sectionFound = false;
+            break;
+          }
+        case 215: // *(215) NEX-PPVE-000
+          nextPar = NEX_PPVE_000$$NEXT_PPVE ();
+          if (to == 215) {
+            sectionFound = false;
+            break;
+          }
+        case 216: // *(216) NEX-PPVE-END
+          nextPar = NEX_PPVE_END$$NEXT_PPVE ();
+          if (to == 216) {
+            sectionFound = false;
+            break;
+          }
+        case 217: // *(217) PREV-PPVE
+          nextPar = PREV_PPVE$$PREV_PPVE ();
+          if (to == 217) {
+            sectionFound = false;
+            break;
+          }
+        case 218: // *(218) PRE-PPVE-000
+          nextPar = PRE_PPVE_000$$PREV_PPVE ();
+          if (to == 218) {
+            sectionFound = false;
+            break;
+          }
+        case 219: // *(219) PRE-PPVE-END
+          nextPar = PRE_PPVE_END$$PREV_PPVE ();
+          if (to == 219) {
+            sectionFound = false;
+            break;
+          }
+        // INIT-PPVE group, 220..222; only 221 can redirect.
+        case 220: // *(220) INIT-PPVE
+          nextPar = INIT_PPVE$$INIT_PPVE ();
+          if (to == 220) {
+            sectionFound = false;
+            break;
+          }
+        case 221: // *(221) INI-PPVE-000
+          if ((nextPar = INI_PPVE_000$$INIT_PPVE ()) > 0)
+              break;
+          if (to == 221) {
+            sectionFound = false;
+            break;
+          }
+        case 222: // *(222) INI-PPVE-END
+          nextPar = INI_PPVE_END$$INIT_PPVE ();
+          if (to == 222) {
+            sectionFound = false;
+            break;
+          }
+        // From 223 to 240 no paragraph can redirect by return value.
+        case 223: // *(223) LOESCH-PPVE
+          nextPar = LOESCH_PPVE$$LOESCH_PPVE ();
+          if (to == 223) {
+            sectionFound = false;
+            break;
+          }
+        case 224: // *(224) LOE-PPVE-000
+          nextPar = LOE_PPVE_000$$LOESCH_PPVE ();
+          if (to == 224) {
+            sectionFound = false;
+            break;
+          }
+        case 225: // *(225) LOE-PPVE-END
+          nextPar = LOE_PPVE_END$$LOESCH_PPVE ();
+          if (to == 225) {
+            sectionFound = false;
+            break;
+          }
+        case 226: // *(226) READ-PPVE
+          nextPar = READ_PPVE$$READ_PPVE ();
+          if (to == 226) {
+            sectionFound = false;
+            break;
+          }
+        case 227: // *(227) REA-PPVE-000
+          nextPar = REA_PPVE_000$$READ_PPVE ();
+          if (to == 227) {
+            sectionFound = false;
+            break;
+          }
+        case 228: // *(228) REA-PPVE-END
+          nextPar = REA_PPVE_END$$READ_PPVE ();
+          if (to == 228) {
+            sectionFound = false;
+            break;
+          }
+        case 229: // *(229) WRITE-PPVE
+          nextPar = WRITE_PPVE$$WRITE_PPVE ();
+          if (to == 229) {
+            sectionFound = false;
+            break;
+          }
+        case 230: // *(230) WRI-PPVE-000
+          nextPar = WRI_PPVE_000$$WRITE_PPVE ();
+          if (to == 230) {
+            sectionFound = false;
+            break;
+          }
+        case 231: // *(231) WRI-PPVE-END
+          nextPar = WRI_PPVE_END$$WRITE_PPVE ();
+          if (to == 231) {
+            sectionFound = false;
+            break;
+          }
+        case 232: // *(232) REWRITE-PPVE
+          nextPar = REWRITE_PPVE$$REWRITE_PPVE ();
+          if (to == 232) {
+            sectionFound = false;
+            break;
+          }
+        case 233: // *(233) REW-PPVE-000
+          nextPar = REW_PPVE_000$$REWRITE_PPVE ();
+          if (to == 233) {
+            sectionFound = false;
+            break;
+          }
+        case 234: // *(234) REW-PPVE-END
+          nextPar = REW_PPVE_END$$REWRITE_PPVE ();
+          if (to == 234) {
+            sectionFound = false;
+            break;
+          }
+        case 235: // *(235) DELETE-PPVE
+          nextPar = DELETE_PPVE$$DELETE_PPVE ();
+          if (to == 235) {
+            sectionFound = false;
+            break;
+          }
+        case 236: // *(236) DEL-PPVE-000
+          nextPar = DEL_PPVE_000$$DELETE_PPVE ();
+          if (to == 236) {
+            sectionFound = false;
+            break;
+          }
+        case 237: // *(237) DEL-PPVE-END
+          nextPar = DEL_PPVE_END$$DELETE_PPVE ();
+          if (to == 237) {
+            sectionFound = false;
+            break;
+          }
+        case 238: // *(238) CLOSE-PPVE
+          nextPar = CLOSE_PPVE$$CLOSE_PPVE ();
+          if (to == 238) {
+            sectionFound = false;
+            break;
+          }
+        case 239: // *(239) CLO-PPVE-000
+          nextPar = CLO_PPVE_000$$CLOSE_PPVE ();
+          if (to == 239) {
+            sectionFound = false;
+            break;
+          }
+        case 240: // *(240) CLO-PPVE-END
+          nextPar = CLO_PPVE_END$$CLOSE_PPVE ();
+          if (to == 240) {
+            sectionFound = false;
+            break;
+          }
+        // OPEN-VERW group, 241..243; only 242 can redirect.
+        case 241: // *(241) OPEN-VERW
+          nextPar = OPEN_VERW$$OPEN_VERW ();
+          if (to == 241) {
+            sectionFound = false;
+            break;
+          }
+        case 242: // *(242) OPE-VERW-000
+          if ((nextPar = OPE_VERW_000$$OPEN_VERW ()) > 0)
+              break;
+          if (to == 242) {
+            sectionFound = false;
+            break;
+          }
+        case 243: // *(243) OPE-VERW-END
+          nextPar = OPE_VERW_END$$OPEN_VERW ();
+          if (to == 243) {
+            sectionFound = false;
+            break;
+          }
+        // START-VERW group, 244..249; 245, 246 and 247 can redirect.
+        case 244: // *(244) START-VERW
+          nextPar = START_VERW$$START_VERW ();
+          if (to == 244) {
+            sectionFound = false;
+            break;
+          }
+        case 245: // *(245) STA-VERW-000
+          if ((nextPar = STA_VERW_000$$START_VERW ()) > 0)
+              break;
+          if (to == 245) {
+            sectionFound = false;
+            break;
+          }
+        case 246: // *(246) STA-VERW-BED1
+          if ((nextPar = STA_VERW_BED1$$START_VERW ()) > 0)
+              break;
+          if (to == 246) {
+            sectionFound = false;
+            break;
+          }
+        case 247: // *(247) STA-VERW-BED2
+          if ((nextPar = STA_VERW_BED2$$START_VERW ()) > 0)
+              break;
+          if (to == 247) {
+            sectionFound = false;
+            break;
+          }
+        case 248: // *(248) STA-VERW-BED3
+          nextPar = STA_VERW_BED3$$START_VERW ();
+          if (to == 248) {
+            sectionFound = false;
+            break;
+          }
+        case 249: // *(249) STA-VERW-END
+          nextPar = STA_VERW_END$$START_VERW ();
+          if (to == 249) {
+            sectionFound = false;
+            break;
+          }
+        // From 250 to 255 no paragraph can redirect by return value.
+        case 250: // *(250) NEXT-VERW
+          nextPar = NEXT_VERW$$NEXT_VERW ();
+          if (to == 250) {
+            sectionFound = false;
+            break;
+          }
+        case 251: // *(251) NEX-VERW-000
+          nextPar = NEX_VERW_000$$NEXT_VERW ();
+          if (to == 251) {
+            sectionFound = false;
+            break;
+          }
+        case 252: // *(252) NEX-VERW-END
+          nextPar = NEX_VERW_END$$NEXT_VERW ();
+          if (to == 252) {
+            sectionFound = false;
+            break;
+          }
+        case 253: // *(253) PREV-VERW
+          nextPar = PREV_VERW$$PREV_VERW ();
+          if (to == 253) {
+            sectionFound = false;
+            break;
+          }
+        case 254: // *(254) PRE-VERW-000
+          nextPar = PRE_VERW_000$$PREV_VERW ();
+          if (to == 254) {
+            sectionFound = false;
+            break;
+          }
+        case 255: // *(255) PRE-VERW-END
+          nextPar = PRE_VERW_END$$PREV_VERW ();
+          if (to == 255) {
+            sectionFound = false;
+            break;
+          }
+        // INIT-VERW group, 256..269; every paragraph from 257 to 267 can redirect, while 256, 268
+        // and 269 cannot.
+        case 256: // *(256) INIT-VERW
+          nextPar = INIT_VERW$$INIT_VERW ();
+          if (to == 256) {
+            sectionFound = false;
+            break;
+          }
+        case 257: // *(257) INI-VERW-000
+          if ((nextPar = INI_VERW_000$$INIT_VERW ()) > 0)
+              break;
+          if (to == 257) {
+            sectionFound = false;
+            break;
+          }
+        case 258: // *(258) INI-VERW-NACH1
+          if ((nextPar = INI_VERW_NACH1$$INIT_VERW ()) > 0)
+              break;
+          if (to == 258) {
+            sectionFound = false;
+            break;
+          }
+        case 259: // *(259) INI-VERW-NACH2
+          if ((nextPar = INI_VERW_NACH2$$INIT_VERW ()) > 0)
+              break;
+          if (to == 259) {
+            sectionFound = false;
+            break;
+          }
+        case 260: // *(260) INI-VERW-NACH3
+          if ((nextPar = INI_VERW_NACH3$$INIT_VERW ()) > 0)
+              break;
+          if (to == 260) {
+            sectionFound = false;
+            break;
+          }
+        case 261: // *(261) INI-VERW-NACH4
+          if ((nextPar = INI_VERW_NACH4$$INIT_VERW ()) > 0)
+              break;
+          if (to == 261) {
+            sectionFound = false;
+            break;
+          }
+        case 262: // *(262) INI-VERW-NACH5
+          if ((nextPar = INI_VERW_NACH5$$INIT_VERW ()) > 0)
+              break;
+          if (to == 262) {
+            sectionFound = false;
+            break;
+          }
+        case 263: // *(263) INI-VERW-NACH6
+          if ((nextPar = INI_VERW_NACH6$$INIT_VERW ()) > 0)
+              break;
+          if (to == 263) {
+            sectionFound = false;
+            break;
+          }
+        case 264: // *(264) INI-VERW-NACH7
+          if ((nextPar = INI_VERW_NACH7$$INIT_VERW ()) > 0)
+              break;
+          if (to == 264) {
+            sectionFound = false;
+            break;
+          }
+        case 265: // *(265) INI-VERW-NACH8
+          if ((nextPar = INI_VERW_NACH8$$INIT_VERW ()) > 0)
+              break;
+          if (to == 265) {
+            sectionFound = false;
+            break;
+          }
+        case 266: // *(266) INI-VERW-NACHB
+          if ((nextPar = INI_VERW_NACHB$$INIT_VERW ()) > 0)
+              break;
+          if (to == 266) {
+            sectionFound = false;
+            break;
+          }
+        case 267: // *(267) INI-VERW-NACHC
+          if ((nextPar = INI_VERW_NACHC$$INIT_VERW ()) > 0)
+              break;
+          if (to == 267) {
+            sectionFound = false;
+            break;
+          }
+        // 268 is the first paragraph in this run whose return value is ignored, so control always
+        // reaches 269 from here unless `to` is 268.
+        case 268: // *(268) INI-VERW-NACHD
+          nextPar = INI_VERW_NACHD$$INIT_VERW ();
+          if (to == 268) {
+            sectionFound = false;
+            break;
+          }
+        case 269: // *(269) INI-VERW-END
+          nextPar = INI_VERW_END$$INIT_VERW ();
+          if (to == 269) {
+            sectionFound = false;
+            break;
+          }
+        // LOESCH-VERW-SATZ8 group, 270..272; none can redirect.
+        case 270: // *(270) LOESCH-VERW-SATZ8
+          nextPar = LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8 ();
+          if (to == 270) {
+            sectionFound = false;
+            break;
+          }
+        case 271: // *(271) LOE-VERW8-000
+          nextPar = LOE_VERW8_000$$LOESCH_VERW_SATZ8 ();
+          if (to == 271) {
+            sectionFound = false;
+            break;
+          }
+        case 272: // *(272) LOE-VERW8-END
+          nextPar = LOE_VERW8_END$$LOESCH_VERW_SATZ8 ();
+          if (to == 272) {
+            sectionFound = false;
+            break;
+          }
+        // LOESCH-VERW-IO group, 273..285; 274 to 283 can redirect, while 273, 284 and 285 cannot.
+        // It has NACH1 to NACH7 with no NACH8, so its case numbers do not line up one-to-one with
+        // those of INIT-VERW.
+        case 273: // *(273) LOESCH-VERW-IO
+          nextPar = LOESCH_VERW_IO$$LOESCH_VERW_IO ();
+          if (to == 273) {
+            sectionFound = false;
+            break;
+          }
+        case 274: // *(274) LOE-VERW-000
+          if ((nextPar = LOE_VERW_000$$LOESCH_VERW_IO ()) > 0)
+              break;
+          if (to == 274) {
+            sectionFound = false;
+            break;
+          }
+        case 275: // *(275) LOE-VERW-NACH1
+          if ((nextPar = LOE_VERW_NACH1$$LOESCH_VERW_IO ()) > 0)
+              break;
+          if (to == 275) {
+            sectionFound = false;
+            break;
+          }
+        case 276: // *(276) LOE-VERW-NACH2
+          if ((nextPar = LOE_VERW_NACH2$$LOESCH_VERW_IO ()) > 0)
+              break;
+          if (to == 276) {
+            sectionFound = false;
+            break;
+          }
+        case 277: // *(277) LOE-VERW-NACH3
+          if ((nextPar = LOE_VERW_NACH3$$LOESCH_VERW_IO ()) > 0)
+              break;
+          if (to == 277) {
+            sectionFound = false;
+            break;
+          }
+        case 278: // *(278) LOE-VERW-NACH4
+          if ((nextPar = LOE_VERW_NACH4$$LOESCH_VERW_IO ()) > 0)
+              break;
+          if (to == 278) {
+            sectionFound = false;
+            break;
+          }
+        case 279: // *(279) LOE-VERW-NACH5
+          if ((nextPar = LOE_VERW_NACH5$$LOESCH_VERW_IO ()) > 0)
+              break;
+          if (to == 279) {
+            sectionFound = false;
+            break;
+          }
+        case 280: // *(280) LOE-VERW-NACH6
+          if ((nextPar = LOE_VERW_NACH6$$LOESCH_VERW_IO ()) > 0)
+              break;
+          if (to == 280) {
+            sectionFound = false;
+            break;
+          }
+        case 281: // *(281) LOE-VERW-NACH7
+          if ((nextPar = LOE_VERW_NACH7$$LOESCH_VERW_IO ()) > 0)
+              break;
+          if (to == 281) {
+            sectionFound = false;
+            break;
+          }
+        case 282: // *(282) LOE-VERW-NACHB
+          if ((nextPar = LOE_VERW_NACHB$$LOESCH_VERW_IO ()) > 0)
+              break;
+          if (to == 282) {
+            sectionFound = false;
+            break;
+          }
+        case 283: // *(283) LOE-VERW-NACHC
+          if ((nextPar = LOE_VERW_NACHC$$LOESCH_VERW_IO ()) > 0)
+              break;
+          if (to == 283) {
+            sectionFound = false;
+            break;
+          }
+        case 284: // *(284) LOE-VERW-NACHD
+          nextPar = LOE_VERW_NACHD$$LOESCH_VERW_IO ();
+          if (to == 284) {
+            sectionFound = false;
+            break;
+          }
+        case 285: // *(285) LOE-VERW-END
+          nextPar = LOE_VERW_END$$LOESCH_VERW_IO ();
+          if (to == 285) {
+            sectionFound = false;
+            break;
+          }
+        // READ-VERW group, 286..290; 287 and 288 can redirect, while 289 and 290 always continue
+        // in order.
+        case 286: // *(286) READ-VERW
+          nextPar = READ_VERW$$READ_VERW ();
+          if (to == 286) {
+            sectionFound = false;
+            break;
+          }
+        case 287: // *(287) REA-VERW-000
+          if ((nextPar = REA_VERW_000$$READ_VERW ()) > 0)
+              break;
+          if (to == 287) {
+            sectionFound = false;
+            break;
+          }
+        case 288: // *(288) REA-VERW-A
+          if ((nextPar = REA_VERW_A$$READ_VERW ()) > 0)
+              break;
+          if (to == 288) {
+            sectionFound = false;
+            break;
+          }
+        case 289: // *(289) REA-VERW-RICHTIG
+          nextPar = REA_VERW_RICHTIG$$READ_VERW ();
+          if (to == 289) {
+            sectionFound = false;
+            break;
+          }
+        case 290: // *(290) REA-VERW-END
+          nextPar = REA_VERW_END$$READ_VERW ();
+          if (to == 290) {
+            sectionFound = false;
+            break;
+          }
+        // From 291 to 302 no paragraph can redirect by return value.
+        case 291: // *(291) WRITE-VERW
+          nextPar = WRITE_VERW$$WRITE_VERW ();
+          if (to == 291) {
+            sectionFound = false;
+            break;
+          }
+        case 292: // *(292) WRI-VERW-000
+          nextPar = WRI_VERW_000$$WRITE_VERW ();
+          if (to == 292) {
+            sectionFound = false;
+            break;
+          }
+        case 293: // *(293) WRI-VERW-END
+          nextPar = WRI_VERW_END$$WRITE_VERW ();
+          if (to == 293) {
+            sectionFound = false;
+            break;
+          }
+        case 294: // *(294) REWRITE-VERW
+          nextPar = REWRITE_VERW$$REWRITE_VERW ();
+          if (to == 294) {
+            sectionFound = false;
+            break;
+          }
+        case 295: // *(295) REW-VERW-000
+          nextPar = REW_VERW_000$$REWRITE_VERW ();
+          if (to == 295) {
+            sectionFound = false;
+            break;
+          }
+        case 296: // *(296) REW-VERW-END
+          nextPar = REW_VERW_END$$REWRITE_VERW ();
+          if (to == 296) {
+            sectionFound = false;
+            break;
+          }
+        case 297: // *(297) DELETE-VERW
+          nextPar = DELETE_VERW$$DELETE_VERW ();
+          if (to == 297) {
+            sectionFound = false;
+            break;
+          }
+        case 298: // *(298) DEL-VERW-000
+          nextPar = DEL_VERW_000$$DELETE_VERW ();
+          if (to == 298) {
+            sectionFound = false;
+            break;
+          }
+        case 299: // *(299) DEL-VERW-END
+          nextPar = DEL_VERW_END$$DELETE_VERW ();
+          if (to == 299) {
+            sectionFound = false;
+            break;
+          }
+        case 300: // *(300) CLOSE-VERW
+          nextPar = CLOSE_VERW$$CLOSE_VERW ();
+          if (to == 300) {
+            sectionFound = false;
+            break;
+          }
+        case 301: // *(301) CLO-VERW-000
+          nextPar = CLO_VERW_000$$CLOSE_VERW ();
+          if (to == 301) {
+            sectionFound = false;
+            break;
+          }
+        case 302: // *(302) CLO-VERW-END
+          nextPar = CLO_VERW_END$$CLOSE_VERW ();
+          if (to == 302) {
+            sectionFound = false;
+            break;
+          }
+        // OPEN-TKET group, 303..305; only 304 can redirect.
+        case 303: // *(303) OPEN-TKET
+          nextPar = OPEN_TKET$$OPEN_TKET ();
+          if (to == 303) {
+            sectionFound = false;
+            break;
+          }
+        case 304: // *(304) OPE-TKET-000
+          if ((nextPar = OPE_TKET_000$$OPEN_TKET ()) > 0)
+              break;
+          if (to == 304) {
+            sectionFound = false;
+            break;
+          }
+        case 305: // *(305) OPE-TKET-END
+          nextPar = OPE_TKET_END$$OPEN_TKET ();
+          if (to == 305) {
+            sectionFound = false;
+            break;
+          }
+        // START-TKET group, 306..311; 307, 308 and 309 can redirect.
+        case 306: // *(306) START-TKET
+          nextPar = START_TKET$$START_TKET ();
+          if (to == 306) {
+            sectionFound = false;
+            break;
+          }
+        case 307: // *(307) STA-TKET-000
+          if ((nextPar = STA_TKET_000$$START_TKET ()) > 0)
+              break;
+          if (to == 307) {
+            sectionFound = false;
+            break;
+          }
+        case 308: // *(308) STA-TKET-BED1
+          if ((nextPar = STA_TKET_BED1$$START_TKET ()) > 0)
+              break;
+          if (to == 308) {
+            sectionFound = false;
+            break;
+          }
+        case 309: // *(309) STA-TKET-BED2
+          if ((nextPar = STA_TKET_BED2$$START_TKET ()) > 0)
+              break;
+          if (to == 309) {
+            sectionFound = false;
+            break;
+          }
+        case 310: // *(310) STA-TKET-BED3
+          nextPar = STA_TKET_BED3$$START_TKET ();
+          if (to == 310) {
+            sectionFound = false;
+            break;
+          }
+        case 311: // *(311) STA-TKET-END
+          nextPar = STA_TKET_END$$START_TKET ();
+          if (to == 311) {
+            sectionFound = false;
+            break;
+          }
+        // From 312 to 323 no paragraph can redirect by return value.
+        case 312: // *(312) NEXT-TKET
+          nextPar = NEXT_TKET$$NEXT_TKET ();
+          if (to == 312) {
+            sectionFound = false;
+            break;
+          }
+        case 313: // *(313) NEX-TKET-000
+          nextPar = NEX_TKET_000$$NEXT_TKET ();
+          if (to == 313) {
+            sectionFound = false;
+            break;
+          }
+        case 314: // *(314) NEX-TKET-END
+          nextPar = NEX_TKET_END$$NEXT_TKET ();
+          if (to == 314) {
+            sectionFound = false;
+            break;
+          }
+        case 315: // *(315) PREV-TKET
+          nextPar = PREV_TKET$$PREV_TKET ();
+          if (to == 315) {
+            sectionFound = false;
+            break;
+          }
+        case 316: // *(316) PRE-TKET-000
+          nextPar = PRE_TKET_000$$PREV_TKET ();
+          if (to == 316) {
+            sectionFound = false;
+            break;
+          }
+        case 317: // *(317) PRE-TKET-END
+          nextPar = PRE_TKET_END$$PREV_TKET ();
+          if (to == 317) {
+            sectionFound = false;
+            break;
+          }
+        case 318: // *(318) LOESCH-TKET
+          nextPar = LOESCH_TKET$$LOESCH_TKET ();
+          if (to == 318) {
+            sectionFound = false;
+            break;
+          }
+        case 319: // *(319) LOE-TKET-000
+          nextPar = LOE_TKET_000$$LOESCH_TKET ();
+          if (to == 319) {
+            sectionFound = false;
+            break;
+          }
+        case 320: // *(320) LOE-TKET-END
+          nextPar = LOE_TKET_END$$LOESCH_TKET ();
+          if (to == 320) {
+            sectionFound = false;
+            break;
+          }
+        case 321: // *(321) READ-TKET
+          nextPar = READ_TKET$$READ_TKET ();
+          if (to == 321) {
+            sectionFound = false;
+            break;
+          }
+        case 322: // *(322) REA-TKET-000
+          nextPar = REA_TKET_000$$READ_TKET ();
+          if (to == 322) {
+            sectionFound = false;
+            break;
+          }
+        case 323: // *(323) REA-TKET-END
+          nextPar = REA_TKET_END$$READ_TKET ();
+          if (to == 323) {
+            sectionFound = false;
+            break;
+          }
+        // READDEL-TKET, 324..326, can redirect at 325. In WRITE-TKET (327..329) and REWRITE-TKET
+        // (330..332), 328 and 331 can also redirect, unlike the write and rewrite groups of most
+        // other files here.
+        case 324: // *(324) READDEL-TKET
+          nextPar = READDEL_TKET$$READDEL_TKET ();
+          if (to == 324) {
+            sectionFound = false;
+            break;
+          }
+        case 325: // *(325) RDEL-TKET-000
+          if ((nextPar = RDEL_TKET_000$$READDEL_TKET ()) > 0)
+              break;
+          if (to == 325) {
+            sectionFound = false;
+            break;
+          }
+        case 326: // *(326) RDEL-TKET-END
+          nextPar = RDEL_TKET_END$$READDEL_TKET ();
+          if (to == 326) {
+            sectionFound = false;
+            break;
+          }
+        case 327: // *(327) WRITE-TKET
+          nextPar = WRITE_TKET$$WRITE_TKET ();
+          if (to == 327) {
+            sectionFound = false;
+            break;
+          }
+        case 328: // *(328) WRI-TKET-000
+          if ((nextPar = WRI_TKET_000$$WRITE_TKET ()) > 0)
+              break;
+          if (to == 328) {
+            sectionFound = false;
+            break;
+          }
+        case 329: // *(329) WRI-TKET-END
+          nextPar = WRI_TKET_END$$WRITE_TKET ();
+          if (to == 329) {
+            sectionFound = false;
+            break;
+          }
+        case 330: // *(330) REWRITE-TKET
+          nextPar = REWRITE_TKET$$REWRITE_TKET ();
+          if (to == 330) {
+            sectionFound = false;
+            break;
+          }
+        case 331: // *(331) REW-TKET-000
+          if ((nextPar = REW_TKET_000$$REWRITE_TKET ()) > 0)
+              break;
+          if (to == 331) {
+            sectionFound = false;
+            break;
+          }
+        case 332: // *(332) REW-TKET-END
+          nextPar = REW_TKET_END$$REWRITE_TKET ();
+          if (to == 332) {
+            sectionFound = false;
+            break;
+          }
+        // From 333 to 338 no paragraph can redirect by return value.
+        case 333: // *(333) DELETE-TKET
+          nextPar = DELETE_TKET$$DELETE_TKET ();
+          if (to == 333) {
+            sectionFound = false;
+            break;
+          }
+        case 334: // *(334) DEL-TKET-000
+          nextPar = DEL_TKET_000$$DELETE_TKET ();
+          if (to == 334) {
+            sectionFound = false;
+            break;
+          }
+        case 335: // *(335) DEL-TKET-END
+          nextPar = DEL_TKET_END$$DELETE_TKET ();
+          if (to == 335) {
+            sectionFound = false;
+            break;
+          }
+        case 336: // *(336) CLOSE-TKET
+          nextPar = CLOSE_TKET$$CLOSE_TKET ();
+          if (to == 336) {
+            sectionFound = false;
+            break;
+          }
+        case 337: // *(337) CLO-TKET-000
+          nextPar = CLO_TKET_000$$CLOSE_TKET ();
+          if (to == 337) {
+            sectionFound = false;
+            break;
+          }
+        case 338: // *(338) CLO-TKET-END
+          nextPar = CLO_TKET_END$$CLOSE_TKET ();
+          if (to == 338) {
+            sectionFound = false;
+            break;
+          }
+        // OPEN-TEIS group, 339..341; only 340 can redirect.
+        case 339: // *(339) OPEN-TEIS
+          nextPar = OPEN_TEIS$$OPEN_TEIS ();
+          if (to == 339) {
+            sectionFound = false;
+            break;
+          }
+        case 340: // *(340) OPE-TEIS-000
+          if ((nextPar = OPE_TEIS_000$$OPEN_TEIS ()) > 0)
+              break;
+          if (to == 340) {
+            sectionFound = false;
+            break;
+          }
+        case 341: // *(341) OPE-TEIS-END
+          nextPar = OPE_TEIS_END$$OPEN_TEIS ();
+          if (to == 341) {
+            sectionFound = false;
+            break;
+          }
+        // START-TEIS group, 342..347; 343, 344 and 345 can redirect.
+        case 342: // *(342) START-TEIS
+          nextPar = START_TEIS$$START_TEIS ();
+          if (to == 342) {
+            sectionFound = false;
+            break;
+          }
+        case 343: // *(343) STA-TEIS-000
+          if ((nextPar = STA_TEIS_000$$START_TEIS ()) > 0)
+              break;
+          if (to == 343) {
+            sectionFound = false;
+            break;
+          }
+        case 344: // *(344) STA-TEIS-BED1
+          if ((nextPar = STA_TEIS_BED1$$START_TEIS ()) > 0)
+              break;
+          if (to == 344) {
+            sectionFound = false;
+            break;
+          }
+        case 345: // *(345) STA-TEIS-BED2
+          if ((nextPar = STA_TEIS_BED2$$START_TEIS ()) > 0)
+              break;
+          if (to == 345) {
+            sectionFound = false;
+            break;
+          }
+        case 346: // *(346) STA-TEIS-BED3
+          nextPar = STA_TEIS_BED3$$START_TEIS ();
+          if (to == 346) {
+            sectionFound = false;
+            break;
+          }
+        case 347: // *(347) STA-TEIS-END
+          nextPar = STA_TEIS_END$$START_TEIS ();
+          if (to == 347) {
+            sectionFound = false;
+            break;
+          }
+        // NEXT-TEIS group, 348..350; none can redirect.
+        case 348: // *(348) NEXT-TEIS
+          nextPar = NEXT_TEIS$$NEXT_TEIS ();
+          if (to == 348) {
+            sectionFound = false;
+            break;
+          }
+        case 349: // *(349) NEX-TEIS-000
+          nextPar = NEX_TEIS_000$$NEXT_TEIS ();
+          if (to == 349) {
+            sectionFound = false;
+            break;
+          }
+        case 350: // *(350) NEX-TEIS-END
+          nextPar = NEX_TEIS_END$$NEXT_TEIS ();
+          if (to == 350) {
+            sectionFound = false;
+            break;
+          }
+        // PREV-TEIS group, 351..353; 352 can redirect, which the PREV groups of the other files do
+        // not do.
+        case 351: // *(351) PREV-TEIS
+          nextPar = PREV_TEIS$$PREV_TEIS ();
+          if (to == 351) {
+            sectionFound = false;
+            break;
+          }
+        case 352: // *(352) PRE-TEIS-000
+          if ((nextPar = PRE_TEIS_000$$PREV_TEIS ()) > 0)
+              break;
+          if (to == 352) {
+            sectionFound = false;
+            break;
+          }
+        case 353: // *(353) PRE-TEIS-END
+          nextPar = PRE_TEIS_END$$PREV_TEIS ();
+          if (to == 353) {
+            sectionFound = false;
+            break;
+          }
+        // INIT-TEIS group, 354..358; 355 and 357 can redirect. 356 sits between them and cannot,
+        // so it always leads into 357.
+        case 354: // *(354) INIT-TEIS
+          nextPar = INIT_TEIS$$INIT_TEIS ();
+          if (to == 354) {
+            sectionFound = false;
+            break;
+          }
+        case 355: // *(355) INI-TEIS-000
+          if ((nextPar = INI_TEIS_000$$INIT_TEIS ()) > 0)
+              break;
+          if (to == 355) {
+            sectionFound = false;
+            break;
+          }
+        case 356: // *(356) INI-TEIS-NACH-ABM
+          nextPar = INI_TEIS_NACH_ABM$$INIT_TEIS ();
+          if (to == 356) {
+            sectionFound = false;
+            break;
+          }
+        case 357: // *(357) INI-TEIS-TKET
+          if ((nextPar = INI_TEIS_TKET$$INIT_TEIS ()) > 0)
+              break;
+          if (to == 357) {
+            sectionFound = false;
+            break;
+          }
+        case 358: // *(358) INI-TEIS-END
+          nextPar = INI_TEIS_END$$INIT_TEIS ();
+          if (to == 358) {
+            sectionFound = false;
+            break;
+          }
+        // From 359 to 364 no paragraph can redirect by return value.
+        case 359: // *(359) LOESCH-TEIS
+          nextPar = LOESCH_TEIS$$LOESCH_TEIS ();
+          if (to == 359) {
+            sectionFound = false;
+            break;
+          }
+        case 360: // *(360) LOE-TEIS-000
+          nextPar = LOE_TEIS_000$$LOESCH_TEIS ();
+          if (to == 360) {
+            sectionFound = false;
+            break;
+          }
+        case 361: // *(361) LOE-TEIS-END
+          nextPar = LOE_TEIS_END$$LOESCH_TEIS ();
+          if (to == 361) {
+            sectionFound = false;
+            break;
+          }
+        case 362: // *(362) READ-TEIS
+          nextPar = READ_TEIS$$READ_TEIS ();
+          if (to == 362) {
+            sectionFound = false;
+            break;
+          }
+        case 363: // *(363) REA-TEIS-000
+          nextPar = REA_TEIS_000$$READ_TEIS ();
+          if (to == 363) {
+            sectionFound = false;
+            break;
+          }
+        case 364: // *(364) REA-TEIS-END
+          nextPar = REA_TEIS_END$$READ_TEIS ();
+          if (to == 364) {
+            sectionFound = false;
+            break;
+          }
+        // WRITE-TEIS group, 365..368; 366 and 367 can redirect.
+        case 365: // *(365) WRITE-TEIS
+          nextPar = WRITE_TEIS$$WRITE_TEIS ();
+          if (to == 365) {
+            sectionFound = false;
+            break;
+          }
+        case 366: // *(366) WRI-TEIS-000
+          if ((nextPar = WRI_TEIS_000$$WRITE_TEIS ()) > 0)
+              break;
+          if (to == 366) {
+            sectionFound = false;
+            break;
+          }
+        case 367: // *(367) WRI-TEIS-TKET
+          if ((nextPar = WRI_TEIS_TKET$$WRITE_TEIS ()) > 0)
+              break;
+          if (to == 367) {
+            sectionFound = false;
+            break;
+          }
+        case 368: // *(368) WRI-TEIS-END
+          nextPar = WRI_TEIS_END$$WRITE_TEIS ();
+          if (to == 368) {
+            sectionFound = false;
+            break;
+          }
+        // REWRITE-TEIS group, 369..372; 370 and 371 can redirect.
+        case 369: // *(369) REWRITE-TEIS
+          nextPar = REWRITE_TEIS$$REWRITE_TEIS ();
+          if (to == 369) {
+            sectionFound = false;
+            break;
+          }
+        case 370: // *(370) REW-TEIS-000
+          if ((nextPar = REW_TEIS_000$$REWRITE_TEIS ()) > 0)
+              break;
+          if (to == 370) {
+            sectionFound = false;
+            break;
+          }
+        case 371: // *(371) REW-TEIS-TKET
+          if ((nextPar = REW_TEIS_TKET$$REWRITE_TEIS ()) > 0)
+              break;
+          if (to == 371) {
+            sectionFound = false;
+            break;
+          }
+        case 372: // *(372) REW-TEIS-END
+          nextPar = REW_TEIS_END$$REWRITE_TEIS ();
+          if (to == 372) {
+            sectionFound = false;
+            break;
+          }
+        // From 373 to 381 no paragraph can redirect by return value, including UNLOCK-TEIS at
+        // 376..378.
+        case 373: // *(373) DELETE-TEIS
+          nextPar = DELETE_TEIS$$DELETE_TEIS ();
+          if (to == 373) {
+            sectionFound = false;
+            break;
+          }
+        case 374: // *(374) DEL-TEIS-000
+          nextPar = DEL_TEIS_000$$DELETE_TEIS ();
+          if (to == 374) {
+            sectionFound = false;
+            break;
+          }
+        case 375: // *(375) DEL-TEIS-END
+          nextPar = DEL_TEIS_END$$DELETE_TEIS ();
+          if (to == 375) {
+            sectionFound = false;
+            break;
+          }
+        case 376: // *(376) UNLOCK-TEIS
+          nextPar = UNLOCK_TEIS$$UNLOCK_TEIS ();
+          if (to == 376) {
+            sectionFound = false;
+            break;
+          }
+        case 377: // *(377) UNL-TEIS-000
+          nextPar = UNL_TEIS_000$$UNLOCK_TEIS ();
+          if (to == 377) {
+            sectionFound = false;
+            break;
+          }
+        case 378: // *(378) UNL-TEIS-END
+          nextPar = UNL_TEIS_END$$UNLOCK_TEIS ();
+          if (to == 378) {
+            sectionFound = false;
+            break;
+          }
+        case 379: // *(379) CLOSE-TEIS
+          nextPar = CLOSE_TEIS$$CLOSE_TEIS ();
+          if (to == 379) {
+            sectionFound = false;
+            break;
+          }
+        case 380: // *(380) CLO-TEIS-000
+          nextPar = CLO_TEIS_000$$CLOSE_TEIS ();
+          if (to == 380) {
+            sectionFound = false;
+            break;
+          }
+        case 381: // *(381) CLO-TEIS-END
+          nextPar = CLO_TEIS_END$$CLOSE_TEIS ();
+          if (to == 381) {
+            sectionFound = false;
+            break;
+          }
+        // OPEN-TEIB group, 382..384; only 383 can redirect.
+        case 382: // *(382) OPEN-TEIB
+          nextPar = OPEN_TEIB$$OPEN_TEIB ();
+          if (to == 382) {
+            sectionFound = false;
+            break;
+          }
+        case 383: // *(383) OPE-TEIB-000
+          if ((nextPar = OPE_TEIB_000$$OPEN_TEIB ()) > 0)
+              break;
+          if (to == 383) {
+            sectionFound = false;
+            break;
+          }
+        case 384: // *(384) OPE-TEIB-END
+          nextPar = OPE_TEIB_END$$OPEN_TEIB ();
+          if (to == 384) {
+            sectionFound = false;
+            break;
+          }
+        // START-TEIB group, 385..390; 386, 387 and 388 can redirect.
+        case 385: // *(385) START-TEIB
+          nextPar = START_TEIB$$START_TEIB ();
+          if (to == 385) {
+            sectionFound = false;
+            break;
+          }
+        case 386: // *(386) STA-TEIB-000
+          if ((nextPar = STA_TEIB_000$$START_TEIB ()) > 0)
+              break;
+          if (to == 386) {
+            sectionFound = false;
+            break;
+          }
+        case 387: // *(387) STA-TEIB-BED1
+          if ((nextPar = STA_TEIB_BED1$$START_TEIB ()) > 0)
+              break;
+          if (to == 387) {
+            sectionFound = false;
+            break;
+          }
+        case 388: // *(388) STA-TEIB-BED2
+          if ((nextPar = STA_TEIB_BED2$$START_TEIB ()) > 0)
+              break;
+          if (to == 388) {
+            sectionFound = false;
+            break;
+          }
+        case 389: // *(389) STA-TEIB-BED3
+          nextPar = STA_TEIB_BED3$$START_TEIB ();
+          if (to == 389) {
+            sectionFound = false;
+            break;
+          }
+        case 390: // *(390) STA-TEIB-END
+          nextPar = STA_TEIB_END$$START_TEIB ();
+          if (to == 390) {
+            sectionFound = false;
+            break;
+          }
+        // From 391 to 399 no paragraph can redirect by return value.
+        case 391: // *(391) NEXT-TEIB
+          nextPar = NEXT_TEIB$$NEXT_TEIB ();
+          if (to == 391) {
+            sectionFound = false;
+            break;
+          }
+        case 392: // *(392) NEX-TEIB-000
+          nextPar = NEX_TEIB_000$$NEXT_TEIB ();
+          if (to == 392) {
+            sectionFound = false;
+            break;
+          }
+        case 393: // *(393) NEX-TEIB-END
+          nextPar = NEX_TEIB_END$$NEXT_TEIB ();
+          if (to == 393) {
+            sectionFound = false;
+            break;
+          }
+        case 394: // *(394) PREV-TEIB
+          nextPar = PREV_TEIB$$PREV_TEIB ();
+          if (to == 394) {
+            sectionFound = false;
+            break;
+          }
+        case 395: // *(395) PRE-TEIB-000
+          nextPar = PRE_TEIB_000$$PREV_TEIB ();
+          if (to == 395) {
+            sectionFound = false;
+            break;
+          }
+        case 396: // *(396) PRE-TEIB-END
+          nextPar = PRE_TEIB_END$$PREV_TEIB ();
+          if (to == 396) {
+            sectionFound = false;
+            break;
+          }
+        case 397: // *(397) INIT-TEIB
+          nextPar = INIT_TEIB$$INIT_TEIB ();
+          if (to == 397) {
+            sectionFound = false;
+            break;
+          }
+        case 398: // *(398) INI-TEIB-000
+          nextPar = INI_TEIB_000$$INIT_TEIB ();
+          if (to == 398) {
+            sectionFound = false;
+            break;
+          }
+        case 399: // *(399) INI-TEIB-END
+          nextPar = INI_TEIB_END$$INIT_TEIB ();
+          if (to == 399) {
+            sectionFound = false;
+            break;
+          }
+        // LOESCH-TEIB group, 400..403; only 402 can redirect.
+        case 400: // *(400) LOESCH-TEIB
+          nextPar = LOESCH_TEIB$$LOESCH_TEIB ();
+          if (to == 400) {
+            sectionFound = false;
+            break;
+          }
+        case 401: // *(401) LOE-TEIB-000
+          nextPar = LOE_TEIB_000$$LOESCH_TEIB ();
+          if (to == 401) {
+            sectionFound = false;
+            break;
+          }
+        case 402: // *(402) LTB-UMSATZ-LOOP
+          if ((nextPar = LTB_UMSATZ_LOOP$$LOESCH_TEIB ()) > 0)
+              break;
+          if (to == 402) {
+            sectionFound = false;
+            break;
+          }
+        case 403: // *(403) LOE-TEIB-END
+          nextPar = LOE_TEIB_END$$LOESCH_TEIB ();
+          if (to == 403) {
+            sectionFound = false;
+            break;
+          }
+        // From 404 to 421 no paragraph can redirect by return value, including UNLOCK-TEIB at
+        // 416..418.
+        case 404: // *(404) READ-TEIB
+          nextPar = READ_TEIB$$READ_TEIB ();
+          if (to == 404) {
+            sectionFound = false;
+            break;
+          }
+        case 405: // *(405) REA-TEIB-000
+          nextPar = REA_TEIB_000$$READ_TEIB ();
+          if (to == 405) {
+            sectionFound = false;
+            break;
+          }
+        case 406: // *(406) REA-TEIB-END
+          nextPar = REA_TEIB_END$$READ_TEIB ();
+          if (to == 406) {
+            sectionFound = false;
+            break;
+          }
+        case 407: // *(407) WRITE-TEIB
+          nextPar = WRITE_TEIB$$WRITE_TEIB ();
+          if (to == 407) {
+            sectionFound = false;
+            break;
+          }
+        case 408: // *(408) WRI-TEIB-000
+          nextPar = WRI_TEIB_000$$WRITE_TEIB ();
+          if (to == 408) {
+            sectionFound = false;
+            break;
+          }
+        case 409: // *(409) WRI-TEIB-END
+          nextPar = WRI_TEIB_END$$WRITE_TEIB ();
+          if (to == 409) {
+            sectionFound = false;
+            break;
+          }
+        case 410: // *(410) REWRITE-TEIB
+          nextPar = REWRITE_TEIB$$REWRITE_TEIB ();
+          if (to == 410) {
+            sectionFound = false;
+            break;
+          }
+        case 411: // *(411) REW-TEIB-000
+          nextPar = REW_TEIB_000$$REWRITE_TEIB ();
+          if (to == 411) {
+            sectionFound = false;
+            break;
+          }
+        case 412: // *(412) REW-TEIB-END
+          nextPar = REW_TEIB_END$$REWRITE_TEIB ();
+          if (to == 412) {
+            sectionFound = false;
+            break;
+          }
+        case 413: // *(413) DELETE-TEIB
+          nextPar = DELETE_TEIB$$DELETE_TEIB ();
+          if (to == 413) {
+            sectionFound = false;
+            break;
+          }
+        case 414: // *(414) DEL-TEIB-000
+          nextPar = DEL_TEIB_000$$DELETE_TEIB ();
+          if (to == 414) {
+            sectionFound = false;
+            break;
+          }
+        case 415: // *(415) DEL-TEIB-END
+          nextPar = DEL_TEIB_END$$DELETE_TEIB ();
+          if (to == 415) {
+            sectionFound = false;
+            break;
+          }
+        case 416: // *(416) UNLOCK-TEIB
+          nextPar = UNLOCK_TEIB$$UNLOCK_TEIB ();
+          if (to == 416) {
+            sectionFound = false;
+            break;
+          }
+        case 417: // *(417) UNL-TEIB-000
+          nextPar = UNL_TEIB_000$$UNLOCK_TEIB ();
+          if (to == 417) {
+            sectionFound = false;
+            break;
+          }
+        case 418: // *(418) UNL-TEIB-END
+          nextPar = UNL_TEIB_END$$UNLOCK_TEIB ();
+          if (to == 418) {
+            sectionFound = false;
+            break;
+          }
+        case 419: // *(419) CLOSE-TEIB
+          nextPar = CLOSE_TEIB$$CLOSE_TEIB ();
+          if (to == 419) {
+            sectionFound = false;
+            break;
+          }
+        case 420: // *(420) CLO-TEIB-000
+          nextPar = CLO_TEIB_000$$CLOSE_TEIB ();
+          if (to == 420) {
+            sectionFound = false;
+            break;
+          }
+        case 421: // *(421) CLO-TEIB-END
+          nextPar = CLO_TEIB_END$$CLOSE_TEIB ();
+          if (to == 421) {
+            sectionFound = false;
+            break;
+          }
+        // OPEN-HEST group, 422..424; only 423 can redirect.
+        case 422: // *(422) OPEN-HEST
+          nextPar = OPEN_HEST$$OPEN_HEST ();
+          if (to == 422) {
+            sectionFound = false;
+            break;
+          }
+        case 423: // *(423) OPE-HEST-000
+          if ((nextPar = OPE_HEST_000$$OPEN_HEST ()) > 0)
+              break;
+          if (to == 423) {
+            sectionFound = false;
+            break;
+          }
+        case 424: // *(424) OPE-HEST-END
+          nextPar = OPE_HEST_END$$OPEN_HEST ();
+          if (to == 424) {
+            sectionFound = false;
+            break;
+          }
+        // START-HEST group, 425..430; 426, 427 and 428 can redirect.
+        case 425: // *(425) START-HEST
+          nextPar = START_HEST$$START_HEST ();
+          if (to == 425) {
+            sectionFound = false;
+            break;
+          }
+        case 426: // *(426) STA-HEST-000
+          if ((nextPar = STA_HEST_000$$START_HEST ()) > 0)
+              break;
+          if (to == 426) {
+            sectionFound = false;
+            break;
+          }
+        case 427: // *(427) STA-HEST-BED1
+          if ((nextPar = STA_HEST_BED1$$START_HEST ()) > 0)
+              break;
+          if (to == 427) {
+            sectionFound = false;
+            break;
+          }
+        case 428: // *(428) STA-HEST-BED2
+          if ((nextPar = STA_HEST_BED2$$START_HEST ()) > 0)
+              break;
+          if (to == 428) {
+            sectionFound = false;
+            break;
+          }
+        case 429: // *(429) STA-HEST-BED3
+          nextPar = STA_HEST_BED3$$START_HEST ();
+          if (to == 429) {
+            sectionFound = false;
+            break;
+          }
+        case 430: // *(430) STA-HEST-END
+          nextPar = STA_HEST_END$$START_HEST ();
+          if (to == 430) {
+            sectionFound = false;
+            break;
+          }
+        // From 431 to 457 no paragraph can redirect by return value.
+        case 431: // *(431) NEXT-HEST
+          nextPar = NEXT_HEST$$NEXT_HEST ();
+          if (to == 431) {
+            sectionFound = false;
+            break;
+          }
+        case 432: // *(432) NEX-HEST-000
+          nextPar = NEX_HEST_000$$NEXT_HEST ();
+          if (to == 432) {
+            sectionFound = false;
+            break;
+          }
+        case 433: // *(433) NEX-HEST-END
+          nextPar = NEX_HEST_END$$NEXT_HEST ();
+          if (to == 433) {
+            sectionFound = false;
+            break;
+          }
+        case 434: // *(434) PREV-HEST
+          nextPar = PREV_HEST$$PREV_HEST ();
+          if (to == 434) {
+            sectionFound = false;
+            break;
+          }
+        case 435: // *(435) PRE-HEST-000
+          nextPar = PRE_HEST_000$$PREV_HEST ();
+          if (to == 435) {
+            sectionFound = false;
+            break;
+          }
+        case 436: // *(436) PRE-HEST-END
+          nextPar = PRE_HEST_END$$PREV_HEST ();
+          if (to == 436) {
+            sectionFound = false;
+            break;
+          }
+        case 437: // *(437) LOESCH-HEST
+          nextPar = LOESCH_HEST$$LOESCH_HEST ();
+          if (to == 437) {
+            sectionFound = false;
+            break;
+          }
+        case 438: // *(438) LOE-HEST-000
+          nextPar = LOE_HEST_000$$LOESCH_HEST ();
+          if (to == 438) {
+            sectionFound = false;
+            break;
+          }
+        case 439: // *(439) LOE-HEST-END
+          nextPar = LOE_HEST_END$$LOESCH_HEST ();
+          if (to == 439) {
+            sectionFound = false;
+            break;
+          }
+        case 440: // *(440) INIT-HEST
+          nextPar = INIT_HEST$$INIT_HEST ();
+          if (to == 440) {
+            sectionFound = false;
+            break;
+          }
+        case 441: // *(441) INI-HEST-000
+          nextPar = INI_HEST_000$$INIT_HEST ();
+          if (to == 441) {
+            sectionFound = false;
+            break;
+          }
+        case 442: // *(442) INI-HEST-END
+          nextPar = INI_HEST_END$$INIT_HEST ();
+          if (to == 442) {
+            sectionFound = false;
+            break;
+          }
+        case 443: // *(443) READ-HEST
+          nextPar = READ_HEST$$READ_HEST ();
+          if (to == 443) {
+            sectionFound = false;
+            break;
+          }
+        case 444: // *(444) REA-HEST-000
+          nextPar = REA_HEST_000$$READ_HEST ();
+          if (to == 444) {
+            sectionFound = false;
+            break;
+          }
+        case 445: // *(445) REA-HEST-END
+          nextPar = REA_HEST_END$$READ_HEST ();
+          if (to == 445) {
+            sectionFound = false;
+            break;
+          }
+        case 446: // *(446) WRITE-HEST
+          nextPar = WRITE_HEST$$WRITE_HEST ();
+          if (to == 446) {
+            sectionFound = false;
+            break;
+          }
+        case 447: // *(447) WRI-HEST-000
+          nextPar = WRI_HEST_000$$WRITE_HEST ();
+          if (to == 447) {
+            sectionFound = false;
+            break;
+          }
+        case 448: // *(448) WRI-HEST-END
+          nextPar = WRI_HEST_END$$WRITE_HEST ();
+          if (to == 448) {
+            sectionFound = false;
+            break;
+          }
+        case 449: // *(449) REWRITE-HEST
+          nextPar = REWRITE_HEST$$REWRITE_HEST ();
+          if (to == 449) {
+            sectionFound = false;
+            break;
+          }
+        case 450: // *(450) REW-HEST-000
+          nextPar = REW_HEST_000$$REWRITE_HEST ();
+          if (to == 450) {
+            sectionFound = false;
+            break;
+          }
+        case 451: // *(451) REW-HEST-END
+          nextPar = REW_HEST_END$$REWRITE_HEST ();
+          if (to == 451) {
+            sectionFound = false;
+            break;
+          }
+        case 452: // *(452) DELETE-HEST
+          nextPar = DELETE_HEST$$DELETE_HEST ();
+          if (to == 452) {
+            sectionFound = false;
+            break;
+          }
+        case 453: // *(453) DEL-HEST-000
+          nextPar = DEL_HEST_000$$DELETE_HEST ();
+          if (to == 453) {
+            sectionFound = false;
+            break;
+          }
+        case 454: // *(454) DEL-HEST-END
+          nextPar = DEL_HEST_END$$DELETE_HEST ();
+          if (to == 454) {
+            sectionFound = false;
+            break;
+          }
+        case 455: // *(455) CLOSE-HEST
+          nextPar = CLOSE_HEST$$CLOSE_HEST ();
+          if (to == 455) {
+            sectionFound = false;
+            break;
+          }
+        case 456: // *(456) CLO-HEST-000
+          nextPar = CLO_HEST_000$$CLOSE_HEST ();
+          if (to == 456) {
+            sectionFound = false;
+            break;
+          }
+        case 457: // *(457) CLO-HEST-END
+          nextPar = CLO_HEST_END$$CLOSE_HEST ();
+          if (to == 457) {
+            sectionFound = false;
+            break;
+          }
+        // OPEN-TEIK group, 458..460; only 459 can redirect.
+        case 458: // *(458) OPEN-TEIK
+          nextPar = OPEN_TEIK$$OPEN_TEIK ();
+          if (to == 458) {
+            sectionFound = false;
+            break;
+          }
+        case 459: // *(459) OPE-TEIK-000
+          if ((nextPar = OPE_TEIK_000$$OPEN_TEIK ()) > 0)
+              break;
+          if (to == 459) {
+            sectionFound = false;
+            break;
+          }
+        case 460: // *(460) OPE-TEIK-END
+          nextPar = OPE_TEIK_END$$OPEN_TEIK ();
+          if (to == 460) {
+            sectionFound = false;
+            break;
+          }
+        // START-TEIK group, 461..466; 462, 463 and 464 can redirect.
+        case 461: // *(461) START-TEIK
+          nextPar = START_TEIK$$START_TEIK ();
+          if (to == 461) {
+            sectionFound = false;
+            break;
+          }
+        case 462: // *(462) STA-TEIK-000
+          if ((nextPar = STA_TEIK_000$$START_TEIK ()) > 0)
+              break;
+          if (to == 462) {
+            sectionFound = false;
+            break;
+          }
+        case 463: // *(463) STA-TEIK-BED1
+          if ((nextPar = STA_TEIK_BED1$$START_TEIK ()) > 0)
+              break;
+          if (to == 463) {
+            sectionFound = false;
+            break;
+          }
+        case 464: // *(464) STA-TEIK-BED2
+          if ((nextPar = STA_TEIK_BED2$$START_TEIK ()) > 0)
+              break;
+          if (to == 464) {
+            sectionFound = false;
+            break;
+          }
+        case 465: // *(465) STA-TEIK-BED3
+          nextPar = STA_TEIK_BED3$$START_TEIK ();
+          if (to == 465) {
+            sectionFound = false;
+            break;
+          }
+        case 466: // *(466) STA-TEIK-END
+          nextPar = STA_TEIK_END$$START_TEIK ();
+          if (to == 466) {
+            sectionFound = false;
+            break;
+          }
+        // From 467 to 490 no paragraph can redirect by return value.
+        case 467: // *(467) NEXT-TEIK
+          nextPar = NEXT_TEIK$$NEXT_TEIK ();
+          if (to == 467) {
+            sectionFound = false;
+            break;
+          }
+        case 468: // *(468) NEX-TEIK-000
+          nextPar = NEX_TEIK_000$$NEXT_TEIK ();
+          if (to == 468) {
+            sectionFound = false;
+            break;
+          }
+        case 469: // *(469) NEX-TEIK-END
+          nextPar = NEX_TEIK_END$$NEXT_TEIK ();
+          if (to == 469) {
+            sectionFound = false;
+            break;
+          }
+        case 470: // *(470) PREV-TEIK
+          nextPar = PREV_TEIK$$PREV_TEIK ();
+          if (to == 470) {
+            sectionFound = false;
+            break;
+          }
+        case 471: // *(471) PRE-TEIK-000
+          nextPar = PRE_TEIK_000$$PREV_TEIK ();
+          if (to == 471) {
+            sectionFound = false;
+            break;
+          }
+        case 472: // *(472) PRE-TEIK-END
+          nextPar = PRE_TEIK_END$$PREV_TEIK ();
+          if (to == 472) {
+            sectionFound = false;
+            break;
+          }
+        case 473: // *(473) LOESCH-TEIK
+          nextPar = LOESCH_TEIK$$LOESCH_TEIK ();
+          if (to == 473) {
+            sectionFound = false;
+            break;
+          }
+        case 474: // *(474) LOE-TEIK-000
+          nextPar = LOE_TEIK_000$$LOESCH_TEIK ();
+          if (to == 474) {
+            sectionFound = false;
+            break;
+          }
+        case 475: // *(475) LOE-TEIK-END
+          nextPar = LOE_TEIK_END$$LOESCH_TEIK ();
+          if (to == 475) {
+            sectionFound = false;
+            break;
+          }
+        case 476: // *(476) READ-TEIK
+          nextPar = READ_TEIK$$READ_TEIK ();
+          if (to == 476) {
+            sectionFound = false;
+            break;
+          }
+        case 477: // *(477) REA-TEIK-000
+          nextPar = REA_TEIK_000$$READ_TEIK ();
+          if (to == 477) {
+            sectionFound = false;
+            break;
+          }
+        case 478: // *(478) REA-TEIK-END
+          nextPar = REA_TEIK_END$$READ_TEIK ();
+          if (to == 478) {
+            sectionFound = false;
+            break;
+          }
+        case 479: // *(479) WRITE-TEIK
+          nextPar = WRITE_TEIK$$WRITE_TEIK ();
+          if (to == 479) {
+            sectionFound = false;
+            break;
+          }
+        case 480: // *(480) WRI-TEIK-000
+          nextPar = WRI_TEIK_000$$WRITE_TEIK ();
+          if (to == 480) {
+            sectionFound = false;
+            break;
+          }
+        case 481: // *(481) WRI-TEIK-END
+          nextPar = WRI_TEIK_END$$WRITE_TEIK ();
+          if (to == 481) {
+            sectionFound = false;
+            break;
+          }
+        case 482: // *(482) REWRITE-TEIK
+          nextPar = REWRITE_TEIK$$REWRITE_TEIK ();
+          if (to == 482) {
+            sectionFound = false;
+            break;
+          }
+        case 483: // *(483) REW-TEIK-000
+          nextPar = REW_TEIK_000$$REWRITE_TEIK ();
+          if (to == 483) {
+            sectionFound = false;
+            break;
+          }
+        case 484: // *(484) REW-TEIK-END
+          nextPar = REW_TEIK_END$$REWRITE_TEIK ();
+          if (to == 484) {
+            sectionFound = false;
+            break;
+          }
+        case 485: // *(485) DELETE-TEIK
+          nextPar = DELETE_TEIK$$DELETE_TEIK ();
+          if (to == 485) {
+            sectionFound = false;
+            break;
+          }
+        case 486: // *(486) DEL-TEIK-000
+          nextPar = DEL_TEIK_000$$DELETE_TEIK ();
+          if (to == 486) {
+            sectionFound = false;
+            break;
+          }
+        case 487: // *(487) DEL-TEIK-END
+          nextPar = DEL_TEIK_END$$DELETE_TEIK ();
+          if (to == 487) {
+            sectionFound = false;
+            break;
+          }
+        case 488: // *(488) CLOSE-TEIK
+          nextPar = CLOSE_TEIK$$CLOSE_TEIK ();
+          if (to == 488) {
+            sectionFound = false;
+            break;
+          }
+        case 489: // *(489) CLO-TEIK-000
+          nextPar = CLO_TEIK_000$$CLOSE_TEIK ();
+          if (to == 489) {
+            sectionFound = false;
+            break;
+          }
+        case 490: // *(490) CLO-TEIK-END
+          nextPar = CLO_TEIK_END$$CLOSE_TEIK ();
+          if (to == 490) {
+            sectionFound = false;
+            break;
+          }
+        // DREHDAT-T (491..493) can redirect only at 492, and DREHDAT-J (494..496) only at 495.
+        case 491: // *(491) DREHDAT-T
+          nextPar = DREHDAT_T$$DREHDAT_T ();
+          if (to == 491) {
+            sectionFound = false;
+            break;
+          }
+        case 492: // *(492) DRD-T-000
+          if ((nextPar = DRD_T_000$$DREHDAT_T ()) > 0)
+              break;
+          if (to == 492) {
+            sectionFound = false;
+            break;
+          }
+        case 493: // *(493) DRD-T-END
+          nextPar = DRD_T_END$$DREHDAT_T ();
+          if (to == 493) {
+            sectionFound = false;
+            break;
+          }
+        case 494: // *(494) DREHDAT-J
+          nextPar = DREHDAT_J$$DREHDAT_J ();
+          if (to == 494) {
+            sectionFound = false;
+            break;
+          }
+        case 495: // *(495) DRD-J-000
+          if ((nextPar = DRD_J_000$$DREHDAT_J ()) > 0)
+              break;
+          if (to == 495) {
+            sectionFound = false;
+            break;
+          }
+        case 496: // *(496) DRD-J-END
+          nextPar = DRD_J_END$$DREHDAT_J ();
+          if (to == 496) {
+            sectionFound = false;
+            break;
+          }
+        // From 497 to 508 no paragraph can redirect by return value.
+        case 497: // *(497) DREHDAT-T1
+          nextPar = DREHDAT_T1$$DREHDAT_T1 ();
+          if (to == 497) {
+            sectionFound = false;
+            break;
+          }
+        case 498: // *(498) DRD-T1-000
+          nextPar = DRD_T1_000$$DREHDAT_T1 ();
+          if (to == 498) {
+            sectionFound = false;
+            break;
+          }
+        case 499: // *(499) DRD-T1-END
+          nextPar = DRD_T1_END$$DREHDAT_T1 ();
+          if (to == 499) {
+            sectionFound = false;
+            break;
+          }
+        case 500: // *(500) DREHDAT-J1
+          nextPar = DREHDAT_J1$$DREHDAT_J1 ();
+          if (to == 500) {
+            sectionFound = false;
+            break;
+          }
+        case 501: // *(501) DRD-J1-000
+          nextPar = DRD_J1_000$$DREHDAT_J1 ();
+          if (to == 501) {
+            sectionFound = false;
+            break;
+          }
+        case 502: // *(502) DRD-J1-END
+          nextPar = DRD_J1_END$$DREHDAT_J1 ();
+          if (to == 502) {
+            sectionFound = false;
+            break;
+          }
+        case 503: // *(503) DREHDAT-MJ
+          nextPar = DREHDAT_MJ$$DREHDAT_MJ ();
+          if (to == 503) {
+            sectionFound = false;
+            break;
+          }
+        case 504: // *(504) DRD-MJ-000
+          nextPar = DRD_MJ_000$$DREHDAT_MJ ();
+          if (to == 504) {
+            sectionFound = false;
+            break;
+          }
+        case 505: // *(505) DRD-MJ-END
+          nextPar = DRD_MJ_END$$DREHDAT_MJ ();
+          if (to == 505) {
+            sectionFound = false;
+            break;
+          }
+        case 506: // *(506) DREHDAT-JM
+          nextPar = DREHDAT_JM$$DREHDAT_JM ();
+          if (to == 506) {
+            sectionFound = false;
+            break;
+          }
+        case 507: // *(507) DRD-JM-000
+          nextPar = DRD_JM_000$$DREHDAT_JM ();
+          if (to == 507) {
+            sectionFound = false;
+            break;
+          }
+        case 508: // *(508) DRD-JM-END
+          nextPar = DRD_JM_END$$DREHDAT_JM ();
+          if (to == 508) {
+            sectionFound = false;
+            break;
+          }
+        // DREHDAT-JM1 (509..511) can redirect only at 510, and DREHDAT-MJ1 (512..514) only at 513.
+        case 509: // *(509) DREHDAT-JM1
+          nextPar = DREHDAT_JM1$$DREHDAT_JM1 ();
+          if (to == 509) {
+            sectionFound = false;
+            break;
+          }
+        case 510: // *(510) DRE-JM1-000
+          if ((nextPar = DRE_JM1_000$$DREHDAT_JM1 ()) > 0)
+              break;
+          if (to == 510) {
+            sectionFound = false;
+            break;
+          }
+        case 511: // *(511) DRE-JM1-END
+          nextPar = DRE_JM1_END$$DREHDAT_JM1 ();
+          if (to == 511) {
+            sectionFound = false;
+            break;
+          }
+        case 512: // *(512) DREHDAT-MJ1
+          nextPar = DREHDAT_MJ1$$DREHDAT_MJ1 ();
+          if (to == 512) {
+            sectionFound = false;
+            break;
+          }
+        case 513: // *(513) DRE-MJ1-000
+          if ((nextPar = DRE_MJ1_000$$DREHDAT_MJ1 ()) > 0)
+              break;
+          if (to == 513) {
+            sectionFound = false;
+            break;
+          }
+        case 514: // *(514) DRE-MJ1-END
+          nextPar = DRE_MJ1_END$$DREHDAT_MJ1 ();
+          if (to == 514) {
+            sectionFound = false;
+            break;
+          }
+        // From 515 to 538 there are eight three-case groups. In each, only the -000 paragraph can
+        // redirect: 516, 519, 522, 525, 528, 531, 534 and 537.
+        case 515: // *(515) LANGDAT-T
+          nextPar = LANGDAT_T$$LANGDAT_T ();
+          if (to == 515) {
+            sectionFound = false;
+            break;
+          }
+        case 516: // *(516) LAN-T-000
+          if ((nextPar = LAN_T_000$$LANGDAT_T ()) > 0)
+              break;
+          if (to == 516) {
+            sectionFound = false;
+            break;
+          }
+        case 517: // *(517) LAN-T-END
+          nextPar = LAN_T_END$$LANGDAT_T ();
+          if (to == 517) {
+            sectionFound = false;
+            break;
+          }
+        case 518: // *(518) LANGDAT-J
+          nextPar = LANGDAT_J$$LANGDAT_J ();
+          if (to == 518) {
+            sectionFound = false;
+            break;
+          }
+        case 519: // *(519) LAN-J-000
+          if ((nextPar = LAN_J_000$$LANGDAT_J ()) > 0)
+              break;
+          if (to == 519) {
+            sectionFound = false;
+            break;
+          }
+        case 520: // *(520) LAN-J-END
+          nextPar = LAN_J_END$$LANGDAT_J ();
+          if (to == 520) {
+            sectionFound = false;
+            break;
+          }
+        case 521: // *(521) LANGDAT-MJ
+          nextPar = LANGDAT_MJ$$LANGDAT_MJ ();
+          if (to == 521) {
+            sectionFound = false;
+            break;
+          }
+        case 522: // *(522) LAN-MJ-000
+          if ((nextPar = LAN_MJ_000$$LANGDAT_MJ ()) > 0)
+              break;
+          if (to == 522) {
+            sectionFound = false;
+            break;
+          }
+        case 523: // *(523) LAN-MJ-END
+          nextPar = LAN_MJ_END$$LANGDAT_MJ ();
+          if (to == 523) {
+            sectionFound = false;
+            break;
+          }
+        case 524: // *(524) LANGDAT-JM
+          nextPar = LANGDAT_JM$$LANGDAT_JM ();
+          if (to == 524) {
+            sectionFound = false;
+            break;
+          }
+        case 525: // *(525) LAN-JM-000
+          if ((nextPar = LAN_JM_000$$LANGDAT_JM ()) > 0)
+              break;
+          if (to == 525) {
+            sectionFound = false;
+            break;
+          }
+        case 526: // *(526) LAN-JM-END
+          nextPar = LAN_JM_END$$LANGDAT_JM ();
+          if (to == 526) {
+            sectionFound = false;
+            break;
+          }
+        case 527: // *(527) KURZDAT-T
+          nextPar = KURZDAT_T$$KURZDAT_T ();
+          if (to == 527) {
+            sectionFound = false;
+            break;
+          }
+        case 528: // *(528) KUR-T-000
+          if ((nextPar = KUR_T_000$$KURZDAT_T ()) > 0)
+              break;
+          if (to == 528) {
+            sectionFound = false;
+            break;
+          }
+        case 529: // *(529) KUR-T-END
+          nextPar = KUR_T_END$$KURZDAT_T ();
+          if (to == 529) {
+            sectionFound = false;
+            break;
+          }
+        case 530: // *(530) KURZDAT-J
+          nextPar = KURZDAT_J$$KURZDAT_J ();
+          if (to == 530) {
+            sectionFound = false;
+            break;
+          }
+        case 531: // *(531) KUR-J-000
+          if ((nextPar = KUR_J_000$$KURZDAT_J ()) > 0)
+              break;
+          if (to == 531) {
+            sectionFound = false;
+            break;
+          }
+        case 532: // *(532) KUR-J-END
+          nextPar = KUR_J_END$$KURZDAT_J ();
+          if (to == 532) {
+            sectionFound = false;
+            break;
+          }
+        case 533: // *(533) KURZDAT-MJ
+          nextPar = KURZDAT_MJ$$KURZDAT_MJ ();
+          if (to == 533) {
+            sectionFound = false;
+            break;
+          }
+        case 534: // *(534) KUR-MJ-000
+          if ((nextPar = KUR_MJ_000$$KURZDAT_MJ ()) > 0)
+              break;
+          if (to == 534) {
+            sectionFound = false;
+            break;
+          }
+        case 535: // *(535) KUR-MJ-END
+          nextPar = KUR_MJ_END$$KURZDAT_MJ ();
+          if (to == 535) {
+            sectionFound = false;
+            break;
+          }
+        case 536: // *(536) KURZDAT-JM
+          nextPar = KURZDAT_JM$$KURZDAT_JM ();
+          if (to == 536) {
+            sectionFound = false;
+            break;
+          }
+        case 537: // *(537) KUR-JM-000
+          if ((nextPar = KUR_JM_000$$KURZDAT_JM ()) > 0)
+              break;
+          if (to == 537) {
+            sectionFound = false;
+            break;
+          }
+        case 538: // *(538) KUR-JM-END
+          nextPar = KUR_JM_END$$KURZDAT_JM ();
+          if (to == 538) {
+            sectionFound = false;
+            break;
+          }
+        // From 539 to 550 no paragraph can redirect by return value.
+        case 539: // *(539) WANDAT-J-T1
+          nextPar = WANDAT_J_T1$$WANDAT_J_T1 ();
+          if (to == 539) {
+            sectionFound = false;
+            break;
+          }
+        // The label WAND-T1-000 appears again at 546, and WAND-T1-END at 547. These are separate
+        // paragraphs calling separate methods, told apart by the number at the end of the method
+        // name. Dispatch goes only by case number, so the repeated label causes no clash, but a
+        // search by label finds both.
+        case 540: // *(540) WAND-T1-000      36
+          nextPar = WAND_T1_000$$WANDAT_J_T136 ();
+          if (to == 540) {
+            sectionFound = false;
+            break;
+          }
+        case 541: // *(541) WAND-T1-END
+          nextPar = WAND_T1_END$$WANDAT_J_T136 ();
+          if (to == 541) {
+            sectionFound = false;
+            break;
+          }
+        case 542: // *(542) WANDAT-T1-J
+          nextPar = WANDAT_T1_J$$WANDAT_T1_J ();
+          if (to == 542) {
+            sectionFound = false;
+            break;
+          }
+        // WAND-J-000 and WAND-J-END appear again at 549 and 550, with different method suffixes.
+        case 543: // *(543) WAND-J-000      36
+          nextPar = WAND_J_000$$WANDAT_T1_J36 ();
+          if (to == 543) {
+            sectionFound = false;
+            break;
+          }
+        case 544: // *(544) WAND-J-END
+          nextPar = WAND_J_END$$WANDAT_T1_J36 ();
+          if (to == 544) {
+            sectionFound = false;
+            break;
+          }
+        case 545: // *(545) WANDAT-JM-MJ1
+          nextPar = WANDAT_JM_MJ1$$WANDAT_JM_MJ1 ();
+          if (to == 545) {
+            sectionFound = false;
+            break;
+          }
+        // This case calls a different method from case 540 under the same label. The END paragraph
+        // below uses yet another suffix, so each of these cases has its own method.
+        case 546: // *(546) WAND-T1-000      37
+          nextPar = WAND_T1_000$$WANDAT_JM_MJ137 ();
+          if (to == 546) {
+            sectionFound = false;
+            break;
+          }
+        case 547: // *(547) WAND-T1-END      38
+          nextPar = WAND_T1_END$$WANDAT_JM_MJ138 ();
+          if (to == 547) {
+            sectionFound = false;
+            break;
+          }
+        case 548: // *(548) WANDAT-MJ1-JM
+          nextPar = WANDAT_MJ1_JM$$WANDAT_MJ1_JM ();
+          if (to == 548) {
+            sectionFound = false;
+            break;
+          }
+        // These two cases call different methods from 543 and 544 under the same labels.
+        case 549: // *(549) WAND-J-000      39
+          nextPar = WAND_J_000$$WANDAT_MJ1_JM39 ();
+          if (to == 549) {
+            sectionFound = false;
+            break;
+          }
+        case 550: // *(550) WAND-J-END      40
+          nextPar = WAND_J_END$$WANDAT_MJ1_JM40 ();
+          if (to == 550) {
+            sectionFound = false;
+            break;
+          }
+        // WANDAT-JM-J group, 551..553; only 552 can redirect.
+        case 551: // *(551) WANDAT-JM-J
+          nextPar = WANDAT_JM_J$$WANDAT_JM_J ();
+          if (to == 551) {
+            sectionFound = false;
+            break;
+          }
+        case 552: // *(552) WAND-JM-000
+          if ((nextPar = WAND_JM_000$$WANDAT_JM_J ()) > 0)
+              break;
+          if (to == 552) {
+            sectionFound = false;
+            break;
+          }
+        case 553: // *(553) WAND-JM-END
+          nextPar = WAND_JM_END$$WANDAT_JM_J ();
+          if (to == 553) {
+            sectionFound = false;
+            break;
+          }
+        // DATUM-BERECHNEN group, 554..567; 555, 556 and 559 to 565 can redirect. 554, 557, 558,
+        // 566 and 567 cannot.
+        case 554: // *(554) DATUM-BERECHNEN
+          nextPar = DATUM_BERECHNEN$$DATUM_BERECHNEN ();
+          if (to == 554) {
+            sectionFound = false;
+            break;
+          }
+        case 555: // *(555) DATREC-000
+          if ((nextPar = DATREC_000$$DATUM_BERECHNEN ()) > 0)
+              break;
+          if (to == 555) {
+            sectionFound = false;
+            break;
+          }
+        case 556: // *(556) DATREC-PMONLOOP
+          if ((nextPar = DATREC_PMONLOOP$$DATUM_BERECHNEN ()) > 0)
+              break;
+          if (to == 556) {
+            sectionFound = false;
+            break;
+          }
+        // 557 is not tested for a jump, so a run that reaches it always passes through 558 and
+        // into 559 in order.
+        case 557: // *(557) DATREC-PWOCH
+          nextPar = DATREC_PWOCH$$DATUM_BERECHNEN ();
+          if (to == 557) {
+            sectionFound = false;
+            break;
+          }
+        case 558: // *(558) DATREC-PTAGE
+          nextPar = DATREC_PTAGE$$DATUM_BERECHNEN ();
+          if (to == 558) {
+            sectionFound = false;
+            break;
+          }
+        case 559: // *(559) DATREC-PMONAT
+          if ((nextPar = DATREC_PMONAT$$DATUM_BERECHNEN ()) > 0)
+              break;
+          if (to == 559) {
+            sectionFound = false;
+            break;
+          }
+        case 560: // *(560) DATREC-PJAHR
+          if ((nextPar = DATREC_PJAHR$$DATUM_BERECHNEN ()) > 0)
+              break;
+          if (to == 560) {
+            sectionFound = false;
+            break;
+          }
+        case 561: // *(561) DATREC-ZURUECK
+          if ((nextPar = DATREC_ZURUECK$$DATUM_BERECHNEN ()) > 0)
+              break;
+          if (to == 561) {
+            sectionFound = false;
+            break;
+          }
+        case 562: // *(562) DATREC-MMONLOOP
+          if ((nextPar = DATREC_MMONLOOP$$DATUM_BERECHNEN ()) > 0)
+              break;
+          if (to == 562) {
+            sectionFound = false;
+            break;
+          }
+        case 563: // *(563) DATREC-MWOCH
+          if ((nextPar = DATREC_MWOCH$$DATUM_BERECHNEN ()) > 0)
+              break;
+          if (to == 563) {
+            sectionFound = false;
+            break;
+          }
+        case 564: // *(564) DATREC-MLOOP
+          if ((nextPar = DATREC_MLOOP$$DATUM_BERECHNEN ()) > 0)
+              break;
+          if (to == 564) {
+            sectionFound = false;
+            break;
+          }
+        case 565: // *(565) DATREC-MTAGE
+          if ((nextPar = DATREC_MTAGE$$DATUM_BERECHNEN ()) > 0)
+              break;
+          if (to == 565) {
+            sectionFound = false;
+            break;
+          }
+        case 566: // *(566) DATREC-RUECK
+          nextPar = DATREC_RUECK$$DATUM_BERECHNEN ();
+          if (to == 566) {
+            sectionFound = false;
+            break;
+          }
+        case 567: // *(567) DATREC-END
+          nextPar = DATREC_END$$DATUM_BERECHNEN ();
+          if (to == 567) {
+            sectionFound = false;
+            break;
+          }
+        // From 568 to 573 no paragraph can redirect by return value.
+        case 568: // *(568) DATREC-NAECHSTER-TAG
+          nextPar = DATREC_NAECHSTER_TAG$$DATREC_NAECHSTER_TAG ();
+          if (to == 568) {
+            sectionFound = false;
+            break;
+          }
+        case 569: // *(569) DATREC-NAETA-000
+          nextPar = DATREC_NAETA_000$$DATREC_NAECHSTER_TAG ();
+          if (to == 569) {
+            sectionFound = false;
+            break;
+          }
+        case 570: // *(570) DATREC-NAETA-END
+          nextPar = DATREC_NAETA_END$$DATREC_NAECHSTER_TAG ();
+          if (to == 570) {
+            sectionFound = false;
+            break;
+          }
+        case 571: // *(571) DATREC-VORTAG
+          nextPar = DATREC_VORTAG$$DATREC_VORTAG ();
+          if (to == 571) {
+            sectionFound = false;
+            break;
+          }
+        case 572: // *(572) DATREC-VORTA-000
+          nextPar = DATREC_VORTA_000$$DATREC_VORTAG ();
+          if (to == 572) {
+            sectionFound = false;
+            break;
+          }
+        case 573: // *(573) DATREC-VORTA-END
+          nextPar = DATREC_VORTA_END$$DATREC_VORTAG ();
+          if (to == 573) {
+            sectionFound = false;
+            break;
+          }
+        // LESE-VERWALTUNG group, 574..579; 575, 576 and 577 can redirect, while 578 and 579
+        // cannot. By number order, fall-through runs LEVW-READ2 (576) before LEVW-READ (577).
+        case 574: // *(574) LESE-VERWALTUNG
+          nextPar = LESE_VERWALTUNG$$LESE_VERWALTUNG ();
+          if (to == 574) {
+            sectionFound = false;
+            break;
+          }
+        case 575: // *(575) LEVW-OPEN
+          if ((nextPar = LEVW_OPEN$$LESE_VERWALTUNG ()) > 0)
+              break;
+          if (to == 575) {
+            sectionFound = false;
+            break;
+          }
+        case 576: // *(576) LEVW-READ2
+          if ((nextPar = LEVW_READ2$$LESE_VERWALTUNG ()) > 0)
+              break;
+          if (to == 576) {
+            sectionFound = false;
+            break;
+          }
+        case 577: // *(577) LEVW-READ
+          if ((nextPar = LEVW_READ$$LESE_VERWALTUNG ()) > 0)
+              break;
+          if (to == 577) {
+            sectionFound = false;
+            break;
+          }
+        case 578: // *(578) LEVW-CLOSE
+          nextPar = LEVW_CLOSE$$LESE_VERWALTUNG ();
+          if (to == 578) {
+            sectionFound = false;
+            break;
+          }
+        case 579: // *(579) LESE-VERW-END
+          nextPar = LESE_VERW_END$$LESE_VERWALTUNG ();
+          if (to == 579) {
+            sectionFound = false;
+            break;
+          }
+        // LESE-VERWALTUNG-REFUSS group, 580..584; 581 and 582 can redirect.
+        case 580: // *(580) LESE-VERWALTUNG-REFUSS
+          nextPar = LESE_VERWALTUNG_REFUSS$$LESE_VERWALTUNG_REFUSS ();
+          if (to == 580) {
+            sectionFound = false;
+            break;
+          }
+        case 581: // *(581) LEVW-REF-OPEN
+          if ((nextPar = LEVW_REF_OPEN$$LESE_VERWALTUNG_REFUSS ()) > 0)
+              break;
+          if (to == 581) {
+            sectionFound = false;
+            break;
+          }
+        case 582: // *(582) LEVW-REF-READ
+          if ((nextPar = LEVW_REF_READ$$LESE_VERWALTUNG_REFUSS ()) > 0)
+              break;
+          if (to == 582) {
+            sectionFound = false;
+            break;
+          }
+        case 583: // *(583) LEVW-REF-CLOSE
+          nextPar = LEVW_REF_CLOSE$$LESE_VERWALTUNG_REFUSS ();
+          if (to == 583) {
+            sectionFound = false;
+            break;
+          }
+        case 584: // *(584) LESE-REF-VERW-END
+          nextPar = LESE_REF_VERW_END$$LESE_VERWALTUNG_REFUSS ();
+          if (to == 584) {
+            sectionFound = false;
+            break;
+          }
+        // LESE-VERWALTUNG-KOEPFE group, 585..589; 586 and 587 can redirect.
+        case 585: // *(585) LESE-VERWALTUNG-KOEPFE
+          nextPar = LESE_VERWALTUNG_KOEPFE$$LESE_VERWALTUNG_KOEPFE ();
+          if (to == 585) {
+            sectionFound = false;
+            break;
+          }
+        case 586: // *(586) LEVW-KOE-OPEN
+          if ((nextPar = LEVW_KOE_OPEN$$LESE_VERWALTUNG_KOEPFE ()) > 0)
+              break;
+          if (to == 586) {
+            sectionFound = false;
+            break;
+          }
+        case 587: // *(587) LEVW-KOE-READ
+          if ((nextPar = LEVW_KOE_READ$$LESE_VERWALTUNG_KOEPFE ()) > 0)
+              break;
+          if (to == 587) {
+            sectionFound = false;
+            break;
+          }
+        case 588: // *(588) LEVW-KOE-CLOSE
+          nextPar = LEVW_KOE_CLOSE$$LESE_VERWALTUNG_KOEPFE ();
+          if (to == 588) {
+            sectionFound = false;
+            break;
+          }
+        case 589: // *(589) LESE-KOE-VERW-END
+          nextPar = LESE_KOE_VERW_END$$LESE_VERWALTUNG_KOEPFE ();
+          if (to == 589) {
+            sectionFound = false;
+            break;
+          }
+        // LESE-VERWALTUNG-TEXTE group, 590..597; 591 to 595 can redirect, while 596 and 597
+        // cannot.
+        case 590: // *(590) LESE-VERWALTUNG-TEXTE
+          nextPar = LESE_VERWALTUNG_TEXTE$$LESE_VERWALTUNG_TEXTE ();
+          if (to == 590) {
+            sectionFound = false;
+            break;
+          }
+        case 591: // *(591) LEVW-TEX-OPEN
+          if ((nextPar = LEVW_TEX_OPEN$$LESE_VERWALTUNG_TEXTE ()) > 0)
+              break;
+          if (to == 591) {
+            sectionFound = false;
+            break;
+          }
+        case 592: // *(592) LEVW-TEX-READ
+          if ((nextPar = LEVW_TEX_READ$$LESE_VERWALTUNG_TEXTE ()) > 0)
+              break;
+          if (to == 592) {
+            sectionFound = false;
+            break;
+          }
+        case 593: // *(593) LEVW-TEX-READ5
+          if ((nextPar = LEVW_TEX_READ5$$LESE_VERWALTUNG_TEXTE ()) > 0)
+              break;
+          if (to == 593) {
+            sectionFound = false;
+            break;
+          }
+        case 594: // *(594) LEVW-TEX-READ6
+          if ((nextPar = LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE ()) > 0)
+              break;
+          if (to == 594) {
+            sectionFound = false;
+            break;
+          }
+        case 595: // *(595) LEVW-TEX-READ7
+          if ((nextPar = LEVW_TEX_READ7$$LESE_VERWALTUNG_TEXTE ()) > 0)
+              break;
+          if (to == 595) {
+            sectionFound = false;
+            break;
+          }
+        case 596: // *(596) LEVW-TEX-CLOSE
+          nextPar = LEVW_TEX_CLOSE$$LESE_VERWALTUNG_TEXTE ();
+          if (to == 596) {
+            sectionFound = false;
+            break;
+          }
+        case 597: // *(597) LESE-TEX-VERW-END
+          nextPar = LESE_TEX_VERW_END$$LESE_VERWALTUNG_TEXTE ();
+          if (to == 597) {
+            sectionFound = false;
+            break;
+          }
+        // VERW-NUMMER-AUS-KREIS group, 598..603; 600 and 601 can redirect. 599 cannot, so control
+        // always passes from it into 600.
+        case 598: // *(598) VERW-NUMMER-AUS-KREIS
+          nextPar = VERW_NUMMER_AUS_KREIS$$VERW_NUMMER_AUS_KREIS ();
+          if (to == 598) {
+            sectionFound = false;
+            break;
+          }
+        case 599: // *(599) VERW-KREIS-000
+          nextPar = VERW_KREIS_000$$VERW_NUMMER_AUS_KREIS ();
+          if (to == 599) {
+            sectionFound = false;
+            break;
+          }
+        case 600: // *(600) VERW-KREIS-OPEN
+          if ((nextPar = VERW_KREIS_OPEN$$VERW_NUMMER_AUS_KREIS ()) > 0)
+              break;
+          if (to == 600) {
+            sectionFound = false;
+            break;
+          }
+        case 601: // *(601) VERW-KREIS-READ
+          if ((nextPar = VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS ()) > 0)
+              break;
+          if (to == 601) {
+            sectionFound = false;
+            break;
+          }
+        case 602: // *(602) VERW-KREIS-CLOSE
+          nextPar = VERW_KREIS_CLOSE$$VERW_NUMMER_AUS_KREIS ();
+          if (to == 602) {
+            sectionFound = false;
+            break;
+          }
+        case 603: // *(603) VERW-KREIS-END
+          nextPar = VERW_KREIS_END$$VERW_NUMMER_AUS_KREIS ();
+          if (to == 603) {
+            sectionFound = false;
+            break;
+          }
+        // VERW-NUMMER-IN-KREIS group, 604..610; 606 and 607 can redirect, while 605, 608, 609 and
+        // 610 cannot.
+        case 604: // *(604) VERW-NUMMER-IN-KREIS
+          nextPar = VERW_NUMMER_IN_KREIS$$VERW_NUMMER_IN_KREIS ();
+          if (to == 604) {
+            sectionFound = false;
+            break;
+          }
+        case 605: // *(605) VERW-IN-KREIS-000
+          nextPar = VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS ();
+          if (to == 605) {
+            sectionFound = false;
+            break;
+          }
+        case 606: // *(606) VERW-IN-KREIS-OPEN
+          if ((nextPar = VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS ()) > 0)
+              break;
+          if (to == 606) {
+            sectionFound = false;
+            break;
+          }
+        case 607: // *(607) VERW-IN-KREIS-READ
+          if ((nextPar = VERW_IN_KREIS_READ$$VERW_NUMMER_IN_KREIS ()) > 0)
+              break;
+          if (to == 607) {
+            sectionFound = false;
+            break;
+          }
+        case 608: // *(608) VERW-IN-KREIS-REWRITE
+          nextPar = VERW_IN_KREIS_REWRITE$$VERW_NUMMER_IN_KREIS ();
+          if (to == 608) {
+            sectionFound = false;
+            break;
+          }
+        case 609: // *(609) VERW-IN-KREIS-CLOSE
+          nextPar = VERW_IN_KREIS_CLOSE$$VERW_NUMMER_IN_KREIS ();
+          if (to == 609) {
+            sectionFound = false;
+            break;
+          }
+        case 610: // *(610) VERW-IN-KREIS-END
+          nextPar = VERW_IN_KREIS_END$$VERW_NUMMER_IN_KREIS ();
+          if (to == 610) {
+            sectionFound = false;
+            break;
+          }
+        // MENU-VERWALTUNG group, 611..613; none can redirect.
+        case 611: // *(611) MENU-VERWALTUNG
+          nextPar = MENU_VERWALTUNG$$MENU_VERWALTUNG ();
+          if (to == 611) {
+            sectionFound = false;
+            break;
+          }
+        case 612: // *(612) MENU-VOPEN
+          nextPar = MENU_VOPEN$$MENU_VERWALTUNG ();
+          if (to == 612) {
+            sectionFound = false;
+            break;
+          }
+        case 613: // *(613) MENU-V-END
+          nextPar = MENU_V_END$$MENU_VERWALTUNG ();
+          if (to == 613) {
+            sectionFound = false;
+            break;
+          }
+        // MODUL-FREIGABE group, 614..618; only 615 can redirect, so 616 always continues into 617.
+        case 614: // *(614) MODUL-FREIGABE
+          nextPar = MODUL_FREIGABE$$MODUL_FREIGABE ();
+          if (to == 614) {
+            sectionFound = false;
+            break;
+          }
+        case 615: // *(615) MOFREI-MOFR-OPEN
+          if ((nextPar = MOFREI_MOFR_OPEN$$MODUL_FREIGABE ()) > 0)
+              break;
+          if (to == 615) {
+            sectionFound = false;
+            break;
+          }
+        case 616: // *(616) MOFREI-MOFR-READ
+          nextPar = MOFREI_MOFR_READ$$MODUL_FREIGABE ();
+          if (to == 616) {
+            sectionFound = false;
+            break;
+          }
+        case 617: // *(617) MOFREI-MOFR-CLOSE
+          nextPar = MOFREI_MOFR_CLOSE$$MODUL_FREIGABE ();
+          if (to == 617) {
+            sectionFound = false;
+            break;
+          }
+        case 618: // *(618) MOFREI-MOFR-END
+          nextPar = MOFREI_MOFR_END$$MODUL_FREIGABE ();
+          if (to == 618) {
+            sectionFound = false;
+            break;
+          }
+        // MOFREI-READ-PPMO group, 619..623; 620 and 621 can redirect.
+        case 619: // *(619) MOFREI-READ-PPMO
+          nextPar = MOFREI_READ_PPMO$$MOFREI_READ_PPMO ();
+          if (to == 619) {
+            sectionFound = false;
+            break;
+          }
+        case 620: // *(620) MOFREI-REPPMO-000
+          if ((nextPar = MOFREI_REPPMO_000$$MOFREI_READ_PPMO ()) > 0)
+              break;
+          if (to == 620) {
+            sectionFound = false;
+            break;
+          }
+        case 621: // *(621) MOFREI-REPPMO-PPGB
+          if ((nextPar = MOFREI_REPPMO_PPGB$$MOFREI_READ_PPMO ()) > 0)
+              break;
+          if (to == 621) {
+            sectionFound = false;
+            break;
+          }
+        case 622: // *(622) MOFREI-REPPMO-MARKT
+          nextPar = MOFREI_REPPMO_MARKT$$MOFREI_READ_PPMO ();
+          if (to == 622) {
+            sectionFound = false;
+            break;
+          }
+        case 623: // *(623) MOFREI-REPPMO-END
+          nextPar = MOFREI_REPPMO_END$$MOFREI_READ_PPMO ();
+          if (to == 623) {
+            sectionFound = false;
+            break;
+          }
+        // MOFREI-SETZE-PP-USING group, 624..628; 626 and 627 can redirect.
+        case 624: // *(624) MOFREI-SETZE-PP-USING
+          nextPar = MOFREI_SETZE_PP_USING$$MOFREI_SETZE_PP_USING ();
+          if (to == 624) {
+            sectionFound = false;
+            break;
+          }
+        case 625: // *(625) MOFREI-PPUS-000
+          nextPar = MOFREI_PPUS_000$$MOFREI_SETZE_PP_USING ();
+          if (to == 625) {
+            sectionFound = false;
+            break;
+          }
+        case 626: // *(626) MOFREI-PPUS-LOOP
+          if ((nextPar = MOFREI_PPUS_LOOP$$MOFREI_SETZE_PP_USING ()) > 0)
+              break;
+          if (to == 626) {
+            sectionFound = false;
+            break;
+          }
+        case 627: // *(627) MOFREI-PPUS-LOOP2
+          if ((nextPar = MOFREI_PPUS_LOOP2$$MOFREI_SETZE_PP_USING ()) > 0)
+              break;
+          if (to == 627) {
+            sectionFound = false;
+            break;
+          }
+        case 628: // *(628) MOFREI-PPUS-END
+          nextPar = MOFREI_PPUS_END$$MOFREI_SETZE_PP_USING ();
+          if (to == 628) {
+            sectionFound = false;
+            break;
+          }
+        // ZUSATZ-MODUL-FREIGABE group, 629..637; every paragraph from 630 to 636 can redirect, and
+        // only 637 cannot.
+        case 629: // *(629) ZUSATZ-MODUL-FREIGABE
+          nextPar = ZUSATZ_MODUL_FREIGABE$$ZUSATZ_MODUL_FREIGABE ();
+          if (to == 629) {
+            sectionFound = false;
+            break;
+          }
+        case 630: // *(630) MOFREIZU-MOFR-OPEN
+          if ((nextPar = MOFREIZU_MOFR_OPEN$$ZUSATZ_MODUL_FREIGABE ()) > 0)
+              break;
+          if (to == 630) {
+            sectionFound = false;
+            break;
+          }
+        case 631: // *(631) MOFREIZU-MOFR-READ
+          if ((nextPar = MOFREIZU_MOFR_READ$$ZUSATZ_MODUL_FREIGABE ()) > 0)
+              break;
+          if (to == 631) {
+            sectionFound = false;
+            break;
+          }
+        case 632: // *(632) MOFREIZU-LOOP
+          if ((nextPar = MOFREIZU_LOOP$$ZUSATZ_MODUL_FREIGABE ()) > 0)
+              break;
+          if (to == 632) {
+            sectionFound = false;
+            break;
+          }
+        case 633: // *(633) MOFREIZU-MOFR-START
+          if ((nextPar = MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE ()) > 0)
+              break;
+          if (to == 633) {
+            sectionFound = false;
+            break;
+          }
+        case 634: // *(634) MOFREIZU-MOFR-NEXT
+          if ((nextPar = MOFREIZU_MOFR_NEXT$$ZUSATZ_MODUL_FREIGABE ()) > 0)
+              break;
+          if (to == 634) {
+            sectionFound = false;
+            break;
+          }
+        case 635: // *(635) MOFREIZU-MOFR-RUE
+          if ((nextPar = MOFREIZU_MOFR_RUE$$ZUSATZ_MODUL_FREIGABE ()) > 0)
+              break;
+          if (to == 635) {
+            sectionFound = false;
+            break;
+          }
+        case 636: // *(636) MOFREIZU-MOFR-CLOSE
+          if ((nextPar = MOFREIZU_MOFR_CLOSE$$ZUSATZ_MODUL_FREIGABE ()) > 0)
+              break;
+          if (to == 636) {
+            sectionFound = false;
+            break;
+          }
+        case 637: // *(637) MOFREIZU-MOFR-END
+          nextPar = MOFREIZU_MOFR_END$$ZUSATZ_MODUL_FREIGABE ();
+          if (to == 637) {
+            sectionFound = false;
+            break;
+          }
+        // From 638 to 643 no paragraph can redirect by return value.
+        case 638: // *(638) DATEIFEHLERMELDUNG
+          nextPar = DATEIFEHLERMELDUNG$$DATEIFEHLERMELDUNG ();
+          if (to == 638) {
+            sectionFound = false;
+            break;
+          }
+        case 639: // *(639) DFME-000
+          nextPar = DFME_000$$DATEIFEHLERMELDUNG ();
+          if (to == 639) {
+            sectionFound = false;
+            break;
+          }
+        case 640: // *(640) DFME-END
+          nextPar = DFME_END$$DATEIFEHLERMELDUNG ();
+          if (to == 640) {
+            sectionFound = false;
+            break;
+          }
+        case 641: // *(641) FEHLER99-ZEILE-3
+          nextPar = FEHLER99_ZEILE_3$$FEHLER99_ZEILE_3 ();
+          if (to == 641) {
+            sectionFound = false;
+            break;
+          }
+        case 642: // *(642) FEHL99-000
+          nextPar = FEHL99_000$$FEHLER99_ZEILE_3 ();
+          if (to == 642) {
+            sectionFound = false;
+            break;
+          }
+        case 643: // *(643) FEHL99-END
+          nextPar = FEHL99_END$$FEHLER99_ZEILE_3 ();
+          if (to == 643) {
+            sectionFound = false;
+            break;
+          }
+        // CPSY-FEHLER-SCHREIBEN group, 644..649; 645, 646 and 647 can redirect.
+        case 644: // *(644) CPSY-FEHLER-SCHREIBEN
+          nextPar = CPSY_FEHLER_SCHREIBEN$$CPSY_FEHLER_SCHREIBEN ();
+          if (to == 644) {
+            sectionFound = false;
+            break;
+          }
+        case 645: // *(645) CPSY-FEHS-000
+          if ((nextPar = CPSY_FEHS_000$$CPSY_FEHLER_SCHREIBEN ()) > 0)
+              break;
+          if (to == 645) {
+            sectionFound = false;
+            break;
+          }
+        case 646: // *(646) CPSY-FEHS-READ
+          if ((nextPar = CPSY_FEHS_READ$$CPSY_FEHLER_SCHREIBEN ()) > 0)
+              break;
+          if (to == 646) {
+            sectionFound = false;
+            break;
+          }
+        case 647: // *(647) CPSY-FEHS-NEU
+          if ((nextPar = CPSY_FEHS_NEU$$CPSY_FEHLER_SCHREIBEN ()) > 0)
+              break;
+          if (to == 647) {
+            sectionFound = false;
+            break;
+          }
+        case 648: // *(648) CPSY-FEHS-CLOSE
+          nextPar = CPSY_FEHS_CLOSE$$CPSY_FEHLER_SCHREIBEN ();
+          if (to == 648) {
+            sectionFound = false;
+            break;
+          }
+        case 649: // *(649) CPSY-FEHS-END
+          nextPar = CPSY_FEHS_END$$CPSY_FEHLER_SCHREIBEN ();
+          if (to == 649) {
+            sectionFound = false;
+            break;
+          }
+        // FERROR-LOG-EINTRAG group, 650..652; only 651 can redirect.
+        case 650: // *(650) FERROR-LOG-EINTRAG
+          nextPar = FERROR_LOG_EINTRAG$$FERROR_LOG_EINTRAG ();
+          if (to == 650) {
+            sectionFound = false;
+            break;
+          }
+        case 651: // *(651) FERROR-LOG-000
+          if ((nextPar = FERROR_LOG_000$$FERROR_LOG_EINTRAG ()) > 0)
+              break;
+          if (to == 651) {
+            sectionFound = false;
+            break;
+          }
+        case 652: // *(652) FERROR-LOG-END
+          nextPar = FERROR_LOG_END$$FERROR_LOG_EINTRAG ();
+          if (to == 652) {
+            sectionFound = false;
+            break;
+          }
+        // FEHLERMELDUNG group, 653..655; only 654 can redirect.
+        case 653: // *(653) FEHLERMELDUNG
+          nextPar = FEHLERMELDUNG$$FEHLERMELDUNG ();
+          if (to == 653) {
+            sectionFound = false;
+            break;
+          }
+        case 654: // *(654) FEHLMELD-000
+          if ((nextPar = FEHLMELD_000$$FEHLERMELDUNG ()) > 0)
+              break;
+          if (to == 654) {
+            sectionFound = false;
+            break;
+          }
+        case 655: // *(655) FEHLMELD-END
+          nextPar = FEHLMELD_END$$FEHLERMELDUNG ();
+          if (to == 655) {
+            sectionFound = false;
+            break;
+          }
+        // FEHLER-LESEN group, 656..659; 657 and 658 can redirect.
+        case 656: // *(656) FEHLER-LESEN
+          nextPar = FEHLER_LESEN$$FEHLER_LESEN ();
+          if (to == 656) {
+            sectionFound = false;
+            break;
+          }
+        case 657: // *(657) FEHLES-000
+          if ((nextPar = FEHLES_000$$FEHLER_LESEN ()) > 0)
+              break;
+          if (to == 657) {
+            sectionFound = false;
+            break;
+          }
+        case 658: // *(658) FEHLLES-READ
+          if ((nextPar = FEHLLES_READ$$FEHLER_LESEN ()) > 0)
+              break;
+          if (to == 658) {
+            sectionFound = false;
+            break;
+          }
+        case 659: // *(659) FEHLES-END
+          nextPar = FEHLES_END$$FEHLER_LESEN ();
+          if (to == 659) {
+            sectionFound = false;
+            break;
+          }
+        // KFZ-VERZEICHNISSE group, 660..662; none can redirect.
+        case 660: // *(660) KFZ-VERZEICHNISSE
+          nextPar = KFZ_VERZEICHNISSE$$KFZ_VERZEICHNISSE ();
+          if (to == 660) {
+            sectionFound = false;
+            break;
+          }
+        case 661: // *(661) KFZ-VERZ-000
+          nextPar = KFZ_VERZ_000$$KFZ_VERZEICHNISSE ();
+          if (to == 661) {
+            sectionFound = false;
+            break;
+          }
+        case 662: // *(662) KFZ-VERZ-END
+          nextPar = KFZ_VERZ_END$$KFZ_VERZEICHNISSE ();
+          if (to == 662) {
+            sectionFound = false;
+            break;
+          }
+        // PRUEFEN group, 663..665; only 664 can redirect.
+        case 663: // *(663) PRUEFEN
+          nextPar = PRUEFEN$$PRUEFEN ();
+          if (to == 663) {
+            sectionFound = false;
+            break;
+          }
+        case 664: // *(664) PRU-000
+          if ((nextPar = PRU_000$$PRUEFEN ()) > 0)
+              break;
+          if (to == 664) {
+            sectionFound = false;
+            break;
+          }
+        case 665: // *(665) PRU-END
+          nextPar = PRU_END$$PRUEFEN ();
+          if (to == 665) {
+            sectionFound = false;
+            break;
+          }
+        // HC-AUS-MARKE group, 666..669; 667 and 668 can redirect.
+        case 666: // *(666) HC-AUS-MARKE
+          nextPar = HC_AUS_MARKE$$HC_AUS_MARKE ();
+          if (to == 666) {
+            sectionFound = false;
+            break;
+          }
+        case 667: // *(667) HCM-000
+          if ((nextPar = HCM_000$$HC_AUS_MARKE ()) > 0)
+              break;
+          if (to == 667) {
+            sectionFound = false;
+            break;
+          }
+        case 668: // *(668) HCM-NEXT-HEST
+          if ((nextPar = HCM_NEXT_HEST$$HC_AUS_MARKE ()) > 0)
+              break;
+          if (to == 668) {
+            sectionFound = false;
+            break;
+          }
+        case 669: // *(669) HCM-END
+          nextPar = HCM_END$$HC_AUS_MARKE ();
+          if (to == 669) {
+            sectionFound = false;
+            break;
+          }
+        // 001JPR-TEILE-SAMMELN group, 670..674; 671, 672 and 673 can redirect.
+        case 670: // *(670) 001JPR-TEILE-SAMMELN
+          nextPar = _001JPR_TEILE_SAMMELN$$001JPR_TEILE_SAMMELN ();
+          if (to == 670) {
+            sectionFound = false;
+            break;
+          }
+        case 671: // *(671) 001JPR-TEISA-000
+          if ((nextPar = _001JPR_TEISA_000$$001JPR_TEILE_SAMMELN ()) > 0)
+              break;
+          if (to == 671) {
+            sectionFound = false;
+            break;
+          }
+        case 672: // *(672) 001JPR-TEISA-NEXT
+          if ((nextPar = _001JPR_TEISA_NEXT$$001JPR_TEILE_SAMMELN ()) > 0)
+              break;
+          if (to == 672) {
+            sectionFound = false;
+            break;
+          }
+        case 673: // *(673) 001JPR-TEISA-READ
+          if ((nextPar = _001JPR_TEISA_READ$$001JPR_TEILE_SAMMELN ()) > 0)
+              break;
+          if (to == 673) {
+            sectionFound = false;
+            break;
+          }
+        case 674: // *(674) 001JPR-TEISA-END
+          nextPar = _001JPR_TEISA_END$$001JPR_TEILE_SAMMELN ();
+          if (to == 674) {
+            sectionFound = false;
+            break;
+          }
+        // 001JPR-TEIL-AUFBEREITEN group, 675..678; none can redirect by return value, including
+        // 677. Any repeat of 677 has to come from a GotoException.
+        case 675: // *(675) 001JPR-TEIL-AUFBEREITEN
+          nextPar = _001JPR_TEIL_AUFBEREITEN$$001JPR_TEIL_AUFBEREITEN ();
+          if (to == 675) {
+            sectionFound = false;
+            break;
+          }
+        case 676: // *(676) 001JPR-TEIAU-000
+          nextPar = _001JPR_TEIAU_000$$001JPR_TEIL_AUFBEREITEN ();
+          if (to == 676) {
+            sectionFound = false;
+            break;
+          }
+        case 677: // *(677) 001JPR-TEIAU-LOOP
+          nextPar = _001JPR_TEIAU_LOOP$$001JPR_TEIL_AUFBEREITEN ();
+          if (to == 677) {
+            sectionFound = false;
+            break;
+          }
+        case 678: // *(678) 001JPR-TEIAU-END
+          nextPar = _001JPR_TEIAU_END$$001JPR_TEIL_AUFBEREITEN ();
+          if (to == 678) {
+            sectionFound = false;
+            break;
+          }
+        // 001JPR-DOPEN group, 679..684; 680 to 683 can redirect.
+        case 679: // *(679) 001JPR-DOPEN
+          nextPar = _001JPR_DOPEN$$001JPR_DOPEN ();
+          if (to == 679) {
+            sectionFound = false;
+            break;
+          }
+        case 680: // *(680) 001JPR-OPEN-IFTP
+          if ((nextPar = _001JPR_OPEN_IFTP$$001JPR_DOPEN ()) > 0)
+              break;
+          if (to == 680) {
+            sectionFound = false;
+            break;
+          }
+        case 681: // *(681) 001JPR-OPEN-TEIS
+          if ((nextPar = _001JPR_OPEN_TEIS$$001JPR_DOPEN ()) > 0)
+              break;
+          if (to == 681) {
+            sectionFound = false;
+            break;
+          }
+        case 682: // *(682) 001JPR-OPEN-TEIB
+          if ((nextPar = _001JPR_OPEN_TEIB$$001JPR_DOPEN ()) > 0)
+              break;
+          if (to == 682) {
+            sectionFound = false;
+            break;
+          }
+        case 683: // *(683) 001JPR-OPEN-HEST
+          if ((nextPar = _001JPR_OPEN_HEST$$001JPR_DOPEN ()) > 0)
+              break;
+          if (to == 683) {
+            sectionFound = false;
+            break;
+          }
+        case 684: // *(684) 001JPR-OPEN-END
+          nextPar = _001JPR_OPEN_END$$001JPR_DOPEN ();
+          if (to == 684) {
+            sectionFound = false;
+            break;
+          }
+        // 001JPR-DCLOSE group, 685..687; none can redirect by return value.
+        case 685: // *(685) 001JPR-DCLOSE
+          nextPar = _001JPR_DCLOSE$$001JPR_DCLOSE ();
+          if (to == 685) {
+            sectionFound = false;
+            break;
+          }
+        case 686: // *(686) 001JPR-DCL-000
+          nextPar = _001JPR_DCL_000$$001JPR_DCLOSE ();
+          if (to == 686) {
+            sectionFound = false;
+            break;
+          }
+        // 687 is the last case. Falling past it lands in default and ends the perform, so any `to`
+        // above 687 behaves like running to the end.
+        case 687: // *(687) 001JPR-DCL-END
+          nextPar = _001JPR_DCL_END$$001JPR_DCLOSE ();
+          if (to == 687) {
+            sectionFound = false;
+            break;
+          }
+        // Reached for any nextPar outside 1..687, and it ends the perform without error. That
+        // covers a bad `section`, an out-of-range jump target, or falling through past 687.
+        // Example: perform(686, 700) runs 686 and 687, then stops here.
+        default:
+          sectionFound = false;
+          break;
+      }
+      } catch(GotoException g){
+        // The thrown number replaces nextPar and the next pass dispatches to it. Any paragraph can
+        // throw this, including those without the > 0 test. `to` still applies afterwards: landing
+        // on `to` runs that paragraph and then stops, unless it jumps again.
+        nextPar = g.parNum;
+      } catch(ExitSectionException e){
+        // This break leaves the while loop, not just the switch. The perform returns at once,
+        // skips every remaining paragraph and does not need `to` to have been reached. Exceptions
+        // other than these two are not caught here and pass to the caller.
+        break;
+      }
+    }
+  }
+    private PicX VERSION;
+    private NumericVar NUMBER_OF_PARAMS;
+    private PicX _001JPR_DIR;
+    private NumericVar _001JPR_ERR;
+    private NumericVar VGL_DAT;
+    private NumericVar VGL_JJJJ;
+    private NumericVar VGL_MM;
+    private NumericVar TST_DAT;
+    private NumericVar TST_JJJJ;
+    private NumericVar TST_MM;
+    private NumericVar TST_TT;
+    private NumericVar PP_FIRMA;
+    private PicX LOKAL_TEMP_VERZEICHNIS;
+    private NumericVar PP_DATEI_GRP;
+    private PicX PP_CCOMM_DA;
+    private NumericVar W_GEM_HEST;
+    private NumericVar W_GEM_TEIS;
+    /* FILE STATUS. */
+   // Refreshed straight after every start attempt, whether it succeeds, hits an invalid key or
+   // fails with an I/O error.
+    // Statusbyte
+	/**
+	 * Rewritten after every start or read, including failures. On invalid key or at end, the bytes
+	 * from $390$ or $389$ overwrite it.
+	 */
+    private PicX FILE_STATUS;
+    /**
+     * Set to the name of the file involved before each I/O step. The name is copied to the front
+     * of the field and the rest, up to offset 42698 (50 bytes from 42648), is filled with spaces.
+     */
+	/**
+	 * Only its first four characters are read here, as the lookup key.
+	 */
+    private PicX DATEI_NAME;
+    private NumericVar IFTP_NF;
+    private NumericVar JPRS_NF;
+
+    // Runs the declarative paragraphs from the given one on, falling through
+    // until the requested last paragraph has run.
+    public void declaratives(int paragraph, int lastParagraph) throws GotoException {
+        // A paragraph returning a number greater than zero restarts the switch at that case. Every
+        // other case falls through to the next. Execution stops only when lastParagraph has just
+        // run, or on ExitSectionException. Passing case 14 without meeting lastParagraph ends in
+        // STOP RUN with RETURN_CODE.
+        boolean running = true;
+        while (running) {
+            try {
+                switch (paragraph) {
+                    case 1:
+                        paragraph = declarative$DECA$$DECA();
+                        if (lastParagraph == 1) {
+                            running = false;
+                            continue;
+                        }
+                    case 2:
+                        if ((paragraph = declarative$DECA_000$$DECA()) > 0) {
+                            continue;
+                        }
+                        if (lastParagraph == 2) {
+                            running = false;
+                            continue;
+                        }
+                    case 3:
+                        paragraph = declarative$DECA_ABB$$DECA();
+                        if (lastParagraph == 3) {
+                            running = false;
+                            continue;
+                        }
+                    case 4:
+                        paragraph = declarative$DECA_CLOSE$$DECA();
+                        if (lastParagraph == 4) {
+                            running = false;
+                            continue;
+                        }
+                    case 5:
+                        paragraph = declarative$DECA_END$$DECA();
+                        if (lastParagraph == 5) {
+                            running = false;
+                            continue;
+                        }
+                    case 6:
+                        paragraph = declarative$DECPPVE$$DECPPVE();
+                        if (lastParagraph == 6) {
+                            running = false;
+                            continue;
+                        }
+                    case 7:
+                        if ((paragraph = declarative$DECPPVE_000$$DECPPVE()) > 0) {
+                            continue;
+                        }
+                        if (lastParagraph == 7) {
+                            running = false;
+                            continue;
+                        }
+                    case 8:
+                        paragraph = declarative$DECPPVE_END$$DECPPVE();
+                        if (lastParagraph == 8) {
+                            running = false;
+                            continue;
+                        }
+                    case 9:
+                        paragraph = declarative$DECCPSY$$DECCPSY();
+                        if (lastParagraph == 9) {
+                            running = false;
+                            continue;
+                        }
+                    case 10:
+                        if ((paragraph = declarative$DECCPSY_000$$DECCPSY()) > 0) {
+                            continue;
+                        }
+                        if (lastParagraph == 10) {
+                            running = false;
+                            continue;
+                        }
+                    case 11:
+                        paragraph = declarative$DECCPSY_END$$DECCPSY();
+                        if (lastParagraph == 11) {
+                            running = false;
+                            continue;
+                        }
+                    case 12:
+                        paragraph = declarative$DECPPAR$$DECPPAR();
+                        if (lastParagraph == 12) {
+                            running = false;
+                            continue;
+                        }
+                    case 13:
+                        if ((paragraph = declarative$DECPPAR_000$$DECPPAR()) > 0) {
+                            continue;
+                        }
+                        if (lastParagraph == 13) {
+                            running = false;
+                            continue;
+                        }
+                    case 14:
+                        paragraph = declarative$DECPPAR_END$$DECPPAR();
+                        if (lastParagraph == 14) {
+                            running = false;
+                            continue;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                throw new StopRunException(RETURN_CODE.toint());
+            } catch (ExitSectionException ese) {
+                running = false;
+            }
+        }
+    }
+
+    // declarative section.
+    private final int declarative$DECA$$DECA() throws GotoException {
+        return 0;
+    }
+
+    private final int declarative$DECA_000$$DECA() throws GotoException {
+        if (FILE_STATUS.compareTo($382$) == 0 || FILE_STATUS.compareTo($384$) == 0 || FILE_STATUS.compareTo($383$) == 0) {
+            // A matching status jumps to the section end, skipping the error text and the
+            // close-and-GOBACK in cases 3 and 4.
+            return 5;
+        } else {
+            // This trailing pass must precede the STRING, which copies DATEI_NAME only up to the
+            // first $544$.
+            DATEI_NAME.inspectByteTrailing($42$, $544$, null, null, false);
+            // STRING does not clear its target, so blanking first keeps earlier text out of the
+            // result.
+            SAVE_RETURN_STRING.setSpace();
+            SAVE_RETURN_STRING.stringByte(new CobolVar[] {FILE_STATUS,
+                    $545$,
+                    DATEI_NAME},new CobolVar[] {null,
+                    null,
+                    $544$}, new boolean[] {false,
+                    false,
+                    false}, null, false);
+        }
+        // Returning 0 falls into case 3, which closes the files, and then into case 4, which does
+        // GOBACK.
+        return 0;
+    }
+
+    /**
+     * Closes IFTP, VERW, TEIB, TEIS and HEST in that order, each through its own three paragraphs.
+     */
+    private final int declarative$DECA_ABB$$DECA() throws GotoException {
+        CLOSE_IFTP$$CLOSE_IFTP();
+        CLO_IFTP_000$$CLOSE_IFTP();
+        CLO_IFTP_END$$CLOSE_IFTP();
+        CLOSE_VERW$$CLOSE_VERW();
+        CLO_VERW_000$$CLOSE_VERW();
+        CLO_VERW_END$$CLOSE_VERW();
+        CLOSE_TEIB$$CLOSE_TEIB();
+        CLO_TEIB_000$$CLOSE_TEIB();
+        CLO_TEIB_END$$CLOSE_TEIB();
+        CLOSE_TEIS$$CLOSE_TEIS();
+        CLO_TEIS_000$$CLOSE_TEIS();
+        CLO_TEIS_END$$CLOSE_TEIS();
+        CLOSE_HEST$$CLOSE_HEST();
+        CLO_HEST_000$$CLOSE_HEST();
+        CLO_HEST_END$$CLOSE_HEST();
+        return 0;
+    }
+
+    private final int declarative$DECA_CLOSE$$DECA() throws GotoException {
+        // Cases after 4 are reached only by a direct start or a jump, never by falling through
+        // from here.
+        throw GobackException.go; // GOBACK
+    }
+
+    private final int declarative$DECA_END$$DECA() throws GotoException {
+        return 0;
+    }
+
+    private final int declarative$DECPPVE$$DECPPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int declarative$DECPPVE_000$$DECPPVE() throws GotoException {
+        if (FILE_STATUS.compareTo($382$) == 0 || FILE_STATUS.compareTo($384$) == 0 || FILE_STATUS.compareTo($383$) == 0) {
+            return 8;
+        } else {
+            // Any other status goes straight to close-and-GOBACK, with no text in
+            // SAVE_RETURN_STRING.
+            return 3;
+        }
+    }
+
+    private final int declarative$DECPPVE_END$$DECPPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int declarative$DECCPSY$$DECCPSY() throws GotoException {
+        return 0;
+    }
+
+    private final int declarative$DECCPSY_000$$DECCPSY() throws GotoException {
+        if (FILE_STATUS.compareTo($382$) == 0 || FILE_STATUS.compareTo($384$) == 0 || FILE_STATUS.compareTo($383$) == 0) {
+            return 11;
+        } else {
+            DATEI_NAME.inspectByteTrailing($42$, $544$, null, null, false);
+            SAVE_RETURN_STRING.setSpace();
+            SAVE_RETURN_STRING.stringByte(new CobolVar[] {FILE_STATUS,
+                    $545$,
+                    DATEI_NAME},new CobolVar[] {null,
+                    null,
+                    $544$}, new boolean[] {false,
+                    false,
+                    false}, null, false);
+        }
+        // Both branches return a paragraph number, so the switch always jumps. A matching status
+        // returned 11 before this line.
+        return 3;
+    }
+
+    private final int declarative$DECCPSY_END$$DECCPSY() throws GotoException {
+        return 0;
+    }
+
+    private final int declarative$DECPPAR$$DECPPAR() throws GotoException {
+        return 0;
+    }
+
+    private final int declarative$DECPPAR_000$$DECPPAR() throws GotoException {
+        if (FILE_STATUS.compareTo($382$) == 0 || FILE_STATUS.compareTo($384$) == 0 || FILE_STATUS.compareTo($383$) == 0) {
+            return 14;
+        } else {
+            DATEI_NAME.inspectByteTrailing($42$, $544$, null, null, false);
+            SAVE_RETURN_STRING.setSpace();
+            SAVE_RETURN_STRING.stringByte(new CobolVar[] {FILE_STATUS,
+                    $545$,
+                    DATEI_NAME},new CobolVar[] {null,
+                    null,
+                    $544$}, new boolean[] {false,
+                    false,
+                    false}, null, false);
+        }
+        // Both branches return a paragraph number, so the switch always jumps. A matching status
+        // returned 14 before this line.
+        return 3;
+    }
+
+    private final int declarative$DECPPAR_END$$DECPPAR() throws GotoException {
+        return 0;
+    }
+
+    // MAIN ROUTINE SECTION
+    private final int _001JPR_MAIN$$001JPR_MAIN() throws GotoException {
+        return 0;
+    }
+
+    // MAIN ROUTINE
+    private final int _001JPR_000$$001JPR_MAIN() throws GotoException {
+        try {
+            // Each external call below overwrites RETURN_CODE, so only the last call's result
+            // survives.
+            RETURN_CODE.set((Object) Factory.call("C$NARG", null, //$NON-NLS-1$
+                    new CobolVar[] {NUMBER_OF_PARAMS.byRef()
+            }));
+        } catch (CallOverflowException coe) {
+            throw new WrapperException(coe); // manage an overflow
+        }
+        // Checks the first 100 bytes of the caller's string. $547$ answers $381$ followed by
+        // VERSION, $37$ continues, and anything else answers $548$. Every early exit returns 17,
+        // leaving the rest of this paragraph unrun.
+        if (Factory.cmp(
+                COM_RETURN_STRING.getMemory(), COM_RETURN_STRING.getOffset(), 100,
+                $547$.getMemory(), 0, $547$.length())
+                == 0) {
+            COM_RETURN_STRING.setSpace();
+            COM_RETURN_STRING.stringByte(new CobolVar[] {$381$,
+                    VERSION},new CobolVar[] {null,
+                    null}, new boolean[] {false,
+                    false}, null, false);
+            return 17;
+        } else {
+            if (Factory.cmp(
+                    COM_RETURN_STRING.getMemory(), COM_RETURN_STRING.getOffset(), 100,
+                    $37$.getMemory(), 0, $37$.length())
+                    != 0) {
+                Factory.cp($548$.getMemory(), COM_RETURN_STRING.getMemory(), COM_RETURN_STRING.getOffset(), 100);
+                return 17;
+            }
+        }
+        // Too few arguments from C$NARG ends the call before any caller data is touched.
+        if (NUMBER_OF_PARAMS.tolong() < $29$.theValue.lnUnscValue) {
+            Factory.cp($549$.getMemory(), COM_RETURN_STRING.getMemory(), COM_RETURN_STRING.getOffset(), 100);
+            return 17;
+        }
+        COM_DATA.inspectByteOpt($550$,
+                $551$);
+        Factory.cp($41$.getMemory(), PP_CCOMM_DA.getMemory(), 41830);
+        // Sets the default answer; later failures overwrite it.
+        Factory.cp($381$.getMemory(), COM_RETURN_STRING.getMemory(), COM_RETURN_STRING.getOffset(), 100);
+        SAVE_RETURN_STRING.setSpace();
+        KFZ_VERZEICHNISSE$$KFZ_VERZEICHNISSE();
+        KFZ_VERZ_000$$KFZ_VERZEICHNISSE();
+        KFZ_VERZ_END$$KFZ_VERZEICHNISSE();
+        // Blanked first, because STRING leaves stale bytes after the copied directory name.
+        _001JPR_DIR.setSpace();
+        _001JPR_DIR.stringByte(new CobolVar[] {LOKAL_TEMP_VERZEICHNIS}, new CobolVar[] {$544$}, new boolean[] {false}, null, false);
+        try {
+            RETURN_CODE.set((Object) Factory.call("CDCHDIR", null, //$NON-NLS-1$
+                    new CobolVar[] {_001JPR_DIR.byRef(),
+                            _001JPR_ERR.byRef()
+            }));
+        } catch (CallOverflowException coe) {
+            throw new WrapperException(coe); // manage an overflow
+        }
+        // create the directory when changing into it failed
+        if (_001JPR_ERR.tolong() != $36$.theValue.lnUnscValue) {
+            try {
+                RETURN_CODE.set((Object) Factory.call("C$MAKEDIR", null, //$NON-NLS-1$
+                        new CobolVar[] {_001JPR_DIR.byRef()
+                }));
+            } catch (CallOverflowException coe) {
+                throw new WrapperException(coe); // manage an overflow
+            }
+        }
+        // Every file number starts as the company number. The group patches below then change
+        // single bytes of some of them.
+        COM_FIRMA.moveTo(PP_FIRMA);
+        PP_FIRMA.moveTo(IFTP_NF);
+        PP_FIRMA.moveTo(TEIS_NF);
+        PP_FIRMA.moveTo(TEIK_NF);
+        PP_FIRMA.moveTo(TPRS_NF);
+        PP_FIRMA.moveTo(TALT_NF);
+        PP_FIRMA.moveTo(TKET_NF);
+        PP_FIRMA.moveTo(TER4_NF);
+        // The numeric test must come first; the unchecked atNC read relies on the short-circuit. A
+        // non-numeric or zero entry keeps the plain PP_FIRMA value in every file number.
+        if (PP_DATEI_GRP.at((int) W_GEM_TEIS.tolong()).isNumeric() && PP_DATEI_GRP.atNC((int) W_GEM_TEIS.tolong()).tolong() != $36$.theValue.lnUnscValue) {
+            // Overwrites one byte, at a fixed offset, of the number just moved from PP_FIRMA.
+            // Moving PP_FIRMA again afterwards would undo it.
+            TEIS_NF.getMemory().put(55073, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int) W_GEM_TEIS.tolong())));
+            TEIK_NF.getMemory().put(55207, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int) W_GEM_TEIS.tolong())));
+            TPRS_NF.getMemory().put(55194, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int) W_GEM_TEIS.tolong())));
+            TALT_NF.getMemory().put(55271, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int) W_GEM_TEIS.tolong())));
+            TKET_NF.getMemory().put(55314, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int) W_GEM_TEIS.tolong())));
+            TER4_NF.getMemory().put(55298, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int) W_GEM_TEIS.tolong())));
+        }
+        // TEIB, DELT and TBOR get no group byte, and neither do IFTP, VERW and JPRS.
+        PP_FIRMA.moveTo(TEIB_NF);
+        PP_FIRMA.moveTo(DELT_NF);
+        PP_FIRMA.moveTo(TBOR_NF);
+        PP_FIRMA.moveTo(HEST_NF);
+        PP_FIRMA.moveTo(HCLI_NF);
+        PP_FIRMA.moveTo(MUST_NF);
+        PP_FIRMA.moveTo(HETX_NF);
+        PP_FIRMA.moveTo(HEBA_NF);
+        PP_FIRMA.moveTo(HEFG_NF);
+        PP_FIRMA.moveTo(HEIK_NF);
+        // Same override as above, for the HEST family. It runs after every PP_FIRMA move, and
+        // before the name copies that read these bytes.
+        if (PP_DATEI_GRP.at((int) W_GEM_HEST.tolong()).isNumeric() && PP_DATEI_GRP.atNC((int) W_GEM_HEST.tolong()).tolong() != $36$.theValue.lnUnscValue) {
+            HEST_NF.getMemory().put(55427, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int) W_GEM_HEST.tolong())));
+            HCLI_NF.getMemory().put(55574, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int) W_GEM_HEST.tolong())));
+            HETX_NF.getMemory().put(55800, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int) W_GEM_HEST.tolong())));
+            HEBA_NF.getMemory().put(55913, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int) W_GEM_HEST.tolong())));
+            HEFG_NF.getMemory().put(56428, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int) W_GEM_HEST.tolong())));
+            HEIK_NF.getMemory().put(56541, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int) W_GEM_HEST.tolong())));
+            MUST_NF.getMemory().put(55687, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int) W_GEM_HEST.tolong())));
+        }
+        // The TEIS and HEST group bytes must be patched before this copy. Its 12 source bytes
+        // start at 55422 and include HEST_NF's patched byte at 55427 (55422 + 5), so the patched
+        // value lands in the name. Bytes 55322–55333 receive the copy, and 55334–55421 (88 bytes)
+        // are blanked, filling a 100-byte field.
+        HEST_FILE_NAME.getMemory().copy(55422, HEST_NAME.getMemory(), 55322, 12);
+        HEST_NAME.getMemory().fill(55334, 55422, Factory.SPACE);
+        HCLI_FILE_NAME.getMemory().copy(55569, HCLI_NAME.getMemory(), 55469, 12);
+        HCLI_NAME.getMemory().fill(55481, 55569, Factory.SPACE);
+        HETX_FILE_NAME.getMemory().copy(55795, HETX_NAME.getMemory(), 55695, 12);
+        HETX_NAME.getMemory().fill(55707, 55795, Factory.SPACE);
+        HEBA_FILE_NAME.getMemory().copy(55908, HEBA_NAME.getMemory(), 55808, 12);
+        HEBA_NAME.getMemory().fill(55820, 55908, Factory.SPACE);
+        MUST_FILE_NAME.getMemory().copy(55682, MUST_NAME.getMemory(), 55582, 12);
+        MUST_NAME.getMemory().fill(55594, 55682, Factory.SPACE);
+        HEFG_FILE_NAME.getMemory().copy(56423, HEFG_NAME.getMemory(), 56323, 12);
+        HEFG_NAME.getMemory().fill(56335, 56423, Factory.SPACE);
+        HEIK_FILE_NAME.getMemory().copy(56536, HEIK_NAME.getMemory(), 56436, 12);
+        HEIK_NAME.getMemory().fill(56448, 56536, Factory.SPACE);
+        // Must run before the VERW name copy below, for the same reason as the HEST family.
+        PP_FIRMA.moveTo(VERW_NF);
+        VERW_FILE_NAME.getMemory().copy(56649, VERW_NAME.getMemory(), 56549, 12);
+        VERW_NAME.getMemory().fill(56561, 56649, Factory.SPACE);
+        PP_FIRMA.moveTo(JPRS_NF);
+        VGL_DAT.defaultInitialize();
+        // CENTURY-DATE gives a year with four digits, followed by month and day.
+        Factory.acceptFromCenturyDate().moveTo(VGL_DAT);
+        perform(574, 579);
+        // Cleared first, so any digits of TST_DAT not loaded from VERW_ABRDAT hold their initial
+        // value in the comparison below.
+        TST_DAT.defaultInitialize();
+        // VERW_ABRDAT is read as day in positions 1–2, month in 3–4, and year in 5–8.
+        VERW_ABRDAT.sub(1, 2).moveTo(TST_TT);
+        VERW_ABRDAT.sub(3, 2).moveTo(TST_MM);
+        VERW_ABRDAT.sub(5, 4).moveTo(TST_JJJJ);
+        // comparison date: one month back
+        VGL_MM.subFromMe(1L);
+        // Month 01 becomes 00 after the subtraction. It is corrected to 12 of the previous year.
+        if (VGL_MM.tolong() == $36$.theValue.lnUnscValue) {
+            VGL_MM.set(12L);
+            VGL_JJJJ.subFromMe(1L);
+        }
+        // A date from VERW_ABRDAT earlier than one month back is reported in the day, month, year
+        // order it was read in, and processing stops.
+        if (TST_DAT.tolong() < VGL_DAT.tolong()) {
+            COM_RETURN_STRING.stringByte(new CobolVar[] {$554$,
+                    VERW_ABRDAT.sub(1, 2),
+                    $44$,
+                    VERW_ABRDAT.sub(3, 2),
+                    $44$,
+                    VERW_ABRDAT.sub(5, 4),
+                    $555$},
+                    new CobolVar[] {null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null},
+                    new boolean[] {false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false}, null, false);
+            return 17;
+        }
+        // Reloaded because the month and year were shifted above. From here VGL_DAT means exactly
+        // one year back.
+        VGL_DAT.defaultInitialize();
+        Factory.acceptFromCenturyDate().moveTo(VGL_DAT);
+        VGL_JJJJ.subFromMe(1L);
+        perform(679, 684);
+        // Only the first 8 bytes of IFTP_KEY are set; any bytes after them keep their previous
+        // content.
+        Factory.cp($556$.getMemory(), IFTP_KEY.getMemory(), 0, 8);
+        return 0;
+    }
+/**
+ * Each method is one step of the job and returns 0 when it runs to the end; any other value tells
+ * the caller which early exit was taken, and no two exits share a code except 15 and 9.
+ */
+	private PicX _001JPR_HC;
+	private NumericVar OP_JPRS2;
+	private PicX JPRS2_FNAME;
+	private PicX JPRS2_NAME;
+	private NumericVar OP_JPRS1;
+	private PicX JPRS1_FNAME;
+	private PicX JPRS1_NAME;
+	private PicX JPRS_HEADER;
+	private PicX JPRS_HEA_RECTYPE;
+	private PicX JPRS_TRAILER;
+	private PicX JPRS_TRA_RECTYPE;
+	private NumericVar JPRS_TRA_SUMME;
+	private NumericVar JPRS2_TRA_SUMME;
+	private PicX JPRS_IUSD2;
+	private PicX JPRS_IUSD2_HDNR;
+	private NumericVar JPRS_IUSD2_ANZREC;
+	private NumericVar JPRS_IUSD2_VERSION;
+	private PicX JPRS_IUSE2;
+	private PicX JPRS_IUSE2_HDNR;
+	private NumericVar JPRS_IUSE2_ANZREC;
+	private NumericVar JPRS_IUSE2_VERSION;
+
+	private final int _001JPR_READ_IFTP$$001JPR_MAIN() throws GotoException {
+		READ_IFTP$$READ_IFTP();
+		REA_IFTP_000$$READ_IFTP();
+		REA_IFTP_END$$READ_IFTP();
+		if (FILE_STATUS.compareTo($390$) == 0) {
+			COM_RETURN_STRING.stringByte(new CobolVar[] { $557$,
+					$558$ }, new CobolVar[] { null, null },
+					new boolean[] { false, false }, null, false);
+			return 15;
+		}
+		if (FILE_STATUS.compareTo($382$) == 0)
+			return 3;
+		// && binds tighter than ||, so this is true when both code fields differ from $37$, or
+		// when both number fields do; one pair alone is not enough.
+		if (Factory.cmp(IFTP_JPRS_HC_JAG.getMemory(), 280, 2,
+				$37$.getMemory(), 0, $37$.length()) != 0
+				&& Factory.cmp(IFTP_JPRS_HC_LR.getMemory(), 298, 2,
+						$37$.getMemory(), 0, $37$.length()) != 0
+				|| Factory.cmp(IFTP_JPRS_HDNR_JAG.getMemory(), 282, 9,
+						$37$.getMemory(), 0, $37$.length()) != 0
+				&& Factory.cmp(IFTP_JPRS_HDNR_LR.getMemory(), 300, 9,
+						$37$.getMemory(), 0, $37$.length()) != 0) {
+			// A non-numeric running number is first forced to zero and zero is then raised to 1,
+			// so the number used in the names is never below 1; all spaces, for example, end up as
+			// 1.
+			if (!IFTP_JPRS_LFDNR_JAG.isNumeric())
+				IFTP_JPRS_LFDNR_JAG.setAllZero();
+			if (IFTP_JPRS_LFDNR_JAG.tolong() == $36$.theValue.lnUnscValue)
+				IFTP_JPRS_LFDNR_JAG.set(1L);
+			if (!IFTP_JPRS_LFDNR_LR.isNumeric())
+				IFTP_JPRS_LFDNR_LR.setAllZero();
+			if (IFTP_JPRS_LFDNR_LR.tolong() == $36$.theValue.lnUnscValue)
+				IFTP_JPRS_LFDNR_LR.set(1L);
+			// A COM_HC equal to $391$ selects the JAG fields and anything else the LR fields; the
+			// same test is repeated for the names and for the IUSD2 and IUSE2 records, so all four
+			// places must stay alike.
+			if (Factory.cmp(COM_HC.getMemory(), COM_HC.getOffset(), 2,
+					$391$.getMemory(), 0, $391$.length()) == 0)
+				IFTP_JPRS_HC_JAG.getMemory().copy(280,
+						_001JPR_HC.getMemory(), 274, 2);
+			else
+				IFTP_JPRS_HC_LR.getMemory().copy(298, _001JPR_HC.getMemory(),
+						274, 2);
+			// HEST_KEY gets the two-byte code before the performed range runs, and HEST_DTADAT is
+			// compared right after it.
+			_001JPR_HC.getMemory().copy(274, HEST_KEY.getMemory(), 0, 2);
+			perform(663, 665);
+			// A HEST date older than VGL_DAT ends the step with code 15 and the message, and no
+			// file names are built.
+			if (HEST_DTADAT.tolong() < VGL_DAT.tolong()) {
+				COM_RETURN_STRING.stringByte(new CobolVar[] { $559$,
+						$558$ }, new CobolVar[] { null, null },
+						new boolean[] { false, false }, null, false);
+				return 15;
+			}
+			// STRING only writes the bytes it fills, so the four names are blanked first to keep
+			// no leftover from an earlier call.
+			JPRS1_FNAME.setSpace();
+			JPRS1_NAME.setSpace();
+			JPRS2_FNAME.setSpace();
+			JPRS2_NAME.setSpace();
+			// Build the file paths and names from the running number
+			if (Factory.cmp(COM_HC.getMemory(), COM_HC.getOffset(), 2,
+					$391$.getMemory(), 0, $391$.length()) == 0) {
+				// Both files get the same running number and differ only in the suffix, $561$ for
+				// JPRS1 and $563$ for JPRS2.
+				JPRS1_FNAME
+						.stringByte(
+								new CobolVar[] { LOKAL_TEMP_VERZEICHNIS,
+										$560$, IFTP_JPRS_LFDNR_JAG,
+										$561$ },
+								new CobolVar[] { $544$, $544$,
+										$544$, $544$ },
+								new boolean[] { false, false, false, false },
+								null, false);
+				JPRS1_NAME.stringByte(new CobolVar[] { $562$,
+						IFTP_JPRS_LFDNR_JAG, $561$ }, new CobolVar[] {
+						$544$, $544$, $544$ },
+						new boolean[] { false, false, false }, null, false);
+				JPRS2_FNAME
+						.stringByte(
+								new CobolVar[] { LOKAL_TEMP_VERZEICHNIS,
+										$560$, IFTP_JPRS_LFDNR_JAG,
+										$563$ },
+								new CobolVar[] { $544$, $544$,
+										$544$, $544$ },
+								new boolean[] { false, false, false, false },
+								null, false);
+				JPRS2_NAME.stringByte(new CobolVar[] { $562$,
+						IFTP_JPRS_LFDNR_JAG, $563$ }, new CobolVar[] {
+						$544$, $544$, $544$ },
+						new boolean[] { false, false, false }, null, false);
+			} else {
+				JPRS1_FNAME
+						.stringByte(
+								new CobolVar[] { LOKAL_TEMP_VERZEICHNIS,
+										$564$, IFTP_JPRS_LFDNR_LR,
+										$561$ },
+								new CobolVar[] { $544$, $544$,
+										$544$, $544$ },
+								new boolean[] { false, false, false, false },
+								null, false);
+				JPRS1_NAME.stringByte(new CobolVar[] { $565$,
+						IFTP_JPRS_LFDNR_LR, $561$ }, new CobolVar[] {
+						$544$, $544$, $544$ },
+						new boolean[] { false, false, false }, null, false);
+				JPRS2_FNAME
+						.stringByte(
+								new CobolVar[] { LOKAL_TEMP_VERZEICHNIS,
+										$564$, IFTP_JPRS_LFDNR_LR,
+										$563$ },
+								new CobolVar[] { $544$, $544$,
+										$544$, $544$ },
+								new boolean[] { false, false, false, false },
+								null, false);
+				JPRS2_NAME.stringByte(new CobolVar[] { $565$,
+						IFTP_JPRS_LFDNR_LR, $563$ }, new CobolVar[] {
+						$544$, $544$, $544$ },
+						new boolean[] { false, false, false }, null, false);
+			}
+			return 0;
+		}
+		// Neither pair passed the test above; this gives the same message and code 15 as the $390$
+		// status.
+		COM_RETURN_STRING.stringByte(new CobolVar[] { $557$,
+				$558$ }, new CobolVar[] { null, null }, new boolean[] {
+				false, false }, null, false);
+		return 15;
+	}
+
+	private final int _001JPR_OPEN_JPRS1$$001JPR_MAIN() throws GotoException {
+		// DATEI_NAME holds the 15-byte short name padded with spaces, set before every operation
+		// so the declaratives can tell which file failed.
+		JPRS1_NAME.getMemory().copy(54163, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			file$JPRS1.open(JPRS1_FNAME, 2, 128);
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+		} catch (CobolIOException e) {
+			// The status is stored on failure as well, because the check below reads it after the
+			// declaratives return.
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+			declaratives(12, 14);
+		}
+		if (FILE_STATUS.compareTo($384$) == 0)
+			return 4;
+		// OP_JPRS1 set to 1 marks the file as open; it is cleared again just before each close.
+		OP_JPRS1.set(1L);
+		return 0;
+	}
+
+	/**
+	 * This writes to JPRS1 without opening it, so OPEN_JPRS1 must have run first; both files get a
+	 * header, one IUSD2 or IUSE2 record, and a trailer, and are then closed.
+	 */
+	private final int _001JPR_OPEN_JPRS2$$001JPR_MAIN() throws GotoException {
+		JPRS2_NAME.getMemory().copy(53997, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			file$JPRS2.open(JPRS2_FNAME, 2, 128);
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+			declaratives(12, 14);
+		}
+		if (FILE_STATUS.compareTo($384$) == 0)
+			return 5;
+		OP_JPRS2.set(1L);
+		// One header buffer serves both files; only the record type is changed, $566$ for JPRS1
+		// and $567$ for JPRS2.
+		Factory.cp($566$.getMemory(), JPRS_HEA_RECTYPE.getMemory(),
+				54178, 8);
+		JPRS_HEADER.getMemory().copy(54178, JPRS1_SATZ.getMemory(), 0, 80);
+		JPRS1_NAME.getMemory().copy(54163, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			file$JPRS1.write(false, 80);
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+			declaratives(12, 14);
+		}
+		Factory.cp($567$.getMemory(), JPRS_HEA_RECTYPE.getMemory(),
+				54178, 8);
+		JPRS_HEADER.getMemory().copy(54178, JPRS2_SATZ.getMemory(), 0, 80);
+		JPRS2_NAME.getMemory().copy(53997, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			file$JPRS2.write(false, 80);
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+			declaratives(12, 14);
+		}
+		// MOVE  ZERO                       TO JPRS-IUSD2-ANZREC
+		JPRS_IUSD2_ANZREC.setAllZero();
+		// MOVE SPACE                       TO JPRS-IUSD2-HDNR
+		JPRS_IUSD2_HDNR.setSpace();
+		if (Factory.cmp(COM_HC.getMemory(), COM_HC.getOffset(), 2,
+				$391$.getMemory(), 0, $391$.length()) == 0) {
+			JPRS_IUSD2_HDNR.stringByte(new CobolVar[] { $381$,
+					IFTP_JPRS_HDNR_JAG },
+					new CobolVar[] { null, null },
+					new boolean[] { false, false }, null, false);
+			// This is a raw copy of the 7 bytes at offset 273, so the digits of the running number
+			// go into the version field without any numeric conversion.
+			IFTP_JPRS_LFDNR_JAG.getMemory().copy(273,
+					JPRS_IUSD2_VERSION.getMemory(), 54371, 7);
+		} else {
+			JPRS_IUSD2_HDNR.stringByte(new CobolVar[] { $568$,
+					IFTP_JPRS_HDNR_LR }, new CobolVar[] { null, null },
+					new boolean[] { false, false }, null, false);
+			IFTP_JPRS_LFDNR_LR.getMemory().copy(291,
+					JPRS_IUSD2_VERSION.getMemory(), 54371, 7);
+		}
+		JPRS_IUSD2.getMemory().copy(54348, JPRS1_SATZ.getMemory(), 0, 80);
+		JPRS1_NAME.getMemory().copy(54163, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			file$JPRS1.write(false, 80);
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+			declaratives(12, 14);
+		}
+		JPRS_IUSE2_ANZREC.setAllZero();
+		JPRS_IUSE2_HDNR.setSpace();
+		if (Factory.cmp(COM_HC.getMemory(), COM_HC.getOffset(), 2,
+				$391$.getMemory(), 0, $391$.length()) == 0) {
+			JPRS_IUSE2_HDNR.stringByte(new CobolVar[] { $381$,
+					IFTP_JPRS_HDNR_JAG },
+					new CobolVar[] { null, null },
+					new boolean[] { false, false }, null, false);
+			IFTP_JPRS_LFDNR_JAG.getMemory().copy(273,
+					JPRS_IUSE2_VERSION.getMemory(), 54531, 7);
+		} else {
+			JPRS_IUSE2_HDNR.stringByte(new CobolVar[] { $568$,
+					IFTP_JPRS_HDNR_LR }, new CobolVar[] { null, null },
+					new boolean[] { false, false }, null, false);
+			IFTP_JPRS_LFDNR_LR.getMemory().copy(291,
+					JPRS_IUSE2_VERSION.getMemory(), 54531, 7);
+		}
+		JPRS_IUSE2.getMemory().copy(54508, JPRS2_SATZ.getMemory(), 0, 80);
+		JPRS2_NAME.getMemory().copy(53997, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			file$JPRS2.write(false, 80);
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+			declaratives(12, 14);
+		}
+		// Both sums start at zero before the performed range, which supplies the totals used in
+		// the two trailers.
+		JPRS_TRA_SUMME.setAllZero();
+		JPRS2_TRA_SUMME.setAllZero();
+		perform(670, 674);
+		Factory.cp($569$.getMemory(),
+				JPRS_TRA_RECTYPE.getMemory(), 54258, 8);
+		JPRS_TRAILER.getMemory().copy(54258, JPRS1_SATZ.getMemory(), 0, 80);
+		JPRS1_NAME.getMemory().copy(54163, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			file$JPRS1.write(false, 80);
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+			declaratives(12, 14);
+		}
+		Factory.cp($570$.getMemory(),
+				JPRS_TRA_RECTYPE.getMemory(), 54258, 8);
+		// The trailer buffer has one sum field, so the JPRS2 total is moved into it after the
+		// JPRS1 trailer has been written.
+		JPRS2_TRA_SUMME.moveTo(JPRS_TRA_SUMME);
+		JPRS_TRAILER.getMemory().copy(54258, JPRS2_SATZ.getMemory(), 0, 80);
+		JPRS2_NAME.getMemory().copy(53997, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			file$JPRS2.write(false, 80);
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+			declaratives(12, 14);
+		}
+		// The flag is cleared before the close, so the file reads as closed even when the close
+		// fails.
+		OP_JPRS1.setAllZero();
+		JPRS1_NAME.getMemory().copy(54163, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			file$JPRS1.close();
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+			declaratives(12, 14);
+		}
+		OP_JPRS2.setAllZero();
+		JPRS2_NAME.getMemory().copy(53997, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			file$JPRS2.close();
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+			declaratives(12, 14);
+		}
+		return 0;
+	}
+
+	/**
+	 * Opens JPRS1 with mode 3, where OPEN_JPRS1 uses mode 2.
+	 */
+	private final int _001JPR_OPEN2_JPRS1$$001JPR_MAIN() throws GotoException {
+		JPRS1_NAME.getMemory().copy(54163, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			file$JPRS1.open(JPRS1_FNAME, 3, 128);
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+			declaratives(12, 14);
+		}
+		if (FILE_STATUS.compareTo($384$) == 0)
+			return 6;
+		OP_JPRS1.set(1L);
+		return 0;
+	}
+
+	/**
+	 * End of file gives code 9 and keeps the exception; status $382$ gives code 7.
+	 */
+	private final int _001JPR_READ_JPRS1$$001JPR_MAIN() throws GotoException {
+		JPRS1_NAME.getMemory().copy(54163, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			try {
+				file$JPRS1.readNext(1, null);
+				FILE_STATUS.set(file$JPRS1.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$JPRS1.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				return 9;
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+			declaratives(12, 14);
+		}
+		if (FILE_STATUS.compareTo($382$) == 0)
+			return 7;
+		return 0;
+	}
+
+	private final int _001JPR_READ2_JPRS1$$001JPR_MAIN() throws GotoException {
+		JPRS1_NAME.getMemory().copy(54163, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			try {
+				file$JPRS1.readNext(1, null);
+				FILE_STATUS.set(file$JPRS1.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$JPRS1.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				return 9;
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+			declaratives(12, 14);
+		}
+		if (FILE_STATUS.compareTo($382$) == 0)
+			return 8;
+		// The record just read is replaced by whatever the JPRS_IUSD2 buffer holds now, so the
+		// rewrite must come straight after a successful read.
+		JPRS_IUSD2.getMemory().copy(54348, JPRS1_SATZ.getMemory(), 0, 80);
+		JPRS1_NAME.getMemory().copy(54163, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			file$JPRS1.rewrite(false, 80);
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+			declaratives(12, 14);
+		}
+		return 0;
+	}
+
+	private final int _001JPR_CLOSE2_JPRS1$$001JPR_MAIN()
+			throws GotoException {
+		OP_JPRS1.setAllZero();
+		JPRS1_NAME.getMemory().copy(54163, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			file$JPRS1.close();
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+			declaratives(12, 14);
+		}
+		return 0;
+	}
+
+	/**
+	 * Opens JPRS2 with mode 3, where OPEN_JPRS2 uses mode 2.
+	 */
+	private final int _001JPR_OPEN2_JPRS2$$001JPR_MAIN() throws GotoException {
+		JPRS2_NAME.getMemory().copy(53997, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			file$JPRS2.open(JPRS2_FNAME, 3, 128);
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+			declaratives(12, 14);
+		}
+		if (FILE_STATUS.compareTo($384$) == 0)
+			return 10;
+		OP_JPRS2.set(1L);
+		return 0;
+	}
+
+	/**
+	 * End of file gives code 13 and status $382$ gives code 11.
+	 */
+	private final int _001JPR_READ_JPRS2$$001JPR_MAIN() throws GotoException {
+		JPRS2_NAME.getMemory().copy(53997, DATEI_NAME.getMemory(), 42648, 15);
+		DATEI_NAME.getMemory().fill(42663, 42698, Factory.SPACE);
+		try {
+			try {
+				file$JPRS2.readNext(1, null);
+				FILE_STATUS.set(file$JPRS2.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$JPRS2.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				return 13;
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+			declaratives(12, 14);
+		}
+		if (FILE_STATUS.compareTo($382$) == 0)
+			return 11;
+		return 0;
+	}
+/**
+ * Runs file steps over JPRS, JPRS2 and CPSY. Each step method returns 0 when it completes normally
+ * and another value when the caller has to take a different path.
+ */
+    private NumericVar _001JPR_IX1;
+    private PicX _001JPR_FT;
+   // Picks the key combination, 0 to 6. Any other value matches no case, so no start is done and
+   // FILE_STATUS keeps its previous content.
+	/**
+	 * Must be 0 to 5 for a start to run. The switches have no default case.
+	 */
+    private NumericVar START_KEY;
+   // Compared against a different limit in each STA_TEIS_ method to pick the second argument
+   // passed to start.
+	/**
+	 * Compared against zero, $2$ and $30$ in turn to choose among the start paragraphs. That
+	 * comparison decides which start mode is used.
+	 */
+    private NumericVar START_MODUS;
+    private NumericVar OPEN_MODUS;
+    private PicX JPRS_NAME;
+    private PicX JPRS_FILE_NAME;
+
+    private final int _001JPR_READ2_JPRS2$$001JPR_MAIN() throws GotoException {
+        // Copies 15 bytes of the name to offset 42648, so blanking starts at 42648 + 15 = 42663.
+        // This clears any tail left by a longer name from an earlier step.
+        this.JPRS2_NAME.getMemory().copy(53997, this.DATEI_NAME.getMemory(), 42648, 15);
+        this.DATEI_NAME.getMemory().fill(42663, 42698, com.iscobol.rts_n.Factory.SPACE);
+
+        try {
+            try {
+                this.file$JPRS2.readNext(1, null);
+                this.FILE_STATUS.set(this.file$JPRS2.getFileStatus());
+            } catch (AtEndException atEnd) {
+                this.FILE_STATUS.set(this.file$JPRS2.getFileStatus());
+                this.EXCEPTION_OBJECT = atEnd;
+                return 13;
+            }
+        } catch (CobolIOException ioError) {
+            // FILE_STATUS is refreshed on both success and failure, so the status check and the
+            // error handler always see the latest result.
+            this.FILE_STATUS.set(this.file$JPRS2.getFileStatus());
+            this.declaratives(12, 14);
+        }
+
+        // The status is only compared after an I/O error has gone through declaratives. A matching
+        // status returns 12 without rewriting the record.
+        if (this.FILE_STATUS.compareTo($382$) == 0) {
+            return 12;
+        } else {
+            // A rewrite replaces the record just read, so the 80 bytes of JPRS_IUSE2 go into
+            // JPRS2_SATZ only after a successful read.
+            this.JPRS_IUSE2.getMemory().copy(54508, this.JPRS2_SATZ.getMemory(), 0, 80);
+            this.JPRS2_NAME.getMemory().copy(53997, this.DATEI_NAME.getMemory(), 42648, 15);
+            this.DATEI_NAME.getMemory().fill(42663, 42698, com.iscobol.rts_n.Factory.SPACE);
+
+            try {
+                // Both success and failure return 0. A failed rewrite shows up only in
+                // FILE_STATUS.
+                this.file$JPRS2.rewrite(false, 80);
+                this.FILE_STATUS.set(this.file$JPRS2.getFileStatus());
+                return 0;
+            } catch (CobolIOException ioError) {
+                this.FILE_STATUS.set(this.file$JPRS2.getFileStatus());
+                this.declaratives(12, 14);
+                return 0;
+            }
+        }
+    }
+
+    private final int _001JPR_CLOSE2_JPRS2$$001JPR_MAIN() throws GotoException {
+        // The open flag is cleared before the close is tried, so it stays cleared even when the
+        // close fails.
+        this.OP_JPRS2.setAllZero();
+        this.JPRS2_NAME.getMemory().copy(53997, this.DATEI_NAME.getMemory(), 42648, 15);
+        this.DATEI_NAME.getMemory().fill(42663, 42698, com.iscobol.rts_n.Factory.SPACE);
+
+        try {
+            this.file$JPRS2.close();
+            this.FILE_STATUS.set(this.file$JPRS2.getFileStatus());
+        } catch (CobolIOException ioError) {
+            this.FILE_STATUS.set(this.file$JPRS2.getFileStatus());
+            this.declaratives(12, 14);
+        }
+
+        return 0;
+    }
+
+    private final int _001JPR_TMP_NAME$$001JPR_MAIN() throws GotoException {
+        // STRING only overwrites the characters it moves, so COM_DATA is blanked first. Otherwise
+        // old content would remain after the joined names.
+        this.COM_DATA.setSpace();
+        // The trailing characters of both names are replaced first, so the STRING delimiter $544$
+        // ends each name where its text ends.
+        this.JPRS1_NAME.inspectByteTrailing($37$, $544$, null, null, false);
+        this.JPRS2_NAME.inspectByteTrailing($37$, $544$, null, null, false);
+        // Builds JPRS1_NAME, then $571$, then JPRS2_NAME. The first and last parts are cut at
+        // $544$; the middle part is moved whole.
+        this.COM_DATA.stringByte(new CobolVar[]{this.JPRS1_NAME, $571$, this.JPRS2_NAME}, new CobolVar[]{$544$, null, $544$}, new boolean[]{false, false, false}, null, false);
+        return 0;
+    }
+
+    private final int _001JPR_CLOSE_FILES$$001JPR_MAIN() throws GotoException {
+        // These steps run before the JPRS file is deleted and created again.
+        this._001JPR_DCLOSE$$001JPR_DCLOSE();
+        this._001JPR_DCL_000$$001JPR_DCLOSE();
+        this._001JPR_DCL_END$$001JPR_DCLOSE();
+
+        try {
+            ((CobolVar) com.iscobol.rts_n.Factory.call("C$FULLNAME", null, new CobolVar[]{this.JPRS_NAME.byRef(), this.JPRS_FILE_NAME.byRef()})).moveTo(this._001JPR_IX1);
+        } catch (CallOverflowException overflow) {
+            // Wrapping makes the overflow unchecked, so it can pass through methods that declare
+            // only GotoException.
+            throw new WrapperException(overflow);
+        }
+
+        // The delete runs only when the name lookup returned zero.
+        if (this._001JPR_IX1.theValue.lnUnscValue == this.$36$.theValue.lnUnscValue) {
+            try {
+                ((CobolVar)com.iscobol.rts_n.Factory.call("C$DELETE", null, new CobolVar[]{this.JPRS_FILE_NAME.byRef(), this._001JPR_FT.byRef()})).moveTo(this._001JPR_IX1);
+            } catch (CallOverflowException overflow) {
+                throw new WrapperException(overflow);
+            }
+        }
+
+        // The name takes 12 bytes, so blanking starts at 42648 + 12 = 42660.
+        this.JPRS_NAME.getMemory().copy(53579, this.DATEI_NAME.getMemory(), 42648, 12);
+        this.DATEI_NAME.getMemory().fill(42660, 42698, com.iscobol.rts_n.Factory.SPACE);
+
+        try {
+            // The file is opened in mode 2 and closed at once, which leaves a new, empty file.
+            // Errors on the open and on the close go to the same declaratives range.
+            this.file$JPRS.open(this.JPRS_NAME, 2, 128);
+            this.FILE_STATUS.set(this.file$JPRS.getFileStatus());
+        } catch (CobolIOException ioError) {
+            this.FILE_STATUS.set(this.file$JPRS.getFileStatus());
+            this.declaratives(9, 11);
+        }
+
+        try {
+            this.file$JPRS.close();
+            this.FILE_STATUS.set(this.file$JPRS.getFileStatus());
+        } catch (CobolIOException ioError) {
+            this.FILE_STATUS.set(this.file$JPRS.getFileStatus());
+            this.declaratives(9, 11);
+        }
+
+        // The 100 saved bytes are copied back into COM_RETURN_STRING only when they differ from
+        // $37$.
+        if (com.iscobol.rts_n.Factory.cmp(this.SAVE_RETURN_STRING.getMemory(), 58472, 100, $37$.getMemory(), 0, $37$.length()) != 0) {
+            this.SAVE_RETURN_STRING.getMemory().copy(58472, this.COM_RETURN_STRING.getMemory(), this.COM_RETURN_STRING.getOffset(), 100);
+        }
+
+        return 0;
+    }
+
+    private final int _001JPR_CONVERT$$001JPR_MAIN() throws GotoException {
+        // Compares only the first 2 bytes of COM_RETURN_STRING (offset + 1 - 1 is the start of the
+        // field). On a match, COM_DATA is converted in place; otherwise it is blanked.
+        if (com.iscobol.rts_n.Factory.cmp(this.COM_RETURN_STRING.getMemory(), this.COM_RETURN_STRING.getOffset() + 1 - 1, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+            this.COM_DATA.inspectByteOpt($551$, $550$);
+        } else {
+            this.COM_DATA.setSpace();
+        }
+
+        return 0;
+    }
+
+    private final int _001JPR_EXIT$$001JPR_MAIN() throws GotoException {
+        // Applies to the return string the same conversion that the convert step applies to
+        // COM_DATA.
+        this.COM_RETURN_STRING.inspectByteOpt($551$, $550$);
+        return 0;
+    }
+
+    private final int _001JPR_END$$001JPR_MAIN() throws GotoException {
+        // Leaves the program through GobackException. Nothing after this point runs.
+        throw GobackException.go;
+    }
+
+    private final int OPEN_CPSY$$OPEN_CPSY() throws GotoException {
+        return 0;
+    }
+
+    private final int OPE_CPSY_000$$OPEN_CPSY() throws GotoException {
+        // The name takes 14 bytes, so blanking starts at 42648 + 14 = 42662.
+        this.CPSY_NAME.getMemory().copy(58289, this.DATEI_NAME.getMemory(), 42648, 14);
+        this.DATEI_NAME.getMemory().fill(42662, 42698, com.iscobol.rts_n.Factory.SPACE);
+        // Modes 0 and 4 open the same way, and so do modes 1 and 5. Mode 3 differs from mode 1
+        // only in the last argument, 129 instead of 128. Any value outside 0 to 5 opens nothing
+        // and leaves FILE_STATUS as it was.
+        switch (this.OPEN_MODUS.toint()) {
+            case 0 -> {
+                try {
+                    this.file$CPSY.open(this.CPSY_NAME, 1, 128);
+                    this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                } catch (CobolIOException ioError) {
+                    this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    this.declaratives(9, 11);
+                }
+            }
+            case 1 -> {
+                try {
+                    this.file$CPSY.open(this.CPSY_NAME, 3, 128);
+                    this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                } catch (CobolIOException ioError) {
+                    this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    this.declaratives(9, 11);
+                }
+            }
+            case 2 -> {
+                try {
+                    this.file$CPSY.open(this.CPSY_NAME, 2, 128);
+                    this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                } catch (CobolIOException ioError) {
+                    this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    this.declaratives(9, 11);
+                }
+            }
+            case 3 -> {
+                try {
+                    this.file$CPSY.open(this.CPSY_NAME, 3, 129);
+                    this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                } catch (CobolIOException ioError) {
+                    this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    this.declaratives(9, 11);
+                }
+            }
+            case 4 -> {
+                try {
+                    this.file$CPSY.open(this.CPSY_NAME, 1, 128);
+                    this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                } catch (CobolIOException ioError) {
+                    this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    this.declaratives(9, 11);
+                }
+            }
+            case 5 -> {
+                try {
+                    this.file$CPSY.open(this.CPSY_NAME, 3, 128);
+                    this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                } catch (CobolIOException ioError) {
+                    this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    this.declaratives(9, 11);
+                }
+            }
+        }
+
+        // The file is missing: create it by opening for output, then close it again
+        if (this.FILE_STATUS.compareTo($383$) == 0 && this.OPEN_MODUS.tolong() > $176$.theValue.lnUnscValue) {
+            try {
+                this.file$CPSY.open(this.CPSY_NAME, 2, 128);
+                this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+            } catch (CobolIOException ioError) {
+                this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                this.declaratives(9, 11);
+            }
+
+            try {
+                this.file$CPSY.close();
+                this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+            } catch (CobolIOException ioError) {
+                this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                this.declaratives(9, 11);
+            }
+
+            // The create path returns 20 rather than 0 and does not set OP_CPSY.
+            return 20;
+        } else {
+            // OP_CPSY is set to 1 only when the status matches neither $384$ nor $383$. This step
+            // never resets it.
+            if (this.FILE_STATUS.compareTo($384$) != 0 && this.FILE_STATUS.compareTo($383$) != 0) {
+                this.OP_CPSY.set(1L);
+            }
+
+            return 0;
+        }
+    }
+
+    private final int OPE_CPSY_END$$OPEN_CPSY() throws GotoException {
+        return 0;
+    }
+
+    private final int START_CPSY$$START_CPSY() throws GotoException {
+        return 0;
+    }
+
+    private final int STA_CPSY_000$$START_CPSY() throws GotoException {
+        this.CPSY_NAME.getMemory().copy(58289, this.DATEI_NAME.getMemory(), 42648, 14);
+        this.DATEI_NAME.getMemory().fill(42662, 42698, com.iscobol.rts_n.Factory.SPACE);
+        // START_MODUS is routed in ranges: this step handles values up to zero, the next one
+        // values up to $2$, and the last one values up to $30$. Each step returns 24, 25 or 26 to
+        // pass larger values on.
+        if (this.START_MODUS.tolong() > this.$36$.theValue.lnUnscValue) {
+            return 24;
+        } else {
+            // START_KEY picks the key. 0 uses CPSY_KEY. 1 to 3 use composite keys that end in
+            // CPSY_DATUM, CPSY_MENU, CPSY_PCTL_NR and CPSY_LFDN; 2 puts CPSY_FILESTATUS in front
+            // and 3 puts CPSY_USER_ID in front. Any other value skips the start and leaves
+            // FILE_STATUS unchanged.
+            switch (this.START_KEY.toint()) {
+                case 0 -> {
+                    try {
+                        this.file$CPSY.start(new CobolVar[]{this.CPSY_KEY}, 7, 0);
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    } catch (InvalidKeyException invalidKey) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.EXCEPTION_OBJECT = invalidKey;
+                        // On an invalid key, the runtime status is replaced by the 2 bytes of
+                        // $390$ at offset 42631. Callers therefore see $390$, not the runtime
+                        // status.
+                        com.iscobol.rts_n.Factory.cp($390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+                    } catch (CobolIOException ioError) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.declaratives(9, 11);
+                    }
+                }
+                case 1 -> {
+                    try {
+                        this.file$CPSY.start(new CobolVar[]{this.CPSY_DATUM, this.CPSY_MENU, this.CPSY_PCTL_NR, this.CPSY_LFDN}, 7, 0);
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    } catch (InvalidKeyException invalidKey) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.EXCEPTION_OBJECT = invalidKey;
+                        com.iscobol.rts_n.Factory.cp($390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+                    } catch (CobolIOException ioError) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.declaratives(9, 11);
+                    }
+                }
+                case 2 -> {
+                    try {
+                        this.file$CPSY.start(new CobolVar[]{this.CPSY_FILESTATUS, this.CPSY_DATUM, this.CPSY_MENU, this.CPSY_PCTL_NR, this.CPSY_LFDN}, 7, 0);
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    } catch (InvalidKeyException invalidKey) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.EXCEPTION_OBJECT = invalidKey;
+                        com.iscobol.rts_n.Factory.cp($390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+                    } catch (CobolIOException ioError) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.declaratives(9, 11);
+                    }
+                }
+                case 3 -> {
+                    try {
+                        this.file$CPSY.start(new CobolVar[]{this.CPSY_USER_ID, this.CPSY_DATUM, this.CPSY_MENU, this.CPSY_PCTL_NR, this.CPSY_LFDN}, 7, 0);
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    } catch (InvalidKeyException invalidKey) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.EXCEPTION_OBJECT = invalidKey;
+                        com.iscobol.rts_n.Factory.cp($390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+                    } catch (CobolIOException ioError) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.declaratives(9, 11);
+                    }
+                }
+            }
+
+            // Returns 27 whether the start succeeded, failed or was skipped. The outcome is found
+            // only in FILE_STATUS.
+            return 27;
+        }
+    }
+
+    private final int STA_CPSY_BED1$$START_CPSY() throws GotoException {
+        // Reached for START_MODUS above zero. This step uses start condition 6 with the same key
+        // choice as the step above.
+        if (this.START_MODUS.tolong() > $2$.theValue.lnUnscValue) {
+            return 25;
+        } else {
+            switch (this.START_KEY.toint()) {
+                case 0 -> {
+                    try {
+                        this.file$CPSY.start(new CobolVar[]{this.CPSY_KEY}, 6, 0);
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    } catch (InvalidKeyException invalidKey) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.EXCEPTION_OBJECT = invalidKey;
+                        com.iscobol.rts_n.Factory.cp($390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+                    } catch (CobolIOException ioError) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.declaratives(9, 11);
+                    }
+                }
+                case 1 -> {
+                    try {
+                        this.file$CPSY.start(new CobolVar[]{this.CPSY_DATUM, this.CPSY_MENU, this.CPSY_PCTL_NR, this.CPSY_LFDN}, 6, 0);
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    } catch (InvalidKeyException invalidKey) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.EXCEPTION_OBJECT = invalidKey;
+                        com.iscobol.rts_n.Factory.cp($390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+                    } catch (CobolIOException ioError) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.declaratives(9, 11);
+                    }
+                }
+                case 2 -> {
+                    try {
+                        this.file$CPSY.start(new CobolVar[]{this.CPSY_FILESTATUS, this.CPSY_DATUM, this.CPSY_MENU, this.CPSY_PCTL_NR, this.CPSY_LFDN}, 6, 0);
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    } catch (InvalidKeyException invalidKey) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.EXCEPTION_OBJECT = invalidKey;
+                        com.iscobol.rts_n.Factory.cp($390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+                    } catch (CobolIOException ioError) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.declaratives(9, 11);
+                    }
+                }
+                case 3 -> {
+                    try {
+                        this.file$CPSY.start(new CobolVar[]{this.CPSY_USER_ID, this.CPSY_DATUM, this.CPSY_MENU, this.CPSY_PCTL_NR, this.CPSY_LFDN}, 6, 0);
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    } catch (InvalidKeyException invalidKey) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.EXCEPTION_OBJECT = invalidKey;
+                        com.iscobol.rts_n.Factory.cp($390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+                    } catch (CobolIOException ioError) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.declaratives(9, 11);
+                    }
+                }
+            }
+
+            return 27;
+        }
+    }
+
+    private final int STA_CPSY_BED2$$START_CPSY() throws GotoException {
+        // Reached for START_MODUS above $2$. This step uses start condition 9 with the same key
+        // choice.
+        if (this.START_MODUS.tolong() > $30$.theValue.lnUnscValue) {
+            return 26;
+        } else {
+            switch (this.START_KEY.toint()) {
+                case 0 -> {
+                    try {
+                        this.file$CPSY.start(new CobolVar[]{this.CPSY_KEY}, 9, 0);
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    } catch (InvalidKeyException invalidKey) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.EXCEPTION_OBJECT = invalidKey;
+                        com.iscobol.rts_n.Factory.cp($390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+                    } catch (CobolIOException ioError) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.declaratives(9, 11);
+                    }
+                }
+                case 1 -> {
+                    try {
+                        this.file$CPSY.start(new CobolVar[]{this.CPSY_DATUM, this.CPSY_MENU, this.CPSY_PCTL_NR, this.CPSY_LFDN}, 9, 0);
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    } catch (InvalidKeyException invalidKey) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.EXCEPTION_OBJECT = invalidKey;
+                        com.iscobol.rts_n.Factory.cp($390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+                    } catch (CobolIOException ioError) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.declaratives(9, 11);
+                    }
+                }
+                case 2 -> {
+                    try {
+                        this.file$CPSY.start(new CobolVar[]{this.CPSY_FILESTATUS, this.CPSY_DATUM, this.CPSY_MENU, this.CPSY_PCTL_NR, this.CPSY_LFDN}, 9, 0);
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    } catch (InvalidKeyException invalidKey) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.EXCEPTION_OBJECT = invalidKey;
+                        com.iscobol.rts_n.Factory.cp($390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+                    } catch (CobolIOException ioError) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.declaratives(9, 11);
+                    }
+                }
+                case 3 -> {
+                    try {
+                        this.file$CPSY.start(new CobolVar[]{this.CPSY_USER_ID, this.CPSY_DATUM, this.CPSY_MENU, this.CPSY_PCTL_NR, this.CPSY_LFDN}, 9, 0);
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                    } catch (InvalidKeyException invalidKey) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.EXCEPTION_OBJECT = invalidKey;
+                        com.iscobol.rts_n.Factory.cp($390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+                    } catch (CobolIOException ioError) {
+                        this.FILE_STATUS.set(this.file$CPSY.getFileStatus());
+                        this.declaratives(9, 11);
+                    }
+                }
+            }
+
+            return 27;
+        }
+    }
+/**
+ * Paragraph bodies for the CPSY and FEHL files. Each operation first puts the file name into
+ * DATEI_NAME and leaves its result in FILE_STATUS. CPSY I/O errors go to declaratives(9, 11). FEHL
+ * I/O errors are rethrown unless CobolIOException.isErrorsOk(true) allows them.
+ */
+  private PicX CPSY_DATEN;
+  private NumericVar CPSY_MZEIT;
+  private NumericVar CPSY_PZEIT;
+  private NumericVar CPSY_UHRZEIT;
+  private PicX CPSY_FILL;
+  private NumericVar OP_FEHL;
+
+  // END DECLARATION
+
+  private final int STA_CPSY_BED3$$START_CPSY() throws GotoException
+  {
+    // start on the key selected by START_KEY
+    switch( START_KEY.toint())
+    {
+      // A START_KEY outside 0..3 matches no case, so no start is done and FILE_STATUS keeps its
+      // previous value.
+      case 0:
+        try
+        {
+          file$CPSY.start( new CobolVar[] { CPSY_KEY }, 8, 0);
+          FILE_STATUS.set( file$CPSY.getFileStatus());
+        }
+        catch( InvalidKeyException anException)
+        {
+          FILE_STATUS.set( file$CPSY.getFileStatus());
+          EXCEPTION_OBJECT = anException;
+          // The status read just above is overwritten with the 2 bytes of $390$ at offset 42631.
+          // Every invalid key therefore reports that one fixed code, not the file's own status.
+          Factory.cp( $390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+        }
+        catch( CobolIOException anException)
+        {
+          FILE_STATUS.set( file$CPSY.getFileStatus());
+          // Other I/O errors are not rethrown; they go to declaratives(9, 11) with FILE_STATUS
+          // already set.
+          declaratives( 9, 11);
+        }
+        break;
+
+      case 1:
+        try
+        {
+          // Cases 1 to 3 start on multi-field keys. The array order is the order in which the key
+          // values are passed, so keep it as it stands.
+          file$CPSY.start( new CobolVar[] { CPSY_DATUM, CPSY_MENU, CPSY_PCTL_NR, CPSY_LFDN }, 8, 0);
+          FILE_STATUS.set( file$CPSY.getFileStatus());
+        }
+        catch( InvalidKeyException anException)
+        {
+          FILE_STATUS.set( file$CPSY.getFileStatus());
+          EXCEPTION_OBJECT = anException;
+          Factory.cp( $390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+        }
+        catch( CobolIOException anException)
+        {
+          FILE_STATUS.set( file$CPSY.getFileStatus());
+          declaratives( 9, 11);
+        }
+        break;
+
+      case 2:
+        try
+        {
+          file$CPSY.start( new CobolVar[] { CPSY_FILESTATUS, CPSY_DATUM, CPSY_MENU, CPSY_PCTL_NR,
+                                           CPSY_LFDN }, 8, 0);
+          FILE_STATUS.set( file$CPSY.getFileStatus());
+        }
+        catch( InvalidKeyException anException)
+        {
+          FILE_STATUS.set( file$CPSY.getFileStatus());
+          EXCEPTION_OBJECT = anException;
+          Factory.cp( $390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+        }
+        catch( CobolIOException anException)
+        {
+          FILE_STATUS.set( file$CPSY.getFileStatus());
+          declaratives( 9, 11);
+        }
+        break;
+
+      case 3:
+        try
+        {
+          file$CPSY.start( new CobolVar[] { CPSY_USER_ID, CPSY_DATUM, CPSY_MENU, CPSY_PCTL_NR,
+                                           CPSY_LFDN }, 8, 0);
+          FILE_STATUS.set( file$CPSY.getFileStatus());
+        }
+        catch( InvalidKeyException anException)
+        {
+          FILE_STATUS.set( file$CPSY.getFileStatus());
+          EXCEPTION_OBJECT = anException;
+          Factory.cp( $390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+        }
+        catch( CobolIOException anException)
+        {
+          FILE_STATUS.set( file$CPSY.getFileStatus());
+          declaratives( 9, 11);
+        }
+        break;
+    }
+    return 0;
+  }
+
+  /**
+   * This paragraph is empty and always returns 0; it only bounds a PERFORM range.
+   */
+  private final int STA_CPSY_END$$START_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int NEXT_CPSY$$NEXT_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int NEX_CPSY_000$$NEXT_CPSY() throws GotoException
+  {
+    // The 14-byte name goes to offset 42648, and blanking then starts at 42648 + 14 = 42662 and
+    // runs up to 42698. No byte of an earlier, longer name survives.
+    CPSY_NAME.getMemory().copy( 58289, DATEI_NAME.getMemory(), 42648, 14);
+    DATEI_NAME.getMemory().fill( 42662, 42698, Factory.SPACE);
+    try
+    {
+      file$CPSY.readNext( 1, null);
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+    }
+    catch( AtEndException anException)
+    {
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+      EXCEPTION_OBJECT = anException;
+      // At end of file the status is replaced with the 2 bytes of $389$, so callers see one fixed
+      // end code.
+      Factory.cp( $389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+    }
+    catch( CobolIOException anException)
+    {
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+      declaratives( 9, 11);
+    }
+    // The INIT range runs only when the status equals $381$. A failed read or end of file leaves
+    // CPSY_UHRZEIT as it was.
+    if( Factory.cmp( FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0,
+                     $381$.length()) == 0)
+    {
+      /* PERFORM */
+      INIT_CPSY$$INIT_CPSY();
+      // This range replaces a non-numeric CPSY_UHRZEIT with zero, so a record read with a bad time
+      // field is handed on with 0 there.
+      INI_CPSY_000$$INIT_CPSY();
+      INI_CPSY_END$$INIT_CPSY();
+    }
+    return 0;
+  }
+
+  private final int NEX_CPSY_END$$NEXT_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int PREV_CPSY$$PREV_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int PRE_CPSY_000$$PREV_CPSY() throws GotoException
+  {
+    CPSY_NAME.getMemory().copy( 58289, DATEI_NAME.getMemory(), 42648, 14);
+    DATEI_NAME.getMemory().fill( 42662, 42698, Factory.SPACE);
+    try
+    {
+      // The flow is the same as NEX_CPSY_000, except that it reads backwards from the current
+      // position.
+      file$CPSY.readPrev( 1, null);
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+    }
+    catch( AtEndException anException)
+    {
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+      EXCEPTION_OBJECT = anException;
+      Factory.cp( $389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+    }
+    catch( CobolIOException anException)
+    {
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+      declaratives( 9, 11);
+    }
+    if( Factory.cmp( FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0,
+                     $381$.length()) == 0)
+    {
+      /* PERFORM */
+      INIT_CPSY$$INIT_CPSY();
+      INI_CPSY_000$$INIT_CPSY();
+      INI_CPSY_END$$INIT_CPSY();
+    }
+    return 0;
+  }
+
+  private final int PRE_CPSY_END$$PREV_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int LOESCH_CPSY$$LOESCH_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int LOE_CPSY_000$$LOESCH_CPSY() throws GotoException
+  {
+    // Only these fields are blanked or zeroed. Other record fields, CPSY_KEY included, keep their
+    // values.
+    CPSY_DATEN.setSpace();
+    CPSY_FILL.setSpace();
+    CPSY_MZEIT.setAllZero();
+    CPSY_PZEIT.setAllZero();
+    CPSY_UHRZEIT.setAllZero();
+    return 0;
+  }
+
+  private final int LOE_CPSY_END$$LOESCH_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int INIT_CPSY$$INIT_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int INI_CPSY_000$$INIT_CPSY() throws GotoException
+  {
+    if( ! CPSY_UHRZEIT.isNumeric())
+    {
+      CPSY_UHRZEIT.setAllZero();
+    }
+    return 0;
+  }
+
+  private final int INI_CPSY_END$$INIT_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int READ_CPSY$$READ_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int REA_CPSY_000$$READ_CPSY() throws GotoException
+  {
+    CPSY_NAME.getMemory().copy( 58289, DATEI_NAME.getMemory(), 42648, 14);
+    DATEI_NAME.getMemory().fill( 42662, 42698, Factory.SPACE);
+    try
+    {
+      file$CPSY.readKey( new CobolVar[] { CPSY_KEY }, 1, null);
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+    }
+    catch( InvalidKeyException anException)
+    {
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+      EXCEPTION_OBJECT = anException;
+      /* PERFORM */
+      LOESCH_CPSY$$LOESCH_CPSY();
+      // On an invalid key the data fields are cleared before the status is set. A not-found status
+      // is then never paired with data left over from the previous record.
+      LOE_CPSY_000$$LOESCH_CPSY();
+      LOE_CPSY_END$$LOESCH_CPSY();
+      Factory.cp( $390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+    }
+    catch( CobolIOException anException)
+    {
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+      declaratives( 9, 11);
+    }
+    if( Factory.cmp( FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0,
+                     $381$.length()) == 0)
+    {
+      /* PERFORM */
+      INIT_CPSY$$INIT_CPSY();
+      INI_CPSY_000$$INIT_CPSY();
+      INI_CPSY_END$$INIT_CPSY();
+    }
+    return 0;
+  }
+
+  private final int REA_CPSY_END$$READ_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int WRITE_CPSY$$WRITE_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int WRI_CPSY_000$$WRITE_CPSY() throws GotoException
+  {
+    // Every write carries the time of the call in CPSY_UHRZEIT, taken just before the record goes
+    // out.
+    Factory.acceptFromTime().moveTo( CPSY_UHRZEIT);
+    CPSY_NAME.getMemory().copy( 58289, DATEI_NAME.getMemory(), 42648, 14);
+    DATEI_NAME.getMemory().fill( 42662, 42698, Factory.SPACE);
+    try
+    {
+      file$CPSY.write( false, 400);
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+    }
+    catch( InvalidKeyException anException)
+    {
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+      EXCEPTION_OBJECT = anException;
+      Factory.cp( $390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+    }
+    catch( CobolIOException anException)
+    {
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+      declaratives( 9, 11);
+    }
+    return 0;
+  }
+
+  private final int WRI_CPSY_END$$WRITE_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int REWRITE_CPSY$$REWRITE_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int REW_CPSY_000$$REWRITE_CPSY() throws GotoException
+  {
+    // As with write, the rewritten record is stamped with the current time first.
+    Factory.acceptFromTime().moveTo( CPSY_UHRZEIT);
+    CPSY_NAME.getMemory().copy( 58289, DATEI_NAME.getMemory(), 42648, 14);
+    DATEI_NAME.getMemory().fill( 42662, 42698, Factory.SPACE);
+    try
+    {
+      file$CPSY.rewrite( false, 400);
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+    }
+    catch( InvalidKeyException anException)
+    {
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+      EXCEPTION_OBJECT = anException;
+      Factory.cp( $390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+    }
+    catch( CobolIOException anException)
+    {
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+      declaratives( 9, 11);
+    }
+    return 0;
+  }
+
+  private final int REW_CPSY_END$$REWRITE_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int DELETE_CPSY$$DELETE_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int DEL_CPSY_000$$DELETE_CPSY() throws GotoException
+  {
+    CPSY_NAME.getMemory().copy( 58289, DATEI_NAME.getMemory(), 42648, 14);
+    DATEI_NAME.getMemory().fill( 42662, 42698, Factory.SPACE);
+    try
+    {
+      // No key is passed, so the delete acts on the record the file is positioned on.
+      file$CPSY.delete();
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+    }
+    catch( InvalidKeyException anException)
+    {
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+      EXCEPTION_OBJECT = anException;
+      Factory.cp( $390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+    }
+    catch( CobolIOException anException)
+    {
+      FILE_STATUS.set( file$CPSY.getFileStatus());
+      declaratives( 9, 11);
+    }
+    return 0;
+  }
+
+  private final int DEL_CPSY_END$$DELETE_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int CLOSE_CPSY$$CLOSE_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int CLO_CPSY_000$$CLOSE_CPSY() throws GotoException
+  {
+    // The file is closed only when OP_CPSY equals $2$. Otherwise nothing happens and FILE_STATUS
+    // is left unchanged.
+    if( OP_CPSY.theValue.lnUnscValue == $2$.theValue.lnUnscValue)
+    {
+      // The flag is cleared before the close. If the close fails and goes to declaratives, a
+      // repeated call still does not try to close again.
+      OP_CPSY.setAllZero();
+      CPSY_NAME.getMemory().copy( 58289, DATEI_NAME.getMemory(), 42648, 14);
+      DATEI_NAME.getMemory().fill( 42662, 42698, Factory.SPACE);
+      try
+      {
+        file$CPSY.close();
+        FILE_STATUS.set( file$CPSY.getFileStatus());
+      }
+      catch( CobolIOException anException)
+      {
+        FILE_STATUS.set( file$CPSY.getFileStatus());
+        declaratives( 9, 11);
+      }
+    }
+    return 0;
+  }
+
+  private final int CLO_CPSY_END$$CLOSE_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int OPEN_FEHL$$OPEN_FEHL() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int OPE_FEHL_000$$OPEN_FEHL() throws GotoException
+  {
+    // The 10-byte name goes to offset 42648, and blanking starts at 42648 + 10 = 42658, up to
+    // 42698.
+    FEHL_NAME.getMemory().copy( 58278, DATEI_NAME.getMemory(), 42648, 10);
+    DATEI_NAME.getMemory().fill( 42658, 42698, Factory.SPACE);
+    // open mode chosen by OPEN_MODUS
+    switch( OPEN_MODUS.toint())
+    {
+      // OPEN_MODUS 0 and 4 open the same way (1, 128), as do 1 and 5 (3, 128). Case 3 differs from
+      // case 1 only in 129. Values outside 0..5 open nothing and leave FILE_STATUS unchanged.
+      case 0:
+        try
+        {
+          file$FEHL.open( FEHL_NAME, 1, 128);
+          FILE_STATUS.set( file$FEHL.getFileStatus());
+        }
+        catch( CobolIOException anException)
+        {
+          FILE_STATUS.set( file$FEHL.getFileStatus());
+          // When isErrorsOk(true) returns true the exception is dropped, and only FILE_STATUS
+          // reports the failure.
+          if( ! CobolIOException.isErrorsOk( true))
+          {
+            throw new CobolIOException( anException);
+          }
+        }
+        break;
+
+      case 1:
+        try
+        {
+          file$FEHL.open( FEHL_NAME, 3, 128);
+          FILE_STATUS.set( file$FEHL.getFileStatus());
+        }
+        catch( CobolIOException anException)
+        {
+          FILE_STATUS.set( file$FEHL.getFileStatus());
+          if( ! CobolIOException.isErrorsOk( true))
+          {
+            throw new CobolIOException( anException);
+          }
+        }
+        break;
+
+      case 2:
+        try
+        {
+          file$FEHL.open( FEHL_NAME, 2, 128);
+          FILE_STATUS.set( file$FEHL.getFileStatus());
+        }
+        catch( CobolIOException anException)
+        {
+          FILE_STATUS.set( file$FEHL.getFileStatus());
+          if( ! CobolIOException.isErrorsOk( true))
+          {
+            throw new CobolIOException( anException);
+          }
+        }
+        break;
+
+      case 3:
+        try
+        {
+          file$FEHL.open( FEHL_NAME, 3, 129);
+          FILE_STATUS.set( file$FEHL.getFileStatus());
+        }
+        catch( CobolIOException anException)
+        {
+          FILE_STATUS.set( file$FEHL.getFileStatus());
+          if( ! CobolIOException.isErrorsOk( true))
+          {
+            throw new CobolIOException( anException);
+          }
+        }
+        break;
+
+      case 4:
+        try
+        {
+          file$FEHL.open( FEHL_NAME, 1, 128);
+          FILE_STATUS.set( file$FEHL.getFileStatus());
+        }
+        catch( CobolIOException anException)
+        {
+          FILE_STATUS.set( file$FEHL.getFileStatus());
+          if( ! CobolIOException.isErrorsOk( true))
+          {
+            throw new CobolIOException( anException);
+          }
+        }
+        break;
+
+      case 5:
+        try
+        {
+          file$FEHL.open( FEHL_NAME, 3, 128);
+          FILE_STATUS.set( file$FEHL.getFileStatus());
+        }
+        catch( CobolIOException anException)
+        {
+          FILE_STATUS.set( file$FEHL.getFileStatus());
+          if( ! CobolIOException.isErrorsOk( true))
+          {
+            throw new CobolIOException( anException);
+          }
+        }
+        break;
+    }
+    // When the status equals $383$ and OPEN_MODUS is above $176$, the file is opened in mode 2 and
+    // closed again. The method then returns 56 instead of 0, and the OP_FEHL update below is
+    // skipped.
+    if( FILE_STATUS.compareTo( $383$) == 0
+      && OPEN_MODUS.tolong() > $176$.theValue.lnUnscValue)
+    {
+      try
+      {
+        file$FEHL.open( FEHL_NAME, 2, 128);
+        FILE_STATUS.set( file$FEHL.getFileStatus());
+      }
+      catch( CobolIOException anException)
+      {
+        FILE_STATUS.set( file$FEHL.getFileStatus());
+        if( ! CobolIOException.isErrorsOk( true))
+        {
+          // A failure in this open is rethrown at once unless errors are allowed, and the close
+          // below is then not attempted.
+          throw new CobolIOException( anException);
+        }
+      }
+      try
+      {
+        file$FEHL.close();
+        FILE_STATUS.set( file$FEHL.getFileStatus());
+      }
+      catch( CobolIOException anException)
+      {
+        FILE_STATUS.set( file$FEHL.getFileStatus());
+        if( ! CobolIOException.isErrorsOk( true))
+        {
+          throw new CobolIOException( anException);
+        }
+      }
+      return 56;
+    }
+    // OP_FEHL is set to 1 only when the status differs from both $384$ and $383$. It is never
+    // reset to 0 here.
+    if( FILE_STATUS.compareTo( $384$) != 0 && FILE_STATUS.compareTo( $383$) != 0)
+    {
+      OP_FEHL.set( 1L);
+    }
+    return 0;
+  }
+
+  private final int OPE_FEHL_END$$OPEN_FEHL() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int START_FEHL$$START_FEHL() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int STA_FEHL_000$$START_FEHL() throws GotoException
+  {
+    FEHL_NAME.getMemory().copy( 58278, DATEI_NAME.getMemory(), 42648, 10);
+    DATEI_NAME.getMemory().fill( 42658, 42698, Factory.SPACE);
+    // The START_FEHL paragraphs form a cascade. Each one tests START_MODUS against its own
+    // threshold (zero, $2$, $30$). When the value is above it, the paragraph returns 60, 61 or 62
+    // without touching the file. The first one not exceeded starts with mode 7, 6 or 9 and returns
+    // 63. BED3 has no test: it starts with mode 8 and returns 0.
+    if( START_MODUS.tolong() > $36$.theValue.lnUnscValue)
+    {
+      return 60;
+    }
+    try
+    {
+      // Every branch starts on FEHL_KEY; only the start mode passed differs.
+      file$FEHL.start( new CobolVar[] { FEHL_KEY }, 7, 0);
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+    }
+    catch( InvalidKeyException anException)
+    {
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+      EXCEPTION_OBJECT = anException;
+      // As for CPSY, an invalid key reports the fixed $390$ code instead of the file status.
+      Factory.cp( $390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+    }
+    catch( CobolIOException anException)
+    {
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+      if( ! CobolIOException.isErrorsOk( true))
+      {
+        throw new CobolIOException( anException);
+      }
+    }
+    return 63;
+  }
+
+  private final int STA_FEHL_BED1$$START_FEHL() throws GotoException
+  {
+    if( START_MODUS.tolong() > $2$.theValue.lnUnscValue)
+    {
+      return 61;
+    }
+    try
+    {
+      file$FEHL.start( new CobolVar[] { FEHL_KEY }, 6, 0);
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+    }
+    catch( InvalidKeyException anException)
+    {
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+      EXCEPTION_OBJECT = anException;
+      Factory.cp( $390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+    }
+    catch( CobolIOException anException)
+    {
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+      if( ! CobolIOException.isErrorsOk( true))
+      {
+        throw new CobolIOException( anException);
+      }
+    }
+    return 63;
+  }
+
+  private final int STA_FEHL_BED2$$START_FEHL() throws GotoException
+  {
+    if( START_MODUS.tolong() > $30$.theValue.lnUnscValue)
+    {
+      return 62;
+    }
+    try
+    {
+      file$FEHL.start( new CobolVar[] { FEHL_KEY }, 9, 0);
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+    }
+    catch( InvalidKeyException anException)
+    {
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+      EXCEPTION_OBJECT = anException;
+      Factory.cp( $390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+    }
+    catch( CobolIOException anException)
+    {
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+      if( ! CobolIOException.isErrorsOk( true))
+      {
+        throw new CobolIOException( anException);
+      }
+    }
+    return 63;
+  }
+
+  private final int STA_FEHL_BED3$$START_FEHL() throws GotoException
+  {
+    try
+    {
+      file$FEHL.start( new CobolVar[] { FEHL_KEY }, 8, 0);
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+    }
+    catch( InvalidKeyException anException)
+    {
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+      EXCEPTION_OBJECT = anException;
+      Factory.cp( $390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+    }
+    catch( CobolIOException anException)
+    {
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+      if( ! CobolIOException.isErrorsOk( true))
+      {
+        throw new CobolIOException( anException);
+      }
+    }
+    return 0;
+  }
+
+  private final int STA_FEHL_END$$START_FEHL() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int NEXT_FEHL$$NEXT_FEHL() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int NEX_FEHL_000$$NEXT_FEHL() throws GotoException
+  {
+    FEHL_NAME.getMemory().copy( 58278, DATEI_NAME.getMemory(), 42648, 10);
+    DATEI_NAME.getMemory().fill( 42658, 42698, Factory.SPACE);
+    try
+    {
+      // Unlike NEXT_CPSY, no INIT range runs after a successful read, so the record's fields are
+      // passed on as read.
+      file$FEHL.readNext( 1, null);
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+    }
+    catch( AtEndException anException)
+    {
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+      EXCEPTION_OBJECT = anException;
+      Factory.cp( $389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+    }
+    catch( CobolIOException anException)
+    {
+      FILE_STATUS.set( file$FEHL.getFileStatus());
+      if( ! CobolIOException.isErrorsOk( true))
+      {
+        throw new CobolIOException( anException);
+      }
+    }
+    return 0;
+  }
+
+  private final int NEX_FEHL_END$$NEXT_FEHL() throws GotoException
+  {
+    return 0;
+  }
+/**
+ * Paragraphs for two indexed files, IFTP and FEHL. Each I/O paragraph first puts the file's name
+ * into DATEI_NAME and leaves the runtime status in the two bytes of FILE_STATUS at offset 42631.
+ */
+	private PicX FEHL_TEXT;
+	private NumericVar OP_IFTP;
+	private PicX IFTP_NAME;
+
+	private final int PREV_FEHL$$PREV_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int PRE_FEHL_000$$PREV_FEHL() throws GotoException {
+		// FEHL_NAME fills the first 10 bytes of DATEI_NAME, and the rest up to offset 42698 is
+		// blanked. Without this, a 12-byte IFTP name written earlier would leave its last 2 bytes
+		// after the 10-byte FEHL name.
+		FEHL_NAME.getMemory().copy(58278, DATEI_NAME.getMemory(), 42648, 10);
+		DATEI_NAME.getMemory().fill(42658, 42698, Factory.SPACE);
+		try {
+			try {
+				file$FEHL.readPrev(1, null);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				// At end of file the status is overwritten with the fixed code in $389$, so
+				// callers always test one value for the end.
+				Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			// Errors on FEHL are rethrown unless the runtime lets I/O errors pass. Errors on IFTP
+			// go to the declaratives instead.
+			if (!CobolIOException.isErrorsOk(true)) {
+				throw new CobolIOException(e);
+			}
+		}
+
+		return 0;
+	}
+
+	private final int PRE_FEHL_END$$PREV_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int LOESCH_FEHL$$LOESCH_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int LOE_FEHL_000$$LOESCH_FEHL() throws GotoException {
+		FEHL_TEXT.setSpace();
+		return 0;
+	}
+
+	private final int LOE_FEHL_END$$LOESCH_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_FEHL$$READ_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int REA_FEHL_000$$READ_FEHL() throws GotoException {
+		FEHL_NAME.getMemory().copy(58278, DATEI_NAME.getMemory(), 42648, 10);
+		DATEI_NAME.getMemory().fill(42658, 42698, Factory.SPACE);
+		try {
+			try {
+				file$FEHL.readKey(new CobolVar[]{this.FEHL_KEY}, 1, null);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				// A missing key blanks FEHL_TEXT so no text from an earlier record remains. The
+				// status is then set to $390$.
+				this.LOESCH_FEHL$$LOESCH_FEHL();
+				this.LOE_FEHL_000$$LOESCH_FEHL();
+				this.LOE_FEHL_END$$LOESCH_FEHL();
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			if (!CobolIOException.isErrorsOk(true)) {
+				throw new CobolIOException(e);
+			}
+		}
+
+		return 0;
+	}
+
+	private final int REA_FEHL_END$$READ_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int WRITE_FEHL$$WRITE_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int WRI_FEHL_000$$WRITE_FEHL() throws GotoException {
+		FEHL_NAME.getMemory().copy(58278, DATEI_NAME.getMemory(), 42648, 10);
+		DATEI_NAME.getMemory().fill(42658, 42698, Factory.SPACE);
+		try {
+			try {
+				file$FEHL.write(false, 62);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			if (!CobolIOException.isErrorsOk(true)) {
+				throw new CobolIOException(e);
+			}
+		}
+
+		return 0;
+	}
+
+	private final int WRI_FEHL_END$$WRITE_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int REWRITE_FEHL$$REWRITE_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int REW_FEHL_000$$REWRITE_FEHL() throws GotoException {
+		FEHL_NAME.getMemory().copy(58278, DATEI_NAME.getMemory(), 42648, 10);
+		DATEI_NAME.getMemory().fill(42658, 42698, Factory.SPACE);
+		try {
+			try {
+				file$FEHL.rewrite(false, 62);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			if (!CobolIOException.isErrorsOk(true)) {
+				throw new CobolIOException(e);
+			}
+		}
+
+		return 0;
+	}
+
+	private final int REW_FEHL_END$$REWRITE_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int DELETE_FEHL$$DELETE_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int DEL_FEHL_000$$DELETE_FEHL() throws GotoException {
+		FEHL_NAME.getMemory().copy(58278, DATEI_NAME.getMemory(), 42648, 10);
+		DATEI_NAME.getMemory().fill(42658, 42698, Factory.SPACE);
+		try {
+			try {
+				file$FEHL.delete();
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			if (!CobolIOException.isErrorsOk(true)) {
+				throw new CobolIOException(e);
+			}
+		}
+
+		return 0;
+	}
+
+	private final int DEL_FEHL_END$$DELETE_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int CLOSE_FEHL$$CLOSE_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int CLO_FEHL_000$$CLOSE_FEHL() throws GotoException {
+		// The file is closed only when OP_FEHL equals $2$. The flag is zeroed before the close, so
+		// a second call does nothing even if this close failed.
+		if (OP_FEHL.tolong() == $2$.theValue.lnUnscValue) {
+			OP_FEHL.setAllZero();
+			FEHL_NAME.getMemory().copy(58278, DATEI_NAME.getMemory(), 42648, 10);
+			DATEI_NAME.getMemory().fill(42658, 42698, Factory.SPACE);
+			try {
+				file$FEHL.close();
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				if (!CobolIOException.isErrorsOk(true)) {
+					throw new CobolIOException(e);
+				}
+			}
+		}
+
+		return 0;
+	}
+
+	private final int CLO_FEHL_END$$CLOSE_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int OPEN_IFTP$$OPEN_IFTP() throws GotoException {
+		return 0;
+	}
+
+	private final int OPE_IFTP_000$$OPEN_IFTP() throws GotoException {
+		IFTP_NAME.getMemory().copy(53499, DATEI_NAME.getMemory(), 42648, 12);
+		// This is the same naming step as for FEHL, but with 12 bytes: blanking starts at 42648 +
+		// 12 = 42660.
+		DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+		// Modes 0 and 4 open the same way, as do modes 1 and 5. Mode 3 differs from mode 1 only in
+		// its last argument (129 instead of 128). Any other mode opens nothing and leaves
+		// FILE_STATUS as it was.
+		switch(OPEN_MODUS.toint()) {
+			case 0:
+				try {
+					file$IFTP.open(this.IFTP_NAME, 1, 128);
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					break;
+				} catch (CobolIOException e) {
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					this.declaratives(1, 5);
+					break;
+				}
+			case 1:
+				try {
+					file$IFTP.open(this.IFTP_NAME, 3, 128);
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					break;
+				} catch (CobolIOException e) {
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					this.declaratives(1, 5);
+					break;
+				}
+			case 2:
+				try {
+					file$IFTP.open(this.IFTP_NAME, 2, 128);
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					break;
+				} catch (CobolIOException e) {
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					this.declaratives(1, 5);
+					break;
+				}
+			case 3:
+				try {
+					file$IFTP.open(this.IFTP_NAME, 3, 129);
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					break;
+				} catch (CobolIOException e) {
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					this.declaratives(1, 5);
+					break;
+				}
+			case 4:
+				try {
+					file$IFTP.open(this.IFTP_NAME, 1, 128);
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					break;
+				} catch (CobolIOException e) {
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					this.declaratives(1, 5);
+					break;
+				}
+			case 5:
+				try {
+					file$IFTP.open(this.IFTP_NAME, 3, 128);
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					break;
+				} catch (CobolIOException e) {
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					this.declaratives(1, 5);
+					break;
+				}
+			default:
+				break;
+		}
+
+		// For OPEN_MODUS above $176$, a status of $383$ opens the file as in mode 2 and closes it
+		// at once. The paragraph then returns 89 without setting OP_IFTP.
+		if (FILE_STATUS.compareTo($383$) == 0 && OPEN_MODUS.tolong() > $176$.theValue.lnUnscValue) {
+			try {
+				file$IFTP.open(this.IFTP_NAME, 2, 128);
+				FILE_STATUS.set(file$IFTP.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$IFTP.getFileStatus());
+				this.declaratives(1, 5);
+			}
+
+			try {
+				file$IFTP.close();
+				FILE_STATUS.set(file$IFTP.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$IFTP.getFileStatus());
+				this.declaratives(1, 5);
+			}
+
+			return 89;
+		} else {
+			// OP_IFTP becomes 1 only when the status is neither $384$ nor $383$. Otherwise it
+			// keeps its value.
+			if (FILE_STATUS.compareTo($384$) != 0 && FILE_STATUS.compareTo($383$) != 0) {
+				OP_IFTP.set(1L);
+			}
+
+			return 0;
+		}
+	}
+
+	private final int OPE_IFTP_END$$OPEN_IFTP() throws GotoException {
+		return 0;
+	}
+
+	private final int START_IFTP$$START_IFTP() throws GotoException {
+		return 0;
+	}
+
+	private final int STA_IFTP_000$$START_IFTP() throws GotoException {
+		IFTP_NAME.getMemory().copy(53499, DATEI_NAME.getMemory(), 42648, 12);
+		DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+		// When START_MODUS is not above zero, the start uses mode 7 and returns 96. A value above
+		// zero returns 93 and leaves the file where it was.
+		if (START_MODUS.tolong() > $36$.theValue.lnUnscValue) {
+			return 93;
+		} else {
+			try {
+				try {
+					file$IFTP.start(new CobolVar[]{this.IFTP_KEY}, 7, 0);
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+				} catch (InvalidKeyException e) {
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					EXCEPTION_OBJECT = e;
+					Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$IFTP.getFileStatus());
+				this.declaratives(1, 5);
+			}
+
+			return 96;
+		}
+	}
+
+	private final int STA_IFTP_BED1$$START_IFTP() throws GotoException {
+		// This follows the same scheme with bound $2$. At or below the bound the start uses mode 6
+		// and returns 96; above it the paragraph returns 94.
+		if (START_MODUS.tolong() > $2$.theValue.lnUnscValue) {
+			return 94;
+		} else {
+			try {
+				try {
+					file$IFTP.start(new CobolVar[]{this.IFTP_KEY}, 6, 0);
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+				} catch (InvalidKeyException e) {
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					EXCEPTION_OBJECT = e;
+					Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$IFTP.getFileStatus());
+				this.declaratives(1, 5);
+			}
+
+			return 96;
+		}
+	}
+
+	private final int STA_IFTP_BED2$$START_IFTP() throws GotoException {
+		// With bound $30$, the start uses mode 9 and returns 96 at or below the bound, and returns
+		// 95 above it.
+		if (START_MODUS.tolong() > $30$.theValue.lnUnscValue) {
+			return 95;
+		} else {
+			try {
+				try {
+					file$IFTP.start(new CobolVar[]{this.IFTP_KEY}, 9, 0);
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+				} catch (InvalidKeyException e) {
+					FILE_STATUS.set(file$IFTP.getFileStatus());
+					EXCEPTION_OBJECT = e;
+					Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$IFTP.getFileStatus());
+				this.declaratives(1, 5);
+			}
+
+			return 96;
+		}
+	}
+
+	/**
+	 * No bound is checked here. Mode 8 is always used and the paragraph returns 0.
+	 */
+	private final int STA_IFTP_BED3$$START_IFTP() throws GotoException {
+		try {
+			try {
+				file$IFTP.start(new CobolVar[]{this.IFTP_KEY}, 8, 0);
+				FILE_STATUS.set(file$IFTP.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$IFTP.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$IFTP.getFileStatus());
+			this.declaratives(1, 5);
+		}
+
+		return 0;
+	}
+
+	private final int STA_IFTP_END$$START_IFTP() throws GotoException {
+		return 0;
+	}
+
+	private final int NEXT_IFTP$$NEXT_IFTP() throws GotoException {
+		return 0;
+	}
+
+	private final int NEX_IFTP_000$$NEXT_IFTP() throws GotoException {
+		IFTP_NAME.getMemory().copy(53499, DATEI_NAME.getMemory(), 42648, 12);
+		DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+		try {
+			try {
+				file$IFTP.readNext(1, null);
+				FILE_STATUS.set(file$IFTP.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$IFTP.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$IFTP.getFileStatus());
+			this.declaratives(1, 5);
+		}
+
+		// The record is normalized only when the status matches $381$. Each INIT paragraph tests
+		// IFTP_KEY itself and its return value is dropped here, so the whole chain runs but
+		// changes only the fields that belong to the record's key.
+		if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+			this.INIT_IFTP$$INIT_IFTP();
+			this.INI_IFTP_000$$INIT_IFTP();
+			this.INI_IFTP_SPS_000$$INIT_IFTP();
+			this.INI_IFTP_SPS_END$$INIT_IFTP();
+			this.INI_IFTP_FHH_000$$INIT_IFTP();
+			this.INI_IFTP_FHH_END$$INIT_IFTP();
+			this.INI_IFTP_END$$INIT_IFTP();
+		}
+
+		return 0;
+	}
+
+	private final int NEX_IFTP_END$$NEXT_IFTP() throws GotoException {
+		return 0;
+	}
+
+	private final int PREV_IFTP$$PREV_IFTP() throws GotoException {
+		return 0;
+	}
+
+	private final int PRE_IFTP_000$$PREV_IFTP() throws GotoException {
+		IFTP_NAME.getMemory().copy(53499, DATEI_NAME.getMemory(), 42648, 12);
+		DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+		try {
+			try {
+				file$IFTP.readPrev(1, null);
+				FILE_STATUS.set(file$IFTP.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$IFTP.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$IFTP.getFileStatus());
+			this.declaratives(1, 5);
+		}
+
+		// This is the same normalization as after a forward read.
+		if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+			this.INIT_IFTP$$INIT_IFTP();
+			this.INI_IFTP_000$$INIT_IFTP();
+			this.INI_IFTP_SPS_000$$INIT_IFTP();
+			this.INI_IFTP_SPS_END$$INIT_IFTP();
+			this.INI_IFTP_FHH_000$$INIT_IFTP();
+			this.INI_IFTP_FHH_END$$INIT_IFTP();
+			this.INI_IFTP_END$$INIT_IFTP();
+		}
+
+		return 0;
+	}
+
+	private final int PRE_IFTP_END$$PREV_IFTP() throws GotoException {
+		return 0;
+	}
+
+	private final int LOESCH_IFTP$$LOESCH_IFTP() throws GotoException {
+		return 0;
+	}
+
+	private final int LOE_IFTP_000$$LOESCH_IFTP() throws GotoException {
+		// Blanks the whole record. The next two paragraphs restore the fields that spaces would
+		// leave invalid.
+		IFTP_SATZ_FTP.setSpace();
+		return 0;
+	}
+
+	private final int LOE_IFTP_SPS_000$$LOESCH_IFTP() throws GotoException {
+		// Only key $574$ has its counter zeroed here, because spaces in IFTP_SPS_ANZ are not
+		// numeric. Other keys return 106.
+		if (Factory.cmp(IFTP_KEY.getMemory(), 0, 8, $574$.getMemory(), 0, $574$.length()) != 0) {
+			return 106;
+		} else {
+			IFTP_SPS_ANZ.setAllZero();
+			return 0;
+		}
+	}
+
+	private final int LOE_IFTP_SPS_END$$LOESCH_IFTP() throws GotoException {
+		// After the blanking, keys $575$ and $576$ get their one-byte flags at offsets 368, 298
+		// and 306 set to $41$.
+		if (Factory.cmp(IFTP_KEY.getMemory(), 0, 8, $575$.getMemory(), 0, $575$.length()) == 0) {
+			Factory.cp($41$.getMemory(), IFTP_FHH_LOKAL.getMemory(), 368);
+		}
+
+		if (Factory.cmp(IFTP_KEY.getMemory(), 0, 8, $576$.getMemory(), 0, $576$.length()) == 0) {
+			Factory.cp($41$.getMemory(), IFTP_SMART_JAG_JN.getMemory(), 298);
+			Factory.cp($41$.getMemory(), IFTP_SMART_LR_JN.getMemory(), 306);
+		}
+
+		return 0;
+	}
+
+	private final int LOE_IFTP_END$$LOESCH_IFTP() throws GotoException {
+		return 0;
+	}
+
+	private final int INIT_IFTP$$INIT_IFTP() throws GotoException {
+		return 0;
+	}
+
+	private final int INI_IFTP_000$$INIT_IFTP() throws GotoException {
+		// For key $577$ with IFTP_MODIX_USER equal to $37$, the 20-byte user at offset 208 is
+		// copied to 426, and the 40-byte password at 228 is copied to 446. Both copies stay inside
+		// the buffer of IFTP_USER, so these are record offsets.
+		if (Factory.cmp(IFTP_KEY.getMemory(), 0, 8, $577$.getMemory(), 0, $577$.length()) == 0 && Factory.cmp(IFTP_MODIX_USER.getMemory(), 426, 20, $37$.getMemory(), 0, $37$.length()) == 0) {
+			Memory memory = IFTP_USER.getMemory();
+			memory.copy(208, memory, 426, 20);
+			Memory memory1 = IFTP_PASSWORT.getMemory();
+			memory1.copy(228, memory1, 446, 40);
+		}
+
+		return 0;
+	}
+
+	private final int INI_IFTP_SPS_000$$INIT_IFTP() throws GotoException {
+		if (Factory.cmp(IFTP_KEY.getMemory(), 0, 8, $574$.getMemory(), 0, $574$.length()) != 0) {
+			return 111;
+		} else {
+			// A count that is not numeric is reset together with IFTP_SPS_IKS. Other keys return
+			// 111.
+			if (!IFTP_SPS_ANZ.isNumeric()) {
+				IFTP_SPS_IKS.setSpace();
+				IFTP_SPS_ANZ.setAllZero();
+			}
+
+			return 0;
+		}
+	}
+
+	private final int INI_IFTP_SPS_END$$INIT_IFTP() throws GotoException {
+		return 0;
+	}
+
+	private final int INI_IFTP_FHH_000$$INIT_IFTP() throws GotoException {
+		if (Factory.cmp(IFTP_KEY.getMemory(), 0, 8, $575$.getMemory(), 0, $575$.length()) != 0) {
+			return 113;
+		} else {
+			// Any flag byte other than $40$ becomes $41$, so after a read only those two values
+			// remain. Other keys return 113.
+			if (Factory.cmp(IFTP_FHH_LOKAL.getMemory(), 368, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+				Factory.cp($41$.getMemory(), IFTP_FHH_LOKAL.getMemory(), 368);
+			}
+
+			return 0;
+		}
+	}
+
+	private final int INI_IFTP_FHH_END$$INIT_IFTP() throws GotoException {
+		if (Factory.cmp(IFTP_KEY.getMemory(), 0, 8, $576$.getMemory(), 0, $576$.length()) == 0) {
+			// The same two-value rule applies to both flags of key $576$.
+			if (Factory.cmp(IFTP_SMART_JAG_JN.getMemory(), 298, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+				Factory.cp($41$.getMemory(), IFTP_SMART_JAG_JN.getMemory(), 298);
+			}
+
+			if (Factory.cmp(IFTP_SMART_LR_JN.getMemory(), 306, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+				Factory.cp($41$.getMemory(), IFTP_SMART_LR_JN.getMemory(), 306);
+			}
+		}
+
+		return 0;
+	}
+
+	private final int INI_IFTP_END$$INIT_IFTP() throws GotoException {
+		return 0;
+	}
+/**
+ * Paragraph-style I/O routines for the two indexed files IFTP and PPGB. Each COBOL paragraph is
+ * its own method, and a PERFORM THRU becomes a run of calls in source order. The empty "entry" and
+ * "_END" methods only mark paragraph boundaries and always return 0. A non-zero return value names
+ * the paragraph where the caller's dispatch continues.
+ */
+  private NumericVar OP_PPGB;
+	/*	Feld zur Freigabe Zugriff	 
+	   *************************************************/
+  private PicX PPGB_NAME;
+
+  private final int READ_IFTP$$READ_IFTP() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  private final int REA_IFTP_000$$READ_IFTP() throws GotoException {
+    // Before every IFTP operation, copy IFTP_NAME's 12 bytes into DATEI_NAME and blank the rest of
+    // DATEI_NAME. Whatever declaratives runs afterwards then finds the current file's name there,
+    // not a stale one.
+    IFTP_NAME.getMemory().copy(53499, DATEI_NAME.getMemory(), 42648, 12);
+    DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+    try {
+      try {
+        // A missing key is not an error path to declaratives. The record is blanked by the
+        // LOESCH_IFTP chain, and then FILE_STATUS is forced to $390$.
+        file$IFTP.readKey(new CobolVar[] { IFTP_KEY }, 1, null);
+        this.FILE_STATUS.set(this.file$IFTP.getFileStatus());
+      } catch (InvalidKeyException ex) {
+        this.FILE_STATUS.set(this.file$IFTP.getFileStatus());
+        this.EXCEPTION_OBJECT = ex;
+        // These five calls stand for one PERFORM THRU and must stay complete and in this order.
+        LOESCH_IFTP$$LOESCH_IFTP();
+        LOE_IFTP_000$$LOESCH_IFTP();
+        LOE_IFTP_SPS_000$$LOESCH_IFTP();
+        LOE_IFTP_SPS_END$$LOESCH_IFTP();
+        LOE_IFTP_END$$LOESCH_IFTP();
+        // Overwrites the status the runtime just set, so callers see the fixed $390$ for every
+        // invalid-key outcome. FILE_STATUS is the 2 bytes at offset 42631.
+        Factory.cp(this.$390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$IFTP.getFileStatus());
+      // IFTP errors go to declaratives(1, 5) and PPGB errors to declaratives(6, 8). Keep the pair
+      // matching the file when copying a block.
+      declaratives(1, 5);
+    }
+    // The INIT_IFTP chain runs only when the status equals $381$. After an invalid key the status
+    // is $390$, so the blanked record is not initialised.
+    if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+      INIT_IFTP$$INIT_IFTP();
+      INI_IFTP_000$$INIT_IFTP();
+      INI_IFTP_SPS_000$$INIT_IFTP();
+      INI_IFTP_SPS_END$$INIT_IFTP();
+      INI_IFTP_FHH_000$$INIT_IFTP();
+      INI_IFTP_FHH_END$$INIT_IFTP();
+      INI_IFTP_END$$INIT_IFTP();
+    }
+    int retv = 0;
+    return retv;
+  }
+
+  private final int REA_IFTP_END$$READ_IFTP() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int WRITE_IFTP$$WRITE_IFTP() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  private final int WRI_IFTP_000$$WRITE_IFTP() throws GotoException {
+    IFTP_NAME.getMemory().copy(53499, DATEI_NAME.getMemory(), 42648, 12);
+    DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+    try {
+      try {
+        file$IFTP.write(false, 600);
+        this.FILE_STATUS.set(this.file$IFTP.getFileStatus());
+      } catch (InvalidKeyException ex) {
+        this.FILE_STATUS.set(this.file$IFTP.getFileStatus());
+        this.EXCEPTION_OBJECT = ex;
+        Factory.cp(this.$390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$IFTP.getFileStatus());
+      declaratives(1, 5);
+    }
+    int retv = 0;
+    return retv;
+  }
+
+  private final int WRI_IFTP_END$$WRITE_IFTP() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int REWRITE_IFTP$$REWRITE_IFTP() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  private final int REW_IFTP_000$$REWRITE_IFTP() throws GotoException {
+    IFTP_NAME.getMemory().copy(53499, DATEI_NAME.getMemory(), 42648, 12);
+    DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+    try {
+      try {
+        file$IFTP.rewrite(false, 600);
+        this.FILE_STATUS.set(this.file$IFTP.getFileStatus());
+      } catch (InvalidKeyException ex) {
+        this.FILE_STATUS.set(this.file$IFTP.getFileStatus());
+        this.EXCEPTION_OBJECT = ex;
+        Factory.cp(this.$390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$IFTP.getFileStatus());
+      declaratives(1, 5);
+    }
+    int retv = 0;
+    return retv;
+  }
+
+  private final int REW_IFTP_END$$REWRITE_IFTP() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int DELETE_IFTP$$DELETE_IFTP() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  private final int DEL_IFTP_000$$DELETE_IFTP() throws GotoException {
+    IFTP_NAME.getMemory().copy(53499, DATEI_NAME.getMemory(), 42648, 12);
+    DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+    try {
+      try {
+        file$IFTP.delete();
+        this.FILE_STATUS.set(this.file$IFTP.getFileStatus());
+      } catch (InvalidKeyException ex) {
+        this.FILE_STATUS.set(this.file$IFTP.getFileStatus());
+        this.EXCEPTION_OBJECT = ex;
+        Factory.cp(this.$390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$IFTP.getFileStatus());
+      declaratives(1, 5);
+    }
+    int retv = 0;
+    return retv;
+  }
+
+  private final int DEL_IFTP_END$$DELETE_IFTP() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int CLOSE_IFTP$$CLOSE_IFTP() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  private final int CLO_IFTP_000$$CLOSE_IFTP() throws GotoException {
+    // Closes only when OP_IFTP equals $2$. The flag is zeroed before the close, so even a failed
+    // close leaves it at zero and a second call does nothing.
+    if (OP_IFTP.theValue.lnUnscValue == $2$.theValue.lnUnscValue) {
+      OP_IFTP.setAllZero();
+      IFTP_NAME.getMemory().copy(53499, DATEI_NAME.getMemory(), 42648, 12);
+      DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+      try {
+        file$IFTP.close();
+        this.FILE_STATUS.set(this.file$IFTP.getFileStatus());
+      } catch (CobolIOException ex) {
+        this.FILE_STATUS.set(this.file$IFTP.getFileStatus());
+        declaratives(1, 5);
+      }
+    }
+    int retv = 0;
+    return retv;
+  }
+
+  private final int CLO_IFTP_END$$CLOSE_IFTP() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int OPEN_PPGB$$OPEN_PPGB() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  private final int OPE_PPGB_000$$OPEN_PPGB() throws GotoException {
+    PPGB_NAME.getMemory().copy(53542, DATEI_NAME.getMemory(), 42648, 12);
+    DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+    // OPEN_MODUS 0 to 5 each select open arguments. 0 and 4 are identical, 1 and 5 are identical,
+    // and 3 differs from 1 only in the last argument. Any other value opens nothing and leaves
+    // FILE_STATUS as it was.
+    switch (OPEN_MODUS.toint()) {
+      case 0:
+        try {
+          file$PPGB.open(PPGB_NAME, 1, 128);
+          this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        } catch (CobolIOException ex) {
+          this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+          declaratives(6, 8);
+        }
+        break;
+      case 1:
+        try {
+          file$PPGB.open(PPGB_NAME, 3, 128);
+          this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        } catch (CobolIOException ex) {
+          this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+          declaratives(6, 8);
+        }
+        break;
+      case 2:
+        try {
+          file$PPGB.open(PPGB_NAME, 2, 128);
+          this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        } catch (CobolIOException ex) {
+          this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+          declaratives(6, 8);
+        }
+        break;
+      case 3:
+        try {
+          file$PPGB.open(PPGB_NAME, 3, 129);
+          this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        } catch (CobolIOException ex) {
+          this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+          declaratives(6, 8);
+        }
+        break;
+      case 4:
+        try {
+          file$PPGB.open(PPGB_NAME, 1, 128);
+          this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        } catch (CobolIOException ex) {
+          this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+          declaratives(6, 8);
+        }
+        break;
+      case 5:
+        try {
+          file$PPGB.open(PPGB_NAME, 3, 128);
+          this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        } catch (CobolIOException ex) {
+          this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+          declaratives(6, 8);
+        }
+        break;
+    }
+    // When the open ends with status $383$ and OPEN_MODUS is above $176$, the file is opened with
+    // mode 2 and closed again at once. FILE_STATUS then holds the close's status, OP_PPGB stays
+    // unset, and control continues at paragraph 131.
+    if (FILE_STATUS.compareTo($383$) == 0 && OPEN_MODUS.tolong() > $176$.theValue.lnUnscValue) {
+      try {
+        file$PPGB.open(PPGB_NAME, 2, 128);
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      } catch (CobolIOException ex) {
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        declaratives(6, 8);
+      }
+      try {
+        file$PPGB.close();
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      } catch (CobolIOException ex) {
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        declaratives(6, 8);
+      }
+      return 131;
+    }
+    // OP_PPGB becomes 1 only when the status is neither $384$ nor $383$. A failed open never marks
+    // the file as open.
+    if (FILE_STATUS.compareTo($384$) != 0 && FILE_STATUS.compareTo($383$) != 0) {
+      OP_PPGB.set(1L);
+    }
+    int retv = 0;
+    return retv;
+  }
+
+  private final int OPE_PPGB_END$$OPEN_PPGB() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int START_PPGB$$START_PPGB() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  /**
+   * START_MODUS picks the start variant through a cascade. At or below zero, this paragraph runs
+   * with mode 7. Above zero it continues at 135, where BED1 uses mode 6 up to $2$. Above $2$ it
+   * continues at 136, where BED2 uses mode 9 up to $30$. Above that it continues at 137, where
+   * BED3 uses mode 8. Each start that runs returns 138 to skip the remaining variants.
+   */
+  private final int STA_PPGB_000$$START_PPGB() throws GotoException {
+    PPGB_NAME.getMemory().copy(53542, DATEI_NAME.getMemory(), 42648, 12);
+    DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+    if (START_MODUS.tolong() > $36$.theValue.lnUnscValue) {
+      return 135;
+    }
+    try {
+      try {
+        // Only PPGB_KEY is passed as the key. An invalid key only forces the status to $390$ and
+        // does not touch the record.
+        file$PPGB.start(new CobolVar[] { PPGB_KEY }, 7, 0);
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      } catch (InvalidKeyException ex) {
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        this.EXCEPTION_OBJECT = ex;
+        Factory.cp(this.$390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      declaratives(6, 8);
+    }
+    return 138;
+  }
+
+  private final int STA_PPGB_BED1$$START_PPGB() throws GotoException {
+    if (START_MODUS.tolong() > $2$.theValue.lnUnscValue) {
+      return 136;
+    }
+    try {
+      try {
+        file$PPGB.start(new CobolVar[] { PPGB_KEY }, 6, 0);
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      } catch (InvalidKeyException ex) {
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        this.EXCEPTION_OBJECT = ex;
+        Factory.cp(this.$390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      declaratives(6, 8);
+    }
+    return 138;
+  }
+
+  private final int STA_PPGB_BED2$$START_PPGB() throws GotoException {
+    if (START_MODUS.tolong() > $30$.theValue.lnUnscValue) {
+      return 137;
+    }
+    try {
+      try {
+        file$PPGB.start(new CobolVar[] { PPGB_KEY }, 9, 0);
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      } catch (InvalidKeyException ex) {
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        this.EXCEPTION_OBJECT = ex;
+        Factory.cp(this.$390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      declaratives(6, 8);
+    }
+    return 138;
+  }
+
+  private final int STA_PPGB_BED3$$START_PPGB() throws GotoException {
+    try {
+      try {
+        file$PPGB.start(new CobolVar[] { PPGB_KEY }, 8, 0);
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      } catch (InvalidKeyException ex) {
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        this.EXCEPTION_OBJECT = ex;
+        Factory.cp(this.$390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      declaratives(6, 8);
+    }
+    int retv = 0;
+    return retv;
+  }
+
+  private final int STA_PPGB_END$$START_PPGB() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int NEXT_PPGB$$NEXT_PPGB() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  private final int NEX_PPGB_000$$NEXT_PPGB() throws GotoException {
+    PPGB_NAME.getMemory().copy(53542, DATEI_NAME.getMemory(), 42648, 12);
+    DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+    try {
+      try {
+        // At end of file the status is forced to $389$. Like any non-$381$ status, this skips
+        // INIT_PPGB, so the record area keeps whatever it held.
+        file$PPGB.readNext(1, null);
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      } catch (AtEndException ex) {
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        this.EXCEPTION_OBJECT = ex;
+        Factory.cp(this.$389$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      declaratives(6, 8);
+    }
+    if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+      INIT_PPGB$$INIT_PPGB();
+      INI_PPGB_000$$INIT_PPGB();
+      INI_PPGB_END$$INIT_PPGB();
+    }
+    int retv = 0;
+    return retv;
+  }
+
+  private final int NEX_PPGB_END$$NEXT_PPGB() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int PREV_PPGB$$PREV_PPGB() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  private final int PRE_PPGB_000$$PREV_PPGB() throws GotoException {
+    PPGB_NAME.getMemory().copy(53542, DATEI_NAME.getMemory(), 42648, 12);
+    DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+    try {
+      try {
+        // Same handling as NEX_PPGB_000, reading backwards.
+        file$PPGB.readPrev(1, null);
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      } catch (AtEndException ex) {
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        this.EXCEPTION_OBJECT = ex;
+        Factory.cp(this.$389$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      declaratives(6, 8);
+    }
+    if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+      INIT_PPGB$$INIT_PPGB();
+      INI_PPGB_000$$INIT_PPGB();
+      INI_PPGB_END$$INIT_PPGB();
+    }
+    int retv = 0;
+    return retv;
+  }
+
+  private final int PRE_PPGB_END$$PREV_PPGB() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int LOESCH_PPGB$$LOESCH_PPGB() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  private final int LOE_PPGB_000$$LOESCH_PPGB() throws GotoException {
+    // The four areas are contiguous and are all filled with the same byte. GARANTIE runs from 1
+    // for 70 bytes, so BESTELLWEGE starts at 71 and runs for 100. MARKETING starts at 171 for 50,
+    // and KATALOGE starts at 221 for 100, ending at 320. Because the ranges do not overlap, the
+    // call order does not matter. A length change must shift every later offset.
+    Factory.fl(PPGB_GARANTIE.getMemory(), 1, (byte) 78, 70);
+    Factory.fl(PPGB_BESTELLWEGE.getMemory(), 71, (byte) 78, 100);
+    Factory.fl(PPGB_KATALOGE.getMemory(), 221, (byte) 78, 100);
+    Factory.fl(PPGB_MARKETING.getMemory(), 171, (byte) 78, 50);
+    // FILLER is cleared to spaces, not to the fill byte used above.
+    this.PPGB_FILLER.setSpace();
+    int retv = 0;
+    return retv;
+  }
+
+  private final int LOE_PPGB_END$$LOESCH_PPGB() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int INIT_PPGB$$INIT_PPGB() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  private final int INI_PPGB_000$$INIT_PPGB() throws GotoException {
+    // The same inspect step with $42$ and $41$ is applied to each of the four areas. FILLER is
+    // left untouched.
+    PPGB_GARANTIE.inspectByteOpt(1, $42$, $41$);
+    PPGB_BESTELLWEGE.inspectByteOpt(1, $42$, $41$);
+    PPGB_MARKETING.inspectByteOpt(1, $42$, $41$);
+    PPGB_KATALOGE.inspectByteOpt(1, $42$, $41$);
+    int retv = 0;
+    return retv;
+  }
+
+  private final int INI_PPGB_END$$INIT_PPGB() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int READ_PPGB$$READ_PPGB() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  private final int REA_PPGB_000$$READ_PPGB() throws GotoException {
+    PPGB_NAME.getMemory().copy(53542, DATEI_NAME.getMemory(), 42648, 12);
+    DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+    try {
+      try {
+        // A missing key blanks the record through the LOESCH_PPGB chain before FILE_STATUS is
+        // forced to $390$. Reordering would let LOESCH see or act on the runtime status.
+        file$PPGB.readKey(new CobolVar[] { PPGB_KEY }, 1, null);
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      } catch (InvalidKeyException ex) {
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        this.EXCEPTION_OBJECT = ex;
+        LOESCH_PPGB$$LOESCH_PPGB();
+        LOE_PPGB_000$$LOESCH_PPGB();
+        LOE_PPGB_END$$LOESCH_PPGB();
+        Factory.cp(this.$390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      declaratives(6, 8);
+    }
+    if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+      INIT_PPGB$$INIT_PPGB();
+      INI_PPGB_000$$INIT_PPGB();
+      INI_PPGB_END$$INIT_PPGB();
+    }
+    int retv = 0;
+    return retv;
+  }
+
+  private final int REA_PPGB_END$$READ_PPGB() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int WRITE_PPGB$$WRITE_PPGB() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  private final int WRI_PPGB_000$$WRITE_PPGB() throws GotoException {
+    PPGB_NAME.getMemory().copy(53542, DATEI_NAME.getMemory(), 42648, 12);
+    DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+    try {
+      try {
+        // The length argument (400 here, 600 for IFTP) is specific to each file. Write and rewrite
+        // of the same file must pass the same value.
+        file$PPGB.write(false, 400);
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      } catch (InvalidKeyException ex) {
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        this.EXCEPTION_OBJECT = ex;
+        Factory.cp(this.$390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      declaratives(6, 8);
+    }
+    int retv = 0;
+    return retv;
+  }
+
+  private final int WRI_PPGB_END$$WRITE_PPGB() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int REWRITE_PPGB$$REWRITE_PPGB() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  private final int REW_PPGB_000$$REWRITE_PPGB() throws GotoException {
+    PPGB_NAME.getMemory().copy(53542, DATEI_NAME.getMemory(), 42648, 12);
+    DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+    try {
+      try {
+        file$PPGB.rewrite(false, 400);
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      } catch (InvalidKeyException ex) {
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        this.EXCEPTION_OBJECT = ex;
+        Factory.cp(this.$390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      declaratives(6, 8);
+    }
+    int retv = 0;
+    return retv;
+  }
+
+  private final int REW_PPGB_END$$REWRITE_PPGB() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int DELETE_PPGB$$DELETE_PPGB() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+
+  private final int DEL_PPGB_000$$DELETE_PPGB() throws GotoException {
+    PPGB_NAME.getMemory().copy(53542, DATEI_NAME.getMemory(), 42648, 12);
+    DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+    try {
+      try {
+        file$PPGB.delete();
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      } catch (InvalidKeyException ex) {
+        this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+        this.EXCEPTION_OBJECT = ex;
+        Factory.cp(this.$390$.getMemory(), this.FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$PPGB.getFileStatus());
+      declaratives(6, 8);
+    }
+    int retv = 0;
+    return retv;
+  }
+
+  private final int DEL_PPGB_END$$DELETE_PPGB() throws GotoException {
+    int retv;
+    retv = 0;
+    return retv;
+  }
+
+  private final int CLOSE_PPGB$$CLOSE_PPGB() throws GotoException {
+    int retv = 0;
+    return retv;
+  }
+/**
+ * Record I/O and record maintenance for the PPMO index file, plus closing PPGB. Each operation is
+ * an entry paragraph, a _000 body and an empty _END paragraph, called in that order.
+ */
+	/* 
+	   * 80-FELDER fuer Objektadressen und Modus-Flag's 
+	   **************************************************************** */
+	private NumericVar OP_PPMO;
+	/*	Feld zur Freigabe Zugriff	 
+	   *************************************************/
+	private PicX PPMO_NAME;
+	private NumericVar PPMO_IX1;
+	private NumericVar PPMO_IX2;
+
+	/* ***************************************************************** */
+	/* SECTION FUER I/O MODULE */
+	/* ***************************************************************** */
+	private final int CLO_PPGB_000$$CLOSE_PPGB() throws GotoException {
+		// Closes only when OP_PPGB equals $2$. Any other value makes this a no-op.
+		if (OP_PPGB.theValue.lnUnscValue != $2$.theValue.lnUnscValue)
+			;
+		else {
+			// The open flag is cleared before the close, so a failed close still leaves the file
+			// marked as closed.
+			OP_PPGB.setAllZero();
+			// The 12-byte name goes to 42648..42659. The rest, from 42660 (42648 + 12) to 42698,
+			// is blanked so no tail of a longer earlier name remains.
+			PPGB_NAME.getMemory().copy(53542, DATEI_NAME.getMemory(), 42648, 12);
+
+			int _f0 = 42660;
+
+			int _f1 = 42698;
+
+			DATEI_NAME.getMemory().fill(_f0, _f1, Factory.SPACE);
+			try {
+				file$PPGB.close();
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+			} catch (CobolIOException cioex) {
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+				// Runs only after FILE_STATUS is set, so the PPGB error section sees the failing
+				// status.
+				declaratives(6, 8);
+			}
+		}
+		return 0;
+	}
+
+	private final int CLO_PPGB_END$$CLOSE_PPGB() throws GotoException {
+		return 0;
+	}
+
+	/* ***************************************************************** */
+	/* SECTION FUER ZUGRIFF-MODUL - PPMO-INDEXDATEI */
+	/* ***************************************************************** */
+	private final int OPEN_PPMO$$OPEN_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int OPE_PPMO_000$$OPEN_PPMO() throws GotoException {
+		// As for PPGB, but the name is 8 bytes long, so blanking starts at 42656 (42648 + 8).
+		PPMO_NAME.getMemory().copy(53512, DATEI_NAME.getMemory(), 42648, 8);
+
+		int _f0 = 42656;
+
+		int _f1 = 42698;
+
+		DATEI_NAME.getMemory().fill(_f0, _f1, Factory.SPACE);
+		// Modes 0 and 4 open the file the same way, and so do 1 and 5. Mode 3 uses the same open
+		// mode as 1 but passes 129 instead of 128. A value outside 0..5 opens nothing and leaves
+		// FILE_STATUS unchanged, so the checks below then test an older status.
+		switch (OPEN_MODUS.toint()) {
+			case 0:
+				try {
+					file$PPMO.open(PPMO_NAME, 1, 128);
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+				} catch (CobolIOException cioex) {
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+					declaratives(1, 5);
+				}
+				break;
+
+			case 1:
+				try {
+					file$PPMO.open(PPMO_NAME, 3, 128);
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+				} catch (CobolIOException cioex) {
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+					declaratives(1, 5);
+				}
+				break;
+
+			case 2:
+				try {
+					file$PPMO.open(PPMO_NAME, 2, 128);
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+				} catch (CobolIOException cioex) {
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+					declaratives(1, 5);
+				}
+				break;
+
+			case 3:
+				try {
+					file$PPMO.open(PPMO_NAME, 3, 129);
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+				} catch (CobolIOException cioex) {
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+					declaratives(1, 5);
+				}
+				break;
+
+			case 4:
+				try {
+					file$PPMO.open(PPMO_NAME, 1, 128);
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+				} catch (CobolIOException cioex) {
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+					declaratives(1, 5);
+				}
+				break;
+
+			case 5:
+				try {
+					file$PPMO.open(PPMO_NAME, 3, 128);
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+				} catch (CobolIOException cioex) {
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+					declaratives(1, 5);
+				}
+				break;
+
+			default:
+				break;
+		}
+		// Bei diesem Status die Datei einmal oeffnen und wieder schliessen
+		if (FILE_STATUS.compareTo($383$) == 0 && OPEN_MODUS.tolong() > $176$.theValue.lnUnscValue) {
+			try {
+				file$PPMO.open(PPMO_NAME, 2, 128);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (CobolIOException cioex) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1, 5);
+			}
+
+			try {
+				file$PPMO.close();
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (CobolIOException cioex) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1, 5);
+			}
+			// OP_PPMO is not set on this path, and the caller gets 167 instead of 0.
+			return 167;
+		}
+		// OP_PPMO becomes 1 only when the status is neither $384$ nor $383$. It is never reset to
+		// 0 here on failure.
+		if (FILE_STATUS.compareTo($384$) != 0 && FILE_STATUS.compareTo($383$) != 0) {
+			OP_PPMO.set(1L);
+		}
+		return 0;
+	}
+
+	private final int OPE_PPMO_END$$OPEN_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int START_PPMO$$START_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int STA_PPMO_000$$START_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(53512, DATEI_NAME.getMemory(), 42648, 8);
+
+		int _f0 = 42656;
+
+		int _f1 = 42698;
+
+		DATEI_NAME.getMemory().fill(_f0, _f1, Factory.SPACE);
+		// Only START_MODUS 0 starts here with condition 7. A larger mode returns 171 without
+		// touching the file.
+		if (START_MODUS.tolong() > $36$.theValue.lnUnscValue) {
+			return 171;
+		}
+		try {
+			try {
+				// An invalid key is handled in the inner catch, so it never reaches the error
+				// section. The status from the file is then replaced by $390$.
+				file$PPMO.start(new CobolVar[] { PPMO_KEY }, 7, 0);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException ikex) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = ikex;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException cioex) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 174;
+	}
+
+	private final int STA_PPMO_BED1$$START_PPMO() throws GotoException {
+		// The BED paragraphs test START_MODUS against rising limits. Each one starts with its own
+		// condition code or returns a distinct value without starting.
+		if (START_MODUS.tolong() > $2$.theValue.lnUnscValue) {
+			return 172;
+		}
+		try {
+			try {
+				file$PPMO.start(new CobolVar[] { PPMO_KEY }, 6, 0);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException ikex) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = ikex;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException cioex) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 174;
+	}
+
+	private final int STA_PPMO_BED2$$START_PPMO() throws GotoException {
+		if (START_MODUS.tolong() > $30$.theValue.lnUnscValue) {
+			return 173;
+		}
+		try {
+			try {
+				file$PPMO.start(new CobolVar[] { PPMO_KEY }, 9, 0);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException ikex) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = ikex;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException cioex) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 174;
+	}
+
+	private final int STA_PPMO_BED3$$START_PPMO() throws GotoException {
+		// No guard here: every mode that gets this far starts with condition 8.
+		try {
+			try {
+				file$PPMO.start(new CobolVar[] { PPMO_KEY }, 8, 0);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException ikex) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = ikex;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException cioex) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	private final int STA_PPMO_END$$START_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int NEXT_PPMO$$NEXT_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int NEX_PPMO_000$$NEXT_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(53512, DATEI_NAME.getMemory(), 42648, 8);
+
+		int _f0 = 42656;
+
+		int _f1 = 42698;
+
+		DATEI_NAME.getMemory().fill(_f0, _f1, Factory.SPACE);
+		try {
+			try {
+				file$PPMO.readNext(1, null);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (AtEndException aeex) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = aeex;
+				// At end, the two status bytes at 42631 are set to $389$, replacing the runtime
+				// status.
+				Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException cioex) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		// The record is normalised only when the status equals $381$, so a record left from an
+		// at-end or a failed read is not changed.
+		if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+			INIT_PPMO$$INIT_PPMO();
+			INI_PPMO_000$$INIT_PPMO();
+			INI_PPMO_END$$INIT_PPMO();
+		}
+		return 0;
+	}
+
+	private final int NEX_PPMO_END$$NEXT_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int PREV_PPMO$$PREV_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int PRE_PPMO_000$$PREV_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(53512, DATEI_NAME.getMemory(), 42648, 8);
+
+		int _f0 = 42656;
+
+		int _f1 = 42698;
+
+		DATEI_NAME.getMemory().fill(_f0, _f1, Factory.SPACE);
+		try {
+			try {
+				file$PPMO.readPrev(1, null);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (AtEndException aeex) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = aeex;
+				Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException cioex) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+			INIT_PPMO$$INIT_PPMO();
+			INI_PPMO_000$$INIT_PPMO();
+			INI_PPMO_END$$INIT_PPMO();
+		}
+		return 0;
+	}
+
+	private final int PRE_PPMO_END$$PREV_PPMO() throws GotoException {
+		return 0;
+	}
+
+	/* ***************************************************************** */
+	/* SECTION FUER BEARBEITUNG-MODUL - SPEZIELL FUER PPMO-INDEXDATEI */
+	/* ***************************************************************** */
+	private final int INIT_PPMO$$INIT_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int INI_PPMO_000$$INIT_PPMO() throws GotoException {
+		// The flag at 293 is forced to $187$ unless it already holds $181$, so after a read it can
+		// only hold one of those two values.
+		if (Factory.cmp(PPMO_KOZU_ALT_NEU.getMemory(), 293, 1, $181$.getMemory(), 0, $181$.length()) != 0)
+			Factory.cp($187$.getMemory(), PPMO_KOZU_ALT_NEU.getMemory(), 293);
+
+		LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO();
+		LAEB_PPMO_000$$LAENGE_BILD_PPMO();
+		LAEB_PPMO_END$$LAENGE_BILD_PPMO();
+		// The same rule for the byte at 126: it ends up as $41$ or $40$.
+		if (Factory.cmp(PPMO_NACHTROUTINE.getMemory(), 126, 1, $41$.getMemory(), 0, $41$.length()) != 0)
+			Factory.cp($40$.getMemory(), PPMO_NACHTROUTINE.getMemory(), 126);
+
+		/* * PA-STATUS SYNCHRONISIEREN   ********** */
+		if (Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $578$.getMemory(), 0, $578$.length()) != 0
+		    && Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $579$.getMemory(), 0, $579$.length()) != 0
+		    && Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $580$.getMemory(), 0, $580$.length()) != 0) {
+			// A version whose first two bytes match none of $578$, $579$, $580$ is blanked in full
+			// before the comparison below.
+			PPMO_VERSION.setSpace();
+		}
+		// Raising the version to $581$ makes this upgrade run at most once per record. Element 23
+		// is switched to 1 only if it held $342$.
+		if (Factory.cmp(PPMO_VERSION.getMemory(), 84, 7, $581$.getMemory(), 0, $581$.length()) < 0) {
+			if (PPMO_PA.atNC(23).tolong() == $342$.theValue.lnUnscValue) {
+				PPMO_PA.atNC(23).set(1L);
+			}
+			Factory.cp($581$.getMemory(), PPMO_VERSION.getMemory(), 84, 7);
+			PPMO_PA.atNC(67).moveTo(PPMO_PA.at(60)).moveTo(PPMO_PA.at(65));
+		}
+
+		/* * FILIAL- UND HAUPTBETRIEBSNAMEN LOESCHEN * */
+		Factory.cp($41$.getMemory(), PPMO_FILIALE.getMemory(), 282);
+		// Branch and head-office names and drive data are reset on every read, so the stored
+		// values are never used after a read.
+		PPMO_FIL_DATEN.setAllZero();
+		Factory.cp($41$.getMemory(), PPMO_HAUPTBETR.getMemory(), 284);
+		PPMO_HAU_DATEN.setAllZero();
+		return 0;
+	}
+
+	private final int INI_PPMO_END$$INIT_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int LAEB_PPMO_000$$LAENGE_BILD_PPMO() throws GotoException {
+		// A non-numeric picture number counts as zero, so the comparisons below never see invalid
+		// digits.
+		if (!PPMO_BILD_NR.isNumeric()) {
+			PPMO_BILD_NR.setAllZero();
+		}
+		// IX1 + IX2 is always 8. The last test that passes decides the pair. A number below $13$
+		// always gives 7 and 1.
+		PPMO_IX1.set(1L);
+		PPMO_IX2.set(7L);
+		if (PPMO_BILD_NR.tolong() < $586$.theValue.lnUnscValue) {
+			PPMO_IX1.set(2L);
+			PPMO_IX2.set(6L);
+		}
+		if (PPMO_BILD_NR.tolong() < $587$.theValue.lnUnscValue) {
+			PPMO_IX1.set(3L);
+			PPMO_IX2.set(5L);
+		}
+		if (PPMO_BILD_NR.tolong() < $588$.theValue.lnUnscValue) {
+			PPMO_IX1.set(4L);
+			PPMO_IX2.set(4L);
+		}
+		if (PPMO_BILD_NR.tolong() < $589$.theValue.lnUnscValue) {
+			PPMO_IX1.set(5L);
+			PPMO_IX2.set(3L);
+		}
+		if (PPMO_BILD_NR.tolong() < $11$.theValue.lnUnscValue) {
+			PPMO_IX1.set(6L);
+			PPMO_IX2.set(2L);
+		}
+		if (PPMO_BILD_NR.tolong() < $13$.theValue.lnUnscValue) {
+			PPMO_IX1.set(7L);
+			PPMO_IX2.set(1L);
+		}
+		return 0;
+	}
+
+	private final int LAEB_PPMO_END$$LAENGE_BILD_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int LOESCH_PPMO$$LOESCH_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int LOE_PPMO_000$$LOESCH_PPMO() throws GotoException {
+		PPMO_B.setSpace();
+		PPMO_LAUFWERK.setSpace();
+		PPMO_FILIAL_HAUPT.setSpace();
+		PPMO_APLA_ALT.setSpace();
+		PPMO_ADRE_UEBER.setSpace();
+		PPMO_ADRE_NAME.setSpace();
+		PPMO_CODE.setAllZero();
+		PPMO_APL.setAllZero();
+		PPMO_APLA.setAllZero();
+		PPMO_KDNR.setAllZero();
+		PPMO_INST_TS.setAllZero();
+		PPMO_BILD_NR.setAllZero();
+		PPMO_FIL_DATEN.setAllZero();
+		PPMO_HAU_DATEN.setAllZero();
+		PPMO_KTOSCHL.setAllZero();
+		// Same pair as the last case in LAEB_PPMO_000.
+		PPMO_IX1.set(7L);
+		PPMO_IX2.set(1L);
+		Factory.cp($41$.getMemory(), PPMO_LIZENZ_OK.getMemory(), 125);
+		Factory.cp($181$.getMemory(), PPMO_KOZU_ALT_NEU.getMemory(), 293);
+		Factory.cp($40$.getMemory(), PPMO_NACHTROUTINE.getMemory(), 126);
+		// Fills 150 bytes from offset 131 with the character '0' (48).
+		Factory.fl(PPMO_MODFREI.getMemory(), 131, (byte)48, 150);
+
+		// Only these eight PA elements are set to 1. The other PA elements keep whatever they held
+		// before.
+		PPMO_PA.atNC(1).set(1L);
+		PPMO_PA.atNC(7).set(1L);
+		PPMO_PA.atNC(6).set(1L);
+		PPMO_PA.atNC(13).set(1L);
+		PPMO_PA.atNC(19).set(1L);
+		PPMO_PA.atNC(16).set(1L);
+		PPMO_PA.atNC(4).set(1L);
+		PPMO_PA.atNC(10).set(1L);
+		return 0;
+	}
+
+	private final int LOE_PPMO_END$$LOESCH_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_PPMO$$READ_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int REA_PPMO_000$$READ_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(53512, DATEI_NAME.getMemory(), 42648, 8);
+
+		int _f0 = 42656;
+
+		int _f1 = 42698;
+
+		DATEI_NAME.getMemory().fill(_f0, _f1, Factory.SPACE);
+		try {
+			try {
+				file$PPMO.readKey(new CobolVar[] { PPMO_KEY }, 1, null);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException ikex) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = ikex;
+				// After an invalid key, the record buffer is reset to defaults first, so the
+				// caller never sees the previous record's contents under the failed key.
+				LOESCH_PPMO$$LOESCH_PPMO();
+				LOE_PPMO_000$$LOESCH_PPMO();
+				LOE_PPMO_END$$LOESCH_PPMO();
+				// Overrides the file status with $390$. This happens after the reset, so INIT_PPMO
+				// below normalises the record only if $390$ equals $381$.
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException cioex) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+			INIT_PPMO$$INIT_PPMO();
+			INI_PPMO_000$$INIT_PPMO();
+			INI_PPMO_END$$INIT_PPMO();
+		}
+		return 0;
+	}
+
+	private final int REA_PPMO_END$$READ_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int WRITE_PPMO$$WRITE_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int WRI_PPMO_000$$WRITE_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(53512, DATEI_NAME.getMemory(), 42648, 8);
+
+		int _f0 = 42656;
+
+		int _f1 = 42698;
+
+		DATEI_NAME.getMemory().fill(_f0, _f1, Factory.SPACE);
+		try {
+			try {
+				// A duplicate or invalid key ends with status $390$ and does not call the error
+				// section. Other I/O errors go to the error section.
+				file$PPMO.write(false, 300);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException ikex) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = ikex;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException cioex) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	private final int WRI_PPMO_END$$WRITE_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int REWRITE_PPMO$$REWRITE_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int REW_PPMO_000$$REWRITE_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(53512, DATEI_NAME.getMemory(), 42648, 8);
+
+		int _f0 = 42656;
+
+		int _f1 = 42698;
+
+		DATEI_NAME.getMemory().fill(_f0, _f1, Factory.SPACE);
+		try {
+			try {
+				file$PPMO.rewrite(false, 300);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException ikex) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = ikex;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException cioex) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	private final int REW_PPMO_END$$REWRITE_PPMO() throws GotoException {
+		return 0;
+	}
+
+	private final int DELETE_PPMO$$DELETE_PPMO() throws GotoException {
+		return 0;
+	}
+// File handling routines for the PPMO and PPVE files (delete, close, open, start, read and
+// initialise the record fields).
+    private NumericVar OP_PPVE;
+    private PicX PPVE_NAME;
+
+    /**
+     * Returns 0 on every path; the outcome is reported only through FILE_STATUS.
+     */
+    private final int DEL_PPMO_000$$DELETE_PPMO() throws GotoException {
+        // PPMO_NAME's 8 bytes go to DATEI_NAME at 42648, and the rest from 42656 (42648 + 8) is
+        // blanked so no tail of an earlier, longer name remains.
+        PPMO_NAME.getMemory().copy(53512, DATEI_NAME.getMemory(), 42648, 8);
+        DATEI_NAME.getMemory().fill(42656, 42698, Factory.SPACE);
+        try {
+            try {
+                file$PPMO.delete();
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                // An invalid key replaces the runtime's status with the fixed 2-byte code $390$,
+                // so callers see one value for every invalid-key case.
+                Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            // Other I/O errors from PPMO go to declaratives range 1 to 5, while PPVE uses 6 to 8;
+            // keep each range paired with its file.
+            this.declaratives(1, 5);
+        }
+        return 0;
+    }
+
+    private final int DEL_PPMO_END$$DELETE_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int CLOSE_PPMO$$CLOSE_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int CLO_PPMO_000$$CLOSE_PPMO() throws GotoException {
+        // PPMO is closed only when OP_PPMO equals $2$, and OP_PPMO is zeroed before the close, so
+        // a failed close is not retried by a second call.
+        if (OP_PPMO.theValue.lnUnscValue == $2$.theValue.lnUnscValue) {
+            OP_PPMO.setAllZero();
+            PPMO_NAME.getMemory().copy(53512, DATEI_NAME.getMemory(), 42648, 8);
+            DATEI_NAME.getMemory().fill(42656, 42698, Factory.SPACE);
+            try {
+                file$PPMO.close();
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                this.declaratives(1, 5);
+            }
+        }
+        return 0;
+    }
+
+    private final int CLO_PPMO_END$$CLOSE_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int OPEN_PPVE$$OPEN_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int OPE_PPVE_000$$OPEN_PPVE() throws GotoException {
+        PPVE_NAME.getMemory().copy(53525, DATEI_NAME.getMemory(), 42648, 8);
+        DATEI_NAME.getMemory().fill(42656, 42698, Factory.SPACE);
+        // Only OPEN_MODUS 0 to 5 opens the file; any other value opens nothing, and FILE_STATUS
+        // keeps whatever it held before.
+        switch (OPEN_MODUS.toint()) {
+        case 0:
+            try {
+                file$PPVE.open(PPVE_NAME, 1, 128);
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+                this.declaratives(6, 8);
+            }
+            break;
+        case 1:
+            try {
+                file$PPVE.open(PPVE_NAME, 3, 128);
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+                this.declaratives(6, 8);
+            }
+            break;
+        case 2:
+            try {
+                file$PPVE.open(PPVE_NAME, 2, 128);
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+                this.declaratives(6, 8);
+            }
+            break;
+        case 3:
+            try {
+                // Unlike the other cases, this one passes 129 rather than 128 as the last open
+                // argument.
+                file$PPVE.open(PPVE_NAME, 3, 129);
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+                this.declaratives(6, 8);
+            }
+            break;
+        case 4:
+            try {
+                file$PPVE.open(PPVE_NAME, 1, 128);
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+                this.declaratives(6, 8);
+            }
+            break;
+        case 5:
+            try {
+                file$PPVE.open(PPVE_NAME, 3, 128);
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+                this.declaratives(6, 8);
+            }
+        }
+        // If the open left status $383$ and OPEN_MODUS is above $176$, the file is opened with
+        // mode 2 and closed at once. 206 is returned instead of 0, and OP_PPVE is left unchanged.
+        if (FILE_STATUS.compareTo($383$) == 0
+                && OPEN_MODUS.tolong() > $176$.theValue.lnUnscValue) {
+            try {
+                file$PPVE.open(PPVE_NAME, 2, 128);
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+                this.declaratives(6, 8);
+            }
+            try {
+                file$PPVE.close();
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+                this.declaratives(6, 8);
+            }
+            return 206;
+        } else {
+            // OP_PPVE is set to 1 only when the status is neither $384$ nor $383$, so a failed
+            // open does not mark the file as open.
+            if (FILE_STATUS.compareTo($384$) != 0
+                    && FILE_STATUS.compareTo($383$) != 0)
+                OP_PPVE.set(1L);
+            return 0;
+        }
+    }
+
+    private final int OPE_PPVE_END$$OPEN_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int START_PPVE$$START_PPVE() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * START_MODUS is tested against rising thresholds ($36$, then $2$, then $30$) across the BED
+     * steps. Each step either returns its own skip code (210, 211, 212) or starts with its own
+     * mode and returns 213; BED3 is reached with no test.
+     */
+    private final int STA_PPVE_000$$START_PPVE() throws GotoException {
+        PPVE_NAME.getMemory().copy(53525, DATEI_NAME.getMemory(), 42648, 8);
+        DATEI_NAME.getMemory().fill(42656, 42698, Factory.SPACE);
+        // Any START_MODUS above zero skips this start mode, so only zero or a negative value
+        // starts with mode 7.
+        if (START_MODUS.tolong() > $36$.theValue.lnUnscValue)
+            return 210;
+        try {
+            try {
+                file$PPVE.start(new CobolVar[] { PPVE_KEY }, 7, 0);
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                // The invalid-key status is forced to $390$, as in DEL_PPMO, so callers test one
+                // code for "no such key".
+                Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPVE.getFileStatus());
+            this.declaratives(6, 8);
+        }
+        return 213;
+    }
+
+    private final int STA_PPVE_BED1$$START_PPVE() throws GotoException {
+        if (START_MODUS.tolong() > $2$.theValue.lnUnscValue)
+            return 211;
+        try {
+            try {
+                file$PPVE.start(new CobolVar[] { PPVE_KEY }, 6, 0);
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPVE.getFileStatus());
+            this.declaratives(6, 8);
+        }
+        return 213;
+    }
+
+    private final int STA_PPVE_BED2$$START_PPVE() throws GotoException {
+        if (START_MODUS.tolong() > $30$.theValue.lnUnscValue)
+            return 212;
+        try {
+            try {
+                file$PPVE.start(new CobolVar[] { PPVE_KEY }, 9, 0);
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPVE.getFileStatus());
+            this.declaratives(6, 8);
+        }
+        return 213;
+    }
+
+    private final int STA_PPVE_BED3$$START_PPVE() throws GotoException {
+        try {
+            try {
+                file$PPVE.start(new CobolVar[] { PPVE_KEY }, 8, 0);
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPVE.getFileStatus());
+            this.declaratives(6, 8);
+        }
+        return 0;
+    }
+
+    private final int STA_PPVE_END$$START_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int NEXT_PPVE$$NEXT_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int NEX_PPVE_000$$NEXT_PPVE() throws GotoException {
+        PPVE_NAME.getMemory().copy(53525, DATEI_NAME.getMemory(), 42648, 8);
+        DATEI_NAME.getMemory().fill(42656, 42698, Factory.SPACE);
+        try {
+            try {
+                file$PPVE.readNext(1, null);
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+            } catch (AtEndException e) {
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                // At end of file the status is forced to $389$, and the record is then not
+                // normalised, because normalisation runs only on status $381$.
+                Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPVE.getFileStatus());
+            this.declaratives(6, 8);
+        }
+        // Only a status of $381$ normalises the record. The return value of INI_PPVE_000 (222 on
+        // early exit) is ignored here.
+        if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+            this.INIT_PPVE$$INIT_PPVE();
+            this.INI_PPVE_000$$INIT_PPVE();
+            this.INI_PPVE_END$$INIT_PPVE();
+        }
+        return 0;
+    }
+
+    private final int NEX_PPVE_END$$NEXT_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int PREV_PPVE$$PREV_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int PRE_PPVE_000$$PREV_PPVE() throws GotoException {
+        PPVE_NAME.getMemory().copy(53525, DATEI_NAME.getMemory(), 42648, 8);
+        DATEI_NAME.getMemory().fill(42656, 42698, Factory.SPACE);
+        try {
+            try {
+                file$PPVE.readPrev(1, null);
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+            } catch (AtEndException e) {
+                FILE_STATUS.set(file$PPVE.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPVE.getFileStatus());
+            this.declaratives(6, 8);
+        }
+        if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+            this.INIT_PPVE$$INIT_PPVE();
+            this.INI_PPVE_000$$INIT_PPVE();
+            this.INI_PPVE_END$$INIT_PPVE();
+        }
+        return 0;
+    }
+
+    private final int PRE_PPVE_END$$PREV_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int INIT_PPVE$$INIT_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int INI_PPVE_000$$INIT_PPVE() throws GotoException {
+        // A non-numeric PPVE_AUS_FIRMA refills the 21 bytes of PPVE_ZUSAMMEN from 121 (through
+        // 141) and zeroes the field. It then returns 222 at once, which skips every later
+        // normalisation, including the version upgrade.
+        if (!PPVE_AUS_FIRMA.isNumeric()) {
+            Factory.fl(PPVE_ZUSAMMEN.getMemory(), 121, (byte)78, 21);
+            PPVE_AUS_FIRMA.setAllZero();
+            return 222;
+        }
+        // Each of the 20 one-byte GEMEINSAM flags that is not $40$ becomes $41$, so afterwards
+        // every flag holds exactly one of those two values.
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(1), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(1));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(2), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(2));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(3), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(3));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(4), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(4));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(5), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(5));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(6), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(6));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(7), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(7));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(8), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(8));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(9), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(9));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(10), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(10));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(11), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(11));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(12), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(12));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(13), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(13));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(14), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(14));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(15), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(15));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(16), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(16));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(17), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(17));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(18), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(18));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(19), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(19));
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(20), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(20));
+        // This runs only after the flags above are normalised, so positions 2 and 6 hold only $40$
+        // or $41$. Flag 11 becomes $41$ only if both are non-$40$; otherwise it is $40$.
+        if (Factory.cmp(PPVE_VERSION.getMemory(), 289, 6, $590$.getMemory(), 0, $590$.length()) < 0) {
+            if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(2), 1, $40$.getMemory(), 0, $40$.length()) != 0
+                    && Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(6), 1, $40$.getMemory(), 0, $40$.length()) != 0)
+                Factory.cp($41$.getMemory(), PPVE_GEMEINSAM.atNC(11));
+            else
+                Factory.cp($40$.getMemory(), PPVE_GEMEINSAM.atNC(11));
+            // Stamping PPVE_VERSION with $590$ makes this upgrade run at most once per stored
+            // record, because the compare against $590$ then no longer finds a lower value.
+            Factory.cp($590$.getMemory(), PPVE_VERSION.getMemory(), 289, 6);
+        }
+        // Any value at byte 142 other than $40$ or $41$ resets all 20 SCHALTER bytes (142 through
+        // 161), not just that byte.
+        if (Factory.cmp(PPVE_VOL_SARA.getMemory(), 142, 1, $40$.getMemory(), 0, $40$.length()) != 0
+                && Factory.cmp(PPVE_VOL_SARA.getMemory(), 142, 1, $41$.getMemory(), 0, $41$.length()) != 0)
+            Factory.fl(PPVE_SCHALTER.getMemory(), 142, (byte)78, 20);
+        // Both counters are zeroed whenever GEBMELD was anything but $40$, including a GEBMELD
+        // that already held $41$.
+        if (Factory.cmp(PPVE_GEBMELD.getMemory(), 295, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+            Factory.cp($41$.getMemory(), PPVE_GEBMELD.getMemory(), 295);
+            PPVE_GEBVOR.setAllZero();
+            PPVE_GEBNACH.setAllZero();
+        }
+        // This still runs when GEBMELD was $40$, so GEBVOR and GEBNACH are always numeric on
+        // return.
+        if (!PPVE_GEBVOR.isNumeric())
+            PPVE_GEBVOR.setAllZero();
+        if (!PPVE_GEBNACH.isNumeric())
+            PPVE_GEBNACH.setAllZero();
+        return 0;
+    }
+
+    private final int INI_PPVE_END$$INIT_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_PPVE$$LOESCH_PPVE() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Sets a new record to the same defaults that INI_PPVE_000 would produce. The version is
+     * stamped with $590$, so a cleared record never goes through the upgrade in INI_PPVE_000.
+     */
+    private final int LOE_PPVE_000$$LOESCH_PPVE() throws GotoException {
+        PPVE_B.setSpace();
+        Factory.fl(PPVE_ZUSAMMEN.getMemory(), 121, (byte)78, 21);
+        Factory.fl(PPVE_SCHALTER.getMemory(), 142, (byte)78, 20);
+        PPVE_AUS_FIRMA.setAllZero();
+        Factory.cp($590$.getMemory(), PPVE_VERSION.getMemory(), 289, 6);
+        Factory.cp($41$.getMemory(), PPVE_GEBMELD.getMemory(), 295);
+        PPVE_GEBVOR.setAllZero();
+        PPVE_GEBNACH.setAllZero();
+        return 0;
+    }
+
+    private final int LOE_PPVE_END$$LOESCH_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int READ_PPVE$$READ_PPVE() throws GotoException {
+        return 0;
+    }
+/**
+ * Record-level paragraphs for the files PPVE and VERW. Each operation is a group of methods. The
+ * header and _END methods only return 0, and the work is done in _000 and in the BED and NACH
+ * steps. Before each I/O, DATEI_NAME is refreshed with the name of the file in use. FILE_STATUS is
+ * a 2-byte field at offset 42631 of its memory.
+ */
+  private PicX PP_MENU_PANEL;
+  private NumericVar FERROR_STATUS;
+  private PicX DF_DATEI_NAME;
+  private PicX DF_RETURNSTR;
+  private PicX DF_FIST;
+
+  private final int REA_PPVE_000$$READ_PPVE()
+    throws GotoException
+  {
+    // Only 8 bytes of PPVE_NAME are copied. The next line blanks the rest of DATEI_NAME so that no
+    // tail of a longer name (VERW_NAME copies 50 bytes) is left behind.
+    PPVE_NAME.getMemory().copy(53525, DATEI_NAME.getMemory(), 42648, 8);
+    DATEI_NAME.getMemory().fill(42656, 42698, Factory.SPACE);
+    try
+    {
+      try
+      {
+        file$PPVE.readKey(new CobolVar[] {
+            PPVE_KEY
+        } , 1, null);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (InvalidKeyException e)
+      {
+        // The runtime status is stored before the three LOESCH_PPVE steps, so they see it. Only
+        // afterwards is it replaced by $390$.
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        LOESCH_PPVE$$LOESCH_PPVE();
+        LOE_PPVE_000$$LOESCH_PPVE();
+        LOE_PPVE_END$$LOESCH_PPVE();
+        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+      }
+    }
+    catch (CobolIOException e)
+    {
+      // The status is stored before declaratives runs with the PPVE arguments (6, 8).
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(6, 8);
+    }
+    // This tests the final status, after any invalid-key substitution by $390$.
+    if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$
+        .length()) == 0)
+    {
+      INIT_PPVE$$INIT_PPVE();
+      INI_PPVE_000$$INIT_PPVE();
+      INI_PPVE_END$$INIT_PPVE();
+    }
+    return 0;
+  }
+
+  private final int REA_PPVE_END$$READ_PPVE()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int WRITE_PPVE$$WRITE_PPVE()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int WRI_PPVE_000$$WRITE_PPVE()
+    throws GotoException
+  {
+    PPVE_NAME.getMemory().copy(53525, DATEI_NAME.getMemory(), 42648, 8);
+    DATEI_NAME.getMemory().fill(42656, 42698, Factory.SPACE);
+    try
+    {
+      try
+      {
+        file$PPVE.write(false, 300);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (InvalidKeyException e)
+      {
+        // For every invalid-key outcome, callers see $390$. The runtime's own code is overwritten
+        // two lines below.
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+      }
+    }
+    catch (CobolIOException e)
+    {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(6, 8);
+    }
+    return 0;
+  }
+
+  private final int WRI_PPVE_END$$WRITE_PPVE()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int REWRITE_PPVE$$REWRITE_PPVE()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int REW_PPVE_000$$REWRITE_PPVE()
+    throws GotoException
+  {
+    PPVE_NAME.getMemory().copy(53525, DATEI_NAME.getMemory(), 42648, 8);
+    DATEI_NAME.getMemory().fill(42656, 42698, Factory.SPACE);
+    try
+    {
+      try
+      {
+        file$PPVE.rewrite(false, 300);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (InvalidKeyException e)
+      {
+        // Same invalid-key handling as WRI_PPVE_000.
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+      }
+    }
+    catch (CobolIOException e)
+    {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(6, 8);
+    }
+    return 0;
+  }
+
+  private final int REW_PPVE_END$$REWRITE_PPVE()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int DELETE_PPVE$$DELETE_PPVE()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int DEL_PPVE_000$$DELETE_PPVE()
+    throws GotoException
+  {
+    PPVE_NAME.getMemory().copy(53525, DATEI_NAME.getMemory(), 42648, 8);
+    DATEI_NAME.getMemory().fill(42656, 42698, Factory.SPACE);
+    try
+    {
+      try
+      {
+        file$PPVE.delete();
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (InvalidKeyException e)
+      {
+        // Same invalid-key handling as WRI_PPVE_000.
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+      }
+    }
+    catch (CobolIOException e)
+    {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(6, 8);
+    }
+    return 0;
+  }
+
+  private final int DEL_PPVE_END$$DELETE_PPVE()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int CLOSE_PPVE$$CLOSE_PPVE()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int CLO_PPVE_000$$CLOSE_PPVE()
+    throws GotoException
+  {
+    // Closes only when OP_PPVE equals $2$. Otherwise nothing changes, FILE_STATUS included.
+    if (OP_PPVE.theValue.lnUnscValue == $2$.theValue.lnUnscValue)
+    {
+      // The flag is cleared before the close, so a failing close still leaves PPVE marked as not
+      // open and a later call will not try to close it again.
+      OP_PPVE.setAllZero();
+      PPVE_NAME.getMemory().copy(53525, DATEI_NAME.getMemory(), 42648, 8);
+      DATEI_NAME.getMemory().fill(42656, 42698, Factory.SPACE);
+      try
+      {
+        file$PPVE.close();
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (CobolIOException e)
+      {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        declaratives(6, 8);
+      }
+    }
+    return 0;
+  }
+
+  private final int CLO_PPVE_END$$CLOSE_PPVE()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int OPEN_VERW$$OPEN_VERW()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int OPE_VERW_000$$OPEN_VERW()
+    throws GotoException
+  {
+    VERW_NAME.getMemory().copy(56549, DATEI_NAME.getMemory(), 42648, 50);
+    // Six modes map onto three open kinds: 0 and 4 use 1, 1 and 5 use 3, 2 uses 2, and 3 uses 3
+    // with 129 instead of 128. Any other OPEN_MODUS opens nothing and leaves FILE_STATUS as it
+    // was.
+    switch (OPEN_MODUS.toint())
+    {
+    case 0:
+      try
+      {
+        file$VERW.open(VERW_NAME, 1, 128);
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      }
+      catch (CobolIOException e)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        declaratives(1, 5);
+      }
+      break;
+
+    case 1:
+      try
+      {
+        file$VERW.open(VERW_NAME, 3, 128);
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      }
+      catch (CobolIOException e)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        declaratives(1, 5);
+      }
+      break;
+
+    case 2:
+      try
+      {
+        file$VERW.open(VERW_NAME, 2, 128);
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      }
+      catch (CobolIOException e)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        declaratives(1, 5);
+      }
+      break;
+
+    case 3:
+      try
+      {
+        file$VERW.open(VERW_NAME, 3, 129);
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      }
+      catch (CobolIOException e)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        declaratives(1, 5);
+      }
+      break;
+
+    case 4:
+      try
+      {
+        file$VERW.open(VERW_NAME, 1, 128);
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      }
+      catch (CobolIOException e)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        declaratives(1, 5);
+      }
+      break;
+
+    case 5:
+      try
+      {
+        file$VERW.open(VERW_NAME, 3, 128);
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      }
+      catch (CobolIOException e)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        declaratives(1, 5);
+      }
+      break;
+    }
+    // If the open ended with $383$ and OPEN_MODUS is above $176$, the file is opened with kind 2
+    // and closed again at once. It then returns 242 before OP_VERW or the remote open are touched.
+    // Both calls overwrite FILE_STATUS, so the close status is what remains.
+    if (FILE_STATUS.compareTo($383$) == 0 && OPEN_MODUS.tolong() > $176$.theValue.lnUnscValue)
+    {
+      try
+      {
+        file$VERW.open(VERW_NAME, 2, 128);
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      }
+      catch (CobolIOException e)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        declaratives(1, 5);
+      }
+      try
+      {
+        file$VERW.close();
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      }
+      catch (CobolIOException e)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        declaratives(1, 5);
+      }
+      return 242;
+    }
+    // OP_VERW becomes 1 for any status other than $384$ and $383$. That includes a status left
+    // over when OPEN_MODUS matched no case. It is not reset to 0 here.
+    if (FILE_STATUS.compareTo($384$) != 0 && FILE_STATUS.compareTo($383$) != 0)
+      OP_VERW.set(1L);
+    // The remote open runs even when the local open failed. It requires PP_MENU_PANEL (8 bytes) to
+    // differ from $591$ and PP_CCOMM_DA (1 byte) to equal $40$.
+    if (Factory.cmp(PP_MENU_PANEL.getMemory(), 39397, 8, $591$.getMemory(), 0, $591$
+        .length()) != 0)
+    {
+      if (Factory.cmp(PP_CCOMM_DA.getMemory(), 41830, 1, $40$.getMemory(), 0, $40$
+          .length()) == 0)
+      {
+        // DF_DATEI_NAME receives the 50-byte name followed by blanks, and trailing $42$ bytes are
+        // then replaced by $338$.
+        DATEI_NAME.getMemory().copy(42648, DF_DATEI_NAME.getMemory(), 45549, 50);
+        DF_DATEI_NAME.getMemory().fill(45599, 45650, Factory.SPACE);
+        DF_DATEI_NAME.inspectByteTrailing($42$, $338$, null, null, false);
+        DF_RETURNSTR.setSpace();
+        try
+        {
+          ((CobolVar)Factory.call("cltcomm_file_io_open", null, new Object[]{
+            DF_DATEI_NAME.byRef(), VERW_OPEN_MODUS.byVal(),
+            VERW_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(),
+            $593$.byVal()
+          })).moveTo(FERROR_STATUS);
+        }
+        catch (CallOverflowException e)
+        {
+          // When the call cannot be made, FERROR_STATUS keeps its earlier value and only
+          // EXCEPTION_OBJECT records the failure.
+          EXCEPTION_OBJECT = e;
+        }
+      }
+    }
+    return 0;
+  }
+
+  private final int OPE_VERW_END$$OPEN_VERW()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int START_VERW$$START_VERW()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int STA_VERW_000$$START_VERW()
+    throws GotoException
+  {
+    VERW_NAME.getMemory().copy(56549, DATEI_NAME.getMemory(), 42648, 50);
+    // The START steps form a chain. Each one returns its own non-zero code without starting when
+    // START_MODUS is above its bound, and returns 249 after a start. The bounds are zero, $2$ and
+    // $30$, and STA_VERW_BED3 takes the rest.
+    if (START_MODUS.tolong() > $36$.theValue.lnUnscValue)
+      return 246;
+    try
+    {
+      try
+      {
+        // The four steps use relations 7, 6, 9 and 8 in that order. When changing a bound, keep it
+        // paired with its relation.
+        file$VERW.start(new CobolVar[] {
+            VERW_KEY
+        } , 7, 0);
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      }
+      catch (InvalidKeyException e)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+      }
+    }
+    catch (CobolIOException e)
+    {
+      FILE_STATUS.set(file$VERW.getFileStatus());
+      declaratives(1, 5);
+    }
+    return 249;
+  }
+
+  private final int STA_VERW_BED1$$START_VERW()
+    throws GotoException
+  {
+    if (START_MODUS.tolong() > $2$.theValue.lnUnscValue)
+      return 247;
+    try
+    {
+      try
+      {
+        file$VERW.start(new CobolVar[] {
+            VERW_KEY
+        } , 6, 0);
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      }
+      catch (InvalidKeyException e)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+      }
+    }
+    catch (CobolIOException e)
+    {
+      FILE_STATUS.set(file$VERW.getFileStatus());
+      declaratives(1, 5);
+    }
+    return 249;
+  }
+
+  private final int STA_VERW_BED2$$START_VERW()
+    throws GotoException
+  {
+    if (START_MODUS.tolong() > $30$.theValue.lnUnscValue)
+      return 248;
+    try
+    {
+      try
+      {
+        file$VERW.start(new CobolVar[] {
+            VERW_KEY
+        } , 9, 0);
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      }
+      catch (InvalidKeyException e)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+      }
+    }
+    catch (CobolIOException e)
+    {
+      FILE_STATUS.set(file$VERW.getFileStatus());
+      declaratives(1, 5);
+    }
+    return 249;
+  }
+
+  private final int STA_VERW_BED3$$START_VERW()
+    throws GotoException
+  {
+    try
+    {
+      try
+      {
+        file$VERW.start(new CobolVar[] {
+            VERW_KEY
+        } , 8, 0);
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      }
+      catch (InvalidKeyException e)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+      }
+    }
+    catch (CobolIOException e)
+    {
+      FILE_STATUS.set(file$VERW.getFileStatus());
+      declaratives(1, 5);
+    }
+    // Unlike the other START steps, this one returns 0 rather than 249.
+    return 0;
+  }
+
+  private final int STA_VERW_END$$START_VERW()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int NEXT_VERW$$NEXT_VERW()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int NEX_VERW_000$$NEXT_VERW()
+    throws GotoException
+  {
+    // The remote side is notified before and after the read only while VERW_DATEI_HANDLE (10
+    // bytes) differs from $37$.
+    if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$
+        .length()) != 0)
+    {
+      Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 1, 1, false);
+      DF_RETURNSTR.setSpace();
+      // Before the read, DF_FIST holds the 3 bytes of $594$. After the read it holds the local
+      // status.
+      Factory.cp($594$.getMemory(), DF_FIST.getMemory(), 45951, 3);
+      try
+      {
+        ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[]{
+          VERW_DATEI_HANDLE.byRef(), $30$.byVal(),
+          $2$.byVal(), DF_FIST.byRef(),
+          DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(),
+          $593$.byVal()
+        })).moveTo(FERROR_STATUS);
+      }
+      catch (CallOverflowException e)
+      {
+        EXCEPTION_OBJECT = e;
+      }
+    }
+    VERW_NAME.getMemory().copy(56549, DATEI_NAME.getMemory(), 42648, 50);
+    try
+    {
+      try
+      {
+        file$VERW.readNext(1, null);
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      }
+      catch (AtEndException e)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        // At end, the runtime status is replaced by $389$. That value is what the INIT check and
+        // the after-read remote call see.
+        Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+      }
+    }
+    catch (CobolIOException e)
+    {
+      FILE_STATUS.set(file$VERW.getFileStatus());
+      declaratives(1, 5);
+    }
+    // The INIT_VERW steps run in this fixed order, and only when the read status equals $381$.
+    if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$
+        .length()) == 0)
+    {
+      INIT_VERW$$INIT_VERW();
+      INI_VERW_000$$INIT_VERW();
+      INI_VERW_NACH1$$INIT_VERW();
+      INI_VERW_NACH2$$INIT_VERW();
+      INI_VERW_NACH3$$INIT_VERW();
+      INI_VERW_NACH4$$INIT_VERW();
+      INI_VERW_NACH5$$INIT_VERW();
+      INI_VERW_NACH6$$INIT_VERW();
+      INI_VERW_NACH7$$INIT_VERW();
+      INI_VERW_NACH8$$INIT_VERW();
+      INI_VERW_NACHB$$INIT_VERW();
+      INI_VERW_NACHC$$INIT_VERW();
+      INI_VERW_NACHD$$INIT_VERW();
+      INI_VERW_END$$INIT_VERW();
+    }
+    if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$
+        .length()) != 0)
+    {
+      // After the read, DF_DATEI_NAME carries VERW_NR with $338$ moved into position 4. DF_FIST
+      // carries the 2-byte status, a space, and then $338$ moved into position 3.
+      VERW_NR.moveTo(DF_DATEI_NAME);
+      Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+      FILE_STATUS.getMemory().copy(42631, DF_FIST.getMemory(), 45951, 2);
+      DF_FIST.getMemory().put(45953, Factory.SPACE);
+      Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+      DF_RETURNSTR.setSpace();
+      // The operation argument $30$ matches the call made before the read. The third argument is
+      // $30$ here and $2$ before the read.
+      try
+      {
+        ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[]{
+          VERW_DATEI_HANDLE.byRef(), $30$.byVal(),
+          $30$.byVal(), DF_FIST.byRef(),
+          DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(),
+          $593$.byVal()
+        })).moveTo(FERROR_STATUS);
+      }
+      catch (CallOverflowException e)
+      {
+        EXCEPTION_OBJECT = e;
+      }
+    }
+    return 0;
+  }
+
+  private final int NEX_VERW_END$$NEXT_VERW()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int PREV_VERW$$PREV_VERW()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int PRE_VERW_000$$PREV_VERW()
+    throws GotoException
+  {
+    // Same sequence as NEX_VERW_000, but with operation $176$ and readPrev.
+    if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$
+        .length()) != 0)
+    {
+      Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 1, 1, false);
+      DF_RETURNSTR.setSpace();
+      Factory.cp($594$.getMemory(), DF_FIST.getMemory(), 45951, 3);
+      try
+      {
+        ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[]{
+          VERW_DATEI_HANDLE.byRef(), $176$.byVal(),
+          $2$.byVal(), DF_FIST.byRef(),
+          DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(),
+          $593$.byVal()
+        })).moveTo(FERROR_STATUS);
+      }
+      catch (CallOverflowException e)
+      {
+        EXCEPTION_OBJECT = e;
+      }
+    }
+    VERW_NAME.getMemory().copy(56549, DATEI_NAME.getMemory(), 42648, 50);
+    try
+    {
+      try
+      {
+        file$VERW.readPrev(1, null);
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      }
+      catch (AtEndException e)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+      }
+    }
+    catch (CobolIOException e)
+    {
+      FILE_STATUS.set(file$VERW.getFileStatus());
+      declaratives(1, 5);
+    }
+    if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$
+        .length()) == 0)
+    {
+      INIT_VERW$$INIT_VERW();
+      INI_VERW_000$$INIT_VERW();
+      INI_VERW_NACH1$$INIT_VERW();
+      INI_VERW_NACH2$$INIT_VERW();
+      INI_VERW_NACH3$$INIT_VERW();
+      INI_VERW_NACH4$$INIT_VERW();
+      INI_VERW_NACH5$$INIT_VERW();
+      INI_VERW_NACH6$$INIT_VERW();
+      INI_VERW_NACH7$$INIT_VERW();
+      INI_VERW_NACH8$$INIT_VERW();
+      INI_VERW_NACHB$$INIT_VERW();
+      INI_VERW_NACHC$$INIT_VERW();
+      INI_VERW_NACHD$$INIT_VERW();
+      INI_VERW_END$$INIT_VERW();
+    }
+    if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$
+        .length()) != 0)
+    {
+      VERW_NR.moveTo(DF_DATEI_NAME);
+      Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+      DF_RETURNSTR.setSpace();
+      FILE_STATUS.getMemory().copy(42631, DF_FIST.getMemory(), 45951, 2);
+      DF_FIST.getMemory().put(45953, Factory.SPACE);
+      Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+      try
+      {
+        ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[]{
+          VERW_DATEI_HANDLE.byRef(), $176$.byVal(),
+          $30$.byVal(), DF_FIST.byRef(),
+          DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(),
+          $593$.byVal()
+        })).moveTo(FERROR_STATUS);
+      }
+      catch (CallOverflowException e)
+      {
+        EXCEPTION_OBJECT = e;
+      }
+    }
+    return 0;
+  }
+
+  private final int PRE_VERW_END$$PREV_VERW()
+    throws GotoException
+  {
+    return 0;
+  }
+
+  private final int INIT_VERW$$INIT_VERW()
+    throws GotoException
+  {
+    return 0;
+  }
+/**
+ * Initialisation steps for the Verwaltung record, one method per paragraph of INIT-VERW. The
+ * literal offsets passed to cmp, cp, copy and fill address bytes of the record memory directly, so
+ * they must be changed together with the field layout.
+ */
+	private PicX VERW_REP_BED;
+	private PicX VERW_FT2_VERSION;
+	private PicX PP_VORORT;
+
+	/**
+	 *	PERFORM "INI-VERW" of "INIT-VERW".
+	 */
+	private final int INI_VERW_000$$INIT_VERW() throws GotoException {
+		// Each paragraph returns its own nonzero code when it exits early (258 to 262) and 0 when
+		// it runs to the end.
+		if (VERW_NR.tolong() > $2$.theValue.lnUnscValue)
+			return 258; // EXIT SECTION
+
+		// STeuer - Verwaltungsmaske initialisieren
+
+		// laengere Adr-Felder anpassen
+		VERW_FNAME_1A.getMemory().copy(334, VERW_FNAME_1.getMemory(), 56679,
+				30);
+		// FNAME_1 is built from 40 bytes: the 30 bytes of FNAME_1A at 56679..56708, then 10 bytes
+		// from FNAME_1B at 56709..56718. That tail is blanked first, so a shorter B part leaves
+		// spaces behind it.
+		VERW_FNAME_1.getMemory().fill(56709, 56719, Factory.SPACE);
+		Factory.subMv(VERW_FNAME_1B, 1, 0, true, VERW_FNAME_1, 31, 10, false);
+		VERW_FNAME_2A.getMemory().copy(364, VERW_FNAME_2.getMemory(), 56719,
+				30);
+		VERW_FNAME_2.getMemory().fill(56749, 56759, Factory.SPACE);
+		Factory.subMv(VERW_FNAME_2B, 1, 0, true, VERW_FNAME_2, 31, 10, false);
+		VERW_FNAME_3A.getMemory().copy(394, VERW_FNAME_3.getMemory(), 56759,
+				30);
+		VERW_FNAME_3.getMemory().fill(56789, 56799, Factory.SPACE);
+		Factory.subMv(VERW_FNAME_3B, 1, 0, true, VERW_FNAME_3, 31, 10, false);
+
+		// When FANK_RENR is not numeric, the 5 bytes at 74 are moved to 94 and byte 93 is set to
+		// zero. This fills the 6 bytes 93..98 with a leading zero and the copied digits.
+		if (!VERW_FANK_RENR.isNumeric()) {
+			Memory memory = VERW_FANKNR.getMemory();
+			memory.copy(74, memory, 94, 5);
+			memory.put(93, Factory.ZERO);
+		}
+
+		if (!VERW_DIV_KDNR.isNumeric())
+			VERW_DIV_KDNR.setAllZero();
+
+		if (Factory.cmp(VERW_ADRLEER.getMemory(), 514, 1, $40$.getMemory(), 0,
+				$40$.length()) != 0)
+			Factory.cp($41$.getMemory(), VERW_ADRLEER.getMemory(), 514);
+
+		if (!VERW_LACK_FAKTOR.isNumeric())
+			VERW_LACK_FAKTOR.setAllZero();
+
+		if (!VERW_BOXRENR.isNumeric())
+			VERW_BOXRENR.setAllZero();
+
+		// Only the values $597$ to $602$ are kept. Any other byte is reset to $41$.
+		if (Factory.cmp(VERW_FARBE.getMemory(), 515, 1,
+				$597$.getMemory(), 0, $597$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1,
+						$598$.getMemory(), 0, $598$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1,
+						$599$.getMemory(), 0, $599$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1,
+						$600$.getMemory(), 0, $600$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1,
+						$601$.getMemory(), 0, $601$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1,
+						$602$.getMemory(), 0, $602$.length()) != 0)
+			Factory.cp($41$.getMemory(), VERW_FARBE.getMemory(), 515);
+
+		if (Factory.cmp(VERW_KEINE_BILDER.getMemory(), 518, 1,
+				$40$.getMemory(), 0, $40$.length()) != 0)
+			Factory.cp($41$.getMemory(), VERW_KEINE_BILDER.getMemory(), 518);
+
+		// A non-numeric invoice number resets its WBUCHEN flag as well, so each of the 9 pairs
+		// stays consistent.
+		if (!VERW_WRECHNR.at(1).isNumeric()) {
+			Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(1));
+			VERW_WRECHNR.atNC(1).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(2).isNumeric()) {
+			Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(2));
+			VERW_WRECHNR.atNC(2).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(3).isNumeric()) {
+			Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(3));
+			VERW_WRECHNR.atNC(3).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(4).isNumeric()) {
+			Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(4));
+			VERW_WRECHNR.atNC(4).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(5).isNumeric()) {
+			Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(5));
+			VERW_WRECHNR.atNC(5).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(6).isNumeric()) {
+			Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(6));
+			VERW_WRECHNR.atNC(6).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(7).isNumeric()) {
+			Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(7));
+			VERW_WRECHNR.atNC(7).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(8).isNumeric()) {
+			Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(8));
+			VERW_WRECHNR.atNC(8).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(9).isNumeric()) {
+			Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(9));
+			VERW_WRECHNR.atNC(9).setAllZero();
+		}
+
+		if (!VERW_NV_RECHNR.at(1).isNumeric())
+			VERW_NV_RECHNR.atNC(1).setAllZero();
+		if (!VERW_NV_RECHNR.at(2).isNumeric())
+			VERW_NV_RECHNR.atNC(2).setAllZero();
+		if (!VERW_NV_RECHNR.at(3).isNumeric())
+			VERW_NV_RECHNR.atNC(3).setAllZero();
+		if (!VERW_NV_RECHNR.at(4).isNumeric())
+			VERW_NV_RECHNR.atNC(4).setAllZero();
+		if (!VERW_NV_RECHNR.at(5).isNumeric())
+			VERW_NV_RECHNR.atNC(5).setAllZero();
+		if (!VERW_NV_RECHNR.at(6).isNumeric())
+			VERW_NV_RECHNR.atNC(6).setAllZero();
+		if (!VERW_NV_RECHNR.at(7).isNumeric())
+			VERW_NV_RECHNR.atNC(7).setAllZero();
+
+		if (!VERW_SKR51_BNR.isNumeric())
+			PP_FIRMA.moveTo(VERW_SKR51_BNR);
+
+		// Both checks are needed: a non-numeric value is not caught by the comparison with zero.
+		// Either case falls back to PP_FIRMA.
+		if (VERW_SKR51_BNR.tolong() == $36$.theValue.lnUnscValue)
+			PP_FIRMA.moveTo(VERW_SKR51_BNR);
+
+		if (Factory.cmp(VERW_KOSTENSTELLEN_SKR.getMemory(), 629, 1,
+				$41$.getMemory(), 0, $41$.length()) != 0)
+			Factory.cp($40$.getMemory(), VERW_KOSTENSTELLEN_SKR.getMemory(),
+					629);
+
+		// Entries 1 to 5 default to 13 when they are non-numeric or zero.
+		if (!VERW_MWST_SCHL.at(1).isNumeric())
+			VERW_MWST_SCHL.atNC(1).set(13L);
+
+		if (VERW_MWST_SCHL.atNC(1).tolong() == $36$.theValue.lnUnscValue)
+			VERW_MWST_SCHL.atNC(1).set(13L);
+
+		if (!VERW_MWST_SCHL.at(2).isNumeric())
+			VERW_MWST_SCHL.atNC(2).set(13L);
+
+		if (VERW_MWST_SCHL.atNC(2).tolong() == $36$.theValue.lnUnscValue)
+			VERW_MWST_SCHL.atNC(2).set(13L);
+
+		if (!VERW_MWST_SCHL.at(3).isNumeric())
+			VERW_MWST_SCHL.atNC(3).set(13L);
+
+		if (VERW_MWST_SCHL.atNC(3).tolong() == $36$.theValue.lnUnscValue)
+			VERW_MWST_SCHL.atNC(3).set(13L);
+
+		if (!VERW_MWST_SCHL.at(4).isNumeric())
+			VERW_MWST_SCHL.atNC(4).set(13L);
+
+		if (VERW_MWST_SCHL.atNC(4).tolong() == $36$.theValue.lnUnscValue)
+			VERW_MWST_SCHL.atNC(4).set(13L);
+
+		if (!VERW_MWST_SCHL.at(5).isNumeric())
+			VERW_MWST_SCHL.atNC(5).set(13L);
+
+		if (VERW_MWST_SCHL.atNC(5).tolong() == $36$.theValue.lnUnscValue)
+			VERW_MWST_SCHL.atNC(5).set(13L);
+
+		if (!VERW_BESK.isNumeric())
+			VERW_BESK.setAllZero();
+
+		// STANDBER defaults to 1 when it is non-numeric or zero.
+		if (!VERW_STANDBER.isNumeric())
+			VERW_STANDBER.set(1L);
+
+		if (VERW_STANDBER.tolong() == $36$.theValue.lnUnscValue)
+			VERW_STANDBER.set(1L);
+
+		// This allowed set is $598$ to $602$ and, unlike FARBE, does not include $597$.
+		if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
+				$598$.getMemory(), 0, $598$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
+						$599$.getMemory(), 0, $599$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
+						$600$.getMemory(), 0, $600$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
+						$601$.getMemory(), 0, $601$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
+						$602$.getMemory(), 0, $602$.length()) != 0)
+			Factory.cp($41$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
+
+		if (Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1,
+				$603$.getMemory(), 0, $603$.length()) != 0
+				&& Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1,
+						$189$.getMemory(), 0, $189$.length()) != 0)
+			Factory.cp($41$.getMemory(), VERW_ARCHIVIERUNG.getMemory(), 670);
+
+		// Resetting the own-colour flag also resets the colour table and the FG type and text, so
+		// they stay in step.
+		if (Factory.cmp(VERW_EIGENE_CUR_FARBE.getMemory(), 783, 1,
+				$40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), VERW_EIGENE_CUR_FARBE.getMemory(),
+					783);
+			Factory.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE.getOffset(),
+					14);
+			Factory.cp($605$.getMemory(), VERW_FG_TYPE.getMemory(),
+					785);
+			Factory.cp($338$.getMemory(), VERW_FG_TEXT.getMemory(),
+					787);
+		}
+
+		// Zeile aufbauen
+		VERW_FNAME_1.inspectByteOpt(1, $544$, $42$);
+		VERW_FNAME_2.inspectByteOpt(1, $544$, $42$);
+		VERW_FNAME_3.inspectByteOpt(1, $544$, $42$);
+		VERW_PLZ.inspectByteOpt(1, $544$, $42$);
+		VERW_ORT.inspectByteOpt(1, $544$, $42$);
+
+		// Trailing $37$ runs become $544$, the delimiter of every STRING item, so only the filled
+		// part of each field is appended.
+		VERW_FNAME_1.inspectByteTrailing($37$, $544$, null, null, false);
+		VERW_FNAME_2.inspectByteTrailing($37$, $544$, null, null, false);
+		VERW_FNAME_3.inspectByteTrailing($37$, $544$, null, null, false);
+		VERW_PLZ.inspectByteTrailing($37$, $544$, null, null, false);
+		VERW_ORT.inspectByteTrailing($37$, $544$, null, null, false);
+		// STRING writes only the bytes it produces, so the target is cleared first.
+		VERW_ANSCHRIFT.setSpace();
+
+		// An all-$37$ FNAME_2 (40 bytes at 56719) is left out together with its $343$ separator,
+		// which avoids an empty segment.
+		if (Factory.cmp(VERW_FNAME_2.getMemory(), 56719, 40, $37$.getMemory(), 0, $37$.length()) != 0)
+			VERW_ANSCHRIFT.stringByte(new CobolVar[] { VERW_FNAME_1, $343$, VERW_FNAME_2, $343$,
+					VERW_FNAME_3, PP_VORORT, VERW_PLZ, $42$, VERW_ORT }, new CobolVar[] { $544$,
+					$544$, $544$, $544$, $544$, $544$, $544$, $544$, $544$ }, new boolean[] { false, false,
+					false, false, false, false, false, false, false }, null, false);
+		else
+			VERW_ANSCHRIFT.stringByte(new CobolVar[] { VERW_FNAME_1, $343$, VERW_FNAME_3,
+					PP_VORORT, VERW_PLZ, $42$, VERW_ORT }, new CobolVar[] { $544$, $544$, $544$,
+					$544$, $544$, $544$, $544$ }, new boolean[] { false, false, false, false, false,
+					false, false }, null, false);
+
+		// Repeats the substitution made before the address line was assembled, on the same five
+		// fields.
+		VERW_FNAME_1.inspectByteOpt(1, $544$, $42$);
+		VERW_FNAME_2.inspectByteOpt(1, $544$, $42$);
+		VERW_FNAME_3.inspectByteOpt(1, $544$, $42$);
+		VERW_PLZ.inspectByteOpt(1, $544$, $42$);
+		VERW_ORT.inspectByteOpt(1, $544$, $42$);
+
+		// Overwrites the 60 bytes at 454 on every run, whatever they held before.
+		Factory.cp($606$.getMemory(), VERW_EMAIL_FERNAU.getMemory(),
+				454, 60);
+
+		return 0;
+	}
+
+	/**
+	 *	PERFORM "INI-VERW-NACH1" of "INIT-VERW".
+	 */
+	private final int INI_VERW_NACH1$$INIT_VERW() throws GotoException {
+		// Runs only for record $30$.
+		if (VERW_NR.tolong() != $30$.theValue.lnUnscValue)
+			return 259; // EXIT SECTION
+
+		if (Factory.cmp(VERW_MANDAT_AUTO.getMemory(), 613, 1,
+				$40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), VERW_MANDAT_AUTO.getMemory(), 613);
+			VERW_MANDAT_VORNE.setSpace();
+			VERW_MANDAT_HINTEN.setSpace();
+		}
+
+		// At or above version $607$ the paragraph exits with 259 rather than 0. The flag reset
+		// above has already been done either way.
+		if (Factory.cmp(VERW_REFUSS_VERSION.getMemory(), 603, 10,
+				$607$.getMemory(), 0, $607$.length()) >= 0)
+			return 259; // EXIT SECTION
+
+		return 0;
+	}
+
+	/**
+	 *	PERFORM "INI-VERW-NACH2" of "INIT-VERW".
+	 */
+	private final int INI_VERW_NACH2$$INIT_VERW() throws GotoException {
+		// Runs only for record $176$.
+		if (VERW_NR.tolong() != $176$.theValue.lnUnscValue)
+			return 260; // EXIT SECTION
+
+		// An all-$37$ REIFEN_KOPF (185 bytes at 460) is filled from the first KOEPFE entry.
+		if (Factory.cmp(VERW_REIFEN_KOPF.getMemory(), 460, 185,
+				$37$.getMemory(), 0, $37$.length()) == 0)
+		{
+			Memory memory = VERW_KOEPFE.getMemory();
+			memory.copy(VERW_KOEPFE.getOffset(1), memory, 460, 185);
+		}
+
+		if (Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1,
+				$187$.getMemory(), 0, $187$.length()) != 0
+				&& Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1,
+						$188$.getMemory(), 0, $188$.length()) != 0) {
+			// An invalid GB_AP_BED value also clears the birthday settings before the flag is
+			// reset to $41$.
+			VERW_GEBURT_TERMINE.setSpace();
+			Factory.cp($41$.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
+		}
+
+		if (!VERW_GB_GEBVOR.isNumeric())
+			VERW_GB_GEBVOR.setAllZero();
+
+		if (!VERW_GB_GEBNACH.isNumeric())
+			VERW_GB_GEBNACH.setAllZero();
+
+		// The version is stamped before converting, so the conversion below runs at most once per
+		// record.
+		if (Factory.cmp(VERW_SATZ3_VERSION.getMemory(), 790, 10,
+				$608$.getMemory(), 0, $608$.length()) < 0) {
+			Factory.cp($608$.getMemory(),
+					VERW_SATZ3_VERSION.getMemory(), 790, 10);
+			if (Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1,
+					$188$.getMemory(), 0, $188$.length()) == 0) {
+				// The 80 bytes of GB_AP must be saved before the field is blanked. The conversion
+				// then reads from this copy.
+				VERW_GB_AP.getMemory().copy(646, VERW_H_STRING.getMemory(),
+						56799, 80);
+				VERW_GB_AP.setSpace();
+				// Takes 3 bytes at every 16th position, 1, 17, 33, 49 and 65, into GB_BNC entries
+				// 1 to 5. Five entries of 16 bytes span the 80 saved bytes.
+				Factory.subMv(VERW_H_STRING, 1, 3, false,
+						VERW_GB_BNC.atNC(1), 1, 0, true);
+				Factory.subMv(VERW_H_STRING, 17, 3, false,
+						VERW_GB_BNC.atNC(2), 1, 0, true);
+				Factory.subMv(VERW_H_STRING, 33, 3, false,
+						VERW_GB_BNC.atNC(3), 1, 0, true);
+				Factory.subMv(VERW_H_STRING, 49, 3, false,
+						VERW_GB_BNC.atNC(4), 1, 0, true);
+				Factory.subMv(VERW_H_STRING, 65, 3, false,
+						VERW_GB_BNC.atNC(5), 1, 0, true);
+			}
+		}
+
+		return 0;
+	}
+
+	/**
+	 *	PERFORM "INI-VERW-NACH3" of "INIT-VERW".
+	 */
+	private final int INI_VERW_NACH3$$INIT_VERW() throws GotoException {
+		// Runs only for record $29$ and changes nothing.
+		if (VERW_NR.tolong() != $29$.theValue.lnUnscValue)
+			return 261; // EXIT SECTION
+
+		return 0;
+	}
+
+	/**
+	 *	PERFORM "INI-VERW-NACH4" of "INIT-VERW".
+	 */
+	private final int INI_VERW_NACH4$$INIT_VERW() throws GotoException {
+		// Runs only for record $26$.
+		if (VERW_NR.tolong() != $26$.theValue.lnUnscValue)
+			return 262; // EXIT SECTION
+
+		// An all-$37$ REP_BED (380 bytes at 1) is rebuilt from six literals. The FT2 version (10
+		// bytes at 761) is stamped at the same time.
+		if (Factory.cmp(VERW_REP_BED.getMemory(), 1, 380, $37$.getMemory(), 0, $37$.length()) == 0) {
+			VERW_REP_BED.stringByte(new CobolVar[] { $611$, $612$, $613$,
+					$614$, $615$, $616$ }, new CobolVar[] { null, null, null,
+					null, null, null }, new boolean[] { false, false, false,
+					false, false, false }, null, false);
+			Factory.cp($617$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+		}
+
+		return 0;
+	}
+/**
+ * Holds the administration record (VERW) fields and the paragraphs that reset them to default
+ * values and read them. Each paragraph returns an int. The paragraphs are told apart by the record
+ * number in VERW_NR, or by the first byte of VERW_NRA.
+ */
+  private PicX VERW_FTEXT3;
+  private PicX VERW_ANK_NOMWST;
+  private NumericVar VERW_ANZ_ALTE_MWST;
+  private PicX VERW_ZUGFERD_JN;
+  private PicX VERW_BEZAHL_JN;
+  private PicX VERW_BEZAHL_TEXT;
+  private PicX VERW_WEICHE;
+  private PicX VERW_D_ERECH_JN;
+  private PicX VERW_D_EMAIL_JN;
+
+  /**
+   * Clears the record and fills in the defaults for record $2$. It returns 275 when the number
+   * does not match and 285 after filling.
+   */
+  private final int LOE_VERW_000$$LOESCH_VERW_IO() throws GotoException
+  {
+    // Blanking the record first means any field that no branch below sets stays spaces.
+    VERW_SATZ_1.setSpace();
+    // For record $193$ the three SATZ8 paragraphs run in this order before the default check. The
+    // check below is not taken for that record unless $193$ equals $2$.
+    if (VERW_NR.tolong() == $193$.theValue.lnUnscValue) {
+      LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+      LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+      LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+    }
+
+    // Any other record number skips all defaults here and leaves the record blank apart from the
+    // SATZ8 work.
+    if (VERW_NR.tolong() != $2$.theValue.lnUnscValue)
+      return 275;
+    // Default values for the base administration record
+    VERW_RECHNR.setAllZero();
+    // The five order number ranges start 10000 apart: slot 1 at 10000, slot 5 at 50000.
+    VERW_AUFNR.atNC(1).set(10000L);
+    VERW_AUFNR.atNC(2).set(20000L);
+    VERW_AUFNR.atNC(3).set(30000L);
+    VERW_AUFNR.atNC(4).set(40000L);
+    VERW_AUFNR.atNC(5).set(50000L);
+    VERW_KDNR.set(10000L);
+    VERW_KOVNR.setAllZero();
+    VERW_QUITTUNGSNR.setAllZero();
+    VERW_QUIRENR.setAllZero();
+    VERW_T_BESTNR.setAllZero();
+    VERW_INTRNR.setAllZero();
+    VERW_ANGNR.setAllZero();
+    VERW_KREDNR.setAllZero();
+    VERW_FANKNR.setAllZero();
+    VERW_UMBUCH_JAHR.setAllZero();
+    VERW_UMBUCH_BELN.setAllZero();
+    VERW_REIFEN_NR.setAllZero();
+    VERW_FANK_RENR.setAllZero();
+    // All five VAT keys get key 1 and the same rate from $635$, so the slots start out identical.
+    VERW_MWST_SCHL.atNC(1).set(1L);
+    $635$.moveTo(VERW_MWST_PROZ.atNC(1));
+    VERW_MWST_SCHL.atNC(2).set(1L);
+    $635$.moveTo(VERW_MWST_PROZ.atNC(2));
+    VERW_MWST_SCHL.atNC(3).set(1L);
+    $635$.moveTo(VERW_MWST_PROZ.atNC(3));
+    VERW_MWST_SCHL.atNC(4).set(1L);
+    $635$.moveTo(VERW_MWST_PROZ.atNC(4));
+    VERW_MWST_SCHL.atNC(5).set(1L);
+    $635$.moveTo(VERW_MWST_PROZ.atNC(5));
+    VERW_KLM.setAllZero();
+    VERW_MAXBETRAG.setAllZero();
+    VERW_FL_FAKTOR.setAllZero();
+    VERW_LACK_FAKTOR.setAllZero();
+    VERW_BOXRENR.setAllZero();
+    VERW_BESK.setAllZero();
+    VERW_BESKMAX.setAllZero();
+    Factory.cp($636$.getMemory(), VERW_KLM_TEXT.getMemory(), 140, 30);
+    VERW_KUND_NR.atNC(1).setAllZero();
+    VERW_KUND_NR.atNC(2).setAllZero();
+    VERW_KUND_NR.atNC(3).setAllZero();
+    VERW_KUND_NR.atNC(4).setAllZero();
+    VERW_KUND_NR.atNC(5).setAllZero();
+    VERW_INTR_NR.atNC(1).setAllZero();
+    VERW_INTR_NR.atNC(2).setAllZero();
+    VERW_INTR_NR.atNC(3).setAllZero();
+    VERW_INTR_NR.atNC(4).setAllZero();
+    VERW_INTR_NR.atNC(5).setAllZero();
+    // The company number from PP_FIRMA is also used as the SKR51 booking number further down.
+    PP_FIRMA.moveTo(VERW_FIRMA);
+    Factory.cp($606$.getMemory(), VERW_EMAIL_FERNAU.getMemory(), 454, 60);
+    Factory.cp($41$.getMemory(), VERW_ADRLEER.getMemory(), 514);
+    Factory.cp($41$.getMemory(), VERW_FARBE.getMemory(), 515);
+    Factory.cp($41$.getMemory(), VERW_KEINE_BILDER.getMemory(), 518);
+    VERW_INTKDNR.atNC(1).setAllZero();
+    VERW_INTKDNR.atNC(2).setAllZero();
+    VERW_INTKDNR.atNC(3).setAllZero();
+    VERW_INTKDNR.atNC(4).setAllZero();
+    VERW_INTKDNR.atNC(5).setAllZero();
+    VERW_BV_KDNR.setAllZero();
+    VERW_LW_KDNR.setAllZero();
+    VERW_DIV_KDNR.setAllZero();
+    VERW_NV_RECHNR.atNC(1).setAllZero();
+    VERW_NV_RECHNR.atNC(2).setAllZero();
+    VERW_NV_RECHNR.atNC(3).setAllZero();
+    VERW_NV_RECHNR.atNC(4).setAllZero();
+    VERW_NV_RECHNR.atNC(5).setAllZero();
+    VERW_NV_RECHNR.atNC(6).setAllZero();
+    VERW_NV_RECHNR.atNC(7).setAllZero();
+    PP_FIRMA.moveTo(VERW_SKR51_BNR);
+    Factory.cp($40$.getMemory(), VERW_KOSTENSTELLEN_SKR.getMemory(), 629);
+    VERW_ABRM.setAllZero();
+    VERW_MOWE_AUFWAND.setAllZero();
+    VERW_ABRDAT.setAllZero();
+    $637$.moveTo(VERW_WFAKTOR);
+    Factory.cp($185$.getMemory(), VERW_EUROSTUFE.getMemory(), 660);
+    VERW_GES_JAHR.set(1L);
+    Factory.cp($638$.getMemory(), VERW_WAEHRUNG.getMemory(), 663, 4);
+    VERW_STANDBER.set(1L);
+    Factory.cp($41$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
+    Factory.cp($41$.getMemory(), VERW_ARCHIVIERUNG.getMemory(), 670);
+    VERW_BEDDAT.setAllZero();
+    VERW_BED.setSpace();
+    Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(1));
+    VERW_WRECHNR.atNC(1).setAllZero();
+    Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(2));
+    VERW_WRECHNR.atNC(2).setAllZero();
+    Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(3));
+    VERW_WRECHNR.atNC(3).setAllZero();
+    Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(4));
+    VERW_WRECHNR.atNC(4).setAllZero();
+    Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(5));
+    VERW_WRECHNR.atNC(5).setAllZero();
+    Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(6));
+    VERW_WRECHNR.atNC(6).setAllZero();
+    Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(7));
+    VERW_WRECHNR.atNC(7).setAllZero();
+    Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(8));
+    VERW_WRECHNR.atNC(8).setAllZero();
+    Factory.cp($40$.getMemory(), VERW_WBUCHEN.atNC(9));
+    VERW_WRECHNR.atNC(9).setAllZero();
+    Factory.cp($41$.getMemory(), VERW_EIGENE_CUR_FARBE.getMemory(), 783);
+    Factory.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE.getOffset(), 14);
+    Factory.cp($605$.getMemory(), VERW_FG_TYPE.getMemory(), 785);
+    Factory.cp($338$.getMemory(), VERW_FG_TEXT.getMemory(), 787);
+    return 285;
+  }
+
+  private final int LOE_VERW_NACH1$$LOESCH_VERW_IO() throws GotoException
+  {
+    if (VERW_NR.tolong() != $30$.theValue.lnUnscValue) {
+      return 276;
+    }
+    // This paragraph returns 0 after setting the field, not 285 like the default paragraphs.
+    Factory.cp($41$.getMemory(), VERW_MANDAT_AUTO.getMemory(), 613);
+    return 0;
+  }
+
+  private final int LOE_VERW_NACH2$$LOESCH_VERW_IO() throws GotoException
+  {
+    if (VERW_NR.tolong() != $176$.theValue.lnUnscValue) {
+      return 277;
+    }
+    return 0;
+  }
+
+  private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException
+  {
+    if (VERW_NR.tolong() != $29$.theValue.lnUnscValue) {
+      return 278;
+    }
+
+    VERW_GEBURT_TERMINE.setSpace();
+    Factory.cp($41$.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
+    VERW_GB_GEBVOR.setAllZero();
+    VERW_GB_GEBNACH.setAllZero();
+    return 285;
+  }
+
+  private final int LOE_VERW_NACH4$$LOESCH_VERW_IO() throws GotoException
+  {
+    if (VERW_NR.tolong() != $26$.theValue.lnUnscValue) {
+      return 279;
+    }
+    // The whole record is blanked before the STRING below, so fields this paragraph does not set
+    // stay empty.
+    VERW_SATZ_1.setSpace();
+
+    VERW_REP_BED.stringByte(new CobolVar[] { $611$, $612$, $613$, $614$, $615$, $616$ }, new CobolVar[] { null, null, null, null, null, null }, new boolean[] { false, false, false, false, false, false }, null, false);
+
+    return 285;
+  }
+
+  private final int LOE_VERW_NACH5$$LOESCH_VERW_IO() throws GotoException
+  {
+    if (VERW_NR.tolong() != $342$.theValue.lnUnscValue) {
+      return 280;
+    }
+
+    // Blanked first for the same reason: the two STRING statements fill only what their pieces
+    // cover.
+    VERW_SATZ_1.setSpace();
+
+    VERW_FTEXT3.at(1).stringByte(new CobolVar[] { $621$, $639$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
+    VERW_FTEXT3.at(2).stringByte(new CobolVar[] { $621$, $639$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
+
+    Factory.cp($617$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+    return 285;
+  }
+
+  private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException
+  {
+    if (VERW_NR.tolong() != $27$.theValue.lnUnscValue) {
+      return 281;
+    }
+
+    VERW_ANK_NOMWST.stringByte(new CobolVar[] { $624$, $625$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
+    return 0;
+  }
+
+  private final int LOE_VERW_NACH7$$LOESCH_VERW_IO() throws GotoException
+  {
+    // Only the first byte of VERW_NRA is compared here, unlike the earlier paragraphs, which test
+    // the numeric VERW_NR.
+    if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $188$.getMemory(), 0, $188$.length()) != 0) {
+      return 282;
+    }
+    Factory.cp($41$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
+    Factory.cp($41$.getMemory(), VERW_BEZAHL_JN.getMemory(), 127);
+    // STRING leaves the unfilled tail of its target unchanged, so the text is blanked first to
+    // avoid leftovers from the previous content.
+    VERW_BEZAHL_TEXT.setSpace();
+    VERW_BEZAHL_TEXT.stringByte(new CobolVar[] { $626$, $627$, $628$, $343$, $629$, $630$ }, new CobolVar[] { null, null, null, null, null, null }, new boolean[] { false, false, false, false, false, false }, null, false);
+    return 0;
+  }
+
+  private final int LOE_VERW_NACHB$$LOESCH_VERW_IO() throws GotoException
+  {
+    if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $185$.getMemory(), 0, $185$.length()) != 0) {
+      return 283;
+    }
+    Factory.cp($41$.getMemory(), VERW_WEICHE.getMemory(), 1);
+    return 0;
+  }
+
+  private final int LOE_VERW_NACHC$$LOESCH_VERW_IO() throws GotoException
+  {
+    if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $189$.getMemory(), 0, $189$.length()) != 0) {
+      return 284;
+    }
+    Factory.cp($41$.getMemory(), VERW_D_ERECH_JN.getMemory(), 1);
+    Factory.cp($41$.getMemory(), VERW_D_EMAIL_JN.getMemory(), 2);
+    return 0;
+  }
+
+  private final int LOE_VERW_NACHD$$LOESCH_VERW_IO() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int LOE_VERW_END$$LOESCH_VERW_IO() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int READ_VERW$$READ_VERW() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int REA_VERW_000$$READ_VERW() throws GotoException
+  {
+    if (VERW_NR.tolong() != $2$.theValue.lnUnscValue) {
+      return 289;
+    }
+    // The requested record number is parked in H_VERW_NR and put back at the end of REA_VERW_A,
+    // after the read has overwritten the record area.
+    VERW_NR.moveTo(H_VERW_NR);
+    Factory.cp($187$.getMemory(), VERW_NRA.getMemory(), 0);
+    return 0;
+  }
+
+  /**
+   * Reads the VERW record by key. When the handle differs from $37$, the external file I/O call
+   * runs before and after the read. Afterwards the record read is copied into the old-VAT save
+   * area.
+   */
+  private final int REA_VERW_A$$READ_VERW() throws GotoException
+  {
+
+    // The external call is made only when the 10-byte handle differs from $37$.
+    if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+      // The first character of VERW_NRA goes into the file name, and the rest of that area is
+      // blanked.
+      DF_DATEI_NAME.getMemory().put(45549, VERW_NRA.getMemory().get(0));
+      DF_DATEI_NAME.getMemory().fill(45550, 45650, Factory.SPACE);
+      Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+      Factory.cp($594$.getMemory(), DF_FIST.getMemory(), 45951, 3);
+
+      try
+      {
+        ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $29$.byVal(), $2$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $593$.byVal() })).moveTo(FERROR_STATUS);
+      } catch (CallOverflowException __coe)
+      {
+        // A call overflow is only stored, and the read continues regardless.
+        EXCEPTION_OBJECT = __coe;
+      }
+    }
+
+    // Set before the read and zeroed only in the invalid-key branch, so afterwards it tells
+    // whether the record was found.
+    H_VERW_LESMERK.set(1L);
+
+    VERW_NAME.getMemory().copy(56549, DATEI_NAME.getMemory(), 42648, 50);
+
+    try
+    {
+      try
+      {
+        file$VERW.readKey(new CobolVar[] { VERW_KEY }, 1, null);
+        FILE_STATUS.set(file$VERW.getFileStatus());
+      } catch (InvalidKeyException __ike)
+      {
+        FILE_STATUS.set(file$VERW.getFileStatus());
+        EXCEPTION_OBJECT = __ike;
+
+        // No record means no old VAT rates, so their count is reset.
+        VERW_ANZ_ALTE_MWST.setAllZero();
+        H_VERW_LESMERK.setAllZero();
+        Factory.cp($381$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+      }
+    } catch (CobolIOException cio)
+    {
+      FILE_STATUS.set(file$VERW.getFileStatus());
+      // Other I/O errors go to the declaratives with the status already set.
+      declaratives(1, 5);
+    }
+
+    // An invalid key writes $381$ into FILE_STATUS, so a missing record passes this check just
+    // like a read that ended with status $381$. Any other status returns 290 and skips the second
+    // call and the old-VAT copy.
+    if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) != 0) {
+      return 290;
+    }
+
+    if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+      DF_DATEI_NAME.getMemory().put(45549, VERW_NRA.getMemory().get(0));
+      DF_DATEI_NAME.getMemory().fill(45550, 45650, Factory.SPACE);
+      Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+      DF_RETURNSTR.setSpace();
+      // The two status bytes go into DF_FIST, and the third byte is blanked before the second
+      // call.
+      FILE_STATUS.getMemory().copy(42631, DF_FIST.getMemory(), 45951, 2);
+      DF_FIST.getMemory().put(45953, Factory.SPACE);
+      Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+
+      try
+      {
+        ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $29$.byVal(), $30$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $593$.byVal() })).moveTo(FERROR_STATUS);
+      } catch (CallOverflowException __coe)
+      {
+        EXCEPTION_OBJECT = __coe;
+      }
+    }
+
+    // Keep a copy of the record read for the old VAT rates
+    VERW_SATZ_1.getMemory().copy(1, H_VERW_ALTE_MWST_SATZ.getMemory(), 57150, 799);
+    // 57150 + 799 = 57949, so blanking starts at the byte right after the copied record and runs
+    // to 58252. This keeps leftovers from an earlier, longer copy out of the saved area.
+    H_VERW_ALTE_MWST_SATZ.getMemory().fill(57949, 58252, Factory.SPACE);
+    // Restores the record number saved in REA_VERW_000, so callers see the number they asked for,
+    // not the one from the record read.
+    H_VERW_NR.moveTo(VERW_NR);
+
+    return 0;
+  }
+/**
+ * Holds the file-handling sections for the VERW and TKET files. Each VERW operation is wrapped by
+ * remote-handler notifications and records its outcome in FILE_STATUS.
+ */
+
+    private final int REA_VERW_RICHTIG$$READ_VERW() throws GotoException {
+        {
+            // announce the read to the remote file handler
+            if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+                VERW_NR.moveTo(DF_DATEI_NAME);
+                // DF_DATEI_NAME carries VERW_NR, with its 4th byte replaced by $338$. DF_FIST is
+                // preset to the 3 bytes of $594$ for the announcement.
+                Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+                Factory.cp($594$.getMemory(), DF_FIST.getMemory(), 45951, 3);
+                try {
+                    ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[]{(VERW_DATEI_HANDLE.byRef()), ($29$.byVal()), ($2$.byVal()), (DF_FIST.byRef()), (DF_DATEI_NAME.byRef()), (DF_RETURNSTR.byRef()), ($593$.byVal())})).moveTo(FERROR_STATUS);
+                } catch(CallOverflowException e) {
+                    EXCEPTION_OBJECT = e;
+                }
+            }
+            // The full 50-byte VERW_NAME is copied into DATEI_NAME, so any error handling names
+            // this file.
+            VERW_NAME.getMemory().copy(56549, DATEI_NAME.getMemory(), 42648, 50);
+            try {
+                try {
+                    file$VERW.readKey(new CobolVar[]{VERW_KEY}, 1, null);
+                    FILE_STATUS.set(file$VERW.getFileStatus());
+                } catch(InvalidKeyException e) {
+                    FILE_STATUS.set(file$VERW.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    // The performed range sees the runtime's invalid-key status. Afterwards
+                    // FILE_STATUS is replaced by $390$, so callers only ever see that code for an
+                    // invalid key.
+                    perform(273, 285);
+                    Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                }
+            } catch(CobolIOException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                // FILE_STATUS is set before the declaratives run, so the error handling there
+                // reads the status of this failed read.
+                declaratives(1, 5);
+            }
+            // file not open: run the whole INIT-VERW section
+            if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+                // These paragraphs make up the INIT-VERW section and must run in this order. The
+                // status reported afterwards is whatever they leave in FILE_STATUS.
+                INIT_VERW$$INIT_VERW();
+                INI_VERW_000$$INIT_VERW();
+                INI_VERW_NACH1$$INIT_VERW();
+                INI_VERW_NACH2$$INIT_VERW();
+                INI_VERW_NACH3$$INIT_VERW();
+                INI_VERW_NACH4$$INIT_VERW();
+                INI_VERW_NACH5$$INIT_VERW();
+                INI_VERW_NACH6$$INIT_VERW();
+                INI_VERW_NACH7$$INIT_VERW();
+                INI_VERW_NACH8$$INIT_VERW();
+                INI_VERW_NACHB$$INIT_VERW();
+                INI_VERW_NACHC$$INIT_VERW();
+                INI_VERW_NACHD$$INIT_VERW();
+                INI_VERW_END$$INIT_VERW();
+            }
+            // report the resulting file status to the remote file handler
+            if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+                VERW_NR.moveTo(DF_DATEI_NAME);
+                Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+                DF_RETURNSTR.setSpace();
+                // DF_FIST receives the 2-byte file status, its 3rd byte is blanked and then set
+                // from $338$. The operation code stays the same as in the announcement; $30$
+                // instead of $2$ marks the report stage.
+                FILE_STATUS.getMemory().copy(42631, DF_FIST.getMemory(), 45951, 2);
+                DF_FIST.getMemory().put(45953, Factory.SPACE);
+                Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+                try {
+                    ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[]{(VERW_DATEI_HANDLE.byRef()), ($29$.byVal()), ($30$.byVal()), (DF_FIST.byRef()), (DF_DATEI_NAME.byRef()), (DF_RETURNSTR.byRef()), ($593$.byVal())})).moveTo(FERROR_STATUS);
+                } catch(CallOverflowException e) {
+                    EXCEPTION_OBJECT = e;
+                }
+            }
+            return 0;
+        }
+    }
+
+    private final int REA_VERW_END$$READ_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Section header paragraphs like this one and the _END ones do nothing themselves; they mark
+     * where a section starts and ends.
+     */
+    private final int WRITE_VERW$$WRITE_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int WRI_VERW_000$$WRITE_VERW() throws GotoException {
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            Factory.cp($594$.getMemory(), DF_FIST.getMemory(), 45951, 3);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[]{(VERW_DATEI_HANDLE.byRef()), ($26$.byVal()), ($2$.byVal()), (DF_FIST.byRef()), (DF_DATEI_NAME.byRef()), (DF_RETURNSTR.byRef()), ($593$.byVal())})).moveTo(FERROR_STATUS);
+            } catch(CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        VERW_NAME.getMemory().copy(56549, DATEI_NAME.getMemory(), 42648, 50);
+        try {
+            try {
+                file$VERW.write(false, 800);
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch(InvalidKeyException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                // On an invalid key the runtime status is overwritten with $390$. No paragraph is
+                // performed first, unlike the read.
+                Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch(CobolIOException e) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            // The status is stored before the declaratives run so they can inspect it. Execution
+            // then continues into the report step.
+            declaratives(1, 5);
+        }
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(42631, DF_FIST.getMemory(), 45951, 2);
+            DF_FIST.getMemory().put(45953, Factory.SPACE);
+            Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[]{(VERW_DATEI_HANDLE.byRef()), ($26$.byVal()), ($30$.byVal()), (DF_FIST.byRef()), (DF_DATEI_NAME.byRef()), (DF_RETURNSTR.byRef()), ($593$.byVal())})).moveTo(FERROR_STATUS);
+            } catch(CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        return 0;
+    }
+
+    private final int WRI_VERW_END$$WRITE_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int REWRITE_VERW$$REWRITE_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int REW_VERW_000$$REWRITE_VERW() throws GotoException {
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            Factory.cp($594$.getMemory(), DF_FIST.getMemory(), 45951, 3);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[]{(VERW_DATEI_HANDLE.byRef()), ($342$.byVal()), ($2$.byVal()), (DF_FIST.byRef()), (DF_DATEI_NAME.byRef()), (DF_RETURNSTR.byRef()), ($593$.byVal())})).moveTo(FERROR_STATUS);
+            } catch(CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        VERW_NAME.getMemory().copy(56549, DATEI_NAME.getMemory(), 42648, 50);
+        try {
+            try {
+                file$VERW.rewrite(false, 800);
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch(InvalidKeyException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch(CobolIOException e) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            declaratives(1, 5);
+        }
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(42631, DF_FIST.getMemory(), 45951, 2);
+            DF_FIST.getMemory().put(45953, Factory.SPACE);
+            Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[]{(VERW_DATEI_HANDLE.byRef()), ($342$.byVal()), ($30$.byVal()), (DF_FIST.byRef()), (DF_DATEI_NAME.byRef()), (DF_RETURNSTR.byRef()), ($593$.byVal())})).moveTo(FERROR_STATUS);
+            } catch(CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        return 0;
+    }
+
+    private final int REW_VERW_END$$REWRITE_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int DELETE_VERW$$DELETE_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int DEL_VERW_000$$DELETE_VERW() throws GotoException {
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            Factory.cp($594$.getMemory(), DF_FIST.getMemory(), 45951, 3);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[]{(VERW_DATEI_HANDLE.byRef()), ($28$.byVal()), ($2$.byVal()), (DF_FIST.byRef()), (DF_DATEI_NAME.byRef()), (DF_RETURNSTR.byRef()), ($593$.byVal())})).moveTo(FERROR_STATUS);
+            } catch(CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        VERW_NAME.getMemory().copy(56549, DATEI_NAME.getMemory(), 42648, 50);
+        try {
+            try {
+                file$VERW.delete();
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch(InvalidKeyException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch(CobolIOException e) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            declaratives(1, 5);
+        }
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(42631, DF_FIST.getMemory(), 45951, 2);
+            DF_FIST.getMemory().put(45953, Factory.SPACE);
+            Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[]{(VERW_DATEI_HANDLE.byRef()), ($28$.byVal()), ($30$.byVal()), (DF_FIST.byRef()), (DF_DATEI_NAME.byRef()), (DF_RETURNSTR.byRef()), ($593$.byVal())})).moveTo(FERROR_STATUS);
+            } catch(CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        return 0;
+    }
+
+    private final int DEL_VERW_END$$DELETE_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int CLOSE_VERW$$CLOSE_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int CLO_VERW_000$$CLOSE_VERW() throws GotoException {
+        // close only when the file is marked open
+        if (OP_VERW.theValue.lnUnscValue == $2$.theValue.lnUnscValue) {
+            OP_VERW.setAllZero();
+            VERW_NAME.getMemory().copy(56549, DATEI_NAME.getMemory(), 42648, 50);
+            try {
+                file$VERW.close();
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch(CobolIOException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                declaratives(1, 5);
+            }
+            // A handle that differs from $37$ also gets the remote close. That goes through
+            // cltcomm_file_io_close, not the per-operation call.
+            if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 56661, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+                try {
+                    ((CobolVar)Factory.call("cltcomm_file_io_close", null, new Object[]{(VERW_DATEI_HANDLE.byRef()), (DF_RETURNSTR.byRef()), ($593$.byVal())})).moveTo(FERROR_STATUS);
+                } catch(CallOverflowException e) {
+                    EXCEPTION_OBJECT = e;
+                }
+            }
+        }
+        return 0;
+    }
+
+    private final int CLO_VERW_END$$CLOSE_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int OPEN_TKET$$OPEN_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int OPE_TKET_000$$OPEN_TKET() throws GotoException {
+        // Only 12 bytes of TKET_NAME go into the 50-byte DATEI_NAME. The fill blanks the remaining
+        // 38 bytes (42660 up to 42698), so no leftover text from a longer VERW name stays behind.
+        TKET_NAME.getMemory().copy(55309, DATEI_NAME.getMemory(), 42648, 12);
+        DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+        // Modes 0 and 4 open the same way, as do 1 and 5. Mode 3 uses the same open type as 1 but
+        // with flag 129. Any other value opens nothing and leaves FILE_STATUS as it was.
+        switch (OPEN_MODUS.toint()) {
+            case 0:
+                try {
+                    file$TKET.open(TKET_NAME, 1, 128);
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    break;
+                } catch(CobolIOException e) {
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    // When isErrorsOk allows it, the failure is absorbed and only FILE_STATUS
+                    // reports it. Otherwise the exception is rethrown to the caller.
+                    if (!CobolIOException.isErrorsOk(true)) {
+                        throw new CobolIOException(e);
+                    }
+                    break;
+                }
+            case 1:
+                try {
+                    file$TKET.open(TKET_NAME, 3, 128);
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    break;
+                } catch(CobolIOException e) {
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    if (!CobolIOException.isErrorsOk(true)) {
+                        throw new CobolIOException(e);
+                    }
+                    break;
+                }
+            case 2:
+                try {
+                    file$TKET.open(TKET_NAME, 2, 128);
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    break;
+                } catch(CobolIOException e) {
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    if (!CobolIOException.isErrorsOk(true)) {
+                        throw new CobolIOException(e);
+                    }
+                    break;
+                }
+            case 3:
+                try {
+                    file$TKET.open(TKET_NAME, 3, 129);
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    break;
+                } catch(CobolIOException e) {
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    if (!CobolIOException.isErrorsOk(true)) {
+                        throw new CobolIOException(e);
+                    }
+                    break;
+                }
+            case 4:
+                try {
+                    file$TKET.open(TKET_NAME, 1, 128);
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    break;
+                } catch(CobolIOException e) {
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    if (!CobolIOException.isErrorsOk(true)) {
+                        throw new CobolIOException(e);
+                    }
+                    break;
+                }
+            case 5:
+                try {
+                    file$TKET.open(TKET_NAME, 3, 128);
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    break;
+                } catch(CobolIOException e) {
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    if (!CobolIOException.isErrorsOk(true)) {
+                        throw new CobolIOException(e);
+                    }
+                    break;
+                }
+            default:
+                break;
+        }
+        // missing file in a creating mode: create it empty, then retry the open
+        if (FILE_STATUS.compareTo($383$) == 0 && OPEN_MODUS.tolong() > $176$.theValue.lnUnscValue) {
+            try {
+                file$TKET.open(TKET_NAME, 2, 128);
+                FILE_STATUS.set(file$TKET.getFileStatus());
+            } catch(CobolIOException e) {
+                FILE_STATUS.set(file$TKET.getFileStatus());
+                if (!CobolIOException.isErrorsOk(true)) {
+                    throw new CobolIOException(e);
+                }
+            }
+            try {
+                file$TKET.close();
+                FILE_STATUS.set(file$TKET.getFileStatus());
+            } catch(CobolIOException e) {
+                FILE_STATUS.set(file$TKET.getFileStatus());
+                if (!CobolIOException.isErrorsOk(true)) {
+                    throw new CobolIOException(e);
+                }
+            }
+            // The caller acts on this nonzero result; 0 means continue normally.
+            return 304;
+        }
+        // OP_TKET becomes 1 only when the status is neither $384$ nor $383$. Other failure codes
+        // that isErrorsOk let through still count as open here.
+        if (FILE_STATUS.compareTo($384$) != 0 && FILE_STATUS.compareTo($383$) != 0) {
+            OP_TKET.set(1L);
+        }
+        return 0;
+    }
+
+    private final int OPE_TKET_END$$OPEN_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int START_TKET$$START_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int STA_TKET_000$$START_TKET() throws GotoException {
+        TKET_NAME.getMemory().copy(55309, DATEI_NAME.getMemory(), 42648, 12);
+        DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+        // A START_MODUS above zero skips the start entirely and returns 308. FILE_STATUS then
+        // keeps its previous value.
+        if (START_MODUS.tolong() > $36$.theValue.lnUnscValue) {
+            return 308;
+        }
+        // Key 0 starts on TKET_KEY alone. Key 1 starts on the composite of TKET_NEUE_NUMMER,
+        // TKET_MELD_DAT and TKET_KEY. Other values start nothing, yet still return 311.
+        switch (START_KEY.toint()) {
+            case 0:
+                try {
+                    try {
+                        file$TKET.start(new CobolVar[]{TKET_KEY}, 7, 0);
+                        FILE_STATUS.set(file$TKET.getFileStatus());
+                        break;
+                    } catch(InvalidKeyException e) {
+                        FILE_STATUS.set(file$TKET.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                        break;
+                    }
+                } catch(CobolIOException e) {
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    if (!CobolIOException.isErrorsOk(true)) {
+                        throw new CobolIOException(e);
+                    }
+                    break;
+                }
+            case 1:
+                try {
+                    try {
+                        file$TKET.start(new CobolVar[]{TKET_NEUE_NUMMER, TKET_MELD_DAT, TKET_KEY}, 7, 0);
+                        FILE_STATUS.set(file$TKET.getFileStatus());
+                        break;
+                    } catch(InvalidKeyException e) {
+                        FILE_STATUS.set(file$TKET.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                        break;
+                    }
+                } catch(CobolIOException e) {
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    if (!CobolIOException.isErrorsOk(true)) {
+                        throw new CobolIOException(e);
+                    }
+                    break;
+                }
+            default:
+                break;
+        }
+        // 311 is returned after any start attempt, whether or not it succeeded. Success is visible
+        // only in FILE_STATUS.
+        return 311;
+    }
+/**
+ * Handles the TKET and TEIS files. Every I/O step writes the file's own status into FILE_STATUS,
+ * and some error paths then overwrite it with a fixed two-byte value.
+ */
+    /**
+     * If START_MODUS is above $2$, returns 309 and starts nothing. START_KEY 0 starts on TKET_KEY
+     * alone, and 1 on TKET_NEUE_NUMMER, TKET_MELD_DAT and TKET_KEY together. Any other START_KEY
+     * starts nothing, leaves FILE_STATUS as it was and returns 311.
+     */
+    private final int STA_TKET_BED1$$START_TKET() throws GotoException {
+
+        if ((START_MODUS.tolong() > $2$.theValue.lnUnscValue)) {
+            return 309;
+        } else {
+
+            switch (START_KEY.toint()) {
+
+                case 0:
+
+                    try {
+                        try {
+
+                            file$TKET.start(new CobolVar[]{TKET_KEY}, 6, 0);
+
+                            FILE_STATUS.set(file$TKET.getFileStatus());
+
+                        } catch (final InvalidKeyException e) {
+                            FILE_STATUS.set(file$TKET.getFileStatus());
+                            EXCEPTION_OBJECT = e;
+                            // Order matters: the file's status is stored first, then its two bytes
+                            // are overwritten with $390$. After an invalid key, FILE_STATUS holds
+                            // $390$, not the file's status.
+                            Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                        }
+                    } catch (final CobolIOException e) {
+
+                        FILE_STATUS.set(file$TKET.getFileStatus());
+
+                        // Other I/O errors are rethrown only when isErrorsOk(true) is false.
+                        // Otherwise they are swallowed, and FILE_STATUS keeps the file's status.
+                        if (!CobolIOException.isErrorsOk(true))
+                            throw new CobolIOException(e);
+                    }
+                    break;
+
+                case 1:
+
+                    try {
+                        try {
+
+                            file$TKET.start(new CobolVar[]{TKET_NEUE_NUMMER, TKET_MELD_DAT, TKET_KEY}, 6, 0);
+
+                            FILE_STATUS.set(file$TKET.getFileStatus());
+
+                        } catch (final InvalidKeyException e) {
+                            FILE_STATUS.set(file$TKET.getFileStatus());
+                            EXCEPTION_OBJECT = e;
+                            Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                        }
+                    } catch (final CobolIOException e) {
+
+                        FILE_STATUS.set(file$TKET.getFileStatus());
+
+                        if (!CobolIOException.isErrorsOk(true))
+                            throw new CobolIOException(e);
+                    }
+                    break;
+            }
+        }
+        return 311;
+
+    }
+
+    /**
+     * Same as the step above, but with limit $30$, result 310 and start mode 9 instead of 6.
+     */
+    private final int STA_TKET_BED2$$START_TKET() throws GotoException {
+
+        if ((START_MODUS.tolong() > $30$.theValue.lnUnscValue)) {
+            return 310;
+        } else {
+
+            switch (START_KEY.toint()) {
+
+                case 0:
+
+                    try {
+                        try {
+
+                            file$TKET.start(new CobolVar[]{TKET_KEY}, 9, 0);
+
+                            FILE_STATUS.set(file$TKET.getFileStatus());
+
+                        } catch (final InvalidKeyException e) {
+                            FILE_STATUS.set(file$TKET.getFileStatus());
+                            EXCEPTION_OBJECT = e;
+                            Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                        }
+                    } catch (final CobolIOException e) {
+
+                        FILE_STATUS.set(file$TKET.getFileStatus());
+
+                        if (!CobolIOException.isErrorsOk(true))
+                            throw new CobolIOException(e);
+                    }
+                    break;
+
+                case 1:
+
+                    try {
+                        try {
+
+                            file$TKET.start(new CobolVar[]{TKET_NEUE_NUMMER, TKET_MELD_DAT, TKET_KEY}, 9, 0);
+
+                            FILE_STATUS.set(file$TKET.getFileStatus());
+
+                        } catch (final InvalidKeyException e) {
+                            FILE_STATUS.set(file$TKET.getFileStatus());
+                            EXCEPTION_OBJECT = e;
+                            Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                        }
+                    } catch (final CobolIOException e) {
+
+                        FILE_STATUS.set(file$TKET.getFileStatus());
+
+                        if (!CobolIOException.isErrorsOk(true))
+                            throw new CobolIOException(e);
+                    }
+                    break;
+            }
+        }
+        return 311;
+
+    }
+
+    /**
+     * Has no START_MODUS limit. Uses start mode 8 and always returns 0.
+     */
+    private final int STA_TKET_BED3$$START_TKET() throws GotoException {
+
+        switch (START_KEY.toint()) {
+
+            case 0:
+
+                try {
+                    try {
+
+                        file$TKET.start(new CobolVar[]{TKET_KEY}, 8, 0);
+
+                        FILE_STATUS.set(file$TKET.getFileStatus());
+
+                    } catch (final InvalidKeyException e) {
+                        FILE_STATUS.set(file$TKET.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                    }
+                } catch (final CobolIOException e) {
+
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+
+                    if (!CobolIOException.isErrorsOk(true))
+                        throw new CobolIOException(e);
+                }
+                break;
+
+            case 1:
+
+                try {
+                    try {
+
+                        file$TKET.start(new CobolVar[]{TKET_NEUE_NUMMER, TKET_MELD_DAT, TKET_KEY}, 8, 0);
+
+                        FILE_STATUS.set(file$TKET.getFileStatus());
+
+                    } catch (final InvalidKeyException e) {
+                        FILE_STATUS.set(file$TKET.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                    }
+                } catch (final CobolIOException e) {
+
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+
+                    if (!CobolIOException.isErrorsOk(true))
+                        throw new CobolIOException(e);
+                }
+                break;
+        }
+        return 0;
+
+    }
+
+    private final int STA_TKET_END$$START_TKET() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Entry and end steps of each operation do nothing and return 0. The file work is in the _000
+     * step.
+     */
+    private final int NEXT_TKET$$NEXT_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int NEX_TKET_000$$NEXT_TKET() throws GotoException {
+
+        // Copies 12 bytes of the name into DATEI_NAME and spaces the next 38 (12 + 38 = 50 bytes).
+        // No characters of an earlier, longer name are left behind.
+        this.TKET_NAME.getMemory().copy(55309, this.DATEI_NAME.getMemory(), 42648,
+                12);
+        this.DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+
+        try {
+            try {
+
+                file$TKET.readNext(1, null);
+
+                FILE_STATUS.set(file$TKET.getFileStatus());
+
+            } catch (final AtEndException e) {
+                FILE_STATUS.set(file$TKET.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                // At end of file, FILE_STATUS is overwritten with $389$ after the file's status
+                // was stored.
+                Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch (final CobolIOException e) {
+
+            FILE_STATUS.set(file$TKET.getFileStatus());
+
+            if (!CobolIOException.isErrorsOk(true))
+                throw new CobolIOException(e);
+        }
+        return 0;
+
+    }
+
+    private final int NEX_TKET_END$$NEXT_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int PREV_TKET$$PREV_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int PRE_TKET_000$$PREV_TKET() throws GotoException {
+
+        this.TKET_NAME.getMemory().copy(55309, this.DATEI_NAME.getMemory(), 42648,
+                12);
+        this.DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+
+        try {
+            try {
+
+                file$TKET.readPrev(1, null);
+
+                FILE_STATUS.set(file$TKET.getFileStatus());
+
+            } catch (final AtEndException e) {
+                FILE_STATUS.set(file$TKET.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch (final CobolIOException e) {
+
+            FILE_STATUS.set(file$TKET.getFileStatus());
+
+            if (!CobolIOException.isErrorsOk(true))
+                throw new CobolIOException(e);
+        }
+        return 0;
+
+    }
+
+    private final int PRE_TKET_END$$PREV_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_TKET$$LOESCH_TKET() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Clears the record's data fields to spaces and zeros. TKET_KEY and TKET_NEU_NRA are not
+     * touched, so the key stays as it was.
+     */
+    private final int LOE_TKET_000$$LOESCH_TKET() throws GotoException {
+
+        this.TKET_NEUE_NUMMER.setSpace();
+        this.TKET_REST.setSpace();
+        this.TKET_MELD_DAT.setAllZero();
+        this.TKET_DTA_OHNE.setAllZero();
+
+        return 0;
+
+    }
+
+    private final int LOE_TKET_END$$LOESCH_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int READ_TKET$$READ_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int REA_TKET_000$$READ_TKET() throws GotoException {
+
+        this.TKET_NAME.getMemory().copy(55309, this.DATEI_NAME.getMemory(), 42648,
+                12);
+        this.DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+
+        try {
+            try {
+
+                file$TKET.readKey(new CobolVar[]{TKET_KEY}, 1, null);
+
+                FILE_STATUS.set(file$TKET.getFileStatus());
+
+            } catch (final InvalidKeyException e) {
+                FILE_STATUS.set(file$TKET.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                // A failed lookup blanks the data fields. Without this, they would still hold the
+                // previously read record. Only after clearing is FILE_STATUS replaced by $390$.
+                LOESCH_TKET$$LOESCH_TKET();
+                LOE_TKET_000$$LOESCH_TKET();
+                LOE_TKET_END$$LOESCH_TKET();
+                Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch (final CobolIOException e) {
+
+            FILE_STATUS.set(file$TKET.getFileStatus());
+
+            if (!CobolIOException.isErrorsOk(true))
+                throw new CobolIOException(e);
+        }
+        return 0;
+
+    }
+
+    private final int REA_TKET_END$$READ_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int READDEL_TKET$$READDEL_TKET() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Reads by TKET_KEY, then deletes the current record. On invalid key it returns 326 and
+     * deletes nothing.
+     */
+    private final int RDEL_TKET_000$$READDEL_TKET() throws GotoException {
+
+        this.TKET_NAME.getMemory().copy(55309, this.DATEI_NAME.getMemory(), 42648,
+                12);
+        this.DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+
+        try {
+            try {
+
+                file$TKET.readKey(new CobolVar[]{TKET_KEY}, 1, null);
+
+                FILE_STATUS.set(file$TKET.getFileStatus());
+
+            } catch (final InvalidKeyException e) {
+                FILE_STATUS.set(file$TKET.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                return 326;
+            }
+        } catch (final CobolIOException e) {
+
+            FILE_STATUS.set(file$TKET.getFileStatus());
+
+            if (!CobolIOException.isErrorsOk(true))
+                throw new CobolIOException(e);
+        }
+        // A status equal to $382$ returns 325 and skips the delete. Any other status reaches the
+        // delete, whose status then replaces the read's status.
+        if (FILE_STATUS.compareTo($382$) == 0)
+            return 325;
+
+        this.DELETE_TKET$$DELETE_TKET();
+        this.DEL_TKET_000$$DELETE_TKET();
+        this.DEL_TKET_END$$DELETE_TKET();
+        return 0;
+
+    }
+
+    private final int RDEL_TKET_END$$READDEL_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int WRITE_TKET$$WRITE_TKET() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Writes only when the 18 bytes at offset 22 of TKET_NEU_NRA differ from both $37$ and $641$.
+     * Otherwise it returns 329 with nothing written and FILE_STATUS unchanged.
+     */
+    private final int WRI_TKET_000$$WRITE_TKET() throws GotoException {
+
+        if (Factory.cmp(TKET_NEU_NRA.getMemory(), 22, 18, $37$.getMemory(),
+                0, $37$.length()) != 0
+                && Factory.cmp(TKET_NEU_NRA.getMemory(), 22, 18,
+                $641$.getMemory(), 0, $641$.length()) != 0) {
+
+            this.TKET_NAME.getMemory().copy(55309, this.DATEI_NAME.getMemory(), 42648,
+                    12);
+            this.DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+
+            try {
+                try {
+
+                    file$TKET.write(false, 80);
+
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+
+                } catch (final InvalidKeyException e) {
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                }
+            } catch (final CobolIOException e) {
+
+                FILE_STATUS.set(file$TKET.getFileStatus());
+
+                if (!CobolIOException.isErrorsOk(true))
+                    throw new CobolIOException(e);
+            }
+        } else {
+            return 329;
+        }
+        return 0;
+
+    }
+
+    private final int WRI_TKET_END$$WRITE_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int REWRITE_TKET$$REWRITE_TKET() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Uses the same test as the write step. A record whose bytes match $37$ or $641$ is deleted
+     * instead of rewritten, and the step returns 332.
+     */
+    private final int REW_TKET_000$$REWRITE_TKET() throws GotoException {
+
+        if (Factory.cmp(TKET_NEU_NRA.getMemory(), 22, 18, $37$.getMemory(),
+                0, $37$.length()) != 0
+                && Factory.cmp(TKET_NEU_NRA.getMemory(), 22, 18,
+                $641$.getMemory(), 0, $641$.length()) != 0) {
+
+            this.TKET_NAME.getMemory().copy(55309, this.DATEI_NAME.getMemory(), 42648,
+                    12);
+            this.DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+
+            try {
+                try {
+
+                    file$TKET.rewrite(false, 80);
+
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+
+                } catch (final InvalidKeyException e) {
+                    FILE_STATUS.set(file$TKET.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                }
+            } catch (final CobolIOException e) {
+
+                FILE_STATUS.set(file$TKET.getFileStatus());
+
+                if (!CobolIOException.isErrorsOk(true))
+                    throw new CobolIOException(e);
+            }
+        } else {
+            this.DELETE_TKET$$DELETE_TKET();
+            this.DEL_TKET_000$$DELETE_TKET();
+            this.DEL_TKET_END$$DELETE_TKET();
+            return 332;
+        }
+        return 0;
+
+    }
+
+    private final int REW_TKET_END$$REWRITE_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int DELETE_TKET$$DELETE_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int DEL_TKET_000$$DELETE_TKET() throws GotoException {
+
+        this.TKET_NAME.getMemory().copy(55309, this.DATEI_NAME.getMemory(), 42648,
+                12);
+        this.DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+
+        try {
+            try {
+
+                file$TKET.delete();
+
+                FILE_STATUS.set(file$TKET.getFileStatus());
+
+            } catch (final InvalidKeyException e) {
+                FILE_STATUS.set(file$TKET.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch (final CobolIOException e) {
+
+            FILE_STATUS.set(file$TKET.getFileStatus());
+
+            if (!CobolIOException.isErrorsOk(true))
+                throw new CobolIOException(e);
+        }
+        return 0;
+
+    }
+
+    private final int DEL_TKET_END$$DELETE_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int CLOSE_TKET$$CLOSE_TKET() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Closes only when OP_TKET equals $2$, so a second call does nothing.
+     */
+    private final int CLO_TKET_000$$CLOSE_TKET() throws GotoException {
+
+        if (this.OP_TKET.theValue.lnUnscValue == $2$.theValue.lnUnscValue) {
+
+            // OP_TKET is zeroed before the close. Even a failing or swallowed close leaves the
+            // file marked closed.
+            this.OP_TKET.setAllZero();
+            this.TKET_NAME.getMemory().copy(55309, this.DATEI_NAME.getMemory(),
+                    42648, 12);
+            this.DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+
+            try {
+
+                file$TKET.close();
+
+                FILE_STATUS.set(file$TKET.getFileStatus());
+
+            } catch (final CobolIOException e) {
+
+                FILE_STATUS.set(file$TKET.getFileStatus());
+
+                if (!CobolIOException.isErrorsOk(true))
+                    throw new CobolIOException(e);
+            }
+        }
+        return 0;
+
+    }
+
+    private final int CLO_TKET_END$$CLOSE_TKET() throws GotoException {
+        return 0;
+    }
+
+    private final int OPEN_TEIS$$OPEN_TEIS() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * OPEN_MODUS 0 and 4 open TEIS with mode 1, while 1 and 5 use mode 3. Mode 2 is used for
+     * OPEN_MODUS 2. OPEN_MODUS 3 uses mode 3 with flag 129 instead of 128. Any other value opens
+     * nothing.
+     */
+    private final int OPE_TEIS_000$$OPEN_TEIS() throws GotoException {
+
+        // Keeps the caller's mode in TEIS_OPEN_MODUS before OPEN_MODUS is changed below. This
+        // saved value is the one passed to cltcomm_file_io_open.
+        OPEN_MODUS.moveTo(this.TEIS_OPEN_MODUS);
+        this.TEIS_DATEI_HANDLE.setSpace();
+
+        this.TEIS_NAME.getMemory().copy(55068, this.DATEI_NAME.getMemory(), 42648,
+                12);
+        this.DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+
+        switch (OPEN_MODUS.toint()) {
+
+            case 0:
+
+                try {
+
+                    file$TEIS.open(this.TEIS_NAME, 1, 128);
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                } catch (final CobolIOException e) {
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                    // Open errors go to declaratives(1, 5) and are never rethrown. The outcome is
+                    // read from FILE_STATUS afterwards.
+                    this.declaratives(1, 5);
+                }
+                break;
+
+            case 1:
+
+                try {
+
+                    file$TEIS.open(this.TEIS_NAME, 3, 128);
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                } catch (final CobolIOException e) {
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                    this.declaratives(1, 5);
+                }
+                break;
+
+            case 2:
+
+                try {
+
+                    file$TEIS.open(this.TEIS_NAME, 2, 128);
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                } catch (final CobolIOException e) {
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                    this.declaratives(1, 5);
+                }
+                break;
+
+            case 3:
+
+                try {
+
+                    file$TEIS.open(this.TEIS_NAME, 3, 129);
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                } catch (final CobolIOException e) {
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                    this.declaratives(1, 5);
+                }
+                break;
+
+            case 4:
+
+                try {
+
+                    file$TEIS.open(this.TEIS_NAME, 1, 128);
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                } catch (final CobolIOException e) {
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                    this.declaratives(1, 5);
+                }
+                break;
+
+            case 5:
+
+                try {
+
+                    file$TEIS.open(this.TEIS_NAME, 3, 128);
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                } catch (final CobolIOException e) {
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                    this.declaratives(1, 5);
+                }
+                break;
+        }
+        // Only a status of $383$ with OPEN_MODUS above $176$ takes this branch.
+        if (FILE_STATUS.compareTo($383$) == 0) {
+            if (OPEN_MODUS.tolong() > $176$.theValue.lnUnscValue) {
+
+                // Create the file by opening it in mode 2, then close it again
+                try {
+
+                    file$TEIS.open(this.TEIS_NAME, 2, 128);
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                } catch (final CobolIOException e) {
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                    this.declaratives(1, 5);
+                }
+                try {
+
+                    file$TEIS.close();
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                } catch (final CobolIOException e) {
+
+                    FILE_STATUS.set(file$TEIS.getFileStatus());
+
+                    this.declaratives(1, 5);
+                }
+                // Here TEIS is left closed, OP_TEIS is not set, and the remote open below is
+                // skipped.
+                return 340;
+            }
+        }
+        // Any status other than $384$ and $383$ marks TEIS as open. OPEN_MODUS changes 0→4, 1→5
+        // and 3→5, and 2, 4 and 5 stay as they are. This happens before perform(303, 305) runs.
+        if ((FILE_STATUS.compareTo($384$) != 0)
+                && (FILE_STATUS.compareTo($383$) != 0)) {
+            OP_TEIS.set(1L);
+            switch (OPEN_MODUS.toint()) {
+
+                case 0:
+
+                    OPEN_MODUS.set(4L);
+                    break;
+
+                case 1:
+
+                    OPEN_MODUS.set(5L);
+                    break;
+
+                case 3:
+
+                    OPEN_MODUS.set(5L);
+                    break;
+                default:
+                    break;
+            }
+            this.perform(303, 305);
+        }
+        // The remote open runs only when the 8 bytes of PP_MENU_PANEL differ from $591$ and the
+        // single byte of PP_CCOMM_DA equals $40$.
+        if (Factory.cmp(PP_MENU_PANEL.getMemory(), 39397, 8,
+                $591$.getMemory(), 0, $591$.length()) != 0
+                && Factory.cmp(PP_CCOMM_DA.getMemory(), 41830, 1,
+                $40$.getMemory(), 0, $40$.length()) == 0) {
+            // Copies all 50 bytes of DATEI_NAME and spaces the rest of DF_DATEI_NAME. Trailing
+            // $42$ bytes are then replaced by $338$ before the name is passed on.
+            this.DATEI_NAME.getMemory().copy(42648, this.DF_DATEI_NAME.getMemory(),
+                    45549, 50);
+            this.DF_DATEI_NAME.getMemory().fill(45599, 45650, Factory.SPACE);
+
+            this.DF_DATEI_NAME.inspectByteTrailing($42$, $338$, null, null, false);
+            this.DF_RETURNSTR.setSpace();
+
+            // The call's result is moved into FERROR_STATUS. On CallOverflowException only
+            // EXCEPTION_OBJECT is set, and FERROR_STATUS keeps its earlier value.
+            try {
+
+                (( CobolVar) Factory.call("cltcomm_file_io_open",
+                                null, new Object[]{
+                                DF_DATEI_NAME.byRef(), TEIS_OPEN_MODUS.byVal(),
+                                TEIS_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(),
+                                $593$.byVal()})).moveTo(FERROR_STATUS);
+
+            } catch (final CallOverflowException e) {
+
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        return 0;
+
+    }
+
+    private final int OPE_TEIS_END$$OPEN_TEIS() throws GotoException {
+        return 0;
+    }
+
+    private final int START_TEIS$$START_TEIS() throws GotoException {
+        return 0;
+    }
+/**
+ * Each STA_TEIS_ method returns an int that tells the caller where control goes next. 344, 345 and
+ * 346 mean the START_MODUS limit was passed, 347 follows a start, and 0 ends the chain.
+ */
+
+
+   // Copies the file name, blanks the source, then starts only when START_MODUS is at most zero.
+   // Larger modes return 344 before any start.
+   private final int STA_TEIS_000$$START_TEIS() throws GotoException { 
+      // Move
+      TEIS_NAME.getMemory().copy(55068, DATEI_NAME.getMemory(), 42648, 12);
+      // Move
+      DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+      // Evaluate
+      if (START_MODUS.tolong() > $36$.theValue.lnUnscValue == true) 
+         return 344;
+      // Evaluate
+      switch (START_KEY.toint()) {
+         // Case 0 starts on TEIL_KEY alone. Every other case uses a composite key that begins with
+         // TEIL_HC and ends with TEIL_NRA, with one or two fields in between.
+         case 0:
+            try {
+               // Start
+               try {
+                  // The second argument, 7, is the only part that differs from the matching start
+                  // in the other STA_TEIS_ methods. The field list per case is the same in all
+                  // four.
+                  file$TEIS.start(new CobolVar[] {TEIL_KEY},7,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  // The status is stored before the 2-byte overwrite below, so those 2 bytes at
+                  // 42631 replace part of what was just set.
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               // The invalid key is already caught by the inner catch, so this one only sees the
+               // other I/O errors. The status is stored first so the handler can read it.
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            // Without the break, control would fall into the next case and start the file again on
+            // another key.
+            break;
+         case 1:
+            try {
+               // Start
+               try {
+                  // Fields go in TEIL_HC, TEIL_SUCH, TEIL_NRA order. Reordering them changes the
+                  // key start is given.
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_SUCH, TEIL_NRA},7,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 2:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_PRODGR, TEIL_NRA},7,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 3:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_MODGR, TEIL_NRA},7,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 4:
+            try {
+               // Start
+               try {
+                  // This is the only composite key with four fields, TEIL_PRODGR followed by
+                  // TEIL_MODGR.
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_PRODGR, TEIL_MODGR, TEIL_NRA},7,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 5:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_ANRA1, TEIL_NRA},7,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 6:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_ANRA2, TEIL_NRA},7,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+      }
+      // Returned after any start outcome, including an invalid key or I/O error, and also when
+      // START_KEY matched no case. The caller must check FILE_STATUS to tell these apart.
+      return 347;
+   }
+
+   // Same as STA_TEIS_000 but with limit $2$ and start code 6. It does no name copy. It returns
+   // 345 when START_MODUS exceeds the limit.
+   private final int STA_TEIS_BED1$$START_TEIS() throws GotoException { 
+      // Local alias for the shared static limit. Only its unscaled long value is used.
+      final NumericVar LIMIT_BED1 = P001JPRS6.$2$;
+
+      // Evaluate
+      if (START_MODUS.tolong() > LIMIT_BED1.theValue.lnUnscValue == true) 
+         return 345;
+      // Evaluate
+      switch (START_KEY.toint()) {
+         case 0:
+            try {
+               // Start
+               try {
+                  // Code 6 here, in place of 7 in STA_TEIS_000. The field lists and the error
+                  // handling match case for case.
+                  file$TEIS.start(new CobolVar[] {TEIL_KEY},6,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 1:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_SUCH, TEIL_NRA},6,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 2:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_PRODGR, TEIL_NRA},6,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 3:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_MODGR, TEIL_NRA},6,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 4:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_PRODGR, TEIL_MODGR, TEIL_NRA},6,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 5:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_ANRA1, TEIL_NRA},6,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 6:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_ANRA2, TEIL_NRA},6,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+      }
+      // Same return as STA_TEIS_000, so the caller cannot tell from the result which method did
+      // the start.
+      return 347;
+   }
+
+   // Same as STA_TEIS_BED1 with limit $30$ and start code 9. It returns 346 when START_MODUS
+   // exceeds the limit.
+   private final int STA_TEIS_BED2$$START_TEIS() throws GotoException { 
+      final NumericVar LIMIT_BED2 = P001JPRS6.$30$;
+
+      // Evaluate
+      if (START_MODUS.tolong() > LIMIT_BED2.theValue.lnUnscValue == true) 
+         return 346;
+      // Evaluate
+      switch (START_KEY.toint()) {
+         case 0:
+            try {
+               // Start
+               try {
+                  // Code 9. The field lists and the status handling match the other STA_TEIS_
+                  // methods.
+                  file$TEIS.start(new CobolVar[] {TEIL_KEY},9,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 1:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_SUCH, TEIL_NRA},9,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 2:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_PRODGR, TEIL_NRA},9,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 3:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_MODGR, TEIL_NRA},9,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 4:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_PRODGR, TEIL_MODGR, TEIL_NRA},9,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 5:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_ANRA1, TEIL_NRA},9,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 6:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_ANRA2, TEIL_NRA},9,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+      }
+      return 347;
+   }
+
+   // Has no START_MODUS check, so it always tries a start with code 8 for START_KEY 0 to 6. It
+   // returns 0 in place of 347.
+   private final int STA_TEIS_BED3$$START_TEIS() throws GotoException { 
+
+      // Evaluate
+      switch (START_KEY.toint()) {
+         case 0:
+            try {
+               // Start
+               try {
+                  // Code 8. The invalid-key and I/O-error handling matches the other STA_TEIS_
+                  // methods.
+                  file$TEIS.start(new CobolVar[] {TEIL_KEY},8,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 1:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_SUCH, TEIL_NRA},8,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 2:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_PRODGR, TEIL_NRA},8,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 3:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_MODGR, TEIL_NRA},8,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 4:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_PRODGR, TEIL_MODGR, TEIL_NRA},8,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 5:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_ANRA1, TEIL_NRA},8,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+         case 6:
+            try {
+               // Start
+               try {
+                  file$TEIS.start(new CobolVar[] {TEIL_HC, TEIL_ANRA2, TEIL_NRA},8,0);
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+               } catch (InvalidKeyException e) {
+                  FILE_STATUS.set(file$TEIS.getFileStatus());
+                  EXCEPTION_OBJECT = e;
+                  // At invalid key
+                  Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+               }
+            } catch (CobolIOException e) {
+               FILE_STATUS.set(file$TEIS.getFileStatus());
+               // I/O error: hand over to the declaratives
+               declaratives(1, 5);
+            }
+            break;
+      }
+      // 0 here, unlike the 347 of the checked methods, so the caller's next step differs after
+      // this start.
+      return 0;
+   }
+
+   // Does no work. It always returns 0.
+   private final int STA_TEIS_END$$START_TEIS() throws GotoException { 
+
+      return 0;
+   }
+
+   // Does no work and reads nothing from the file. It always returns 0.
+   private final int NEXT_TEIS$$NEXT_TEIS() throws GotoException { 
+
+      return 0;
+   }
+
+private final int NEX_TEIS_000$$NEXT_TEIS()throws GotoException
+  {
+  // The cltcomm_file_io_operation calls run only when the 10-byte handle differs from $37$. This
+  // same test guards the call after the read, so both calls are made or neither is.
+  if(Factory.cmp(TEIS_DATEI_HANDLE.getMemory(),55152,10,$37$.getMemory(),0,$37$.length())!=0)
+  {
+    // $338$ at the first byte of DF_DATEI_NAME means no name is passed before the read.
+    Factory.subMv($338$,1,0,true,DF_DATEI_NAME,1,1,false);
+    DF_RETURNSTR.setSpace();
+    Factory.cp($381$.getMemory(),DF_FIST.getMemory(),45951,3);
+    Factory.subMv($338$,1,0,true,DF_FIST,3,1,false);
+    // If the call overflows, the exception is kept and FERROR_STATUS keeps its earlier value.
+    try
+    {
+    ((CobolVar)Factory.call("cltcomm_file_io_operation",null,
+    new Object[]{TEIS_DATEI_HANDLE.byRef(),$30$.byVal(),$2$.byVal(),DF_FIST.byRef(),
+    DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$593$.byVal()})).moveTo(FERROR_STATUS);
+    }
+    catch(CallOverflowException e){EXCEPTION_OBJECT=e;}
+    }
+  Factory.cp($41$.getMemory(),TKET_LESMERK.getMemory(),55305);
+  // The file name is the 12 bytes of TEIS_NAME with the rest blanked, so text left from an earlier
+  // name cannot carry over.
+  TEIS_NAME.getMemory().copy(55068,DATEI_NAME.getMemory(),42648,12);
+    DATEI_NAME.getMemory().fill(42660,42698,Factory.SPACE);
+  try
+  {
+  try
+  {
+  file$TEIS.readNext(1,null);
+  FILE_STATUS.set(file$TEIS.getFileStatus());
+  }
+  catch(AtEndException e){FILE_STATUS.set(file$TEIS.getFileStatus());
+  EXCEPTION_OBJECT=e;
+  // At end, the runtime status is replaced by $389$ and the code carries on. The handle call below
+  // then reports that value.
+  Factory.cp($389$.getMemory(),FILE_STATUS.getMemory(),42631,2);
+  }
+  }
+  catch(CobolIOException ioe){FILE_STATUS.set(file$TEIS.getFileStatus());
+  // Other I/O errors keep the runtime status and are passed to the declaratives.
+  declaratives(1,5);
+  }
+  if(Factory.cmp(FILE_STATUS.getMemory(),42631,2,$381$.getMemory(),0,$381$.length())==0)
+  {
+    // Paragraphs 354 to 358 run only when the status equals $381$, the same value sent in DF_FIST
+    // before the read.
+    perform(354,358);
+  }
+  if(Factory.cmp(TEIS_DATEI_HANDLE.getMemory(),55152,10,$37$.getMemory(),0,$37$.length())!=0)
+  {
+    // After the read, the name field holds the first 20 key bytes, with $338$ at byte 21.
+    TEIL_KEY.getMemory().copy(0,DF_DATEI_NAME.getMemory(),45549,20);
+    DF_DATEI_NAME.getMemory().fill(45569,45650,Factory.SPACE);
+    Factory.subMv($338$,1,0,true,DF_DATEI_NAME,21,1,false);
+    DF_RETURNSTR.setSpace();
+    // DF_FIST carries the two-byte file status, then $338$ at byte three.
+    FILE_STATUS.getMemory().copy(42631,DF_FIST.getMemory(),45951,2);
+    DF_FIST.getMemory().put(45953,Factory.SPACE);
+    Factory.subMv($338$,1,0,true,DF_FIST,3,1,false);
+    try
+    {
+    ((CobolVar)Factory.call("cltcomm_file_io_operation",null,
+    new Object[]{TEIS_DATEI_HANDLE.byRef(),$30$.byVal(),$30$.byVal(),DF_FIST.byRef(),
+    DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$593$.byVal()})).moveTo(FERROR_STATUS);
+    }
+    catch(CallOverflowException e){EXCEPTION_OBJECT=e;}
+  }
+  return 0;
+}
+
+private final int NEX_TEIS_END$$NEXT_TEIS()throws GotoException
+  {
+  return 0;
+}
+
+private final int PREV_TEIS$$PREV_TEIS()throws GotoException
+  {
+  return 0;
+}
+
+private final int PRE_TEIS_000$$PREV_TEIS()throws GotoException
+  {
+  if(Factory.cmp(TEIS_DATEI_HANDLE.getMemory(),55152,10,$37$.getMemory(),0,$37$.length())!=0)
+  {
+    Factory.subMv($338$,1,0,true,DF_DATEI_NAME,1,1,false);
+    DF_RETURNSTR.setSpace();
+    Factory.cp($381$.getMemory(),DF_FIST.getMemory(),45951,3);
+    Factory.subMv($338$,1,0,true,DF_FIST,3,1,false);
+    try
+    {
+    ((CobolVar)Factory.call("cltcomm_file_io_operation",null,
+    new Object[]{TEIS_DATEI_HANDLE.byRef(),$176$.byVal(),$2$.byVal(),DF_FIST.byRef(),
+    DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$593$.byVal()})).moveTo(FERROR_STATUS);
+    }
+    catch(CallOverflowException e){EXCEPTION_OBJECT=e;}
+    }
+  Factory.cp($41$.getMemory(),TKET_LESMERK.getMemory(),55305);
+  TEIS_NAME.getMemory().copy(55068,DATEI_NAME.getMemory(),42648,12);
+    DATEI_NAME.getMemory().fill(42660,42698,Factory.SPACE);
+  try
+  {
+  try
+  {
+  file$TEIS.readPrev(1,null);
+  FILE_STATUS.set(file$TEIS.getFileStatus());
+  }
+  catch(AtEndException e){FILE_STATUS.set(file$TEIS.getFileStatus());
+  EXCEPTION_OBJECT=e;
+  Factory.cp($389$.getMemory(),FILE_STATUS.getMemory(),42631,2);
+  // Unlike the next-read path, an end condition here returns 353. This skips the status check and
+  // the closing handle call.
+  return 353;
+  }
+  }
+  catch(CobolIOException ioe){FILE_STATUS.set(file$TEIS.getFileStatus());
+  declaratives(1,5);
+  }
+  if(Factory.cmp(FILE_STATUS.getMemory(),42631,2,$381$.getMemory(),0,$381$.length())==0)
+  {
+    perform(354,358);
+  }
+  if(Factory.cmp(TEIS_DATEI_HANDLE.getMemory(),55152,10,$37$.getMemory(),0,$37$.length())!=0)
+  {
+    TEIL_KEY.getMemory().copy(0,DF_DATEI_NAME.getMemory(),45549,20);
+    DF_DATEI_NAME.getMemory().fill(45569,45650,Factory.SPACE);
+    Factory.subMv($338$,1,0,true,DF_DATEI_NAME,21,1,false);
+    DF_RETURNSTR.setSpace();
+    FILE_STATUS.getMemory().copy(42631,DF_FIST.getMemory(),45951,2);
+    DF_FIST.getMemory().put(45953,Factory.SPACE);
+    Factory.subMv($338$,1,0,true,DF_FIST,3,1,false);
+    try
+    {
+    ((CobolVar)Factory.call("cltcomm_file_io_operation",null,
+    new Object[]{TEIS_DATEI_HANDLE.byRef(),$176$.byVal(),$30$.byVal(),DF_FIST.byRef(),
+    DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$593$.byVal()})).moveTo(FERROR_STATUS);
+    }
+    catch(CallOverflowException e){EXCEPTION_OBJECT=e;}
+  }
+  return 0;
+}
+
+private final int PRE_TEIS_END$$PREV_TEIS()throws GotoException
+  {
+  return 0;
+}
+
+private final int INIT_TEIS$$INIT_TEIS()throws GotoException
+  {
+  return 0;
+}
+/**
+ * Offsets passed to Factory.cmp, Factory.cp and Memory.copy are absolute positions in the shared
+ * record buffers, not positions within a field. Each method returns 0 to carry on, or a non-zero
+ * code that the caller acts on.
+ */
+    private NumericVar PP_J_DATUM;  // Systemdatum
+    
+    /**
+     * This normalises the part record. Non-numeric numbers become 0, or 1 for the packaging unit.
+     * Flags are forced to their allowed values. Finally TEIL_ABM_TEXT is built from the
+     * dimensions. It returns 356 without building the text when length, width and height are all
+     * zero.
+     */
+    private final int INI_TEIS_000$$INIT_TEIS() throws GotoException {
+        
+        if (!TEIL_EANA.isNumeric())
+            TEIL_EAN.setAllZero();
+        // The usual flag rule: anything other than $40$ becomes $41$. TEIL_DTA, TEIL_EDIX,
+        // TEIL_AN_VR and TEIL_EILBEST_JN use the reverse rule, where anything other than $41$
+        // becomes $40$.
+        if (Factory.cmp(TEIL_VORSTEUER1.getMemory(), 625, 1, $40$.getMemory(), 0, $40$.length())
+            != 0)
+            Factory.cp($41$.getMemory(), TEIL_VORSTEUER1.getMemory(), 625);
+        // A zero price unit becomes 1.
+        if (TEIL_PREISEINHEIT.tolong() == $36$.theValue.lnUnscValue)
+            TEIL_PREISEINHEIT.set(1L);
+        if (!TEIL_DTA_KREDNR.isNumeric())
+            TEIL_DTA_KREDNR.setAllZero();
+        // The packaging unit is never left non-numeric or zero; both cases become 1.
+        if (!TEIL_VERPACKEINH.isNumeric())
+            TEIL_VERPACKEINH.set(1L);
+        if (TEIL_VERPACKEINH.tolong() == $36$.theValue.lnUnscValue)
+            TEIL_VERPACKEINH.set(1L);
+        if (!TEIL_KENN.isNumeric())
+            TEIL_KENN.setAllZero();
+        if (!TEIL_BED_UHR.isNumeric())
+            TEIL_BED_UHR.setAllZero();
+        if (!TEIL_ANL_UHR.isNumeric())
+            TEIL_ANL_UHR.setAllZero();
+        // When the 10-byte new TEIL_GFG matches $37$, it takes the 2-byte old code from 627, and
+        // the rest of the field is filled with spaces.
+        if (Factory.cmp(TEIL_GFG.getMemory(), 665, 10, $37$.getMemory(), 0, $37$.length()) == 0) {
+            Memory mem=TEIL_GFG_ALT.getMemory();
+            mem.copy(627, mem, 665, 2);
+            mem.fill(667, 675, Factory.SPACE);
+        }
+        // TEIL_REIFEN_JN (1 byte at 439) is the first byte of the 16-byte TEIL_REIFEN at 439,
+        // which also covers TEIL_REI_GERKL, TEIL_REI_SCHNEE and TEIL_REI_EIS. Blanking TEIL_REIFEN
+        // here overwrites the flag as well, which the next check relies on.
+        if (Factory.cmp(TEIL_REIFEN_JN.getMemory(), 439, 1, $40$.getMemory(), 0, $40$.length())
+            != 0)
+            TEIL_REIFEN.setSpace();
+        if (Factory.cmp
+            (TEIL_ANG_MIT_RABATT.getMemory(), 515, 1, $40$.getMemory(), 0, $40$.length())
+            != 0)
+            Factory.cp($41$.getMemory(), TEIL_ANG_MIT_RABATT.getMemory(), 515);
+        if (Factory.cmp(TEIL_ANG_AUF.getMemory(), 516, 1, $40$.getMemory(), 0, $40$.length())
+            != 0)
+            Factory.cp($41$.getMemory(), TEIL_ANG_AUF.getMemory(), 516);
+        // When the whole tyre group matches $37$, the flag is set to $41$ and every tyre detail,
+        // including TEIL_EPREL, is reset.
+        if (Factory.cmp(TEIL_REIFEN.getMemory(), 439, 16, $37$.getMemory(), 0, $37$.length())
+            == 0) {
+            Factory.cp($41$.getMemory(), TEIL_REIFEN_JN.getMemory(), 439);
+            TEIL_REI_GERDB.setAllZero();
+            TEIL_REI_EPREL_ALT.setAllZero();
+            TEIL_REI_SCHNEE.setSpace();
+            TEIL_REI_EIS.setSpace();
+            TEIL_EPREL.setSpace();
+        } else {
+            // The snow and ice flags keep only $40$ or $41$; anything else is blanked.
+            if (Factory.cmp
+                (TEIL_REI_SCHNEE.getMemory(), 447, 1, $40$.getMemory(), 0, $40$.length())
+                != 0
+                && (Factory.cmp
+                    (TEIL_REI_SCHNEE.getMemory(), 447, 1, $41$.getMemory(), 0, $41$.length())
+                    != 0))
+                TEIL_REI_SCHNEE.setSpace();
+            if (Factory.cmp(TEIL_REI_EIS.getMemory(), 448, 1, $40$.getMemory(), 0, $40$.length())
+                != 0 && (Factory.cmp
+                         (TEIL_REI_EIS.getMemory(), 448, 1, $41$.getMemory(), 0, $41$.length())
+                         != 0))
+                TEIL_REI_EIS.setSpace();
+            if (!TEIL_REI_EPREL_ALT.isNumeric())
+                TEIL_REI_EPREL_ALT.setAllZero();
+        }
+        // The old numeric EPREL is moved into TEIL_EPREL only if TEIL_EPREL still matches $37$ and
+        // the number is non-zero. After the reset above, the number is zero, so nothing moves.
+        if (Factory.cmp(TEIL_EPREL.getMemory(), 373, 16, $37$.getMemory(), 0, $37$.length()) == 0
+            && (TEIL_REI_EPREL_ALT.tolong() != $36$.theValue.lnUnscValue))
+            TEIL_REI_EPREL_ALT.moveTo(TEIL_EPREL);
+        // $597$, $598$ and $599$ are rewritten as $187$, $188$ and $185$. Values already equal to
+        // $187$, $188$ or $185$ are kept. Any other value leaves TEIL_REI_GERKL blank.
+        if (TEIL_REI_GERKL.compareTo($597$) == 0)
+            Factory.cp($187$.getMemory(), TEIL_REI_GERKL.getMemory(), 440);
+        else if (TEIL_REI_GERKL.compareTo($598$) == 0)
+            Factory.cp($188$.getMemory(), TEIL_REI_GERKL.getMemory(), 440);
+        else if (TEIL_REI_GERKL.compareTo($599$) == 0)
+            Factory.cp($185$.getMemory(), TEIL_REI_GERKL.getMemory(), 440);
+        else if (TEIL_REI_GERKL.compareTo($187$) == 0)
+            Factory.cp($187$.getMemory(), TEIL_REI_GERKL.getMemory(), 440);
+        else if (TEIL_REI_GERKL.compareTo($188$) == 0)
+            Factory.cp($188$.getMemory(), TEIL_REI_GERKL.getMemory(), 440);
+        else if (TEIL_REI_GERKL.compareTo($185$) == 0)
+            Factory.cp($185$.getMemory(), TEIL_REI_GERKL.getMemory(), 440);
+        else
+            TEIL_REI_GERKL.setSpace();
+        if (Factory.cmp
+            (TEIL_PREIS_PRUEFEN.getMemory(), 372, 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), TEIL_PREIS_PRUEFEN.getMemory(), 372);
+        // When a replacement code, number and non-zero NUMMERNR are present but the replacement
+        // HerCode at 325 matches $37$, the part's own 2-byte TEIL_HC is copied into it.
+        if (Factory.cmp(TEIL_ECNACH.getMemory(), 327, 1, $37$.getMemory(), 0, $37$.length()) != 0
+            && (Factory.cmp
+                (TEIL_ENNACH.getMemory(), 328, 18, $37$.getMemory(), 0, $37$.length()) != 0)
+            && (TEIL_ENRNACH.tolong() != $36$.theValue.lnUnscValue)
+            && (Factory.cmp(TEIL_EHCNACH.getMemory(), 325, 2, $37$.getMemory(), 0, $37$.length())
+                == 0)) {
+            Memory mem=TEIL_HC.getMemory();
+            mem.copy(0, mem, 325, 2);
+        }
+        // This applies a new sales price once it has become valid. It runs only when TEIL_VKP_2 is
+        // non-zero, TEIL_BASISPR_GUELTIG is set, and PP_J_DATUM has reached it. The 7 bytes at 227
+        // and 234 move to 259 and 266, and then the new price, its second-currency price and the
+        // date are cleared, so the price is applied once only.
+        if ((TEIL_VKP_2.num().compareTo($36$.theValue) != 0)
+            && (TEIL_BASISPR_GUELTIG.tolong() != $36$.theValue.lnUnscValue)
+            && (PP_J_DATUM.tolong() >= TEIL_BASISPR_GUELTIG.tolong())) {
+            Memory mem=TEIL_VKP_2.getMemory();
+            mem.copy(259, mem, 227, 7);
+            mem=TEIL_VKP_2_2W.getMemory();
+            mem.copy(266, mem, 234, 7);
+            TEIL_VKP_2.setAllZero();
+            TEIL_VKP_2_2W.setAllZero();
+            TEIL_BASISPR_GUELTIG.setAllZero();
+            // A pending TEIL_RABGR_2 (5 bytes at 307) replaces the group at 302 only together with
+            // a price change. It is then blanked.
+            if (Factory.cmp(TEIL_RABGR_2.getMemory(), 307, 5, $37$.getMemory(), 0, $37$.length())
+                != 0) {
+                mem=TEIL_RABGR_2.getMemory();
+                mem.copy(307, mem, 302, 5);
+                TEIL_RABGR_2.setSpace();
+            }
+        }
+        // A non-numeric TEIL_KTO_ERL_O is seeded from the 7 bytes of TEIL_KTO_ERL. The account
+        // check below can still zero it.
+        if (!TEIL_KTO_ERL_O.isNumeric()) {
+            Memory mem=TEIL_KTO_ERL.getMemory();
+            mem.copy(710, mem, 734, 7);
+        }
+        if (!TEIL_KTO_ERL_I.isNumeric())
+            TEIL_KTO_ERL_I.setAllZero();
+        if (!TEIL_KTO_AUF_I.isNumeric())
+            TEIL_KTO_AUF_I.setAllZero();
+        // Unless accounting is switched on with $40$, the flag becomes $41$ and all account
+        // numbers and cost centres are cleared. This also clears any values set just above.
+        if (Factory.cmp(TEIL_KONT_JN.getMemory(), 709, 1, $40$.getMemory(), 0, $40$.length())
+            != 0) {
+            Factory.cp($41$.getMemory(), TEIL_KONT_JN.getMemory(), 709);
+            TEIL_KTO_ERL.setAllZero();
+            TEIL_KTO_AUF.setAllZero();
+            TEIL_KTO_BNR.setAllZero();
+            TEIL_KTO_ERL_O.setAllZero();
+            TEIL_KTO_ERL_I.setAllZero();
+            TEIL_KTO_AUF_I.setAllZero();
+            TEIL_KTO_KST.setSpace();
+            TEIL_KTO_KST_I.setSpace();
+        }
+        if (Factory.cmp(TEIL_DTA.getMemory(), 400, 1, $41$.getMemory(), 0, $41$.length()) != 0)
+            Factory.cp($40$.getMemory(), TEIL_DTA.getMemory(), 400);
+        if (Factory.cmp(TEIL_EDIX.getMemory(), 399, 1, $41$.getMemory(), 0, $41$.length()) != 0)
+            Factory.cp($40$.getMemory(), TEIL_EDIX.getMemory(), 399);
+        if (Factory.cmp
+            (TEIL_PSA_IST_LACK.getMemory(), 568, 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), TEIL_PSA_IST_LACK.getMemory(), 568);
+        if (Factory.cmp(TEIL_PSA_SPEEDER.getMemory(), 569, 1, $40$.getMemory(), 0, $40$.length())
+            != 0)
+            Factory.cp($41$.getMemory(), TEIL_PSA_SPEEDER.getMemory(), 569);
+        // TEIL_EDIXART allows only $187$, $643$ or $180$; any other value becomes $41$.
+        if (Factory.cmp
+            (TEIL_EDIXART.getMemory(), 401, 1, $187$.getMemory(), 0, $187$.length())
+            != 0
+            && (Factory.cmp
+                (TEIL_EDIXART.getMemory(), 401, 1, $643$.getMemory(), 0,
+                $643$.length()) != 0)
+            && (Factory.cmp
+                (TEIL_EDIXART.getMemory(), 401, 1, $180$.getMemory(), 0,
+                $180$.length()) != 0))
+            Factory.cp($41$.getMemory(), TEIL_EDIXART.getMemory(), 401);
+        if (Factory.cmp(TEIL_AN_VR.getMemory(), 402, 1, $41$.getMemory(), 0, $41$.length()) != 0)
+            Factory.cp($40$.getMemory(), TEIL_AN_VR.getMemory(), 402);
+        // The percentage is zeroed if it is non-numeric. It is zeroed again unless its flag is
+        // $40$.
+        if (!TEIL_EKANG_PROZ.isNumeric())
+            TEIL_EKANG_PROZ.setAllZero();
+        if (Factory.cmp(TEIL_EKANG_PROZ_JN.getMemory(), 503, 1, $40$.getMemory(), 0, $40$
+            .length()) != 0) {
+            Factory.cp($41$.getMemory(), TEIL_EKANG_PROZ_JN.getMemory(), 503);
+            TEIL_EKANG_PROZ.setAllZero();
+        }
+        if (!TEIL_VKANG_PROZ.isNumeric())
+            TEIL_VKANG_PROZ.setAllZero();
+        if (Factory.cmp(TEIL_VKANG_PR_JN.getMemory(), 508, 1, $40$.getMemory(), 0, $40$
+            .length()) != 0) {
+            Factory.cp($41$.getMemory(), TEIL_VKANG_PR_JN.getMemory(), 508);
+            TEIL_VKANG_PROZ.setAllZero();
+        }
+        if (Factory.cmp(TEIL_EILBEST_JN.getMemory(), 403, 1, $41$.getMemory(), 0, $41$.length())
+            != 0)
+            Factory.cp($40$.getMemory(), TEIL_EILBEST_JN.getMemory(), 403);
+        // TEIL_KEIN_RABATT accepts $40$ or $187$; anything else becomes $41$.
+        if (Factory.cmp(TEIL_KEIN_RABATT.getMemory(), 513, 1, $40$.getMemory(), 0, $40$
+            .length()) != 0
+            && (Factory.cmp
+                (TEIL_KEIN_RABATT.getMemory(), 513, 1, $187$.getMemory(), 0,
+                $187$.length()) != 0))
+            Factory.cp($41$.getMemory(), TEIL_KEIN_RABATT.getMemory(), 513);
+        if (Factory.cmp(TEIL_DIVERS.getMemory(), 514, 1, $40$.getMemory(), 0, $40$.length()) != 0)
+            Factory.cp($41$.getMemory(), TEIL_DIVERS.getMemory(), 514);
+        // The text is blanked first, so the all-zero exit below leaves it empty.
+        TEIL_ABM_TEXT.setSpace();
+        if (TEIL_LAENGE.tolong() == $36$.theValue.lnUnscValue
+            && (TEIL_BREITE.tolong() == $36$.theValue.lnUnscValue)
+            && (TEIL_HOEHE.tolong() == $36$.theValue.lnUnscValue))
+            return 356;
+        // Abmessungen skalieren und je nach Größe den Teilbereich der Ziffern für den Text wählen
+        TEIL_H_L.set(TEIL_LAENGE.tolong() * $11$.theValue.lnUnscValue
+            , 0, false, false);
+        // Each start and length pair (1,4), (2,3), (3,2) or (4,1) sums to 5. The digit window
+        // therefore always ends at the fourth position, and only leading positions are dropped.
+        TEIL_IX1_L.set(1L);
+        TEIL_IX2_L.set(4L);
+        // The later checks override the earlier ones, so the last threshold the scaled value falls
+        // below decides the window.
+        if (TEIL_H_L.tolong() < $589$.theValue.lnUnscValue
+            ) {
+            TEIL_IX1_L.set(2L);
+            TEIL_IX2_L.set(3L);
+        }
+        if (TEIL_H_L.tolong() < $11$.theValue.lnUnscValue)
+            {
+            TEIL_IX1_L.set(3L);
+            TEIL_IX2_L.set(2L);
+        }
+        if (TEIL_H_L.tolong() < $13$.theValue.lnUnscValue)
+            {
+            TEIL_IX1_L.set(4L);
+            TEIL_IX2_L.set(1L);
+        }
+        TEIL_H_B.set(TEIL_BREITE.tolong() * $11$.theValue.lnUnscValue
+            , 0, false, false);
+        TEIL_IX1_B.set(1L);
+        TEIL_IX2_B.set(4L);
+        if (TEIL_H_B.tolong() < $589$.theValue.lnUnscValue
+            ) {
+            TEIL_IX1_B.set(2L);
+            TEIL_IX2_B.set(3L);
+        }
+        if (TEIL_H_B.tolong() < $11$.theValue.lnUnscValue)
+            {
+            TEIL_IX1_B.set(3L);
+            TEIL_IX2_B.set(2L);
+        }
+        if (TEIL_H_B.tolong() < $13$.theValue.lnUnscValue)
+            {
+            TEIL_IX1_B.set(4L);
+            TEIL_IX2_B.set(1L);
+        }
+        TEIL_H_H.set(TEIL_HOEHE.tolong() * $11$.theValue.lnUnscValue
+            , 0, false, false);
+        TEIL_IX1_H.set(1L);
+        TEIL_IX2_H.set(4L);
+        if (TEIL_H_H.tolong() < $589$.theValue.lnUnscValue
+            ) {
+            TEIL_IX1_H.set(2L);
+            TEIL_IX2_H.set(3L);
+        }
+        if (TEIL_H_H.tolong() < $11$.theValue.lnUnscValue)
+            {
+            TEIL_IX1_H.set(3L);
+            TEIL_IX2_H.set(2L);
+        }
+        if (TEIL_H_H.tolong() < $13$.theValue.lnUnscValue)
+            {
+            TEIL_IX1_H.set(4L);
+            TEIL_IX2_H.set(1L);
+        }
+        // This concatenates $644$, length, $645$, width, $645$, height and $646$. All delimiters
+        // are null, so each part is taken whole.
+        TEIL_ABM_TEXT.stringByte
+            (new CobolVar[] {$644$, TEIL_H_L.sub(
+                                                      (int)TEIL_IX1_L.theValue.lnUnscValue, 
+                                                      (int)TEIL_IX2_L.theValue.lnUnscValue),
+                                                      $645$, TEIL_H_B.sub((int)
+                                                                                  TEIL_IX1_B.theValue.lnUnscValue, 
+                                                                                  (int)
+                                                                                  TEIL_IX2_B.theValue.lnUnscValue),
+                                                                                  $645$,
+                                                                                  TEIL_H_H.sub((int)TEIL_IX1_H.theValue.lnUnscValue, (int)TEIL_IX2_H.theValue.lnUnscValue), $646$
+                                                                                  }, new CobolVar[] {
+                                                                                                     null, 
+                                                                                                     null, 
+                                                                                                     null, 
+                                                                                                     null, 
+                                                                                                     null, 
+                                                                                                     null, 
+                                                                                                     null}, new boolean[] {
+                                                                                                                           false, 
+                                                                                                                           false, 
+                                                                                                                           false, 
+                                                                                                                           false, 
+                                                                                                                           false, 
+                                                                                                                           false, 
+                                                                                                                           false}, 
+                                                                                                                           null,
+                                                                                                                           false);
+        return 0;
+    }
+
+    /**
+     * TEIL_VAG_DISPO_SPERRE defaults to $41$. Then FILE_STATUS is saved to TKET_FILESTATUS, the
+     * 2-byte TEIL_HC and the 18 bytes from offset 2 are kept as the TKET_ALT key, and TKET_LESMERK
+     * is set to $40$ before the read.
+     */
+    private final int INI_TEIS_NACH_ABM$$INIT_TEIS() throws GotoException {
+        
+        if (Factory.cmp
+            (TEIL_VAG_DISPO_SPERRE.getMemory(), 572, 1, $40$.getMemory(), 0, $40$
+             .length()) != 0)
+            Factory.cp($41$.getMemory(), TEIL_VAG_DISPO_SPERRE.getMemory(), 572);
+        FILE_STATUS.getMemory().copy(42631, TKET_FILESTATUS.getMemory(), 55306, 2);
+        TEIL_HC.getMemory().copy(0, TKET_ALT_HC.getMemory(), 0, 2);
+        TEIL_NRA.getMemory().copy(2, TKET_ALT_NRA.getMemory(), 2, 18);
+        Factory.cp($40$.getMemory(), TKET_LESMERK.getMemory(), 55305);
+
+        return 0;
+    }
+
+    /**
+     * This reads TKET through three routines, in this order.
+     */
+    private final int INI_TEIS_TKET$$INIT_TEIS() throws GotoException {
+        
+        READ_TKET$$READ_TKET();
+        REA_TKET_000$$READ_TKET();
+        REA_TKET_END$$READ_TKET();
+        // Status $382$ returns 357. In that case the saved FILE_STATUS is not restored, and
+        // TKET_LESMERK keeps the value it had before the read.
+        if (FILE_STATUS.compareTo($382$) == 0)
+            {
+            return 357;
+        }
+        // TKET_LESMERK becomes $41$ only for status $390$.
+        if (FILE_STATUS.compareTo($390$) == 0)
+            {
+            Factory.cp($41$.getMemory(), TKET_LESMERK.getMemory(), 55305);
+        }
+        // This restores the FILE_STATUS that was saved before the read.
+        TKET_FILESTATUS.getMemory().copy(55306, FILE_STATUS.getMemory(), 42631, 2);
+        return 0;
+    }
+
+    private final int INI_TEIS_END$$INIT_TEIS() throws GotoException {
+        
+        return 0;
+    }
+
+    private final int LOESCH_TEIS$$LOESCH_TEIS() throws GotoException {
+        return 0;
+    }
+/**
+ * Holds the part record fields and the paragraphs that reset, read and write the TEIS file. Each
+ * paragraph method returns 0 when it runs to its end. Early exits return 367 or 368, and the
+ * caller decides what those mean.
+ */
+
+	/**
+	 * Resets every part field. Numeric fields become zero and text fields spaces. Preiseinheit,
+	 * Verpackungseinheit and MwSt-Schlüssel start at 1, not 0. This runs after a failed read, so
+	 * callers get a fully defined record.
+	 */
+	private final int LOE_TEIS_000$$LOESCH_TEIS() throws GotoException {
+		TEIL_PRODGR.setSpace();
+		TEIL_MODGR.setSpace();
+		TEIL_ANRA1.setSpace();
+
+		TEIL_ANRA2.setSpace();
+		TEIL_BEZEICHNUNGEN.setSpace();
+		TEIL_ART.setAllZero();
+
+		TEIL_PREISE.setSpace();
+		TEIL_BASISPR.setAllZero();
+		TEIL_BASISPR_2W.setAllZero();
+		TEIL_AUF.setAllZero();
+		TEIL_NETTOEK.setAllZero();
+		TEIL_NETTOEK_2W.setAllZero();
+		TEIL_VKP_2.setAllZero();
+		TEIL_VKP_2_2W.setAllZero();
+		TEIL_BASISPR_GUELTIG.setAllZero();
+		TEIL_NACHBEL.setAllZero();
+		TEIL_NACHBEL_2W.setAllZero();
+		TEIL_GARPR.setAllZero();
+		TEIL_GARPR_2W.setAllZero();
+
+		TEIL_ERSETZUNGEN.setSpace();
+		TEIL_EINHEITEN.setSpace();
+		TEIL_EINHEIT.setAllZero();
+		TEIL_NACHKOM.setAllZero();
+		TEIL_PREISEINHEIT.set(1L);
+		TEIL_VERPACKEINH.set(1L);
+		// The last argument of Factory.cp is the flag's byte position in the record buffer. A
+		// change to the record layout needs these positions changed too.
+		Factory.cp($41$.getMemory(), TEIL_PREIS_PRUEFEN.getMemory(), 372);
+
+		TEIL_KENNUNGEN.setSpace();
+		// Some flags start from $40$, others from $41$. Keep the value each field gets here.
+		Factory.cp($40$.getMemory(), TEIL_KE_HIS.getMemory(), 394);
+		Factory.cp($40$.getMemory(), TEIL_LAGSATZ.getMemory(), 395);
+		Factory.cp($40$.getMemory(), TEIL_AUFWAND.getMemory(), 397);
+		Factory.cp($40$.getMemory(), TEIL_KULANZ.getMemory(), 398);
+		Factory.cp($40$.getMemory(), TEIL_EDIX.getMemory(), 399);
+		Factory.cp($40$.getMemory(), TEIL_DTA.getMemory(), 400);
+		Factory.cp($41$.getMemory(), TEIL_EDIXART.getMemory(), 401);
+		Factory.cp($40$.getMemory(), TEIL_AN_VR.getMemory(), 402);
+		Factory.cp($40$.getMemory(), TEIL_EILBEST_JN.getMemory(), 403);
+		TEIL_ANDERES_LAGERTEIL.setSpace();
+
+		TEIL_KENN.setAllZero();
+
+		TEIL_MASSE.setSpace();
+		TEIL_GEWICHT.setAllZero();
+		TEIL_LAENGE.setAllZero();
+		TEIL_BREITE.setAllZero();
+		TEIL_HOEHE.setAllZero();
+
+		Factory.cp($41$.getMemory(), TEIL_REIFEN_JN.getMemory(), 439);
+		TEIL_REI_GERDB.setAllZero();
+		TEIL_REI_EPREL_ALT.setAllZero();
+		TEIL_REI_SCHNEE.setSpace();
+		TEIL_REI_EIS.setSpace();
+
+		TEIL_ANGEBOTE.setSpace();
+		TEIL_VKANG_VON.setAllZero();
+		TEIL_VKANG_BIS.setAllZero();
+
+		TEIL_VKANG_PR.setAllZero();
+		TEIL_VKANG_PR_2W.setAllZero();
+		TEIL_VKANG_PROZ.setAllZero();
+		Factory.cp($41$.getMemory(), TEIL_VKANG_PR_JN.getMemory(), 508);
+		TEIL_EKANG_VON.setAllZero();
+		TEIL_EKANG_BIS.setAllZero();
+		TEIL_EKANG_PR.setAllZero();
+		TEIL_EKANG_PR_2W.setAllZero();
+		TEIL_EKANG_PROZ.setAllZero();
+		Factory.cp($41$.getMemory(), TEIL_EKANG_PROZ_JN.getMemory(), 503);
+		Factory.cp($41$.getMemory(), TEIL_KEIN_RABATT.getMemory(), 513);
+		Factory.cp($41$.getMemory(), TEIL_DIVERS.getMemory(), 514);
+		Factory.cp($41$.getMemory(), TEIL_ANG_MIT_RABATT.getMemory(), 515);
+		Factory.cp($41$.getMemory(), TEIL_ANG_AUF.getMemory(), 516);
+
+		TEIL_FORD.setSpace();
+		TEIL_SEITE.setAllZero();
+		TEIL_LRG.setAllZero();
+		TEIL_BMW_AUME.setAllZero();
+		Factory.cp($41$.getMemory(), TEIL_BMW_EINSEND.getMemory(), 562);
+
+		Factory.cp($41$.getMemory(), TEIL_PSA_IST_LACK.getMemory(), 568);
+		Factory.cp($41$.getMemory(), TEIL_PSA_SPEEDER.getMemory(), 569);
+
+		Factory.cp($41$.getMemory(), TEIL_VAG_DISPO_SPERRE.getMemory(), 572);
+		TEIL_DATENAUSTAUSCH.setSpace();
+		TEIL_AEME.setAllZero();
+		TEIL_DTADAT.setAllZero();
+		TEIL_LDATUM.setAllZero();
+
+		TEIL_DIVERSES.setSpace();
+		Factory.cp($41$.getMemory(), TEIL_VORSTEUER1.getMemory(), 625);
+		TEIL_MWST_SCHL.set(1L);
+
+		Factory.cp($40$.getMemory(), TEIL_ETIKETTENDR.getMemory(), 649);
+		// TEIL_SERNR is reset out of field order. Each copy hits its own position, so the order of
+		// these copies does not matter.
+		Factory.cp($41$.getMemory(), TEIL_SERNR.getMemory(), 542);
+		TEIL_BEDIENER.setSpace();
+		TEIL_BEDDAT.setAllZero();
+		TEIL_ANLDAT.setAllZero();
+
+		Factory.cp($41$.getMemory(), TEIL_KONT_JN.getMemory(), 709);
+		TEIL_KTO_ERL.setAllZero();
+		TEIL_KTO_AUF.setAllZero();
+		TEIL_KTO_BNR.setAllZero();
+		TEIL_KTO_ERL_O.setAllZero();
+		TEIL_KTO_ERL_I.setAllZero();
+		TEIL_KTO_AUF_I.setAllZero();
+		TEIL_KTO_KST.setSpace();
+		TEIL_KTO_KST_I.setSpace();
+		TEIL_BED_UHR.setAllZero();
+		TEIL_ANL_UHR.setAllZero();
+		TEIL_HERSTLAND.setSpace();
+		TEIL_EAN.setAllZero();
+		TEIL_FILL.setSpace();
+		return 0;
+	}
+
+	/**
+	 * Does nothing, but callers run LOESCH, 000 and END in sequence, so it has to stay.
+	 */
+	private final int LOE_TEIS_END$$LOESCH_TEIS() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_TEIS$$READ_TEIS() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Reads TEIS by TEIL_KEY, wrapped in a before-call and an after-call to
+	 * cltcomm_file_io_operation. First it reads TKET to set TKET_LESMERK.
+	 */
+	private final int REA_TEIS_000$$READ_TEIS() throws GotoException {
+		// The logging call runs only when the 10-byte handle at 55152 differs from $37$.
+		if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 55152, 10, $37$.getMemory(), 0,
+				$37$.length()) != 0) {
+			// The 20-byte key goes into the name field, the rest up to 45650 is blanked, and $338$
+			// is put into byte 21.
+			TEIL_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 45549, 20);
+
+			DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+			DF_RETURNSTR.setSpace();
+			// Before the operation the call gets the 3-byte value $381$ as status. The after-call
+			// sends the real 2-byte FILE_STATUS plus a space instead.
+			Factory.cp($381$.getMemory(), DF_FIST.getMemory(), 45951, 3);
+
+			Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+			// A CallOverflowException is stored, not rethrown, so FERROR_STATUS keeps its previous
+			// value.
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[] { TEIS_DATEI_HANDLE.byRef(), $29$.byVal(), $2$.byVal(),
+								DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(),
+								$593$.byVal() }))
+					.moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		// TKET_LESMERK stays $41$ only when the TKET read returns $390$. WRI_TEIS_TKET then writes
+		// a new TKET record instead of rewriting one.
+		Factory.cp($41$.getMemory(), TKET_LESMERK.getMemory(), 55305);
+		TEIL_KEY.getMemory().copy(0, TKET_KEY.getMemory(), 0, 20);
+
+		READ_TKET$$READ_TKET();
+		REA_TKET_000$$READ_TKET();
+		REA_TKET_END$$READ_TKET();
+		if (FILE_STATUS.compareTo($390$) != 0) {
+			Factory.cp($40$.getMemory(), TKET_LESMERK.getMemory(), 55305);
+		}
+		// The 12-byte file name is copied, and the rest of DATEI_NAME up to 42698 is blanked.
+		TEIS_NAME.getMemory().copy(55068, DATEI_NAME.getMemory(), 42648, 12);
+		DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+		try {
+			try {
+				file$TEIS.readKey(new CobolVar[] { TEIL_KEY }, 1, null);
+				FILE_STATUS.set(file$TEIS.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$TEIS.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				LOESCH_TEIS$$LOESCH_TEIS();
+				LOE_TEIS_000$$LOESCH_TEIS();
+				LOE_TEIS_END$$LOESCH_TEIS();
+				TEIL_SUCH.setSpace();
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$TEIS.getFileStatus());
+			declaratives(
+					1,
+					5);
+		}
+
+		if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0,
+				$381$.length()) == 0) {
+			// Runs paragraphs 354 through 358 only when the read status equals $381$.
+			perform(
+					354,
+					358);
+		}
+		// The after-call passes $30$ where the before-call passed $2$.
+		if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 55152, 10, $37$.getMemory(), 0,
+				$37$.length()) != 0) {
+			TEIL_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 45549, 20);
+
+			DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(42631, DF_FIST.getMemory(), 45951, 2);
+			DF_FIST.getMemory().put(45953, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[] { TEIS_DATEI_HANDLE.byRef(), $29$.byVal(), $30$.byVal(),
+								DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(),
+								$593$.byVal() }))
+					.moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		return 0;
+	}
+
+	private final int REA_TEIS_END$$READ_TEIS() throws GotoException {
+		return 0;
+	}
+
+	private final int WRITE_TEIS$$WRITE_TEIS() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Writes the TEIS record with the same logging around it as the read.
+	 */
+	private final int WRI_TEIS_000$$WRITE_TEIS() throws GotoException {
+		if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 55152, 10, $37$.getMemory(), 0,
+				$37$.length()) != 0) {
+			TEIL_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 45549, 20);
+
+			DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+			DF_RETURNSTR.setSpace();
+			Factory.cp($381$.getMemory(), DF_FIST.getMemory(), 45951, 3);
+			Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[] { TEIS_DATEI_HANDLE.byRef(), $26$.byVal(), $2$.byVal(),
+								DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(),
+								$593$.byVal() }))
+					.moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+
+		// The time is stamped before the write so that it is stored in the new record.
+		Factory.acceptFromTime().moveTo(TEIL_ANL_UHR);
+		TEIS_NAME.getMemory().copy(55068, DATEI_NAME.getMemory(), 42648, 12);
+		DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+		try {
+			try {
+				file$TEIS.write(false, 800);
+				FILE_STATUS.set(file$TEIS.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$TEIS.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$TEIS.getFileStatus());
+			declaratives(
+					1,
+					5);
+		}
+
+		if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 55152, 10, $37$.getMemory(), 0,
+				$37$.length()) != 0) {
+			TEIL_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 45549, 20);
+
+			DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(42631, DF_FIST.getMemory(), 45951, 2);
+			DF_FIST.getMemory().put(45953, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[] { TEIS_DATEI_HANDLE.byRef(), $26$.byVal(), $30$.byVal(),
+								DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(),
+								$593$.byVal() }))
+					.moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+
+		// Any status other than $381$ returns 368 and skips the TKET bookkeeping below.
+		if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0,
+				$381$.length()) != 0) {
+			return 368;
+		}
+		// After a successful write, the key parts go into the TKET_ALT fields and TKET_LESMERK is
+		// set to $40$.
+		TEIL_HC.getMemory().copy(0, TKET_ALT_HC.getMemory(), 0, 2);
+		TEIL_NRA.getMemory().copy(2, TKET_ALT_NRA.getMemory(), 2, 18);
+		Factory.cp($40$.getMemory(), TKET_LESMERK.getMemory(), 55305);
+		return 0;
+	}
+
+	/**
+	 * Updates the TKET record for the part. A TKET read status of $382$ returns 367 and nothing is
+	 * written.
+	 */
+	private final int WRI_TEIS_TKET$$WRITE_TEIS() throws GotoException {
+
+		READ_TKET$$READ_TKET();
+		REA_TKET_000$$READ_TKET();
+		REA_TKET_END$$READ_TKET();
+		if (FILE_STATUS.compareTo($382$) == 0) {
+			return 367;
+		}
+		if (FILE_STATUS.compareTo($390$) == 0) {
+			Factory.cp($41$.getMemory(), TKET_LESMERK.getMemory(), 55305);
+		}
+		// FILE_STATUS is set to $381$ so that the TKET read status does not reach the caller.
+		Factory.cp($381$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+		// When TEIL_ENNACH (18 bytes at 328) differs from TKET_NEU_NRA, the report date is taken
+		// first. If TEIL_ENNACH equals $37$, the method returns 368 without writing TKET.
+		if (Factory.cmp(TKET_NEU_NRA.getMemory(), 22, TEIL_ENNACH.getMemory(), 328, 18) != 0) {
+			PP_J_DATUM.getMemory().copy(39498, TKET_MELD_DAT.getMemory(), 40, 8);
+			if (Factory.cmp(TEIL_ENNACH.getMemory(), 328, 18, $37$.getMemory(), 0,
+					$37$.length()) == 0) {
+				return 368;
+			}
+		}
+		TEIL_HC.getMemory().copy(0, TKET_NEU_HC.getMemory(), 20, 2);
+		TEIL_ENNACH.getMemory().copy(328, TKET_NEU_NRA.getMemory(), 22, 18);
+		// TKET_LESMERK equal to $41$ means no TKET record was read, so a new record is written.
+		// Otherwise the existing one is rewritten.
+		if (Factory.cmp(TKET_LESMERK.getMemory(), 55305, 1, $41$.getMemory(), 0,
+				$41$.length()) == 0) {
+			WRITE_TKET$$WRITE_TKET();
+			WRI_TKET_000$$WRITE_TKET();
+			WRI_TKET_END$$WRITE_TKET();
+		} else {
+			REWRITE_TKET$$REWRITE_TKET();
+			REW_TKET_000$$REWRITE_TKET();
+			REW_TKET_END$$REWRITE_TKET();
+		}
+		return 0;
+	}
+
+	private final int WRI_TEIS_END$$WRITE_TEIS() throws GotoException {
+		return 0;
+	}
+
+	private final int REWRITE_TEIS$$REWRITE_TEIS() throws GotoException {
+		return 0;
+	}
+
+	private final int REW_TEIS_000$$REWRITE_TEIS() throws GotoException
+	{
+		// notify the client communication layer before the rewrite
+		if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 55152, 10, $37$.getMemory(), 0, $37$.length()) != 0)
+		{
+			// DF_DATEI_NAME is built from the 20-byte key at 45549..45569 and padded with spaces
+			// up to 45650. $338$ is then placed at position 21, directly after the key.
+			TEIL_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 45549, 20);
+			DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+			DF_RETURNSTR.setSpace();
+			// Before the operation, DF_FIST carries $381$ as its status. The 3 bytes are copied,
+			// then the third is overwritten by $338$.
+			Factory.cp($381$.getMemory(), DF_FIST.getMemory(), 45951, 3);
+			Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[]{TEIS_DATEI_HANDLE.byRef(), $342$.byVal(), $2$.byVal(), DF_FIST.byRef(),
+						DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $593$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		// DATEI_NAME is set before each file operation: the 12-byte name at 42648 is followed by
+		// spaces up to 42698, 50 bytes in all.
+		TEIS_NAME.getMemory().copy(55068, DATEI_NAME.getMemory(), 42648, 12);
+		DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+
+		try {
+			try {
+				file$TEIS.rewrite(false, 800);
+				FILE_STATUS.set(file$TEIS.getFileStatus());
+			}
+			catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$TEIS.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				// Every invalid-key outcome is reported as $390$, whatever status the runtime
+				// returned.
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$TEIS.getFileStatus());
+			declaratives(1, 5);
+		}
+
+		// report the resulting file status to the client communication layer
+		if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 55152, 10, $37$.getMemory(), 0, $37$.length()) != 0)
+		{
+			TEIL_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 45549, 20);
+			DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+
+			DF_RETURNSTR.setSpace();
+			// After the operation, DF_FIST holds the real 2-byte status, a space, and then $338$
+			// at position 3.
+			FILE_STATUS.getMemory().copy(42631, DF_FIST.getMemory(), 45951, 2);
+			DF_FIST.getMemory().put(45953, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[]{TEIS_DATEI_HANDLE.byRef(), $342$.byVal(), $30$.byVal(), DF_FIST.byRef(),
+						DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $593$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+
+		// Any status other than $381$ ends the step with 372, so TKET_ALT is only updated and
+		// TKET_LESMERK only set to $40$ after a rewrite that returned $381$.
+		if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) != 0) return 372;
+
+		TEIL_HC.getMemory().copy(0, TKET_ALT_HC.getMemory(), 0, 2);
+		TEIL_NRA.getMemory().copy(2, TKET_ALT_NRA.getMemory(), 2, 18);
+
+		Factory.cp($40$.getMemory(), TKET_LESMERK.getMemory(), 55305);
+		return 0;
+	}
+
+	private final int REW_TEIS_TKET$$REWRITE_TEIS() throws GotoException
+	{
+		READ_TKET$$READ_TKET();
+		REA_TKET_000$$READ_TKET();
+		REA_TKET_END$$READ_TKET();
+
+		// A read status of $382$ ends the step with 371 before anything in TKET is changed.
+		if (FILE_STATUS.compareTo($382$) == 0) return 371;
+		// Only the $390$ read outcome switches to the write path; every other status that is not
+		// $382$ falls through to a rewrite.
+		if (FILE_STATUS.compareTo($390$) == 0)
+		{
+			// record not found: mark it to be written instead of rewritten
+			Factory.cp($41$.getMemory(), TKET_LESMERK.getMemory(), 55305);
+
+			// With no existing record and TEIL_ENNACH equal to $37$ there is nothing to store, so
+			// the step ends with 372.
+			if (Factory.cmp(TEIL_ENNACH.getMemory(), 328, 18, $37$.getMemory(), 0, $37$.length()) == 0) return 372;
+		}
+
+		// FILE_STATUS is reset to $381$ here, so the outcome of the TKET read never reaches the
+		// caller.
+		Factory.cp($381$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+
+		// This must run before line 158 copies TEIL_ENNACH into TKET_NEU_NRA; after that copy the
+		// two 18-byte fields are equal and the date copy would never happen.
+		if (Factory.cmp(TKET_NEU_NRA.getMemory(), 22, TEIL_ENNACH.getMemory(), 328, 18) != 0)
+		{
+			PP_J_DATUM.getMemory().copy(39498, TKET_MELD_DAT.getMemory(), 40, 8);
+		}
+
+		TEIL_HC.getMemory().copy(0, TKET_NEU_HC.getMemory(), 20, 2);
+		TEIL_ENNACH.getMemory().copy(328, TKET_NEU_NRA.getMemory(), 22, 18);
+
+		// The mark set at line 145 chooses the write path; any other mark, including $40$ from the
+		// TEIS rewrite, leads to a rewrite.
+		if (Factory.cmp(TKET_LESMERK.getMemory(), 55305, 1, $41$.getMemory(), 0, $41$.length()) == 0) {
+			WRITE_TKET$$WRITE_TKET();
+			WRI_TKET_000$$WRITE_TKET();
+			WRI_TKET_END$$WRITE_TKET();}
+		else {
+			REWRITE_TKET$$REWRITE_TKET();
+			REW_TKET_000$$REWRITE_TKET();
+			REW_TKET_END$$REWRITE_TKET();}
+
+		return 0;
+	}
+
+	private final int REW_TEIS_END$$REWRITE_TEIS() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int DELETE_TEIS$$DELETE_TEIS() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int DEL_TEIS_000$$DELETE_TEIS() throws GotoException
+	{
+		if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 55152, 10, $37$.getMemory(), 0, $37$.length()) != 0)
+		{
+			TEIL_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 45549, 20);
+			DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+
+			DF_RETURNSTR.setSpace();
+			Factory.cp($381$.getMemory(), DF_FIST.getMemory(), 45951, 3);
+			Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[]{TEIS_DATEI_HANDLE.byRef(), $28$.byVal(), $2$.byVal(), DF_FIST.byRef(),
+						DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $593$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		TEIS_NAME.getMemory().copy(55068, DATEI_NAME.getMemory(), 42648, 12);
+		DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+		try {
+			try {
+				file$TEIS.delete();
+				FILE_STATUS.set(file$TEIS.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$TEIS.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$TEIS.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 55152, 10, $37$.getMemory(), 0, $37$.length()) != 0)
+		{
+			TEIL_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 45549, 20);
+			DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(42631, DF_FIST.getMemory(), 45951, 2);
+			DF_FIST.getMemory().put(45953, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[]{TEIS_DATEI_HANDLE.byRef(), $28$.byVal(), $30$.byVal(), DF_FIST.byRef(),
+						DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $593$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		return 0;
+	}
+
+	private final int DEL_TEIS_END$$DELETE_TEIS() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int UNLOCK_TEIS$$UNLOCK_TEIS() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int UNL_TEIS_000$$UNLOCK_TEIS() throws GotoException
+	{
+		if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 55152, 10, $37$.getMemory(), 0, $37$.length()) != 0)
+		{
+			TEIL_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 45549, 20);
+			DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+
+			DF_RETURNSTR.setSpace();
+			Factory.cp($381$.getMemory(), DF_FIST.getMemory(), 45951, 3);
+			Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[]{TEIS_DATEI_HANDLE.byRef(), $27$.byVal(), $2$.byVal(), DF_FIST.byRef(),
+						DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $593$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		TEIS_NAME.getMemory().copy(55068, DATEI_NAME.getMemory(), 42648, 12);
+		DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+		// Unlock raises no invalid-key case, so only I/O failures go to declaratives.
+		try {
+			file$TEIS.unlock();
+			FILE_STATUS.set(file$TEIS.getFileStatus());
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$TEIS.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 55152, 10, $37$.getMemory(), 0, $37$.length()) != 0)
+		{
+			TEIL_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 45549, 20);
+			DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(42631, DF_FIST.getMemory(), 45951, 2);
+			DF_FIST.getMemory().put(45953, Factory.SPACE);
+			Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[]{TEIS_DATEI_HANDLE.byRef(), $27$.byVal(), $30$.byVal(), DF_FIST.byRef(),
+						DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $593$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		return 0;
+	}
+
+	private final int UNL_TEIS_END$$UNLOCK_TEIS() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int CLOSE_TEIS$$CLOSE_TEIS() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int CLO_TEIS_000$$CLOSE_TEIS() throws GotoException
+	{
+		// close only if the file is marked as open
+		if (OP_TEIS.theValue.lnUnscValue == $2$.theValue.lnUnscValue)
+		{
+			OP_TEIS.setAllZero();
+
+			TEIS_NAME.getMemory().copy(55068, DATEI_NAME.getMemory(), 42648, 12);
+			DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+			try {
+				file$TEIS.close();
+				FILE_STATUS.set(file$TEIS.getFileStatus());
+			}
+			catch (CobolIOException e)
+			{
+				FILE_STATUS.set(file$TEIS.getFileStatus());
+				declaratives(1, 5);
+			}
+			if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 55152, 10, $37$.getMemory(), 0, $37$.length()) != 0)
+			{
+				try {
+					((CobolVar) Factory.call("cltcomm_file_io_close", null,
+							new Object[]{TEIS_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(), $593$.byVal()}))
+							.moveTo(FERROR_STATUS);
+				} catch (CallOverflowException e) {
+					EXCEPTION_OBJECT = e;
+				}
+			}
+		}
+
+		// TKET is closed even when TEIS was not open.
+		CLOSE_TKET$$CLOSE_TKET();
+		CLO_TKET_000$$CLOSE_TKET();
+		CLO_TKET_END$$CLOSE_TKET();
+		return 0;
+	}
+
+	private final int CLO_TEIS_END$$CLOSE_TEIS() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int OPEN_TEIB$$OPEN_TEIB() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int OPE_TEIB_000$$OPEN_TEIB() throws GotoException
+	{
+		// The requested mode is saved before opening because the client open further down receives
+		// TEIB_OPEN_MODUS, not OPEN_MODUS.
+		OPEN_MODUS.moveTo(TEIB_OPEN_MODUS);
+		// The handle is blanked here, so it stays spaces unless the client open at the end fills
+		// it.
+		TEIB_DATEI_HANDLE.setSpace();
+		TEIB_NAME.getMemory().copy(55236, DATEI_NAME.getMemory(), 42648, 12);
+		DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+
+		// Modes 4 and 5 open exactly like 0 and 1, and only mode 3 passes 129. Any other mode
+		// opens nothing and leaves FILE_STATUS as it was.
+		switch (OPEN_MODUS.toint()) {
+			case 0:
+				try {
+					file$TEIB.open(TEIB_NAME, 1, 128);
+					FILE_STATUS.set(file$TEIB.getFileStatus());
+					break;
+				} catch (CobolIOException e)
+				{
+					FILE_STATUS.set(file$TEIB.getFileStatus());
+					declaratives(1, 5);
+					break;
+				}
+			case 1:
+				try {
+					file$TEIB.open(TEIB_NAME, 3, 128);
+					FILE_STATUS.set(file$TEIB.getFileStatus());
+					break;
+				}
+				catch (CobolIOException e)
+				{
+					FILE_STATUS.set(file$TEIB.getFileStatus());
+					declaratives(1, 5);
+					break;
+				}
+			case 2:
+				try {
+					file$TEIB.open(TEIB_NAME, 2, 128);
+					FILE_STATUS.set(file$TEIB.getFileStatus());
+					break;
+				}
+				catch (CobolIOException e)
+				{
+					FILE_STATUS.set(file$TEIB.getFileStatus());
+					declaratives(1, 5);
+					break;
+				}
+			case 3:
+				try {
+					file$TEIB.open(TEIB_NAME, 3, 129);
+					FILE_STATUS.set(file$TEIB.getFileStatus());
+					break;
+				}
+				catch (CobolIOException e)
+				{
+					FILE_STATUS.set(file$TEIB.getFileStatus());
+					declaratives(1, 5);
+					break;
+				}
+			case 4:
+				try {
+					file$TEIB.open(TEIB_NAME, 1, 128);
+					FILE_STATUS.set(file$TEIB.getFileStatus());
+					break;
+				} catch (CobolIOException e)
+				{
+					FILE_STATUS.set(file$TEIB.getFileStatus());
+					declaratives(1, 5);
+					break;
+				}
+			case 5:
+				try {
+					file$TEIB.open(TEIB_NAME, 3, 128);
+					FILE_STATUS.set(file$TEIB.getFileStatus());
+					break;
+				} catch (CobolIOException e)
+				{
+					FILE_STATUS.set(file$TEIB.getFileStatus());
+					declaratives(1, 5);
+					break;
+				}
+			default:
+				break;
+		}
+
+		// file missing in a creating mode: create it, close it and signal the caller
+		if ((FILE_STATUS.compareTo($383$) == 0) && (OPEN_MODUS.tolong() > $176$.theValue.lnUnscValue))
+		{
+			try {
+				file$TEIB.open(TEIB_NAME, 2, 128);
+				FILE_STATUS.set(file$TEIB.getFileStatus());
+			} catch (CobolIOException e)
+			{
+				FILE_STATUS.set(file$TEIB.getFileStatus());
+				declaratives(1, 5);
+			}
+			try {
+				file$TEIB.close();
+				FILE_STATUS.set(file$TEIB.getFileStatus());
+			} catch (CobolIOException e)
+			{
+				FILE_STATUS.set(file$TEIB.getFileStatus());
+				declaratives(1, 5);
+			}
+			// Returning 383 skips setting OP_TEIB and the client open, so the caller has to open
+			// again.
+			return 383;
+		}
+		// The file counts as open unless the status is $384$ or $383$; that includes error
+		// statuses already passed to declaratives.
+		if ((FILE_STATUS.compareTo($384$) != 0) && (FILE_STATUS.compareTo($383$) != 0))
+			OP_TEIB.set(1L);
+
+		// The client open only happens when PP_MENU_PANEL differs from $591$ and PP_CCOMM_DA
+		// equals $40$.
+		if ((Factory.cmp(PP_MENU_PANEL.getMemory(), 39397, 8, $591$.getMemory(), 0, $591$.length()) != 0) && (Factory.cmp(PP_CCOMM_DA.getMemory(), 41830, 1, $40$.getMemory(), 0, $40$.length()) == 0))
+		{
+			// The full 50 bytes of DATEI_NAME are copied to 45549..45599, spaces follow up to
+			// 45650, and the trailing $42$ run is then inspected with $338$.
+			DATEI_NAME.getMemory().copy(42648, DF_DATEI_NAME.getMemory(), 45549, 50);
+			DF_DATEI_NAME.getMemory().fill(45599, 45650, Factory.SPACE);
+			DF_DATEI_NAME.inspectByteTrailing($42$, $338$, null, null, false);
+			DF_RETURNSTR.setSpace();
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_open", null,
+						new Object[]{DF_DATEI_NAME.byRef(), TEIB_OPEN_MODUS.byVal(), TEIB_DATEI_HANDLE.byRef(),
+						DF_RETURNSTR.byRef(), $593$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+
+		return 0;
+	}
+
+	private final int OPE_TEIB_END$$OPEN_TEIB() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int START_TEIB$$START_TEIB() throws GotoException
+	{
+		return 0;
+	}
+/**
+ * Access routines for the TEIB file. Each method returns an int to its caller: 0 when the sequence
+ * ends normally, or the fixed numbers 387, 388, 389 or 390. Status is left in FILE_STATUS, and the
+ * last caught exception is kept in EXCEPTION_OBJECT.
+ */
+
+    /**
+     * Starts TEIB with condition code 7 on the key chosen by START_KEY. It returns 390 after any
+     * start attempt, including when START_KEY is outside 0..2 and no start is made.
+     */
+    private final int STA_TEIB_000$$START_TEIB() throws GotoException {
+        // The 12 name bytes go to DATEI_NAME at 42648 and the rest is space-filled from 42660. The
+        // name of the file being started is therefore in place before the start, and before any
+        // declaratives it may trigger.
+        TEIB_NAME.getMemory().copy(55236, this.DATEI_NAME.getMemory(), 42648,
+                12);
+        this.DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+        // A START_MODUS above zero skips the start entirely and returns 387. FILE_STATUS then
+        // keeps whatever the previous operation left.
+        if (this.START_MODUS.tolong() > this.$36$.theValue.lnUnscValue) {
+            return 387;
+        }
+        // 0 positions on TEIB_KEY. 1 and 2 use the same three fields in different orders,
+        // HC-LOC-NRA versus LOC-HC-NRA, so swapping them changes which key is used. Any other
+        // value starts nothing.
+        switch (this.START_KEY.toint()) {
+        case 0: {
+            try {
+                try {
+                    // Every path in this case ends in break, so control never falls through into
+                    // case 1 even though the braces suggest it might.
+                    this.file$TEIB.start(
+                            new CobolVar[] { this.TEIB_KEY },
+                            7, 0);
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    break;
+                } catch (InvalidKeyException ivke) {
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    this.EXCEPTION_OBJECT = ivke;
+                    // After an invalid key, the runtime status is replaced by the fixed two bytes
+                    // of $390$ at FILE_STATUS offset 42631. Callers see that value rather than the
+                    // file system's own code.
+                    Factory.cp($390$.getMemory(),
+                            this.FILE_STATUS.getMemory(), 42631, 2);
+                    break;
+                }
+            } catch (CobolIOException cioe) {
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                // Any other I/O error keeps the runtime status and runs the declaratives. A
+                // GotoException raised there leaves this method without returning 390.
+                declaratives(1, 5);
+                break;
+            }
+        }
+        case 1: {
+            try {
+                try {
+                    this.file$TEIB.start(new CobolVar[] { this.TEIB_HC,
+                            this.TEIB_LOC, this.TEIB_NRA },
+                            7, 0);
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    break;
+                } catch (InvalidKeyException ivke) {
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    this.EXCEPTION_OBJECT = ivke;
+                    Factory.cp($390$.getMemory(),
+                            this.FILE_STATUS.getMemory(), 42631, 2);
+                    break;
+                }
+            } catch (CobolIOException cioe) {
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                declaratives(1, 5);
+                break;
+            }
+        }
+        case 2: {
+            try {
+                try {
+                    this.file$TEIB.start(new CobolVar[] { this.TEIB_LOC,
+                            this.TEIB_HC, this.TEIB_NRA },
+                            7, 0);
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    break;
+                } catch (InvalidKeyException ivke) {
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    this.EXCEPTION_OBJECT = ivke;
+                    Factory.cp($390$.getMemory(),
+                            this.FILE_STATUS.getMemory(), 42631, 2);
+                    break;
+                }
+            } catch (CobolIOException cioe) {
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                declaratives(1, 5);
+                break;
+            }
+        }
+        default:
+            break;
+        }
+        return 390;
+    }
+
+    /**
+     * Same as STA_TEIB_000 except for two things. The start uses condition code 6, and it is
+     * guarded by START_MODUS not exceeding $2$, with 388 returned otherwise. DATEI_NAME is not
+     * refreshed here.
+     */
+    private final int STA_TEIB_BED1$$START_TEIB() throws GotoException {
+        if (this.START_MODUS.tolong() > $2$.theValue.lnUnscValue) {
+            return 388;
+        }
+        switch (this.START_KEY.toint()) {
+        case 0: {
+            try {
+                try {
+                    this.file$TEIB.start(
+                            new CobolVar[] { this.TEIB_KEY },
+                            6, 0);
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    break;
+                } catch (InvalidKeyException ivke) {
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    this.EXCEPTION_OBJECT = ivke;
+                    Factory.cp($390$.getMemory(),
+                            this.FILE_STATUS.getMemory(), 42631, 2);
+                    break;
+                }
+            } catch (CobolIOException cioe) {
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                declaratives(1, 5);
+                break;
+            }
+        }
+        case 1: {
+            try {
+                try {
+                    this.file$TEIB.start(new CobolVar[] { this.TEIB_HC,
+                            this.TEIB_LOC, this.TEIB_NRA },
+                            6, 0);
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    break;
+                } catch (InvalidKeyException ivke) {
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    this.EXCEPTION_OBJECT = ivke;
+                    Factory.cp($390$.getMemory(),
+                            this.FILE_STATUS.getMemory(), 42631, 2);
+                    break;
+                }
+            } catch (CobolIOException cioe) {
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                declaratives(1, 5);
+                break;
+            }
+        }
+        case 2: {
+            try {
+                try {
+                    this.file$TEIB.start(new CobolVar[] { this.TEIB_LOC,
+                            this.TEIB_HC, this.TEIB_NRA },
+                            6, 0);
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    break;
+                } catch (InvalidKeyException ivke) {
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    this.EXCEPTION_OBJECT = ivke;
+                    Factory.cp($390$.getMemory(),
+                            this.FILE_STATUS.getMemory(), 42631, 2);
+                    break;
+                }
+            } catch (CobolIOException cioe) {
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                declaratives(1, 5);
+                break;
+            }
+        }
+        default:
+            break;
+        }
+        return 390;
+    }
+
+    /**
+     * Same pattern with condition code 9. The guard is START_MODUS not exceeding $30$, and 389 is
+     * returned otherwise.
+     */
+    private final int STA_TEIB_BED2$$START_TEIB() throws GotoException {
+        if (this.START_MODUS.tolong() > $30$.theValue.lnUnscValue) {
+            return 389;
+        }
+        switch (this.START_KEY.toint()) {
+        case 0: {
+            try {
+                try {
+                    this.file$TEIB.start(
+                            new CobolVar[] { this.TEIB_KEY },
+                            9, 0);
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    break;
+                } catch (InvalidKeyException ivke) {
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    this.EXCEPTION_OBJECT = ivke;
+                    Factory.cp($390$.getMemory(),
+                            this.FILE_STATUS.getMemory(), 42631, 2);
+                    break;
+                }
+            } catch (CobolIOException cioe) {
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                declaratives(1, 5);
+                break;
+            }
+        }
+        case 1: {
+            try {
+                try {
+                    this.file$TEIB.start(new CobolVar[] { this.TEIB_HC,
+                            this.TEIB_LOC, this.TEIB_NRA },
+                            9, 0);
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    break;
+                } catch (InvalidKeyException ivke) {
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    this.EXCEPTION_OBJECT = ivke;
+                    Factory.cp($390$.getMemory(),
+                            this.FILE_STATUS.getMemory(), 42631, 2);
+                    break;
+                }
+            } catch (CobolIOException cioe) {
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                declaratives(1, 5);
+                break;
+            }
+        }
+        case 2: {
+            try {
+                try {
+                    this.file$TEIB.start(new CobolVar[] { this.TEIB_LOC,
+                            this.TEIB_HC, this.TEIB_NRA },
+                            9, 0);
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    break;
+                } catch (InvalidKeyException ivke) {
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    this.EXCEPTION_OBJECT = ivke;
+                    Factory.cp($390$.getMemory(),
+                            this.FILE_STATUS.getMemory(), 42631, 2);
+                    break;
+                }
+            } catch (CobolIOException cioe) {
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                declaratives(1, 5);
+                break;
+            }
+        }
+        default:
+            break;
+        }
+        return 390;
+    }
+
+    /**
+     * Same pattern with condition code 8. Unlike the other three start methods it has no
+     * START_MODUS guard and returns 0 instead of 390.
+     */
+    private final int STA_TEIB_BED3$$START_TEIB() throws GotoException {
+        switch (this.START_KEY.toint()) {
+        case 0: {
+            try {
+                try {
+                    this.file$TEIB.start(
+                            new CobolVar[] { this.TEIB_KEY },
+                            8, 0);
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    break;
+                } catch (InvalidKeyException ivke) {
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    this.EXCEPTION_OBJECT = ivke;
+                    Factory.cp($390$.getMemory(),
+                            this.FILE_STATUS.getMemory(), 42631, 2);
+                    break;
+                }
+            } catch (CobolIOException cioe) {
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                declaratives(1, 5);
+                break;
+            }
+        }
+        case 1: {
+            try {
+                try {
+                    this.file$TEIB.start(new CobolVar[] { this.TEIB_HC,
+                            this.TEIB_LOC, this.TEIB_NRA },
+                            8, 0);
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    break;
+                } catch (InvalidKeyException ivke) {
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    this.EXCEPTION_OBJECT = ivke;
+                    Factory.cp($390$.getMemory(),
+                            this.FILE_STATUS.getMemory(), 42631, 2);
+                    break;
+                }
+            } catch (CobolIOException cioe) {
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                declaratives(1, 5);
+                break;
+            }
+        }
+        case 2: {
+            try {
+                try {
+                    this.file$TEIB.start(new CobolVar[] { this.TEIB_LOC,
+                            this.TEIB_HC, this.TEIB_NRA },
+                            8, 0);
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    break;
+                } catch (InvalidKeyException ivke) {
+                    this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                    this.EXCEPTION_OBJECT = ivke;
+                    Factory.cp($390$.getMemory(),
+                            this.FILE_STATUS.getMemory(), 42631, 2);
+                    break;
+                }
+            } catch (CobolIOException cioe) {
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                declaratives(1, 5);
+                break;
+            }
+        }
+        default:
+            break;
+        }
+        return 0;
+    }
+
+    private final int STA_TEIB_END$$START_TEIB() throws GotoException {
+        return 0;
+    }
+
+    private final int NEXT_TEIB$$NEXT_TEIB() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Reads the next TEIB record. When TEIB_DATEI_HANDLE differs from $37$,
+     * cltcomm_file_io_operation is called once before the read and once after it. A record read
+     * with status $381$ is normalised by the INIT_TEIB paragraphs.
+     */
+    private final int NEX_TEIB_000$$NEXT_TEIB() throws GotoException {
+        // Only the 10 handle bytes at 55162 are compared. The same test is repeated after the
+        // read, so both calls happen only if the handle still differs from $37$ at that point.
+        if (Factory.cmp(this.TEIB_DATEI_HANDLE.getMemory(), 55162, 10,
+                $37$.getMemory(), 0, $37$.length()) != 0) {
+            // Pre-read parameters: DF_DATEI_NAME gets $338$ at position 1, DF_RETURNSTR is
+            // blanked, and DF_FIST gets the 3 bytes of $381$. Its third byte is then overwritten
+            // with $338$.
+            Factory.subMv($338$, 1, 0, true, this.DF_DATEI_NAME, 1, 1,
+                    false);
+            this.DF_RETURNSTR.setSpace();
+            Factory.cp($381$.getMemory(), this.DF_FIST.getMemory(),
+                    45951, 3);
+            Factory.subMv($338$, 1, 0, true, this.DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar) Factory.call(
+                        "cltcomm_file_io_operation",
+                        null,
+                        new Object[] { this.TEIB_DATEI_HANDLE.byRef(),
+                                $30$.byVal(), $2$.byVal(),
+                                this.DF_FIST.byRef(),
+                                this.DF_DATEI_NAME.byRef(),
+                                this.DF_RETURNSTR.byRef(),
+                                $593$.byVal() }))
+                        .moveTo(this.FERROR_STATUS);
+            } catch (CallOverflowException coe) {
+                this.EXCEPTION_OBJECT = coe;
+            }
+        }
+        TEIB_NAME.getMemory().copy(55236, this.DATEI_NAME.getMemory(), 42648,
+                12);
+        this.DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+        try {
+            try {
+                this.file$TEIB.readNext(1, null);
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+            } catch (AtEndException aee) {
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                this.EXCEPTION_OBJECT = aee;
+                Factory.cp($389$.getMemory(),
+                        this.FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+            declaratives(1, 5);
+        }
+        // Only status $381$ triggers normalisation. At end, invalid and error reads leave the
+        // record area untouched.
+        if (Factory.cmp(this.FILE_STATUS.getMemory(), 42631, 2,
+                $381$.getMemory(), 0, $381$.length()) == 0) {
+            INIT_TEIB$$INIT_TEIB();
+            INI_TEIB_000$$INIT_TEIB();
+            INI_TEIB_END$$INIT_TEIB();
+        }
+        if (Factory.cmp(this.TEIB_DATEI_HANDLE.getMemory(), 55162, 10,
+                $37$.getMemory(), 0, $37$.length()) != 0) {
+            // Post-read parameters: DF_DATEI_NAME carries the 20 TEIB_KEY bytes at 45549..45568,
+            // spaces from 45569, then $338$ at position 21, directly after the key.
+            this.TEIB_KEY.getMemory().copy(0, this.DF_DATEI_NAME.getMemory(),
+                    45549, 20);
+            this.DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+            Factory.subMv($338$, 1, 0, true, this.DF_DATEI_NAME, 21, 1,
+                    false);
+            this.DF_RETURNSTR.setSpace();
+            // DF_FIST passes the status just obtained. The space put at 45953 is its third byte,
+            // and the following subMv writes $338$ over that same position.
+            this.FILE_STATUS.getMemory().copy(42631, this.DF_FIST.getMemory(),
+                    45951, 2);
+            this.DF_FIST.getMemory().put(45953, Factory.SPACE);
+            Factory.subMv($338$, 1, 0, true, this.DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar) Factory.call(
+                        "cltcomm_file_io_operation",
+                        null,
+                        new Object[] { this.TEIB_DATEI_HANDLE.byRef(),
+                                $30$.byVal(), $30$.byVal(),
+                                this.DF_FIST.byRef(),
+                                this.DF_DATEI_NAME.byRef(),
+                                this.DF_RETURNSTR.byRef(),
+                                $593$.byVal() }))
+                        .moveTo(this.FERROR_STATUS);
+            } catch (CallOverflowException coe) {
+                this.EXCEPTION_OBJECT = coe;
+            }
+        }
+        return 0;
+    }
+
+    private final int NEX_TEIB_END$$NEXT_TEIB() throws GotoException {
+        return 0;
+    }
+
+    private final int PREV_TEIB$$PREV_TEIB() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Mirror of NEX_TEIB_000 using readPrev. The second call argument is $176$ instead of $30$,
+     * and everything else is the same, including the 390/389 status overrides and the $381$
+     * normalisation.
+     */
+    private final int PRE_TEIB_000$$PREV_TEIB() throws GotoException {
+        if (Factory.cmp(this.TEIB_DATEI_HANDLE.getMemory(), 55162, 10,
+                $37$.getMemory(), 0, $37$.length()) != 0) {
+            Factory.subMv($338$, 1, 0, true, this.DF_DATEI_NAME, 1, 1,
+                    false);
+            this.DF_RETURNSTR.setSpace();
+            Factory.cp($381$.getMemory(), this.DF_FIST.getMemory(),
+                    45951, 3);
+            Factory.subMv($338$, 1, 0, true, this.DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar) Factory.call(
+                        "cltcomm_file_io_operation",
+                        null,
+                        new Object[] { this.TEIB_DATEI_HANDLE.byRef(),
+                                $176$.byVal(), $2$.byVal(),
+                                this.DF_FIST.byRef(),
+                                this.DF_DATEI_NAME.byRef(),
+                                this.DF_RETURNSTR.byRef(),
+                                $593$.byVal() }))
+                        .moveTo(this.FERROR_STATUS);
+            } catch (CallOverflowException coe) {
+                this.EXCEPTION_OBJECT = coe;
+            }
+        }
+        TEIB_NAME.getMemory().copy(55236, this.DATEI_NAME.getMemory(), 42648,
+                12);
+        this.DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+        try {
+            try {
+                this.file$TEIB.readPrev(1, null);
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+            } catch (AtEndException aee) {
+                this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+                this.EXCEPTION_OBJECT = aee;
+                Factory.cp($389$.getMemory(),
+                        this.FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set(this.file$TEIB.getFileStatus());
+            declaratives(1, 5);
+        }
+        if (Factory.cmp(this.FILE_STATUS.getMemory(), 42631, 2,
+                $381$.getMemory(), 0, $381$.length()) == 0) {
+            INIT_TEIB$$INIT_TEIB();
+            INI_TEIB_000$$INIT_TEIB();
+            INI_TEIB_END$$INIT_TEIB();
+        }
+        if (Factory.cmp(this.TEIB_DATEI_HANDLE.getMemory(), 55162, 10,
+                $37$.getMemory(), 0, $37$.length()) != 0) {
+            this.TEIB_KEY.getMemory().copy(0, this.DF_DATEI_NAME.getMemory(),
+                    45549, 20);
+            this.DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+            Factory.subMv($338$, 1, 0, true, this.DF_DATEI_NAME, 21, 1,
+                    false);
+            this.DF_RETURNSTR.setSpace();
+            this.FILE_STATUS.getMemory().copy(42631, this.DF_FIST.getMemory(),
+                    45951, 2);
+            this.DF_FIST.getMemory().put(45953, Factory.SPACE);
+            Factory.subMv($338$, 1, 0, true, this.DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar) Factory.call(
+                        "cltcomm_file_io_operation",
+                        null,
+                        new Object[] { this.TEIB_DATEI_HANDLE.byRef(),
+                                $176$.byVal(), $30$.byVal(),
+                                this.DF_FIST.byRef(),
+                                this.DF_DATEI_NAME.byRef(),
+                                this.DF_RETURNSTR.byRef(),
+                                $593$.byVal() }))
+                        .moveTo(this.FERROR_STATUS);
+            } catch (CallOverflowException coe) {
+                this.EXCEPTION_OBJECT = coe;
+            }
+        }
+        return 0;
+    }
+
+    private final int PRE_TEIB_END$$PREV_TEIB() throws GotoException {
+        return 0;
+    }
+
+    private final int INIT_TEIB$$INIT_TEIB() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Repairs fields of a freshly read record so later arithmetic and comparisons see valid
+     * numbers. The order matters where noted.
+     */
+    private final int INI_TEIB_000$$INIT_TEIB() throws GotoException {
+        // When the whole 54-byte prior-year block equals $37$, all six turnover fields are cleared
+        // at once.
+        if (Factory.cmp(this.TEIL_UMSATZ_VORVORJAHR.getMemory(), 3167, 54,
+                $37$.getMemory(), 0, $37$.length()) == 0) {
+            this.TEIL_UMSDM_VVJ2.setAllZero();
+            this.TEIL_UMSST_VVJ2.setAllZero();
+            this.TEIL_UMSDM_VVJ3.setAllZero();
+            this.TEIL_UMSST_VVJ3.setAllZero();
+            this.TEIL_UMSDM_VVJ4.setAllZero();
+            this.TEIL_UMSST_VVJ4.setAllZero();
+        }
+        // Each pair is tested only on its DM field. The ST field is cleared together with it, but
+        // a non-numeric ST next to a numeric DM is left unchanged.
+        if (!this.TEIL_UMSDM_VVJ2.isNumeric()) {
+            this.TEIL_UMSDM_VVJ2.setAllZero();
+            this.TEIL_UMSST_VVJ2.setAllZero();
+        }
+        if (!this.TEIL_UMSDM_VVJ3.isNumeric()) {
+            this.TEIL_UMSDM_VVJ3.setAllZero();
+            this.TEIL_UMSST_VVJ3.setAllZero();
+        }
+        if (!this.TEIL_UMSDM_VVJ4.isNumeric()) {
+            this.TEIL_UMSDM_VVJ4.setAllZero();
+            this.TEIL_UMSST_VVJ4.setAllZero();
+        }
+        // TEIL_LETEK above $586$ is reset to zero.
+        if (this.TEIL_LETEK.num().compareTo($586$.theValue) > 0) {
+            this.TEIL_LETEK.setAllZero();
+        }
+        if (!this.TEIL_UEBER_WANN.isNumeric()) {
+            this.TEIL_UEBER_WANN.setAllZero();
+        }
+        if (!this.TEIL_WB_DATUM.isNumeric()) {
+            this.TEIL_WB_DATUM.setAllZero();
+        }
+        // Any one-byte flag other than $40$ is forced to $41$ and loses its date. This runs after
+        // the TEIL_WB_DATUM numeric check, so the date ends up zero either way.
+        if (Factory.cmp(this.TEIL_WERTBERICHTIGT.getMemory(), 235, 1,
+                $40$.getMemory(), 0, $40$.length()) != 0) {
+            Factory.cp($41$.getMemory(), this.TEIL_WERTBERICHTIGT.getMemory(),
+                    235);
+            this.TEIL_WB_DATUM.setAllZero();
+        }
+        // Zero or negative stock also forces the flag to $41$ and clears TEIL_WB_DATUM, whatever
+        // the flag was before.
+        if (this.TEIL_LAGERBEST.num().compareTo(this.$36$.theValue) <= 0) {
+            Factory.cp($41$.getMemory(), this.TEIL_WERTBERICHTIGT.getMemory(),
+                    235);
+            this.TEIL_WB_DATUM.setAllZero();
+        }
+        // Must stay before the negative test at 593, so that comparison always sees a valid
+        // number.
+        if (!this.TEIL_RESMENG.isNumeric()) {
+            this.TEIL_RESMENG.setAllZero();
+        }
+        if (!this.TEIL_INVPROZ.isNumeric()) {
+            this.TEIL_INVPROZ.setAllZero();
+        }
+        if (this.TEIL_RESMENG.num().compareTo(this.$36$.theValue) < 0) {
+            this.TEIL_RESMENG.setAllZero();
+        }
+        // Digits 5-6 and 7-8 of TEIL_DATAB are tested separately. Either one equal to $381$ zeroes
+        // the entire field. Only TEIL_DATAB gets this check; TEIL_DATZU does not.
+        if (this.TEIL_DATAB.sub(5, 2).compareTo($381$) == 0
+                || this.TEIL_DATAB.sub(7, 2).compareTo($381$) == 0) {
+            this.TEIL_DATAB.setAllZero();
+        }
+        // Digits 5-8 equal to $647$ set digits 7-8 to $568$. A date just zeroed above also passes
+        // through this test.
+        if (this.TEIL_DATAB.sub(5, 4).compareTo($647$) == 0) {
+            $568$.moveTo(this.TEIL_DATAB.sub(7, 2));
+        }
+        // Digits 5-8 equal to any of $648$, $649$, $650$ or $651$ set digits 7-8 to $652$. Digits
+        // 1-6 are left unchanged.
+        if (this.TEIL_DATAB.sub(5, 4).compareTo($648$) == 0
+                || this.TEIL_DATAB.sub(5, 4).compareTo($649$) == 0
+                || this.TEIL_DATAB.sub(5, 4).compareTo($650$) == 0
+                || this.TEIL_DATAB.sub(5, 4).compareTo($651$) == 0) {
+            $652$.moveTo(this.TEIL_DATAB.sub(7, 2));
+        }
+        // TEIL_DATZU receives the same two digit 5-8 adjustments as TEIL_DATAB.
+        if (this.TEIL_DATZU.sub(5, 4).compareTo($647$) == 0) {
+            $568$.moveTo(this.TEIL_DATZU.sub(7, 2));
+        }
+        if (this.TEIL_DATZU.sub(5, 4).compareTo($648$) == 0
+                || this.TEIL_DATZU.sub(5, 4).compareTo($649$) == 0
+                || this.TEIL_DATZU.sub(5, 4).compareTo($650$) == 0
+                || this.TEIL_DATZU.sub(5, 4).compareTo($651$) == 0) {
+            $652$.moveTo(this.TEIL_DATZU.sub(7, 2));
+        }
+        return 0;
+    }
+/**
+ * Holds the TEIB record fields, the parameter block for the called programs and the status fields.
+ * The clear, read, write and rewrite steps for TEIB each run as separate paragraph methods.
+ */
+	private PicX PP_USING;
+	private PicX PP_HK_TM;
+	private PicX PP_HK_HC;
+	private PicX PP_HK_NRA;
+	private PicX PP_HK_J_N;
+	private NumericVar PP_HK_WERT;
+	private PicX PP_PREIS_UPDATE;
+
+	private final int INI_TEIB_END$$INIT_TEIB() throws GotoException {
+		return 0;
+	}
+
+	private final int LOESCH_TEIB$$LOESCH_TEIB() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Blanks the group fields and zeroes the numeric ones in the first part of the record. IX_TEIB
+	 * is reset to 0 here and LTB_UMSATZ_LOOP relies on that, so this must run before the loop.
+	 */
+	private final int LOE_TEIB_000$$LOESCH_TEIB() throws GotoException {
+		TEIL_BESTAENDE.setSpace();
+		TEIL_LAGERBEST.setAllZero();
+		TEIL_BESTELLBEST.setAllZero();
+		TEIL_EILBEST.setAllZero();
+		TEIL_AUFMENG.setAllZero();
+		TEIL_RESMENG.setAllZero();
+		TEIL_DISPO_GROESSEN.setSpace();
+		TEIL_MIBEST.setAllZero();
+		TEIL_MEBEST.setAllZero();
+		TEIL_MAXBEST.setAllZero();
+		TEIL_BMW_BEPUNKT.setAllZero();
+		TEIL_BMW_DSOLL.setAllZero();
+		TEIL_DURCHSCHNITTS_EK.setSpace();
+		TEIL_ANFBEST.setAllZero();
+		TEIL_ANFDM.setAllZero();
+		TEIL_WB_DATUM.setAllZero();
+		TEIL_DEKPREIS.setAllZero();
+		Factory.cp($41$.getMemory(),TEIL_WERTBERICHTIGT.getMemory(),235);
+		TEIL_JAHRESWERTE.setSpace();
+		TEIL_JAHR_ST.setAllZero();
+		TEIL_JAHR_DM.setAllZero();
+		TEIL_JAHR_DM_2W.setAllZero();
+		TEIL_VJAHR_ST.setAllZero();
+		TEIL_VJAHR_DM.setAllZero();
+		TEIL_VJAHR_DM_2W.setAllZero();
+		TEIL_MONATSWECHSEL.setSpace();
+		TEIL_UMSSTAP.setAllZero();
+		TEIL_MODAT.setAllZero();
+		TEIL_DATANF.setAllZero();
+		TEIL_UMSAETZE.setSpace();
+		IX_TEIB.setAllZero();
+		return 0;
+	}
+
+	// Clears one entry of the sales tables per pass; returns 402 to run the next pass
+	private final int LTB_UMSATZ_LOOP$$LOESCH_TEIB() throws GotoException {
+		// The increment comes before use, so the first pass clears entry 1 and the last pass
+		// clears the entry equal to $21$.
+		IX_TEIB.addToMe(1L);
+		TEIL_UMSST.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_UMSDM.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_AUFW_TAB.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_UMSST_SON.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_UMSDM_SON.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_AUFW_SON.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_UMSST_NO.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_UMSDM_NO.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_AUFW_NO.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_LABE.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		// Passes repeat while the index is below $21$. The remaining groups are cleared only once,
+		// after the last entry.
+		if (IX_TEIB.theValue.lnUnscValue < $21$.theValue.lnUnscValue)
+			return 402;
+		TEIL_UMSST_VVJ2.setAllZero();
+		TEIL_UMSDM_VVJ2.setAllZero();
+		TEIL_UMSST_VVJ3.setAllZero();
+		TEIL_UMSDM_VVJ3.setAllZero();
+		TEIL_UMSST_VVJ4.setAllZero();
+		TEIL_UMSDM_VVJ4.setAllZero();
+		TEIL_INVENTUR.setSpace();
+		TEIL_INVME.setAllZero();
+		TEIL_INVGS.setAllZero();
+		TEIL_INVPROZ.setAllZero();
+		TEIL_INV_ZAEHLDAT.setAllZero();
+		TEIL_INV_EINRDAT.setAllZero();
+		TEIL_INV_LFNR.setAllZero();
+		TEIB_DIVERSES.setSpace();
+		TEIL_WERTIG.setAllZero();
+		TEIL_DATAB.setAllZero();
+		TEIL_DATZU.setAllZero();
+		TEIL_LETEK.setAllZero();
+		TEIL_OTIS.setSpace();
+		Factory.cp($41$.getMemory(),TEIL_KZOTIS.getMemory(),3541);
+		TEIL_MENOTIS.setAllZero();
+		TEIL_UEBERBESTAND.setSpace();
+		TEIL_UEBER_WANN.setAllZero();
+		TEIB_FILL.setSpace();
+		// When PP_PREIS_UPDATE matches $653$, the P077KFZ call is skipped and 403 is returned
+		// instead of 0.
+		if (Factory.cmp(PP_PREIS_UPDATE.getMemory(),41265,2,$653$.getMemory(),0,$653$.length())==0) {
+			DELT_LESMERK.setAllZero();
+			return 403;
+		} else {
+			try {
+				// A call overflow here is rethrown wrapped. The client communication calls instead
+				// only record it in EXCEPTION_OBJECT and carry on.
+				RETURN_CODE.set((Object)Factory.call("P077KFZ",null,new CobolVar[] {PP_USING.byRef(),TEIB_SATZ.byRef()}));
+			} catch (CallOverflowException e) {throw new WrapperException(e);}
+			// Cancelling after each call makes the next call of P077KFZ start from its initial
+			// state.
+			Factory.cancel("P077KFZ");
+			// Only one byte of PP_HK_TM is taken into DELT_LESMERK.
+			DELT_LESMERK.getMemory().put(55264,PP_HK_TM.getMemory().get(39720));
+		}
+		return 0;
+	}
+
+	private final int LOE_TEIB_END$$LOESCH_TEIB() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_TEIB$$READ_TEIB() throws GotoException {
+		return 0;
+	}
+
+	// Reads TEIB by primary key; the client communication layer is notified before and after when a handle is set
+	private final int REA_TEIB_000$$READ_TEIB() throws GotoException {
+		// The client communication calls are made only when the handle differs from $37$. The name
+		// field sent holds the 20-byte key, then spaces to its end, with $338$ in position 21.
+		if (Factory.cmp(TEIB_DATEI_HANDLE.getMemory(),55162,10,$37$.getMemory(),0,$37$.length())!=0) {
+			TEIB_KEY.getMemory().copy(0,DF_DATEI_NAME.getMemory(),45549,20);
+			DF_DATEI_NAME.getMemory().fill(45569,45650,Factory.SPACE);
+			Factory.subMv($338$,1,0,true,DF_DATEI_NAME,21,1,false);
+			DF_RETURNSTR.setSpace();
+			// Before the operation the status sent is $381$. The call after the operation sends
+			// the real two-byte FILE_STATUS followed by a space.
+			Factory.cp($381$.getMemory(),DF_FIST.getMemory(),45951,3);
+			Factory.subMv($338$,1,0,true,DF_FIST,3,1,false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation",null,new java.lang.Object[] {TEIB_DATEI_HANDLE.byRef(),$29$.byVal(),$2$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$593$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException cos) {
+				// A failed call is only recorded, and the read still takes place.
+				EXCEPTION_OBJECT = cos;
+			}
+		}
+		// DELT_LESMERK is reset before every read.
+		Factory.cp($41$.getMemory(),DELT_LESMERK.getMemory(),55264);
+		// DATEI_NAME receives the 12-byte TEIB_NAME with the rest blanked, right before the I/O
+		// statement.
+		TEIB_NAME.getMemory().copy(55236,DATEI_NAME.getMemory(),42648,12);
+		DATEI_NAME.getMemory().fill(42660,42698,Factory.SPACE);
+		try {
+			try {
+				file$TEIB.readKey(new CobolVar[] {TEIB_KEY},1,null);
+				FILE_STATUS.set(file$TEIB.getFileStatus());
+			} catch (InvalidKeyException ivk) {
+				FILE_STATUS.set(file$TEIB.getFileStatus());
+				EXCEPTION_OBJECT = ivk;
+				// On a rejected key, the record area is cleared through paragraphs 400 to 403.
+				// FILE_STATUS is then forced to $390$, replacing the status the file returned.
+				perform(400,403);
+				TEIB_LOC.setSpace();
+				Factory.cp($390$.getMemory(),FILE_STATUS.getMemory(),42631,2);
+			}
+		} catch (CobolIOException cioe) {
+			// Other I/O errors keep the file's own status and go to the declaratives.
+			FILE_STATUS.set(file$TEIB.getFileStatus());
+			declaratives(1,5);
+		}
+		// The INIT_TEIB steps run, in this order, only when FILE_STATUS matches $381$ after the
+		// read.
+		if (Factory.cmp(FILE_STATUS.getMemory(),42631,2,$381$.getMemory(),0,$381$.length())==0) {
+			INIT_TEIB$$INIT_TEIB();
+			INI_TEIB_000$$INIT_TEIB();
+			INI_TEIB_END$$INIT_TEIB();
+		}
+		// The second call passes $30$ where the first passed $2$, with the same key and the status
+		// of this read.
+		if (Factory.cmp(TEIB_DATEI_HANDLE.getMemory(),55162,10,$37$.getMemory(),0,$37$.length())!=0) {
+			TEIB_KEY.getMemory().copy(0,DF_DATEI_NAME.getMemory(),45549,20);
+			DF_DATEI_NAME.getMemory().fill(45569,45650,Factory.SPACE);
+			Factory.subMv($338$,1,0,true,DF_DATEI_NAME,21,1,false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(42631,DF_FIST.getMemory(),45951,2);
+			DF_FIST.getMemory().put(45953,Factory.SPACE);
+			Factory.subMv($338$,1,0,true,DF_FIST,3,1,false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation",null,new java.lang.Object[] {TEIB_DATEI_HANDLE.byRef(),$29$.byVal(),$30$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$593$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException cos) {
+				EXCEPTION_OBJECT = cos;
+			}
+		}
+		return 0;
+	}
+
+	private final int REA_TEIB_END$$READ_TEIB() throws GotoException {
+		return 0;
+	}
+
+	private final int WRITE_TEIB$$WRITE_TEIB() throws GotoException {
+		return 0;
+	}
+
+	// Writes the TEIB record; the value from P040KFZ is taken over when it reports one
+	private final int WRI_TEIB_000$$WRITE_TEIB() throws GotoException {
+		if (Factory.cmp(TEIB_DATEI_HANDLE.getMemory(),55162,10,$37$.getMemory(),0,$37$.length())!=0) {
+			TEIB_KEY.getMemory().copy(0,DF_DATEI_NAME.getMemory(),45549,20);
+			DF_DATEI_NAME.getMemory().fill(45569,45650,Factory.SPACE);
+			Factory.subMv($338$,1,0,true,DF_DATEI_NAME,21,1,false);
+			DF_RETURNSTR.setSpace();
+			Factory.cp($381$.getMemory(),DF_FIST.getMemory(),45951,3);
+			Factory.subMv($338$,1,0,true,DF_FIST,3,1,false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation",null,new java.lang.Object[] {TEIB_DATEI_HANDLE.byRef(),$26$.byVal(),$2$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$593$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException cos) {
+				EXCEPTION_OBJECT = cos;
+			}
+		}
+		// The price lookup sits between the first call and the write, so that a value from P040KFZ
+		// reaches TEIL_DEKPREIS before the record is written.
+		TEIB_HC.getMemory().copy(0,PP_HK_HC.getMemory(),39722,2);
+		TEIB_NRA.getMemory().copy(2,PP_HK_NRA.getMemory(),39735,18);
+		// PP_HK_J_N and PP_HK_WERT are reset first, so that a flag or value left from an earlier
+		// call cannot be taken over.
+		Factory.cp($41$.getMemory(),PP_HK_J_N.getMemory(),39851);
+		PP_HK_WERT.setAllZero();
+		try {
+			RETURN_CODE.set((Object)Factory.call("P040KFZ",null,new CobolVar[] {PP_USING.byRef()}));
+		} catch (CallOverflowException e) {throw new WrapperException(e);}
+		Factory.cancel("P040KFZ");
+		// TEIL_DEKPREIS keeps its previous value unless the flag equals $40$.
+		if (Factory.cmp(PP_HK_J_N.getMemory(),39851,1,$40$.getMemory(),0,$40$.length())==0)
+			PP_HK_WERT.moveTo(TEIL_DEKPREIS);
+		TEIB_NAME.getMemory().copy(55236,DATEI_NAME.getMemory(),42648,12);
+		DATEI_NAME.getMemory().fill(42660,42698,Factory.SPACE);
+		try {
+			try {
+				file$TEIB.write(false,4000);
+				FILE_STATUS.set(file$TEIB.getFileStatus());
+			} catch (InvalidKeyException ivk) {
+				FILE_STATUS.set(file$TEIB.getFileStatus());
+				EXCEPTION_OBJECT = ivk;
+				// A rejected key on write only sets FILE_STATUS to $390$. Unlike the read, it
+				// leaves the record area as it is.
+				Factory.cp($390$.getMemory(),FILE_STATUS.getMemory(),42631,2);
+			}
+		} catch (CobolIOException cioe) {
+			FILE_STATUS.set(file$TEIB.getFileStatus());
+			declaratives(1,5);
+		}
+		if (Factory.cmp(TEIB_DATEI_HANDLE.getMemory(),55162,10,$37$.getMemory(),0,$37$.length())!=0) {
+			TEIB_KEY.getMemory().copy(0,DF_DATEI_NAME.getMemory(),45549,20);
+			DF_DATEI_NAME.getMemory().fill(45569,45650,Factory.SPACE);
+			Factory.subMv($338$,1,0,true,DF_DATEI_NAME,21,1,false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(42631,DF_FIST.getMemory(),45951,2);
+			DF_FIST.getMemory().put(45953,Factory.SPACE);
+			Factory.subMv($338$,1,0,true,DF_FIST,3,1,false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation",null,new java.lang.Object[] {TEIB_DATEI_HANDLE.byRef(),$26$.byVal(),$30$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$593$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException cos) {
+				EXCEPTION_OBJECT = cos;
+			}
+		}
+		return 0;
+	}
+
+	private final int WRI_TEIB_END$$WRITE_TEIB() throws GotoException {
+		return 0;
+	}
+
+	private final int REWRITE_TEIB$$REWRITE_TEIB() throws GotoException {
+		return 0;
+	}
+
+	// Rewrites the TEIB record; the value from P040KFZ is taken over when it reports one
+	private final int REW_TEIB_000$$REWRITE_TEIB() throws GotoException {
+		// Here the price lookup runs before the first call, but as with the write it must stay
+		// before the rewrite.
+		TEIB_HC.getMemory().copy(0,PP_HK_HC.getMemory(),39722,2);
+		TEIB_NRA.getMemory().copy(2,PP_HK_NRA.getMemory(),39735,18);
+		Factory.cp($41$.getMemory(),PP_HK_J_N.getMemory(),39851);
+		PP_HK_WERT.setAllZero();
+		try {
+			RETURN_CODE.set((Object)Factory.call("P040KFZ",null,new CobolVar[] {PP_USING.byRef()}));
+		} catch (CallOverflowException e) {throw new WrapperException(e);}
+		Factory.cancel("P040KFZ");
+		if (Factory.cmp(PP_HK_J_N.getMemory(),39851,1,$40$.getMemory(),0,$40$.length())==0)
+			PP_HK_WERT.moveTo(TEIL_DEKPREIS);
+		// The rewrite calls pass $342$ where the read passes $29$ and the write passes $26$.
+		if (Factory.cmp(TEIB_DATEI_HANDLE.getMemory(),55162,10,$37$.getMemory(),0,$37$.length())!=0) {
+			TEIB_KEY.getMemory().copy(0,DF_DATEI_NAME.getMemory(),45549,20);
+			DF_DATEI_NAME.getMemory().fill(45569,45650,Factory.SPACE);
+			Factory.subMv($338$,1,0,true,DF_DATEI_NAME,21,1,false);
+			DF_RETURNSTR.setSpace();
+			Factory.cp($381$.getMemory(),DF_FIST.getMemory(),45951,3);
+			Factory.subMv($338$,1,0,true,DF_FIST,3,1,false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation",null,new java.lang.Object[] {TEIB_DATEI_HANDLE.byRef(),$342$.byVal(),$2$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$593$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException cos) {
+				EXCEPTION_OBJECT = cos;
+			}
+		}
+		TEIB_NAME.getMemory().copy(55236,DATEI_NAME.getMemory(),42648,12);
+		DATEI_NAME.getMemory().fill(42660,42698,Factory.SPACE);
+		try {
+			try {
+				file$TEIB.rewrite(false,4000);
+				FILE_STATUS.set(file$TEIB.getFileStatus());
+			} catch (InvalidKeyException ivk) {
+				FILE_STATUS.set(file$TEIB.getFileStatus());
+				EXCEPTION_OBJECT = ivk;
+				Factory.cp($390$.getMemory(),FILE_STATUS.getMemory(),42631,2);
+			}
+		} catch (CobolIOException cioe) {
+			FILE_STATUS.set(file$TEIB.getFileStatus());
+			declaratives(1,5);
+		}
+		if (Factory.cmp(TEIB_DATEI_HANDLE.getMemory(),55162,10,$37$.getMemory(),0,$37$.length())!=0) {
+			TEIB_KEY.getMemory().copy(0,DF_DATEI_NAME.getMemory(),45549,20);
+			DF_DATEI_NAME.getMemory().fill(45569,45650,Factory.SPACE);
+			Factory.subMv($338$,1,0,true,DF_DATEI_NAME,21,1,false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(42631,DF_FIST.getMemory(),45951,2);
+			DF_FIST.getMemory().put(45953,Factory.SPACE);
+			Factory.subMv($338$,1,0,true,DF_FIST,3,1,false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation",null,new java.lang.Object[] {TEIB_DATEI_HANDLE.byRef(),$342$.byVal(),$30$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$593$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException cos) {
+				EXCEPTION_OBJECT = cos;
+			}
+		}
+		return 0;
+	}
+
+	private final int REW_TEIB_END$$REWRITE_TEIB() throws GotoException {
+		return 0;
+	}
+/**
+ * Each paragraph method copies the file's name into DATEI_NAME, runs one file operation, and
+ * leaves its status in FILE_STATUS. Runtime I/O errors go to declaratives(1, 5). INVALID KEY and
+ * AT END outcomes are kept in EXCEPTION_OBJECT and do not stop the flow.
+ */
+
+    private final int DELETE_TEIB$$DELETE_TEIB() throws GotoException {
+        return 0;
+    }
+
+    private final int DEL_TEIB_000$$DELETE_TEIB() throws GotoException {
+        // The external file-io call runs only when the TEIB handle differs from $37$. With a
+        // handle equal to $37$, only the local DELETE below runs.
+        if (Factory.cmp(TEIB_DATEI_HANDLE.getMemory(), 55162, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+            {
+                //  MOVE TEIB-KEY TO DF-DATEI-NAME
+                TEIB_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 45549, 20);
+                // DF_DATEI_NAME gets the 20-byte key plus 81 spaces (45569 to 45650). Byte 21 is
+                // then overwritten with $338$, right after the key.
+                DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+                Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+
+                //  MOVE SPACE TO DF-RETURNSTR
+                DF_RETURNSTR.setSpace();
+                // Before the delete, $381$ is sent as the status, because no FILE_STATUS exists
+                // yet for this operation.
+                Factory.cp($381$.getMemory(), DF_FIST.getMemory(), 45951, 3);
+                Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+                {
+                    // On CallOverflowException, FERROR_STATUS is not written and keeps the value
+                    // from an earlier call.
+                    try {
+                        ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] {TEIB_DATEI_HANDLE.byRef(), $28$.byVal(), $2$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $593$.byVal()})).moveTo(FERROR_STATUS);
+                    } catch (CallOverflowException e) {
+                        // Save for AT-OVERFLOW
+                        EXCEPTION_OBJECT = e;
+                    }
+                }
+            }
+        }
+
+        //  MOVE TEIB-NAME TO DATEI-NAME
+        TEIB_NAME.getMemory().copy(55236, DATEI_NAME.getMemory(), 42648, 12);
+        // DATEI_NAME is 50 bytes: 12 bytes of TEIB_NAME plus 38 spaces (42660 to 42698).
+        DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+
+        //  DELETE TEIB
+        try {
+            // The inner catch handles INVALID KEY before the outer CobolIOException catch can see
+            // it, so declaratives do not run for it.
+            try {
+                file$TEIB.delete();
+                FILE_STATUS.set(file$TEIB.getFileStatus());
+            } catch (InvalidKeyException e) {
+                // Save for INVALID KEY
+                FILE_STATUS.set(file$TEIB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                // Replaces the runtime's status with the fixed 2-byte value $390$, so every caller
+                // sees that same code after an INVALID KEY.
+                Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$TEIB.getFileStatus());
+            // FILE_STATUS is set before the declaratives run, so they can read the failing status.
+            declaratives(1, 5);
+        }
+
+        // This second call differs from the first only in passing $30$ instead of $2$, and in
+        // passing the real FILE_STATUS from the delete.
+        if (Factory.cmp(TEIB_DATEI_HANDLE.getMemory(), 55162, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+            {
+                //  MOVE TEIB-KEY TO DF-DATEI-NAME
+                TEIB_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 45549, 20);
+                DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+                Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+
+                //  MOVE SPACE TO DF-RETURNSTR
+                DF_RETURNSTR.setSpace();
+
+                //  MOVE FILE-STATUS TO DF-FIST
+                FILE_STATUS.getMemory().copy(42631, DF_FIST.getMemory(), 45951, 2);
+                // The 2-byte status fills DF_FIST bytes 1 and 2. Byte 3 is set to space and then
+                // overwritten with $338$ on the next line.
+                DF_FIST.getMemory().put(45953, Factory.SPACE);
+                Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+                {
+                    try {
+                        ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] {TEIB_DATEI_HANDLE.byRef(), $28$.byVal(), $30$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $593$.byVal()})).moveTo(FERROR_STATUS);
+                    } catch (CallOverflowException e) {
+                        // Save for AT-OVERFLOW
+                        EXCEPTION_OBJECT = e;
+                    }
+                }
+            }
+        }
+        return 0;
+    }
+
+    private final int DEL_TEIB_END$$DELETE_TEIB() throws GotoException {
+        return 0;
+    }
+
+    private final int UNLOCK_TEIB$$UNLOCK_TEIB() throws GotoException {
+        return 0;
+    }
+
+    private final int UNL_TEIB_000$$UNLOCK_TEIB() throws GotoException {
+        // Same pattern as DEL_TEIB_000, but it passes $27$ instead of $28$ to the external calls
+        // and unlocks instead of deleting.
+        if (Factory.cmp(TEIB_DATEI_HANDLE.getMemory(), 55162, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+            {
+                //  MOVE TEIB-KEY TO DF-DATEI-NAME
+                TEIB_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 45549, 20);
+                DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+                Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+
+                //  MOVE SPACE TO DF-RETURNSTR
+                DF_RETURNSTR.setSpace();
+                Factory.cp($381$.getMemory(), DF_FIST.getMemory(), 45951, 3);
+                Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+                {
+                    try {
+                        ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] {TEIB_DATEI_HANDLE.byRef(), $27$.byVal(), $2$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $593$.byVal()})).moveTo(FERROR_STATUS);
+                    } catch (CallOverflowException e) {
+                        // Save for AT-OVERFLOW
+                        EXCEPTION_OBJECT = e;
+                    }
+                }
+            }
+        }
+
+        //  MOVE TEIB-NAME TO DATEI-NAME
+        TEIB_NAME.getMemory().copy(55236, DATEI_NAME.getMemory(), 42648, 12);
+        DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+        try {
+            // Unlock has no INVALID KEY branch. Any CobolIOException goes straight to the
+            // declaratives.
+            file$TEIB.unlock();
+            FILE_STATUS.set(file$TEIB.getFileStatus());
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$TEIB.getFileStatus());
+            declaratives(1, 5);
+        }
+
+        // The status sent here is the one from the unlock, even when the declaratives have run.
+        if (Factory.cmp(TEIB_DATEI_HANDLE.getMemory(), 55162, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+            {
+                //  MOVE TEIB-KEY TO DF-DATEI-NAME
+                TEIB_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 45549, 20);
+                DF_DATEI_NAME.getMemory().fill(45569, 45650, Factory.SPACE);
+                Factory.subMv($338$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+
+                //  MOVE SPACE TO DF-RETURNSTR
+                DF_RETURNSTR.setSpace();
+
+                //  MOVE FILE-STATUS TO DF-FIST
+                FILE_STATUS.getMemory().copy(42631, DF_FIST.getMemory(), 45951, 2);
+                DF_FIST.getMemory().put(45953, Factory.SPACE);
+                Factory.subMv($338$, 1, 0, true, DF_FIST, 3, 1, false);
+                {
+                    try {
+                        ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] {TEIB_DATEI_HANDLE.byRef(), $27$.byVal(), $30$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $593$.byVal()})).moveTo(FERROR_STATUS);
+                    } catch (CallOverflowException e) {
+                        // Save for AT-OVERFLOW
+                        EXCEPTION_OBJECT = e;
+                    }
+                }
+            }
+        }
+        return 0;
+    }
+
+    private final int UNL_TEIB_END$$UNLOCK_TEIB() throws GotoException {
+        return 0;
+    }
+
+    private final int CLOSE_TEIB$$CLOSE_TEIB() throws GotoException {
+        return 0;
+    }
+
+    private final int CLO_TEIB_000$$CLOSE_TEIB() throws GotoException {
+        // Closes only when OP_TEIB equals $2$. With any other value this paragraph does nothing.
+        if (OP_TEIB.theValue.lnUnscValue == $2$.theValue.lnUnscValue) {
+            {
+                //  MOVE ZERO TO OP-TEIB
+                OP_TEIB.setAllZero();
+
+                //  MOVE TEIB-NAME TO DATEI-NAME
+                TEIB_NAME.getMemory().copy(55236, DATEI_NAME.getMemory(), 42648, 12);
+                DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+                try {
+                    file$TEIB.close();
+                    FILE_STATUS.set(file$TEIB.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$TEIB.getFileStatus());
+                    declaratives(1, 5);
+                }
+
+                // The external close runs after the local close, and only for a handle other than
+                // $37$. Its result replaces FERROR_STATUS.
+                if (Factory.cmp(TEIB_DATEI_HANDLE.getMemory(), 55162, 10, $37$.getMemory(), 0, $37$.length()) != 0) {
+                    {
+                        try {
+                            ((CobolVar) Factory.call("cltcomm_file_io_close", null, new Object[] {TEIB_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(), $593$.byVal()})).moveTo(FERROR_STATUS);
+                        } catch (CallOverflowException e) {
+                            // Save for AT-OVERFLOW
+                            EXCEPTION_OBJECT = e;
+                        }
+                    }
+                }
+            }
+        }
+        return 0;
+    }
+
+    private final int CLO_TEIB_END$$CLOSE_TEIB() throws GotoException {
+        return 0;
+    }
+
+    private final int OPEN_HEST$$OPEN_HEST() throws GotoException {
+        return 0;
+    }
+
+    private final int OPE_HEST_000$$OPEN_HEST() throws GotoException {
+        //  MOVE HEST-NAME TO DATEI-NAME
+        HEST_NAME.getMemory().copy(55322, DATEI_NAME.getMemory(), 42648, 50);
+
+        // Modes 0 and 4 open the same way, and so do 1 and 5. Mode 3 differs from mode 1 only in
+        // the flag 129 instead of 128.
+        switch (OPEN_MODUS.toint()) {
+            case 0:
+                try {
+                    file$HEST.open(HEST_NAME, 1, 128);
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            case 1:
+                try {
+                    file$HEST.open(HEST_NAME, 3, 128);
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            case 2:
+                try {
+                    file$HEST.open(HEST_NAME, 2, 128);
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            case 3:
+                try {
+                    file$HEST.open(HEST_NAME, 3, 129);
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            case 4:
+                try {
+                    file$HEST.open(HEST_NAME, 1, 128);
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            case 5:
+                try {
+                    file$HEST.open(HEST_NAME, 3, 128);
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            // Any other OPEN_MODUS opens nothing. The checks below then read whatever FILE_STATUS
+            // already held.
+            default:
+                break;
+        }
+
+        // Missing file with a higher open mode: create it by opening and closing it once
+        if (FILE_STATUS.compareTo($383$) == 0 && OPEN_MODUS.tolong() > $176$.theValue.lnUnscValue) {
+            {
+                // Runs only after a status equal to $383$ with OPEN_MODUS above $176$. It opens
+                // with mode 2 and closes again, then returns 423 without setting OP_HEST.
+                // FILE_STATUS is then the close status, not the open status.
+                try {
+                    file$HEST.open(HEST_NAME, 2, 128);
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+
+                try {
+                    file$HEST.close();
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+
+                return 423;
+            }
+        }
+
+        // OP_HEST becomes 1 unless the status is $384$ or $383$. It is never reset to zero here.
+        if (FILE_STATUS.compareTo($384$) != 0 && FILE_STATUS.compareTo($383$) != 0) {
+            {
+                //  MOVE 1 TO OP-HEST
+                OP_HEST.set(1L);
+            }
+        }
+        return 0;
+    }
+
+    private final int OPE_HEST_END$$OPEN_HEST() throws GotoException {
+        return 0;
+    }
+
+    private final int START_HEST$$START_HEST() throws GotoException {
+        return 0;
+    }
+
+    private final int STA_HEST_000$$START_HEST() throws GotoException {
+        //  MOVE HEST-NAME TO DATEI-NAME
+        HEST_NAME.getMemory().copy(55322, DATEI_NAME.getMemory(), 42648, 50);
+
+        // Any START_MODUS above zero skips the mode-7 start. The paragraph returns 427 instead.
+        if (START_MODUS.tolong() > $36$.theValue.lnUnscValue) {
+            {
+                return 427;
+            }
+        }
+
+        // START_KEY 0 starts on HEST_KEY alone, and 1 starts on HEST_HERST followed by HEST_KEY.
+        // Other values start nothing, and FILE_STATUS keeps its prior value.
+        switch (START_KEY.toint()) {
+            case 0:
+                try {
+                    try {
+                        file$HEST.start(new CobolVar[] {HEST_KEY}, 7, 0);
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                    } catch (InvalidKeyException e) {
+                        // Save for INVALID KEY
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                    }
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            case 1:
+                try {
+                    try {
+                        file$HEST.start(new CobolVar[] {HEST_HERST, HEST_KEY}, 7, 0);
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                    } catch (InvalidKeyException e) {
+                        // Save for INVALID KEY
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                    }
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            default:
+                break;
+        }
+
+        // Returns 430 after any attempted start, whether it succeeded or not. The caller can tell
+        // the outcome only from FILE_STATUS.
+        return 430;
+    }
+
+    private final int STA_HEST_BED1$$START_HEST() throws GotoException {
+        // START_MODUS above $2$ returns 428 and tries no start. Otherwise the key is started with
+        // mode 6.
+        if (START_MODUS.tolong() > $2$.theValue.lnUnscValue) {
+            {
+                return 428;
+            }
+        }
+
+        switch (START_KEY.toint()) {
+            case 0:
+                try {
+                    try {
+                        file$HEST.start(new CobolVar[] {HEST_KEY}, 6, 0);
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                    } catch (InvalidKeyException e) {
+                        // Save for INVALID KEY
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                    }
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            case 1:
+                try {
+                    try {
+                        file$HEST.start(new CobolVar[] {HEST_HERST, HEST_KEY}, 6, 0);
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                    } catch (InvalidKeyException e) {
+                        // Save for INVALID KEY
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                    }
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            default:
+                break;
+        }
+
+        return 430;
+    }
+
+    private final int STA_HEST_BED2$$START_HEST() throws GotoException {
+        // START_MODUS above $30$ returns 429 and tries no start. Otherwise the key is started with
+        // mode 9.
+        if (START_MODUS.tolong() > $30$.theValue.lnUnscValue) {
+            {
+                return 429;
+            }
+        }
+
+        switch (START_KEY.toint()) {
+            case 0:
+                try {
+                    try {
+                        file$HEST.start(new CobolVar[] {HEST_KEY}, 9, 0);
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                    } catch (InvalidKeyException e) {
+                        // Save for INVALID KEY
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                    }
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            case 1:
+                try {
+                    try {
+                        file$HEST.start(new CobolVar[] {HEST_HERST, HEST_KEY}, 9, 0);
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                    } catch (InvalidKeyException e) {
+                        // Save for INVALID KEY
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                    }
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            default:
+                break;
+        }
+
+        return 430;
+    }
+
+    /**
+     * Last step, with no mode guard. It starts with mode 8 and returns 0 instead of 430.
+     */
+    private final int STA_HEST_BED3$$START_HEST() throws GotoException {
+        switch (START_KEY.toint()) {
+            case 0:
+                try {
+                    try {
+                        file$HEST.start(new CobolVar[] {HEST_KEY}, 8, 0);
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                    } catch (InvalidKeyException e) {
+                        // Save for INVALID KEY
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                    }
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            case 1:
+                try {
+                    try {
+                        file$HEST.start(new CobolVar[] {HEST_HERST, HEST_KEY}, 8, 0);
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                    } catch (InvalidKeyException e) {
+                        // Save for INVALID KEY
+                        FILE_STATUS.set(file$HEST.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                    }
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            default:
+                break;
+        }
+        return 0;
+    }
+
+    private final int STA_HEST_END$$START_HEST() throws GotoException {
+        return 0;
+    }
+
+    private final int NEXT_HEST$$NEXT_HEST() throws GotoException {
+        return 0;
+    }
+
+    private final int NEX_HEST_000$$NEXT_HEST() throws GotoException {
+        //  MOVE HEST-NAME TO DATEI-NAME
+        HEST_NAME.getMemory().copy(55322, DATEI_NAME.getMemory(), 42648, 50);
+
+        {
+            try {
+                try {
+                    // AT END is caught here, and the status is then replaced with $389$.
+                    file$HEST.readNext(1, null);
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                } catch (AtEndException e) {
+                    // Save for AT END
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                }
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$HEST.getFileStatus());
+                declaratives(1, 5);
+            }
+        }
+
+        // INIT_HEST runs, with its three paragraphs in order, only when the status equals $381$.
+        // No other status runs it.
+        if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+            {
+                INIT_HEST$$INIT_HEST();
+                INI_HEST_000$$INIT_HEST();
+                INI_HEST_END$$INIT_HEST();
+            }
+        }
+        return 0;
+    }
+
+    private final int NEX_HEST_END$$NEXT_HEST() throws GotoException {
+        return 0;
+    }
+
+    private final int PREV_HEST$$PREV_HEST() throws GotoException {
+        return 0;
+    }
+
+    private final int PRE_HEST_000$$PREV_HEST() throws GotoException {
+        //  MOVE HEST-NAME TO DATEI-NAME
+        HEST_NAME.getMemory().copy(55322, DATEI_NAME.getMemory(), 42648, 50);
+
+        {
+            try {
+                try {
+                    // Mirror of NEX_HEST_000 but reads backward. AT END again sets $389$, and
+                    // INIT_HEST runs only on $381$.
+                    file$HEST.readPrev(1, null);
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                } catch (AtEndException e) {
+                    // Save for AT END
+                    FILE_STATUS.set(file$HEST.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+                }
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$HEST.getFileStatus());
+                declaratives(1, 5);
+            }
+        }
+
+        if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+            {
+                INIT_HEST$$INIT_HEST();
+                INI_HEST_000$$INIT_HEST();
+                INI_HEST_END$$INIT_HEST();
+            }
+        }
+        return 0;
+    }
+
+    private final int PRE_HEST_END$$PREV_HEST() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_HEST$$LOESCH_HEST() throws GotoException {
+        return 0;
+    }
+/**
+ * Record handling for the HEST file and opening of the TEIK file. Every step reports its result in
+ * FILE_STATUS, a two-byte status at offset 42631.
+ */
+
+
+	/**
+	 * Sets every HEST field except HEST_KEY, HEST_ORG_TEIL_KENN and HEST_SUCH_FGST to a default
+	 * value. After a failed read, the key that was searched for is therefore still in place.
+	 */
+	private final int LOE_HEST_000$$LOESCH_HEST() throws GotoException {
+
+		HEST_ALLGEMEIN.setSpace();
+		HEST_GAR_ZEIT.setAllZero();
+		HEST_SKR51_MARKE.setAllZero();
+		Factory.cp($41$.getMemory(), HEST_DIVERS.getMemory(), 40);
+		HEST_TEILE.setSpace();
+		HEST_TDR.setAllZero();
+		Factory.cp($187$.getMemory(), HEST_TNA.getMemory(), 57);
+		// $656$ is also the value INI_HEST_000 falls back to for an unknown HEST_EKRAB, so a
+		// blanked record already passes that check.
+		Factory.cp($656$.getMemory(), HEST_EKRAB.getMemory(), 61);
+		Factory.cp($41$.getMemory(), HEST_EKNETTO.getMemory(), 60);
+		Factory.cp($41$.getMemory(), HEST_INTFAK.getMemory(), 62);
+		HEST_IFAKTOR.setAllZero();
+		Factory.cp($41$.getMemory(), HEST_ORG_TEIL_MARK.getMemory(), 67);
+		Factory.cp($41$.getMemory(), HEST_NICHT_ORG_TEIL.getMemory(), 69);
+		HEST_ARBEITSWERTE.setSpace();
+		HEST_SB.setAllZero();
+		HEST_ADR.setAllZero();
+		HEST_AWST.setAllZero();
+		HEST_SUCH.setAllZero();
+		HEST_FG_VON.setAllZero();
+		HEST_FG_BIS.setAllZero();
+		Factory.cp($41$.getMemory(), HEST_JALR_NEU.getMemory(), 79);
+		HEST_WBEREICH.setAllZero();
+		HEST_FBEREICH.setAllZero();
+		HEST_BEDIENER.setSpace();
+		HEST_BEDDAT.setAllZero();
+		HEST_ANLDAT.setAllZero();
+		HEST_DTA.setSpace();
+		HEST_LR_NEUE_RABGR.setSpace();
+		HEST_FORMULARWEG_W.setAllZero();
+		HEST_FORMULARWEG_F.setAllZero();
+		Factory.cp($41$.getMemory(), HEST_MAN_FREMD.getMemory(), 122);
+		HEST_VTAB_ID.setAllZero();
+		HEST_FILL.setSpace();
+		return 0;
+	}
+
+
+
+	private final int LOE_HEST_END$$LOESCH_HEST() throws GotoException {
+		return 0;
+	}
+
+
+
+	private final int INI_HEST_END$$INIT_HEST() throws GotoException {
+		return 0;
+	}
+
+
+
+	/**
+	 * Normalizes a record just read. Numeric fields that do not hold digits become zero. Each
+	 * one-byte flag that differs from $40$ becomes $41$, so afterwards it holds only $40$ or $41$.
+	 */
+	private final int INI_HEST_000$$INIT_HEST() throws GotoException {
+
+		if (! HEST_VTAB_ID.isNumeric()) {
+			HEST_VTAB_ID.setAllZero();
+		}
+
+		if (! HEST_SKR51_MARKE.isNumeric()) {
+			HEST_SKR51_MARKE.setAllZero();
+		}
+
+		if (Factory.cmp(HEST_DIVERS.getMemory(), 40, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), HEST_DIVERS.getMemory(), 40);
+		}
+
+		if (Factory.cmp(HEST_JALR_NEU.getMemory(), 79, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), HEST_JALR_NEU.getMemory(), 79);
+		}
+
+		if (! HEST_WBEREICH.isNumeric()) {
+			HEST_WBEREICH.setAllZero();
+		}
+
+		if (! HEST_FBEREICH.isNumeric()) {
+			HEST_FBEREICH.setAllZero();
+		}
+
+		if (Factory.cmp(HEST_EKNETTO.getMemory(), 60, 1, $40$.getMemory(), 0, $40$.length()) != 0
+		&& Factory.cmp(HEST_EKNETTO.getMemory(), 60, 1, $41$.getMemory(), 0, $41$.length()) != 0) {
+			Factory.cp($41$.getMemory(), HEST_EKNETTO.getMemory(), 60);
+		}
+
+		// These four remappings must run before the list check below. If they ran after it, $597$,
+		// $598$, $599$ and $600$ would all collapse to $656$ instead of their mapped values.
+		if (Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $597$.getMemory(), 0, $597$.length()) == 0) {
+			Factory.cp($656$.getMemory(), HEST_EKRAB.getMemory(), 61);
+		}
+
+		if (Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $598$.getMemory(), 0, $598$.length()) == 0) {
+			Factory.cp($190$.getMemory(), HEST_EKRAB.getMemory(), 61);
+		}
+
+		if (Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $599$.getMemory(), 0, $599$.length()) == 0) {
+			Factory.cp($657$.getMemory(), HEST_EKRAB.getMemory(), 61);
+		}
+
+		if (Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $600$.getMemory(), 0, $600$.length()) == 0) {
+			Factory.cp($180$.getMemory(), HEST_EKRAB.getMemory(), 61);
+		}
+
+		// Any HEST_EKRAB value outside this list becomes $656$. $656$ itself is not listed, but
+		// rewriting it leaves it unchanged.
+		if (Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $657$.getMemory(), 0, $657$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $190$.getMemory(), 0, $190$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $180$.getMemory(), 0, $180$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $601$.getMemory(), 0, $601$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $602$.getMemory(), 0, $602$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $658$.getMemory(), 0, $658$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $659$.getMemory(), 0, $659$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $660$.getMemory(), 0, $660$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $187$.getMemory(), 0, $187$.length()) != 0) {
+			Factory.cp($656$.getMemory(), HEST_EKRAB.getMemory(), 61);
+		}
+
+		// HEST_IFAKTOR belongs to the HEST_INTFAK flag, so resetting the flag also zeroes the
+		// factor.
+		if (Factory.cmp(HEST_INTFAK.getMemory(), 62, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), HEST_INTFAK.getMemory(), 62);
+			HEST_IFAKTOR.setAllZero();
+		}
+
+		// HEST_SUCH keeps only the values of $2$, $30$ and $176$. Anything else becomes zero.
+		if (HEST_SUCH.tolong() != $2$.theValue.lnUnscValue
+		&& HEST_SUCH.tolong() != $30$.theValue.lnUnscValue
+		&& HEST_SUCH.tolong() != $176$.theValue.lnUnscValue) {
+			HEST_SUCH.setAllZero();
+		}
+
+		// The four bytes at offset 75 are compared with $37$. On a match, the range HEST_FG_VON to
+		// HEST_FG_BIS is cleared.
+		if (Factory.cmp(HEST_SUCH_FGST.getMemory(), 75, 4, $37$.getMemory(), 0, $37$.length()) == 0) {
+			HEST_FG_VON.setAllZero();
+			HEST_FG_BIS.setAllZero();
+		}
+
+		if (! HEST_FORMULARWEG_W.isNumeric()) {
+			HEST_FORMULARWEG_W.setAllZero();
+		}
+
+		if (! HEST_FORMULARWEG_F.isNumeric()) {
+			HEST_FORMULARWEG_F.setAllZero();
+		}
+
+		// Resetting the mark also blanks its companion field, HEST_ORG_TEIL_KENN.
+		if (Factory.cmp(HEST_ORG_TEIL_MARK.getMemory(), 67, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), HEST_ORG_TEIL_MARK.getMemory(), 67);
+			HEST_ORG_TEIL_KENN.setSpace();
+		}
+
+		if (Factory.cmp(HEST_NICHT_ORG_TEIL.getMemory(), 69, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), HEST_NICHT_ORG_TEIL.getMemory(), 69);
+		}
+
+		if (! HEST_GAR_ZEIT.isNumeric()) {
+			HEST_GAR_ZEIT.setAllZero();
+		}
+
+		if (Factory.cmp(HEST_MAN_FREMD.getMemory(), 122, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), HEST_MAN_FREMD.getMemory(), 122);
+		}
+		return 0;
+	}
+
+
+
+	private final int INIT_HEST$$INIT_HEST() throws GotoException {
+		return 0;
+	}
+
+
+
+	private final int REA_HEST_END$$READ_HEST() throws GotoException {
+		return 0;
+	}
+
+
+
+	private final int REA_HEST_000$$READ_HEST() throws GotoException {
+
+		// The HEST name is put into the 50 bytes of DATEI_NAME at 42648 before the I/O, so it is
+		// already there if the error path below is taken.
+		HEST_NAME.getMemory().copy(55322, DATEI_NAME.getMemory(), 42648, 50);
+		try {
+
+			try {
+				file$HEST.readKey(new CobolVar[] {HEST_KEY}, 1, null);
+				FILE_STATUS.set(file$HEST.getFileStatus());
+			} catch(InvalidKeyException _sc_ex_object) {
+				FILE_STATUS.set(file$HEST.getFileStatus());
+				EXCEPTION_OBJECT = _sc_ex_object;
+				// The record is blanked first. Then the file's own status is overwritten with
+				// $390$, so callers see $390$ whatever the file reported.
+				LOESCH_HEST$$LOESCH_HEST();
+				LOE_HEST_000$$LOESCH_HEST();
+				LOE_HEST_END$$LOESCH_HEST();
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch(CobolIOException _sc_ex_object) {
+			FILE_STATUS.set(file$HEST.getFileStatus());
+			declaratives(1, 5);
+		}
+
+		// Normalization runs only when the status equals $381$. The three calls run the INIT_HEST
+		// steps in order, and only the middle one does work.
+		if (Factory.cmp(FILE_STATUS.getMemory(), 42631, 2, $381$.getMemory(), 0, $381$.length()) == 0) {
+			INIT_HEST$$INIT_HEST();
+			INI_HEST_000$$INIT_HEST();
+			INI_HEST_END$$INIT_HEST();
+		}
+		return 0;
+	}
+
+
+
+	private final int READ_HEST$$READ_HEST() throws GotoException {
+		return 0;
+	}
+
+
+
+	private final int WRI_HEST_END$$WRITE_HEST() throws GotoException {
+		return 0;
+	}
+
+
+
+	private final int WRI_HEST_000$$WRITE_HEST() throws GotoException {
+
+		HEST_NAME.getMemory().copy(55322, DATEI_NAME.getMemory(), 42648, 50);
+		try {
+
+			try {
+				file$HEST.write(false, 150);
+				FILE_STATUS.set(file$HEST.getFileStatus());
+			} catch(InvalidKeyException _sc_ex_object) {
+				FILE_STATUS.set(file$HEST.getFileStatus());
+				EXCEPTION_OBJECT = _sc_ex_object;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch(CobolIOException _sc_ex_object) {
+			FILE_STATUS.set(file$HEST.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+
+
+	private final int WRITE_HEST$$WRITE_HEST() throws GotoException {
+		return 0;
+	}
+
+
+
+	private final int REW_HEST_END$$REWRITE_HEST() throws GotoException {
+		return 0;
+	}
+
+
+
+	private final int REW_HEST_000$$REWRITE_HEST() throws GotoException {
+
+		HEST_NAME.getMemory().copy(55322, DATEI_NAME.getMemory(), 42648, 50);
+		try {
+
+			try {
+				file$HEST.rewrite(false, 150);
+				FILE_STATUS.set(file$HEST.getFileStatus());
+			} catch(InvalidKeyException _sc_ex_object) {
+				FILE_STATUS.set(file$HEST.getFileStatus());
+				EXCEPTION_OBJECT = _sc_ex_object;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch(CobolIOException _sc_ex_object) {
+			FILE_STATUS.set(file$HEST.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+
+
+	private final int REWRITE_HEST$$REWRITE_HEST() throws GotoException {
+		return 0;
+	}
+
+
+
+	private final int DEL_HEST_END$$DELETE_HEST() throws GotoException {
+		return 0;
+	}
+
+
+
+	private final int DEL_HEST_000$$DELETE_HEST() throws GotoException {
+
+		HEST_NAME.getMemory().copy(55322, DATEI_NAME.getMemory(), 42648, 50);
+		try {
+
+			try {
+				file$HEST.delete();
+				FILE_STATUS.set(file$HEST.getFileStatus());
+			} catch(InvalidKeyException _sc_ex_object) {
+				FILE_STATUS.set(file$HEST.getFileStatus());
+				EXCEPTION_OBJECT = _sc_ex_object;
+				Factory.cp($390$.getMemory(), FILE_STATUS.getMemory(), 42631, 2);
+			}
+		} catch(CobolIOException _sc_ex_object) {
+			FILE_STATUS.set(file$HEST.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+
+
+	private final int DELETE_HEST$$DELETE_HEST() throws GotoException {
+		return 0;
+	}
+
+
+
+	private final int CLO_HEST_END$$CLOSE_HEST() throws GotoException {
+		return 0;
+	}
+
+
+
+	private final int CLO_HEST_000$$CLOSE_HEST() throws GotoException {
+		// HEST is closed only when OP_HEST equals the value of $2$. The flag is cleared before the
+		// close, so it is zero even if the close fails.
+		if (OP_HEST.theValue.lnUnscValue == $2$.theValue.lnUnscValue) {
+			OP_HEST.setAllZero();
+			HEST_NAME.getMemory().copy(55322, DATEI_NAME.getMemory(), 42648, 50);
+			try {
+				file$HEST.close();
+				FILE_STATUS.set(file$HEST.getFileStatus());
+			} catch(CobolIOException _sc_ex_object) {
+				FILE_STATUS.set(file$HEST.getFileStatus());
+				declaratives(1, 5);
+			}
+		}
+		return 0;
+	}
+
+
+
+	private final int CLOSE_HEST$$CLOSE_HEST() throws GotoException {
+		return 0;
+	}
+
+
+
+	private final int OPE_TEIK_END$$OPEN_TEIK() throws GotoException {
+		return 0;
+	}
+
+
+
+	/**
+	 * Opens TEIK in the mode given by OPEN_MODUS. OP_TEIK becomes 1 only when the resulting status
+	 * is neither $384$ nor $383$.
+	 */
+	private final int OPE_TEIK_000$$OPEN_TEIK() throws GotoException {
+
+		// DATEI_NAME gets the 12 bytes of the TEIK name. The rest of its 50-byte area, 42660 up to
+		// 42698 (38 bytes), is blanked so no tail of a longer HEST name remains.
+		TEIK_NAME.getMemory().copy(55202, DATEI_NAME.getMemory(), 42648, 12);
+		DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+		// Cases 0 and 4 open alike, and so do cases 1 and 5. Only case 3 passes 129 instead of
+		// 128. For an OPEN_MODUS outside 0 to 5, no open is tried and the checks below see
+		// whatever FILE_STATUS held before.
+		switch(OPEN_MODUS.toint()) {
+
+		case 0:
+			try {
+				file$TEIK.open(TEIK_NAME, 1, 128);
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+			} catch(CobolIOException _sc_ex_object) {
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+				// The error is rethrown unless CobolIOException.isErrorsOk(true) allows it. Either
+				// way, FILE_STATUS is already set.
+				if (! CobolIOException.isErrorsOk(true)) {
+					throw new CobolIOException(_sc_ex_object);
+				}
+			}
+			break;
+
+		case 1:
+			try {
+				file$TEIK.open(TEIK_NAME, 3, 128);
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+			} catch(CobolIOException _sc_ex_object) {
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+				if (! CobolIOException.isErrorsOk(true)) {
+					throw new CobolIOException(_sc_ex_object);
+				}
+			}
+			break;
+
+		case 2:
+			try {
+				file$TEIK.open(TEIK_NAME, 2, 128);
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+			} catch(CobolIOException _sc_ex_object) {
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+				if (! CobolIOException.isErrorsOk(true)) {
+					throw new CobolIOException(_sc_ex_object);
+				}
+			}
+			break;
+
+		case 3:
+			try {
+				file$TEIK.open(TEIK_NAME, 3, 129);
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+			} catch(CobolIOException _sc_ex_object) {
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+				if (! CobolIOException.isErrorsOk(true)) {
+					throw new CobolIOException(_sc_ex_object);
+				}
+			}
+			break;
+
+		case 4:
+			try {
+				file$TEIK.open(TEIK_NAME, 1, 128);
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+			} catch(CobolIOException _sc_ex_object) {
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+				if (! CobolIOException.isErrorsOk(true)) {
+					throw new CobolIOException(_sc_ex_object);
+				}
+			}
+			break;
+
+		case 5:
+			try {
+				file$TEIK.open(TEIK_NAME, 3, 128);
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+			} catch(CobolIOException _sc_ex_object) {
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+				if (! CobolIOException.isErrorsOk(true)) {
+					throw new CobolIOException(_sc_ex_object);
+				}
+			}
+			break;
+		}
+
+		// With status $383$ and OPEN_MODUS above the value of $176$, TEIK is opened in mode 2 and
+		// closed again at once. OP_TEIK is not set on this path.
+		if (FILE_STATUS.compareTo($383$) == 0
+		&& OPEN_MODUS.tolong() > $176$.theValue.lnUnscValue) {
+			try {
+				file$TEIK.open(TEIK_NAME, 2, 128);
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+			} catch(CobolIOException _sc_ex_object) {
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+				if (! CobolIOException.isErrorsOk(true)) {
+					throw new CobolIOException(_sc_ex_object);
+				}
+			}
+			try {
+				file$TEIK.close();
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+			} catch(CobolIOException _sc_ex_object) {
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+				if (! CobolIOException.isErrorsOk(true)) {
+					throw new CobolIOException(_sc_ex_object);
+				}
+			}
+			// This is the only non-zero return in the class. The caller gets 459 instead of 0
+			// after the open-and-close above.
+			return 459;
+		}
+
+		if (FILE_STATUS.compareTo($384$) != 0
+		&& FILE_STATUS.compareTo($383$) != 0) {
+			OP_TEIK.set(1L);
+		}
+		return 0;
+	}
+
+
+
+	private final int OPEN_TEIK$$OPEN_TEIK() throws GotoException {
+		return 0;
+	}
+
+
+
+	private final int START_TEIK$$START_TEIK() throws GotoException {
+		return 0;
+	}
+// File positioning and sequential read routines for the TEIK file: start by
+// key choice, reading the next record, and reading the previous record.
+
+	private final int STA_TEIK_000$$START_TEIK() throws GotoException {
+		// Copies 12 bytes of TEIK_NAME into DATEI_NAME at 42648. The blanking below starts at
+		// 42660, which is 42648 + 12, so the rest of DATEI_NAME holds spaces instead of an earlier
+		// file name.
+		TEIK_NAME.getMemory().copy(55202, DATEI_NAME.getMemory(), 42648,
+				12);
+		DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+		// $36$ is figurative zero, so any START_MODUS above 0 returns 463 without touching the
+		// file. Only 0 or below starts with mode 7 here.
+		if (START_MODUS.tolong() > $36$.theValue.lnUnscValue) {
+			return 463;
+		}
+		// START_KEY picks the key, from 0 to 5. Any other value starts nothing, leaves FILE_STATUS
+		// and EXCEPTION_OBJECT as they were, and still returns 466.
+		switch (START_KEY.toint()) {
+			case 0:
+				try {
+					try {
+						// Case 0 positions on TEIK_KEY alone. Cases 1 to 5 pass several fields in
+						// order, and each of those lists ends in TEIK_NRA, TEIK_HC.
+						file$TEIK
+								.start(
+										new CobolVar[] { TEIK_KEY },
+										7,
+										0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						// The two bytes of $390$ are written over the status set just above, so
+						// after an invalid key FILE_STATUS holds the value from $390$, not the
+						// runtime's code. The same order applies in every case of every start
+						// paragraph.
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					// Unless isErrorsOk(true) holds, the error is rethrown wrapped. Otherwise it
+					// is swallowed, and FILE_STATUS is the only trace the caller gets.
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 1:
+				try {
+					try {
+						file$TEIK
+								.start(
+										new CobolVar[] { TEIK_SUCH,
+												TEIK_EINGNRA, TEIK_NRA,
+												TEIK_HC },
+										7,
+										0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 2:
+				try {
+					try {
+						file$TEIK.start(new CobolVar[] { TEIK_PRODGR, TEIK_NRA,
+								TEIK_HC }, 7, 0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 3:
+				try {
+					try {
+						file$TEIK.start(
+								new CobolVar[] { TEIK_MODGR, TEIK_NRA, TEIK_HC },
+								7,
+								0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 4:
+				try {
+					try {
+						file$TEIK
+								.start(
+										new CobolVar[] { TEIK_PRODGR,
+												TEIK_MODGR, TEIK_NRA, TEIK_HC },
+										7,
+										0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 5:
+				try {
+					try {
+						file$TEIK.start(new CobolVar[] { TEIK_EINGNRA, TEIK_NRA,
+								TEIK_HC }, 7, 0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+		}
+		return 466;
+	}
+
+	private final int STA_TEIK_BED1$$START_TEIK() throws GotoException {
+		// Same key table as STA_TEIK_000, but it passes mode 6. START_MODUS above $2$ returns 464
+		// without a start. Unlike STA_TEIK_000, this paragraph does not rewrite DATEI_NAME.
+		if (START_MODUS.tolong() > $2$.theValue.lnUnscValue) {
+			return 464;
+		}
+		switch (START_KEY.toint()) {
+			case 0:
+				try {
+					try {
+						file$TEIK.start(new CobolVar[] { TEIK_KEY },
+								6, 0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 1:
+				try {
+					try {
+						file$TEIK.start(new CobolVar[] { TEIK_SUCH, TEIK_EINGNRA,
+								TEIK_NRA, TEIK_HC }, 6, 0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 2:
+				try {
+					try {
+						file$TEIK.start(new CobolVar[] { TEIK_PRODGR, TEIK_NRA,
+								TEIK_HC }, 6, 0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 3:
+				try {
+					try {
+						file$TEIK.start(
+								new CobolVar[] { TEIK_MODGR, TEIK_NRA, TEIK_HC },
+								6,
+								0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 4:
+				try {
+					try {
+						file$TEIK.start(
+								new CobolVar[] { TEIK_PRODGR, TEIK_MODGR,
+										TEIK_NRA, TEIK_HC },
+								6,
+								0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 5:
+				try {
+					try {
+						file$TEIK.start(new CobolVar[] { TEIK_EINGNRA, TEIK_NRA,
+								TEIK_HC }, 6, 0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+		}
+		return 466;
+	}
+
+	private final int STA_TEIK_BED2$$START_TEIK() throws GotoException {
+		// Same key table with mode 9. START_MODUS above $30$ returns 465 without a start.
+		// DATEI_NAME is not rewritten here either.
+		if (START_MODUS.tolong() > $30$.theValue.lnUnscValue) {
+			return 465;
+		}
+		switch (START_KEY.toint()) {
+			case 0:
+				try {
+					try {
+						file$TEIK.start(
+								new CobolVar[] { TEIK_KEY },
+								9,
+								0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 1:
+				try {
+					try {
+						file$TEIK
+								.start(
+										new CobolVar[] { TEIK_SUCH,
+												TEIK_EINGNRA, TEIK_NRA,
+												TEIK_HC },
+										9,
+										0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 2:
+				try {
+					try {
+						file$TEIK.start(new CobolVar[] { TEIK_PRODGR, TEIK_NRA,
+								TEIK_HC }, 9, 0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 3:
+				try {
+					try {
+						file$TEIK.start(
+								new CobolVar[] { TEIK_MODGR, TEIK_NRA, TEIK_HC },
+								9,
+								0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 4:
+				try {
+					try {
+						file$TEIK.start(
+								new CobolVar[] { TEIK_PRODGR, TEIK_MODGR,
+										TEIK_NRA, TEIK_HC },
+								9,
+								0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 5:
+				try {
+					try {
+						file$TEIK.start(new CobolVar[] { TEIK_EINGNRA, TEIK_NRA,
+								TEIK_HC }, 9, 0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+		}
+		return 466;
+	}
+
+	private final int STA_TEIK_BED3$$START_TEIK() throws GotoException {
+		// There is no START_MODUS check, so every call that reaches this paragraph starts with
+		// mode 8. It returns 0 rather than the 466 the other start paragraphs return.
+		switch (START_KEY.toint()) {
+			case 0:
+				try {
+					try {
+						file$TEIK.start(
+								new CobolVar[] { TEIK_KEY },
+								8,
+								0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 1:
+				try {
+					try {
+						file$TEIK
+								.start(
+										new CobolVar[] { TEIK_SUCH,
+												TEIK_EINGNRA, TEIK_NRA,
+												TEIK_HC },
+										8,
+										0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 2:
+				try {
+					try {
+						file$TEIK.start(new CobolVar[] { TEIK_PRODGR, TEIK_NRA,
+								TEIK_HC }, 8, 0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 3:
+				try {
+					try {
+						file$TEIK
+								.start(
+										new CobolVar[] { TEIK_MODGR, TEIK_NRA,
+												TEIK_HC },
+										8,
+										0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 4:
+				try {
+					try {
+						file$TEIK.start(new CobolVar[] { TEIK_PRODGR, TEIK_MODGR,
+								TEIK_NRA, TEIK_HC },
+								8, 0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			case 5:
+				try {
+					try {
+						file$TEIK.start(new CobolVar[] { TEIK_EINGNRA, TEIK_NRA,
+								TEIK_HC }, 8, 0);
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+					} catch (InvalidKeyException ex) {
+						FILE_STATUS.set(file$TEIK.getFileStatus());
+						EXCEPTION_OBJECT = ex;
+						Factory.cp($390$.getMemory(), FILE_STATUS
+								.getMemory(), 42631, 2);
+					}
+				} catch (CobolIOException ex) {
+					FILE_STATUS.set(file$TEIK.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+		}
+		// 0 is returned whether or not a start ran, including for a START_KEY outside 0 to 5.
+		return 0;
+	}
+
+	/**
+	 * Returns 0 with no work. It marks the end of the start paragraphs.
+	 */
+	private final int STA_TEIK_END$$START_TEIK() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Entry for the next-record routine. It returns 0 with no work, and the read itself is in
+	 * NEX_TEIK_000.
+	 */
+	private final int NEXT_TEIK$$NEXT_TEIK() throws GotoException {
+		return 0;
+	}
+
+	private final int NEX_TEIK_000$$NEXT_TEIK() throws GotoException {
+		// Same name copy and blanking as in STA_TEIK_000. DATEI_NAME is set again before the read,
+		// so it names this file for the read's status.
+		TEIK_NAME.getMemory().copy(55202, DATEI_NAME.getMemory(), 42648,
+				12);
+		DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+		try {
+			try {
+				// Reads the record after the current position. This depends on a successful start
+				// or an earlier read on this file.
+				file$TEIK.readNext(1, null);
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+			} catch (AtEndException ex) {
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+				EXCEPTION_OBJECT = ex;
+				// At end, the two bytes of $389$ replace the status just read from the file.
+				Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(),
+						42631, 2);
+			}
+		} catch (CobolIOException ex) {
+			// Other I/O errors follow the same isErrorsOk rule as the starts. When tolerated, only
+			// FILE_STATUS reports them.
+			FILE_STATUS.set(file$TEIK.getFileStatus());
+			if (!CobolIOException.isErrorsOk(true)) {
+				throw new CobolIOException(ex);
+			}
+		}
+		return 0;
+	}
+
+	private final int NEX_TEIK_END$$NEXT_TEIK() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Entry for the previous-record routine. It returns 0 with no work, and the read itself is in
+	 * PRE_TEIK_000.
+	 */
+	private final int PREV_TEIK$$PREV_TEIK() throws GotoException {
+		return 0;
+	}
+
+	private final int PRE_TEIK_000$$PREV_TEIK() throws GotoException {
+		// Same name copy and blanking as in STA_TEIK_000.
+		TEIK_NAME.getMemory().copy(55202, DATEI_NAME.getMemory(), 42648,
+				12);
+		DATEI_NAME.getMemory().fill(42660, 42698, Factory.SPACE);
+		try {
+			try {
+				// Reads the record before the current position. Like readNext, it relies on the
+				// file already being positioned.
+				file$TEIK.readPrev(1, null);
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+			} catch (AtEndException ex) {
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+				EXCEPTION_OBJECT = ex;
+				// At the start of the file, the two bytes of $389$ replace the status, just as at
+				// end on a forward read.
+				Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(),
+						42631, 2);
+			}
+		} catch (CobolIOException ex) {
+			FILE_STATUS.set(file$TEIK.getFileStatus());
+			if (!CobolIOException.isErrorsOk(true)) {
+				throw new CobolIOException(ex);
+			}
+		}
+		return 0;
+	}
+// File access paragraphs for the TEIK file (read, write, rewrite, delete, close)
+// and the date conversion paragraphs that move dates between the long, short and
+// month-year layouts.
+	/**
+	 * Date layouts by byte offset, as the copies use them: T_DATUM at 46869 is DDMMYYYY, J_DATUM
+	 * at 46887 is YYYYMMDD, T1_DATUM at 46903 is DDMMYY, J1_DATUM at 46917 is YYMMDD.
+	 */
+	private NumericVar T_DATUM;
+	private NumericVar T_DAT_TT;
+	private NumericVar T_DAT_MM;
+	private NumericVar T_DAT_JJJJ;
+	private NumericVar J_DATUM;
+	private NumericVar J_DAT_JJJJ;
+	private NumericVar J_DAT_MM;
+	private NumericVar J_DAT_TT;
+	private NumericVar T1_DATUM;
+	private NumericVar T1_DAT_TT;
+	private NumericVar T1_DAT_MM;
+	private NumericVar T1_DAT_JJ;
+	private NumericVar J1_DATUM;
+	private NumericVar J1_DAT_JJ;
+	private NumericVar J1_DAT_MM;
+	private NumericVar J1_DAT_TT;
+	/**
+	 * Month-year layouts: MJ_DATUM at 46923 is MMYYYY, JM_DATUM at 46936 is YYYYMM, MJ1_DATUM at
+	 * 46942 is MMYY, JM1_DATUM at 46951 is YYMM. Moving any subfield means changing every offset
+	 * that names it.
+	 */
+	private NumericVar MJ_DATUM;
+	private NumericVar MJ_DAT_MM;
+	private NumericVar MJ_DAT_JJJJ;
+	private NumericVar JM_DATUM;
+	private NumericVar JM_DAT_JJJJ;
+	private NumericVar JM_DAT_MM;
+	private NumericVar MJ1_DATUM;
+	private NumericVar MJ1_DAT_MM;
+	private NumericVar MJ1_DAT_JJ;
+	private NumericVar JM1_DATUM;
+	private NumericVar JM1_DAT_JJ;
+	private NumericVar JM1_DAT_MM;
+
+	private final int PRE_TEIK_END$$PREV_TEIK()throws GotoException {
+		return 0;
+	}
+
+	//  AUSWAHL LOESCHSATZ
+	private final int LOESCH_TEIK$$LOESCH_TEIK()throws GotoException {
+		return 0;
+	}
+
+	//  LOESCHEN
+	private final int LOE_TEIK_000$$LOESCH_TEIK()throws GotoException {
+		// This blanks the non-key part of the record. The read paragraph runs it after an invalid
+		// key, so no data from an earlier record remains.
+		TEIK_FILLER.setSpace();
+		return 0;
+	}
+
+	private final int LOE_TEIK_END$$LOESCH_TEIK()throws GotoException {
+		return 0;
+	}
+
+	//  AUSWAHL READEN
+	private final int READ_TEIK$$READ_TEIK()throws GotoException {
+		return 0;
+	}
+
+	//  READEN
+	private final int REA_TEIK_000$$READ_TEIK()throws GotoException {
+
+		// DATEI_NAME takes the 12-byte TEIK_NAME and the rest of the field up to 42698 is blanked,
+		// so no characters of an earlier, longer value remain.
+		TEIK_NAME.getMemory().copy(55202,DATEI_NAME.getMemory(),42648,12);
+		DATEI_NAME.getMemory().fill(42660, 42698,Factory.SPACE);
+		try {
+    		try {
+    			// FILE_STATUS is refreshed on every path, including the error paths, so callers
+    			// test it rather than catching exceptions.
+    			file$TEIK.readKey(new CobolVar[]{TEIK_KEY},1,null);
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+    		} catch (InvalidKeyException e) {
+    			FILE_STATUS.set(file$TEIK.getFileStatus());
+    			EXCEPTION_OBJECT =e;
+				LOESCH_TEIK$$LOESCH_TEIK();
+				LOE_TEIK_000$$LOESCH_TEIK();
+				LOE_TEIK_END$$LOESCH_TEIK();
+				// The fixed $390$ status replaces the status just read, so callers see the same
+				// code for any invalid-key outcome of a read, write, rewrite or delete.
+				Factory.cp($390$.getMemory(),FILE_STATUS.getMemory(),42631,2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$TEIK.getFileStatus());
+			// I/O errors other than invalid key are rethrown unless the runtime is set to tolerate
+			// errors. When they are tolerated, only FILE_STATUS reports them.
+			if (!CobolIOException.isErrorsOk(true))
+				throw new CobolIOException(e);
+		}
+		return 0;
+	}
+
+	private final int REA_TEIK_END$$READ_TEIK()throws GotoException {
+		return 0;
+	}
+
+	// SPEICHERN
+	private final int WRITE_TEIK$$WRITE_TEIK()throws GotoException {
+		return 0;
+	}
+
+	private final int WRI_TEIK_000$$WRITE_TEIK()throws GotoException {
+
+		TEIK_NAME.getMemory().copy(55202,DATEI_NAME.getMemory(),42648,12);
+		DATEI_NAME.getMemory().fill(42660, 42698,Factory.SPACE);
+		try {
+    		try {
+    			file$TEIK.write(false,100);
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+    		} catch (InvalidKeyException e) {
+    			FILE_STATUS.set(file$TEIK.getFileStatus());
+    			EXCEPTION_OBJECT =e;
+				Factory.cp($390$.getMemory(),FILE_STATUS.getMemory(),42631,2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$TEIK.getFileStatus());
+			if (!CobolIOException.isErrorsOk(true))
+				throw new CobolIOException(e);
+		}
+		return 0;
+	}
+
+	private final int WRI_TEIK_END$$WRITE_TEIK()throws GotoException {
+		return 0;
+	}
+
+	private final int REWRITE_TEIK$$REWRITE_TEIK()throws GotoException {
+		return 0;
+	}
+
+	private final int REW_TEIK_000$$REWRITE_TEIK()throws GotoException {
+
+		TEIK_NAME.getMemory().copy(55202,DATEI_NAME.getMemory(),42648,12);
+		DATEI_NAME.getMemory().fill(42660, 42698,Factory.SPACE);
+		try {
+    		try {
+    			file$TEIK.rewrite(false,100);
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+    		} catch (InvalidKeyException e) {
+    			FILE_STATUS.set(file$TEIK.getFileStatus());
+    			EXCEPTION_OBJECT =e;
+				Factory.cp($390$.getMemory(),FILE_STATUS.getMemory(),42631,2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$TEIK.getFileStatus());
+			if (!CobolIOException.isErrorsOk(true))
+				throw new CobolIOException(e);
+		}
+		return 0;
+	}
+
+	private final int REW_TEIK_END$$REWRITE_TEIK()throws GotoException {
+		return 0;
+	}
+
+	// LOESCHEN
+	private final int DELETE_TEIK$$DELETE_TEIK()throws GotoException {
+		return 0;
+	}
+
+	private final int DEL_TEIK_000$$DELETE_TEIK()throws GotoException {
+
+		TEIK_NAME.getMemory().copy(55202,DATEI_NAME.getMemory(),42648,12);
+		DATEI_NAME.getMemory().fill(42660, 42698,Factory.SPACE);
+		try {
+    		try {
+    			file$TEIK.delete();
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+    		} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+    			EXCEPTION_OBJECT =e;
+				Factory.cp($390$.getMemory(),FILE_STATUS.getMemory(),42631,2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$TEIK.getFileStatus());
+			if (!CobolIOException.isErrorsOk(true))
+				throw new CobolIOException(e);
+		}
+		return 0;
+	}
+
+	private final int DEL_TEIK_END$$DELETE_TEIK()throws GotoException {
+		return 0;
+	}
+
+	// SCHLIESSEN
+	private final int CLOSE_TEIK$$CLOSE_TEIK()throws GotoException {
+		return 0;
+	}
+
+	private final int CLO_TEIK_000$$CLOSE_TEIK()throws GotoException {
+
+		// The file is closed only when OP_TEIK equals $2$. OP_TEIK is reset before the close, so a
+		// second call does nothing, even when this close fails.
+		if (OP_TEIK.theValue.lnUnscValue == $2$.theValue.lnUnscValue) {
+			OP_TEIK.setAllZero();
+			TEIK_NAME.getMemory().copy(55202,DATEI_NAME.getMemory(),42648,12);
+			DATEI_NAME.getMemory().fill(42660, 42698,Factory.SPACE);
+			try {
+				file$TEIK.close();
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$TEIK.getFileStatus());
+				if (!CobolIOException.isErrorsOk(true))
+					throw new CobolIOException(e);
+			}
+		}
+		return 0;
+	}
+
+	private final int CLO_TEIK_END$$CLOSE_TEIK()throws GotoException {
+		return 0;
+	}
+
+	// DREHEN-DATUM-TEIK
+	private final int DREHDAT_T$$DREHDAT_T()throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_T_000$$DREHDAT_T()throws GotoException {
+
+		// When the month is above $377$, J_DATUM is not taken apart. Its 8 bytes go over
+		// unchanged, and the nonzero return skips the field swap below.
+		if (J_DAT_MM.tolong() > $377$.theValue.lnUnscValue) {
+			J_DATUM.getMemory().copy(46887,T_DATUM.getMemory(),46869,8);
+			return 493;
+		}
+		// Day, month and year move as separate 2, 2 and 4 byte pieces, so YYYYMMDD becomes
+		// DDMMYYYY.
+		J_DAT_TT.getMemory().copy(46893,T_DAT_TT.getMemory(),46869,2);
+		J_DAT_MM.getMemory().copy(46891,T_DAT_MM.getMemory(),46871,2);
+		J_DAT_JJJJ.getMemory().copy(46887,T_DAT_JJJJ.getMemory(),46873,4);
+		return 0;
+	}
+
+	private final int DRD_T_END$$DREHDAT_T()throws GotoException {
+		return 0;
+	}
+
+	// DREHEN-DATUM-J
+	private final int DREHDAT_J$$DREHDAT_J()throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_J_000$$DREHDAT_J()throws GotoException {
+
+		// When the year is below $661$, the 8 bytes of T_DATUM go into J_DATUM unchanged and the
+		// field swap is skipped.
+		if (T_DAT_JJJJ.tolong() < $661$.theValue.lnUnscValue) {
+			T_DATUM.getMemory().copy(46869,J_DATUM.getMemory(),46887,8);
+			return 496;
+		}
+		T_DAT_TT.getMemory().copy(46869,J_DAT_TT.getMemory(),46893,2);
+		T_DAT_MM.getMemory().copy(46871,J_DAT_MM.getMemory(),46891,2);
+		T_DAT_JJJJ.getMemory().copy(46873,J_DAT_JJJJ.getMemory(),46887,4);
+		return 0;
+	}
+
+	private final int DRD_J_END$$DREHDAT_J()throws GotoException {
+		return 0;
+	}
+
+	// DREHEN-DATUM-TEIK1
+	private final int DREHDAT_T1$$DREHDAT_T1()throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_T1_000$$DREHDAT_T1()throws GotoException {
+
+		// There is no zero or numeric check here. Whatever bytes T1_DATUM holds are reordered into
+		// J1_DATUM as YYMMDD.
+		J1_DAT_TT.getMemory().copy(46921,T1_DAT_TT.getMemory(),46903,2);
+		J1_DAT_MM.getMemory().copy(46919,T1_DAT_MM.getMemory(),46905,2);
+		J1_DAT_JJ.getMemory().copy(46917,T1_DAT_JJ.getMemory(),46907,2);
+		return 0;
+	}
+
+	private final int DRD_T1_END$$DREHDAT_T1()throws GotoException {
+		return 0;
+	}
+
+	// DREHEN-DATUM-J1
+	private final int DREHDAT_J1$$DREHDAT_J1()throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_J1_000$$DREHDAT_J1()throws GotoException {
+
+		T1_DAT_TT.getMemory().copy(46903,J1_DAT_TT.getMemory(),46921,2);
+		T1_DAT_MM.getMemory().copy(46905,J1_DAT_MM.getMemory(),46919,2);
+		T1_DAT_JJ.getMemory().copy(46907,J1_DAT_JJ.getMemory(),46917,2);
+		return 0;
+	}
+
+	private final int DRD_J1_END$$DREHDAT_J1()throws GotoException {
+		return 0;
+	}
+
+	// DREHEN-DATUM-MJ
+	private final int DREHDAT_MJ$$DREHDAT_MJ()throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_MJ_000$$DREHDAT_MJ()throws GotoException {
+
+		JM_DAT_MM.getMemory().copy(46940,MJ_DAT_MM.getMemory(),46923,2);
+		JM_DAT_JJJJ.getMemory().copy(46936,MJ_DAT_JJJJ.getMemory(),46925,4);
+		return 0;
+	}
+
+	private final int DRD_MJ_END$$DREHDAT_MJ()throws GotoException {
+		return 0;
+	}
+
+	// DREHEN-DATUM-JM
+	private final int DREHDAT_JM$$DREHDAT_JM()throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_JM_000$$DREHDAT_JM()throws GotoException {
+
+		MJ_DAT_MM.getMemory().copy(46923,JM_DAT_MM.getMemory(),46940,2);
+		MJ_DAT_JJJJ.getMemory().copy(46925,JM_DAT_JJJJ.getMemory(),46936,4);
+		return 0;
+	}
+
+	private final int DRD_JM_END$$DREHDAT_JM()throws GotoException {
+		return 0;
+	}
+
+	// DREHEN-DATUM-JM1
+	private final int DREHDAT_JM1$$DREHDAT_JM1()throws GotoException {
+		return 0;
+	}
+
+	private final int DRE_JM1_000$$DREHDAT_JM1()throws GotoException {
+
+		// A zero MJ1_DATUM gives a zero JM1_DATUM without a swap; otherwise MMYY becomes YYMM.
+		if (MJ1_DATUM.tolong() == $36$.theValue.lnUnscValue) {
+			JM1_DATUM.setAllZero();
+			return 511;
+		}
+		MJ1_DAT_MM.getMemory().copy(46942,JM1_DAT_MM.getMemory(),46953,2);
+		MJ1_DAT_JJ.getMemory().copy(46944,JM1_DAT_JJ.getMemory(),46951,2);
+		return 0;
+	}
+
+	private final int DRE_JM1_END$$DREHDAT_JM1()throws GotoException {
+		return 0;
+	}
+
+	// DREHEN-DATUM-MJ1
+	private final int DREHDAT_MJ1$$DREHDAT_MJ1()throws GotoException {
+		return 0;
+	}
+
+	private final int DRE_MJ1_000$$DREHDAT_MJ1()throws GotoException {
+
+		// Non-numeric content is treated as zero. A zero JM1_DATUM returns before the copies, so
+		// MJ1_DATUM keeps its earlier value.
+		if (!JM1_DATUM.isNumeric())
+			JM1_DATUM.setAllZero();
+		if (JM1_DATUM.tolong() == $36$.theValue.lnUnscValue) {
+			JM1_DATUM.setAllZero();
+			return 514;
+		}
+		JM1_DAT_MM.getMemory().copy(46953,MJ1_DAT_MM.getMemory(),46942,2);
+		JM1_DAT_JJ.getMemory().copy(46951,MJ1_DAT_JJ.getMemory(),46944,2);
+		return 0;
+	}
+
+	private final int DRE_MJ1_END$$DREHDAT_MJ1()throws GotoException {
+		return 0;
+	}
+
+	// LANGDATUM-TEIK
+	private final int LANGDAT_T$$LANGDAT_T()throws GotoException {
+		return 0;
+	}
+
+	private final int LAN_T_000$$LANGDAT_T()throws GotoException {
+
+		// Non-numeric content counts as no date. A zero short date gives a zero long date rather
+		// than a year in the 1900s or 2000s.
+		if (!T1_DATUM.isNumeric())
+			T1_DATUM.setAllZero();
+		if (T1_DATUM.tolong() == $36$.theValue.lnUnscValue) {
+			T_DATUM.setAllZero();
+			return 517;
+		}
+		T1_DAT_TT.getMemory().copy(46903,T_DAT_TT.getMemory(),46869,2);
+		T1_DAT_MM.getMemory().copy(46905,T_DAT_MM.getMemory(),46871,2);
+		// The two year digits go into the low half of the four-byte year and the high half is
+		// zeroed, so 07 becomes 0007.
+		T1_DAT_JJ.getMemory().copy(46907,T_DAT_JJJJ.getMemory(),46875,2);
+		T_DAT_JJJJ.getMemory().fill(46873,46875,Factory.ZERO);
+		// This is the century window: 0007 becomes 2007 if 7 is below $584$, otherwise 1907.
+		// LANGDAT_J, LANGDAT_MJ and LANGDAT_JM use the same window, so change them together.
+		if (T_DAT_JJJJ.tolong() < $584$.theValue.lnUnscValue)
+			T_DAT_JJJJ.addToMe(2000L);
+		else
+			T_DAT_JJJJ.addToMe(1900L);
+		return 0;
+	}
+
+	private final int LAN_T_END$$LANGDAT_T()throws GotoException {
+		return 0;
+	}
+
+	// LANGDATUM-J
+	private final int LANGDAT_J$$LANGDAT_J()throws GotoException {
+		return 0;
+	}
+
+	private final int LAN_J_000$$LANGDAT_J()throws GotoException {
+
+		// This has no numeric check, unlike LANGDAT_T, so a non-numeric J1_DATUM goes through the
+		// copies.
+		if (J1_DATUM.tolong() == $36$.theValue.lnUnscValue) {
+			J_DATUM.setAllZero();
+			return 520;
+		}
+		J1_DAT_TT.getMemory().copy(46921,J_DAT_TT.getMemory(),46893,2);
+		J1_DAT_MM.getMemory().copy(46919,J_DAT_MM.getMemory(),46891,2);
+		J1_DAT_JJ.getMemory().copy(46917,J_DAT_JJJJ.getMemory(),46889,2);
+		J_DAT_JJJJ.getMemory().fill(46887,46889,Factory.ZERO);
+		if (J_DAT_JJJJ.tolong() < $584$.theValue.lnUnscValue)
+			J_DAT_JJJJ.addToMe(2000L);
+		else
+			J_DAT_JJJJ.addToMe(1900L);
+		return 0;
+	}
+
+	private final int LAN_J_END$$LANGDAT_J()throws GotoException {
+		return 0;
+	}
+
+	// LANGDATUM-MJ
+	private final int LANGDAT_MJ$$LANGDAT_MJ()throws GotoException {
+		return 0;
+	}
+
+	private final int LAN_MJ_000$$LANGDAT_MJ()throws GotoException {
+
+		if (MJ1_DATUM.tolong() == $36$.theValue.lnUnscValue) {
+			MJ_DATUM.setAllZero();
+			return 523;
+		}
+		MJ1_DAT_MM.getMemory().copy(46942,MJ_DAT_MM.getMemory(),46923,2);
+		MJ1_DAT_JJ.getMemory().copy(46944,MJ_DAT_JJJJ.getMemory(),46927,2);
+		MJ_DAT_JJJJ.getMemory().fill(46925,46927,Factory.ZERO);
+		if (MJ_DAT_JJJJ.tolong() < $584$.theValue.lnUnscValue)
+			MJ_DAT_JJJJ.addToMe(2000L);
+		else
+			MJ_DAT_JJJJ.addToMe(1900L);
+		return 0;
+	}
+
+	private final int LAN_MJ_END$$LANGDAT_MJ()throws GotoException {
+		return 0;
+	}
+
+	// LANGDATUM-JM
+	private final int LANGDAT_JM$$LANGDAT_JM()throws GotoException {
+		return 0;
+	}
+
+	private final int LAN_JM_000$$LANGDAT_JM()throws GotoException {
+
+		if (JM1_DATUM.tolong() == $36$.theValue.lnUnscValue) {
+			JM_DATUM.setAllZero();
+			return 526;
+		}
+		JM1_DAT_MM.getMemory().copy(46953,JM_DAT_MM.getMemory(),46940,2);
+		JM1_DAT_JJ.getMemory().copy(46951,JM_DAT_JJJJ.getMemory(),46938,2);
+		JM_DAT_JJJJ.getMemory().fill(46936,46938,Factory.ZERO);
+		if (JM_DAT_JJJJ.tolong() < $584$.theValue.lnUnscValue)
+			JM_DAT_JJJJ.addToMe(2000L);
+		else
+			JM_DAT_JJJJ.addToMe(1900L);
+		return 0;
+	}
+
+	private final int LAN_JM_END$$LANGDAT_JM()throws GotoException {
+		return 0;
+	}
+
+	// KURZDATUM-TEIK
+	private final int KURZDAT_T$$KURZDAT_T()throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * A zero long date gives a zero short date. Only the last two year digits are kept, so 1998
+	 * and 2098 both become 98.
+	 */
+	private final int KUR_T_000$$KURZDAT_T()throws GotoException {
+
+		if (T_DATUM.tolong() == $36$.theValue.lnUnscValue) {
+			T1_DATUM.setAllZero();
+			return 529;
+		}
+		T_DAT_TT.getMemory().copy(46869,T1_DAT_TT.getMemory(),46903,2);
+		T_DAT_MM.getMemory().copy(46871,T1_DAT_MM.getMemory(),46905,2);
+		T_DAT_JJJJ.getMemory().copy(46875,T1_DAT_JJ.getMemory(),46907,2);
+		return 0;
+	}
+
+	private final int KUR_T_END$$KURZDAT_T()throws GotoException {
+		return 0;
+	}
+
+	// KURZDATUM-J
+	private final int KURZDAT_J$$KURZDAT_J()throws GotoException {
+		return 0;
+	}
+
+	private final int KUR_J_000$$KURZDAT_J()throws GotoException {
+
+		if (J_DATUM.tolong() == $36$.theValue.lnUnscValue) {
+			J1_DATUM.setAllZero();
+			return 532;
+		}
+		J_DAT_TT.getMemory().copy(46893,J1_DAT_TT.getMemory(),46921,2);
+		J_DAT_MM.getMemory().copy(46891,J1_DAT_MM.getMemory(),46919,2);
+		J_DAT_JJJJ.getMemory().copy(46889,J1_DAT_JJ.getMemory(),46917,2);
+		return 0;
+	}
+
+	private final int KUR_J_END$$KURZDAT_J()throws GotoException {
+		return 0;
+	}
+
+	// KURZDATUM-MJ
+	private final int KURZDAT_MJ$$KURZDAT_MJ()throws GotoException {
+		return 0;
+	}
+
+	private final int KUR_MJ_000$$KURZDAT_MJ()throws GotoException {
+
+		if (MJ_DATUM.tolong() == $36$.theValue.lnUnscValue) {
+			MJ1_DATUM.setAllZero();
+			return 535;
+		}
+		MJ_DAT_MM.getMemory().copy(46923,MJ1_DAT_MM.getMemory(),46942,2);
+		MJ_DAT_JJJJ.getMemory().copy(46927,MJ1_DAT_JJ.getMemory(),46944,2);
+		return 0;
+	}
+
+	private final int KUR_MJ_END$$KURZDAT_MJ()throws GotoException {
+		return 0;
+	}
+
+	// KURZDATUM-JM
+	private final int KURZDAT_JM$$KURZDAT_JM()throws GotoException {
+		return 0;
+	}
+
+	private final int KUR_JM_000$$KURZDAT_JM()throws GotoException {
+
+		if (JM_DATUM.tolong() == $36$.theValue.lnUnscValue) {
+			JM1_DATUM.setAllZero();
+			return 538;
+		}
+		JM_DAT_MM.getMemory().copy(46940,JM1_DAT_MM.getMemory(),46953,2);
+		JM_DAT_JJJJ.getMemory().copy(46938,JM1_DAT_JJ.getMemory(),46951,2);
+		return 0;
+	}
+
+	private final int KUR_JM_END$$KURZDAT_JM()throws GotoException {
+		return 0;
+	}
+
+	// WANDELN-DATUM-J-T1
+	private final int WANDAT_J_T1$$WANDAT_J_T1()throws GotoException {
+		return 0;
+	}
+
+	private final int WAND_T1_000$$WANDAT_J_T136()throws GotoException {
+
+		// When the month is above $376$, J_DATUM is copied whole; otherwise it is swapped to
+		// DDMMYYYY. Either way KURZDAT_T then shortens T_DATUM into T1_DATUM. DREHDAT_T makes its
+		// own test against $377$.
+		if (J_DAT_MM.tolong() > $376$.theValue.lnUnscValue)
+			J_DATUM.getMemory().copy(46887,T_DATUM.getMemory(),46869,8);
+		else {
+			// Header, _000 body and _END run in this order to perform the whole paragraph range.
+			// The body's nonzero early return is ignored here.
+			DREHDAT_T$$DREHDAT_T();
+			DRD_T_000$$DREHDAT_T();
+			DRD_T_END$$DREHDAT_T();
+		}
+		KURZDAT_T$$KURZDAT_T();
+		KUR_T_000$$KURZDAT_T();
+		KUR_T_END$$KURZDAT_T();
+		return 0;
+	}
+
+	private final int WAND_T1_END$$WANDAT_J_T136()throws GotoException {
+		return 0;
+	}
+
+	// WANDELN-DATUM-T1-J
+	private final int WANDAT_T1_J$$WANDAT_T1_J()throws GotoException {
+		return 0;
+	}
+
+	private final int WAND_J_000$$WANDAT_T1_J36()throws GotoException {
+
+		// T1_DATUM is first widened into T_DATUM and then swapped into J_DATUM, so T_DATUM is
+		// overwritten along the way.
+		LANGDAT_T$$LANGDAT_T();
+		LAN_T_000$$LANGDAT_T();
+		LAN_T_END$$LANGDAT_T();
+		DREHDAT_J$$DREHDAT_J();
+		DRD_J_000$$DREHDAT_J();
+		DRD_J_END$$DREHDAT_J();
+		return 0;
+	}
+
+	private final int WAND_J_END$$WANDAT_T1_J36()throws GotoException {
+		return 0;
+	}
+
+	// WANDELN-DATUM-JM-MJ1
+	private final int WANDAT_JM_MJ1$$WANDAT_JM_MJ1()throws GotoException {
+		return 0;
+	}
+/**
+ * Date paragraphs for the isCOBOL runtime. Every paragraph reads and writes the instance fields
+ * directly and leaves its result in them; the int return is not the date.
+ */
+	private NumericVar 			DATRECH_MONATE;
+	private NumericVar 			DATRECH_H_TAGE;    
+
+/*========================================================
+ * Unterprogramm : Datum berechnen
+ * Ermittelt die Tage des Monats DATRECH-MONATE in DATRECH-H-TAGE
+ * ========================================================
+ */
+private final int DATREC_MTAGE$$DATUM_BERECHNEN()
+  throws GotoException
+  {
+	
+	// Raw two-byte copy between the storage of J_DAT_MM and DATRECH_MONATE at fixed offsets, with
+	// no numeric conversion or check. Both fields must keep a two-byte layout at exactly these
+	// offsets.
+	J_DAT_MM.getMemory().copy(46891, DATRECH_MONATE.getMemory(), 47028, 2);
+
+	// The three month tests are separate ifs, not else-if. A month that is in none of the lists
+	// leaves DATRECH_H_TAGE holding whatever it had before the call.
+	if	(((DATRECH_MONATE.tolong() == $484$.theValue.lnUnscValue)) || ((DATRECH_MONATE.tolong() == $485$.theValue.lnUnscValue)) || ((DATRECH_MONATE.tolong() == $15$.theValue.lnUnscValue)) || ((DATRECH_MONATE.tolong() == $375$.theValue.lnUnscValue)))
+	{
+		DATRECH_H_TAGE.set(30L);
+		;
+	}
+
+	if	(((DATRECH_MONATE.tolong() == $3$.theValue.lnUnscValue)) || ((DATRECH_MONATE.tolong() == $4$.theValue.lnUnscValue)) || ((DATRECH_MONATE.tolong() == $5$.theValue.lnUnscValue)) || ((DATRECH_MONATE.tolong() == $6$.theValue.lnUnscValue)) || ((DATRECH_MONATE.tolong() == $483$.theValue.lnUnscValue)) || ((DATRECH_MONATE.tolong() == $13$.theValue.lnUnscValue)) || ((DATRECH_MONATE.tolong() == $376$.theValue.lnUnscValue)))
+	{
+		DATRECH_H_TAGE.set(31L);
+		;
+	}
+
+	if	((DATRECH_MONATE.tolong() == $486$.theValue.lnUnscValue))
+	{
+		// The day count is set to 28 first and only raised to 29 for a year in the list. A year
+		// outside the list always stays at 28, whatever its value.
+		DATRECH_H_TAGE.set(28L);
+
+		// Schaltjahre aus der Jahresliste
+		if	(((J_DAT_JJJJ.tolong() == $428$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $429$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $430$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $431$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $432$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $433$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $434$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $435$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $436$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $437$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $438$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $439$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $440$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $441$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $442$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $443$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $444$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $445$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $446$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $447$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $448$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $449$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $450$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $451$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $452$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $453$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $454$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $455$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $456$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $457$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $458$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $459$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $460$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $461$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $462$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $463$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $464$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $465$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $466$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $467$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $468$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $469$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $470$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $471$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $472$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $473$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $474$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $475$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $476$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $477$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $478$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $479$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $480$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $481$.theValue.lnUnscValue)) || ((J_DAT_JJJJ.tolong() == $482$.theValue.lnUnscValue)))
+		{
+			DATRECH_H_TAGE.set(29L);
+			;
+		}
+
+	}
+
+	// This paragraph returns 564 where the others return 0; keep the value when changing the
+	// paragraph.
+	return 564;
+
+} /* Exit: DATREC-MTAGE */
+
+
+/*========================================================
+ * Unterprogramm : Datum berechnen
+ * Kuerzt den Tag J-DAT-TT auf das Monatsende
+ * ========================================================
+ */
+private final int DATREC_RUECK$$DATUM_BERECHNEN() throws GotoException  {
+	// Only the four months listed here are clamped to 30, and only when the day exceeds $663$.
+	// This list uses different constants from the 30-day list in DATREC_MTAGE, with only $375$
+	// shared.
+	if	((J_DAT_TT.tolong()>$663$.theValue.lnUnscValue) && (((J_DAT_MM.tolong() == $29$.theValue.lnUnscValue)) || ((J_DAT_MM.tolong() == $342$.theValue.lnUnscValue)) || ((J_DAT_MM.tolong() == $28$.theValue.lnUnscValue)) || ((J_DAT_MM.tolong() == $375$.theValue.lnUnscValue))))
+	{
+		J_DAT_TT.set(30L);
+	}
+
+	// The month is clamped to 28 only for years not in the list. For a listed year this step
+	// leaves the day untouched, even when it is above $664$.
+	if	((J_DAT_TT.tolong()>$664$.theValue.lnUnscValue) && ((J_DAT_MM.tolong() == $30$.theValue.lnUnscValue)) && (!((J_DAT_JJJJ.tolong() == $428$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $429$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $430$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $431$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $432$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $433$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $434$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $435$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $436$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $437$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $438$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $439$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $440$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $441$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $442$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $443$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $444$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $445$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $446$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $447$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $448$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $449$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $450$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $451$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $452$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $453$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $454$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $455$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $456$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $457$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $458$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $459$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $460$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $461$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $462$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $463$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $464$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $465$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $466$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $467$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $468$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $469$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $470$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $471$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $472$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $473$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $474$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $475$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $476$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $477$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $478$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $479$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $480$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $481$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $482$.theValue.lnUnscValue))))
+	{
+		J_DAT_TT.set(28L);
+	}
+
+	return 0;
+
+} /* Exit: DATREC-RUECK */
+
+
+private final int DATREC_END$$DATUM_BERECHNEN()
+  throws GotoException
+  {
+  return 0;
+  }
+
+
+private final int DATREC_NAECHSTER_TAG$$DATREC_NAECHSTER_TAG()
+  throws GotoException
+  {
+		return 0;
+
+  }
+
+/*========================================================
+ * Unterprogramm:
+ *
+ * Aufgabe:
+ * Ermittle den naechsten Tag fuer J-DAT-TT, J-DAT-MM, J-DAT-JJJJ
+ *
+ * ========================================================
+ */
+private final int DATREC_NAETA_000$$DATREC_NAECHSTER_TAG() throws GotoException  {
+	// The day is raised first and then compared with the month's boundary using equality only. A
+	// day that starts past the boundary is never wrapped and just keeps growing.
+	J_DAT_TT.addToMe(1L);
+
+	// A month outside 1 to 12 matches no case, so only the day is incremented. Cases 01 to 06 are
+	// octal literals, which in Java equal 1 to 6; 08 and 09 would not compile, so 7 to 12 are
+	// written in decimal.
+	switch ((int) J_DAT_MM.toint())	
+	{
+		case 01:
+			if	((J_DAT_TT.tolong() == $666$.theValue.lnUnscValue))
+			{
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(2L);
+			}
+
+			break;
+		case 02:
+			// February rolls over at $665$ only for years not in the list. For a listed year this
+			// test does nothing, and the test against $663$ below does the rollover.
+			if	((J_DAT_TT.tolong() == $665$.theValue.lnUnscValue))
+			{
+				if	(!((J_DAT_JJJJ.tolong() == $428$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $429$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $430$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $431$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $432$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $433$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $434$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $435$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $436$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $437$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $438$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $439$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $440$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $441$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $442$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $443$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $444$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $445$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $446$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $447$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $448$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $449$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $450$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $451$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $452$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $453$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $454$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $455$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $456$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $457$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $458$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $459$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $460$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $461$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $462$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $463$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $464$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $465$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $466$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $467$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $468$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $469$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $470$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $471$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $472$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $473$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $474$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $475$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $476$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $477$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $478$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $479$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $480$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $481$.theValue.lnUnscValue)) && !((J_DAT_JJJJ.tolong() == $482$.theValue.lnUnscValue)))
+				{
+					J_DAT_TT.set(1L);
+					J_DAT_MM.set(3L);
+				}
+
+			}
+
+			// This runs after the test above regardless of the year. If that test already rolled
+			// the day back to 1, the month is March and this test is not meant to fire again.
+			if	((J_DAT_TT.tolong() == $663$.theValue.lnUnscValue))
+			{
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(3L);
+			}
+
+			break;
+		case 03:
+			if	((J_DAT_TT.tolong() == $666$.theValue.lnUnscValue))
+			{
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(4L);
+			}
+
+			break;
+		case 04:
+			if	((J_DAT_TT.tolong() == $596$.theValue.lnUnscValue))
+			{
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(5L);
+			}
+
+			break;
+		case 05:
+			if	((J_DAT_TT.tolong() == $666$.theValue.lnUnscValue))
+			{
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(6L);
+			}
+
+			break;
+		case 06:
+			if	((J_DAT_TT.tolong() == $596$.theValue.lnUnscValue))
+			{
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(7L);
+			}
+
+			break;
+		case 7:
+			if	((J_DAT_TT.tolong() == $666$.theValue.lnUnscValue))
+			{
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(8L);
+			}
+
+			break;
+		case 8:
+			if	((J_DAT_TT.tolong() == $666$.theValue.lnUnscValue))
+			{
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(9L);
+			}
+
+			break;
+		case 9:
+			if	((J_DAT_TT.tolong() == $596$.theValue.lnUnscValue))
+			{
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(10L);
+			}
+
+			break;
+		case 10:
+			if	((J_DAT_TT.tolong() == $666$.theValue.lnUnscValue))
+			{
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(11L);
+			}
+
+			break;
+		case 11:
+			if	((J_DAT_TT.tolong() == $596$.theValue.lnUnscValue))
+			{
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(12L);
+			}
+
+			break;
+		case 12:
+			if	((J_DAT_TT.tolong() == $666$.theValue.lnUnscValue))
+			{
+				J_DAT_TT.set(1L);
+				J_DAT_MM.set(1L);
+				// The year advances only on the December rollover. For example, December with the
+				// day reaching $666$ becomes day 1, month 1, and the year plus one.
+				J_DAT_JJJJ.addToMe(1L);
+			}
+
+		;
+		break;
+	}
+
+  return 0;
+
+} /* Exit: DATREC-NAETA-000 */
+
+
+private final int DATREC_NAETA_END$$DATREC_NAECHSTER_TAG()
+  throws GotoException
+  {
+  return 0;
+  }
+
+
+private final int DATREC_VORTAG$$DATREC_VORTAG()
+  throws GotoException
+  {
+  return 0;
+
+}
+/**
+ * Reads numbered records (VERW_NR 1 to 6) through the open, read and close paragraph ranges and
+ * copies their fields into the H_VERW_ areas. DATREC_VORTA_000 steps a date back one day.
+ */
+    private PicX VERW_FTEXTE5;
+    private PicX VERW_FTEXTE6;
+    private PicX VERW_SATZ6_RABATT;
+    private PicX VERW_SATZ6_EINZ_FETT;
+    private NumericVar PP_HAUPT_MWST_PROZ;
+    private NumericVar PP_HAUPT_MWST_SCHL;
+    private NumericVar OPEN_INPUT;
+    private NumericVar VERW_LESMERK;
+    private NumericVar MWST_FAKTOR;
+    private NumericVar FAKTOR;
+    private PicX H_VERW_MANDAT_AUTO;
+    private PicX H_VERW_MANDAT_VORNE;
+    private PicX H_VERW_MANDAT_HINTEN;
+    private PicX H_VERW_EMAIL_FIRMA;
+    private PicX H_VERW_TEL_FIRMA;
+    private PicX H_VERW_MOBIL_FIRMA;
+    private NumericVar H_VERW_KOPFNR;
+    private PicX H_VERW_KOPF;
+    private PicX H_VERW_OBENJUST;
+    private PicX H_VERW_FERTIG_TERMINE;
+    private PicX H_VERW_GEBURT_TERMINE;
+    private PicX H_VERW_TEXTE;
+    private PicX H_VERW_VERKA;
+    private PicX H_VERW_TEXTE5;
+    private PicX H_VERW5_REP_BED;
+    private PicX H_VERW_TEXTE6;
+    private PicX H_VERW_EINZ;
+    private PicX H_VERW_EINZN;
+    private PicX H_VERW_EINZO;
+    private PicX H_VERW_EINZNO;
+    private PicX H_VERW_RABATT;
+    private PicX H_VERW_EINZ_FETT;
+
+    /**
+     * Moves J_DAT_JJJJ/J_DAT_MM/J_DAT_TT back one day. Month and year change only when the day
+     * drops to zero.
+     */
+    private final int DATREC_VORTA_000$$DATREC_VORTAG() throws GotoException {
+        // Example: day 1 of month 3 becomes day 0, then month 2 with day 28 or 29. Day 1 of month
+        // 1 becomes day 31 of month 12 in the previous year.
+        J_DAT_TT.addToMe(-1L);
+        if (J_DAT_TT.tolong() == $36$.theValue.lnUnscValue) {
+            // If the month is outside 1 to 12, no case matches and the day stays at zero.
+            switch (J_DAT_MM.toint()) {
+            case 1:
+                J_DAT_JJJJ.addToMe(-1L);
+                J_DAT_MM.set(12L);
+                J_DAT_TT.set(31L);
+                break;
+
+            case 2:
+                J_DAT_MM.set(1L);
+                J_DAT_TT.set(31L);
+                break;
+
+            case 3:
+                J_DAT_MM.set(2L);
+                // February has 29 days in the listed leap years, otherwise 28
+                if (J_DAT_JJJJ.tolong() == $428$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $429$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $430$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $431$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $432$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $433$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $434$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $435$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $436$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $437$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $438$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $439$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $440$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $441$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $442$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $443$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $444$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $445$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $446$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $447$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $448$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $449$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $450$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $451$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $452$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $453$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $454$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $455$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $456$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $457$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $458$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $459$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $460$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $461$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $462$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $463$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $464$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $465$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $466$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $467$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $468$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $469$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $470$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $471$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $472$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $473$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $474$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $475$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $476$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $477$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $478$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $479$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $480$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $481$.theValue.lnUnscValue
+                        || J_DAT_JJJJ.tolong() == $482$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(29L);
+                } else {
+                    // Any year not in the list gets 28 days, whatever its value.
+                    J_DAT_TT.set(28L);
+                }
+                break;
+
+            case 4:
+                J_DAT_MM.set(3L);
+                J_DAT_TT.set(31L);
+                break;
+
+            case 5:
+                J_DAT_MM.set(4L);
+                J_DAT_TT.set(30L);
+                break;
+
+            case 6:
+                J_DAT_MM.set(5L);
+                J_DAT_TT.set(31L);
+                break;
+
+            case 7:
+                J_DAT_MM.set(6L);
+                J_DAT_TT.set(30L);
+                break;
+
+            case 8:
+                J_DAT_MM.set(7L);
+                J_DAT_TT.set(31L);
+                break;
+
+            case 9:
+                J_DAT_MM.set(8L);
+                J_DAT_TT.set(31L);
+                break;
+
+            case 10:
+                J_DAT_MM.set(9L);
+                J_DAT_TT.set(30L);
+                break;
+
+            case 11:
+                J_DAT_MM.set(10L);
+                J_DAT_TT.set(31L);
+                break;
+
+            case 12:
+                J_DAT_MM.set(11L);
+                J_DAT_TT.set(30L);
+                break;
+            }
+        }
+        return 0;
+    }
+
+    private final int DATREC_VORTA_END$$DATREC_VORTAG() throws GotoException {
+        return 0;
+    }
+
+    private final int LESE_VERWALTUNG$$LESE_VERWALTUNG() throws GotoException {
+        return 0;
+    }
+
+    private final int LEVW_OPEN$$LESE_VERWALTUNG() throws GotoException {
+        // Cleared before the open, so an early return on a bad open status leaves it at zero. Only
+        // LEVW_READ sets it to 1.
+        VERW_LESMERK.setAllZero();
+        {
+            Memory memory;
+            // Copies the byte at 42641 of OPEN_INPUT's storage onto 42640 before the open range
+            // 241 to 243 runs. Every open paragraph in this class repeats this pair of steps.
+            OPEN_INPUT.getMemory().put(42640, (memory = OPEN_INPUT.getMemory()).get(42641));
+        }
+        perform(241, 243);
+        // A nonzero return leaves this paragraph early. 0 means neither status matched.
+        if (FILE_STATUS.compareTo($384$) == 0) {
+            return 575;
+        } else if (FILE_STATUS.compareTo($383$) == 0) {
+            return 579;
+        }
+        return 0;
+    }
+
+    private final int LEVW_READ2$$LESE_VERWALTUNG() throws GotoException {
+        VERW_NR.set(2L);
+        perform(286, 290);
+        if (FILE_STATUS.compareTo($382$) == 0) {
+            return 576;
+        }
+        // Source offsets (613 to 744) and target offsets (47207 to 47338) advance in step: 1, 20,
+        // 20, 60, 15 and 15 bytes. The two layouts must change together.
+        H_VERW_MANDAT_AUTO.getMemory().put(47207, VERW_MANDAT_AUTO.getMemory().get(613));
+        VERW_MANDAT_VORNE.getMemory().copy(614, H_VERW_MANDAT_VORNE.getMemory(), 47208, 20);
+        // Trailing $42$ bytes in the 20-byte copy are replaced by $544$. This runs after the copy,
+        // so only the H_ field is changed.
+        H_VERW_MANDAT_VORNE.inspectByteTrailing($42$, $544$, null, null, false);
+        VERW_MANDAT_HINTEN.getMemory().copy(634, H_VERW_MANDAT_HINTEN.getMemory(), 47228, 20);
+        H_VERW_MANDAT_HINTEN.inspectByteTrailing($42$, $544$, null, null, false);
+        VERW_EMAIL_FIRMA.getMemory().copy(654, H_VERW_EMAIL_FIRMA.getMemory(), 47248, 60);
+        VERW_TEL_FIRMA.getMemory().copy(714, H_VERW_TEL_FIRMA.getMemory(), 47308, 15);
+        VERW_MOBIL_FIRMA.getMemory().copy(729, H_VERW_MOBIL_FIRMA.getMemory(), 47323, 15);
+        return 0;
+    }
+
+    private final int LEVW_READ$$LESE_VERWALTUNG() throws GotoException {
+        VERW_NR.set(1L);
+        // Set before the read and cleared again only for status $390$. After status $382$ it
+        // therefore stays 1.
+        VERW_LESMERK.set(1L);
+        perform(286, 290);
+        // With status $390$ no record fields are used: VERW_FL_FAKTOR and VERW_ABRM fall back to
+        // 1.
+        if (FILE_STATUS.compareTo($390$) == 0) {
+            VERW_LESMERK.setAllZero();
+            VERW_FL_FAKTOR.set(1L);
+            VERW_ABRM.set(1L);
+            return 578;
+        } else if (FILE_STATUS.compareTo($382$) == 0) {
+            return 577;
+        }
+        // Only the first occurrence of key (2 bytes) and rate (4 bytes) is copied into the
+        // PP_HAUPT fields, as raw bytes without conversion.
+        VERW_MWST_SCHL.getMemory().copy(VERW_MWST_SCHL.getOffset(1), PP_HAUPT_MWST_SCHL.getMemory(), 41885, 2);
+        VERW_MWST_PROZ.getMemory().copy(VERW_MWST_PROZ.getOffset(1), PP_HAUPT_MWST_PROZ.getMemory(), 41881, 4);
+        // The two factors are reciprocals: MWST_FAKTOR = ($11$ + rate) / $11$ and FAKTOR = $11$ /
+        // (rate + $11$). Multiplying by one undoes the other, apart from rounding.
+        MWST_FAKTOR.set($11$.theValue.add(VERW_MWST_PROZ.at(1).num()).divide(true, $11$.theValue), true, false);
+        FAKTOR.set($11$.theValue.divide(true, VERW_MWST_PROZ.at(1).num().add($11$.theValue)), true, false);
+        // A field with non-numeric content is forced to zero, so later arithmetic on it sees valid
+        // digits.
+        if (!VERW_MOWE_AUFWAND.isNumeric()) {
+            VERW_MOWE_AUFWAND.setAllZero();
+        }
+        return 0;
+    }
+
+    private final int LEVW_CLOSE$$LESE_VERWALTUNG() throws GotoException {
+        CLOSE_VERW$$CLOSE_VERW();
+        CLO_VERW_000$$CLOSE_VERW();
+        CLO_VERW_END$$CLOSE_VERW();
+        return 0;
+    }
+
+    private final int LESE_VERW_END$$LESE_VERWALTUNG() throws GotoException {
+        return 0;
+    }
+
+    private final int LESE_VERWALTUNG_REFUSS$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+        return 0;
+    }
+
+    private final int LEVW_REF_OPEN$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+        {
+            Memory memory;
+            OPEN_INPUT.getMemory().put(42640, (memory = OPEN_INPUT.getMemory()).get(42641));
+        }
+        perform(241, 243);
+        if (FILE_STATUS.compareTo($384$) == 0) {
+            return 581;
+        }
+        return 0;
+    }
+
+    private final int LEVW_REF_READ$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+        // Same record number as LEVW_READ2, read again here for VERW_REFDRUCK.
+        VERW_NR.set(2L);
+        perform(286, 290);
+        if (FILE_STATUS.compareTo($390$) == 0) {
+            // Status $390$ fills VERW_REFDRUCK from $184$ for 601 bytes, so later code sees a
+            // known value instead of stale record bytes.
+            Factory.cp($184$.getMemory(), VERW_REFDRUCK.getMemory(), 601);
+        }
+        if (FILE_STATUS.compareTo($382$) == 0) {
+            return 582;
+        }
+        return 0;
+    }
+
+    private final int LEVW_REF_CLOSE$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+        CLOSE_VERW$$CLOSE_VERW();
+        CLO_VERW_000$$CLOSE_VERW();
+        CLO_VERW_END$$CLOSE_VERW();
+        return 0;
+    }
+
+    private final int LESE_REF_VERW_END$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+        return 0;
+    }
+
+    private final int LESE_VERWALTUNG_KOEPFE$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+        return 0;
+    }
+
+    private final int LEVW_KOE_OPEN$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+        {
+            Memory memory;
+            OPEN_INPUT.getMemory().put(42640, (memory = OPEN_INPUT.getMemory()).get(42641));
+        }
+        perform(241, 243);
+        if (FILE_STATUS.compareTo($384$) == 0) {
+            return 586;
+        }
+        return 0;
+    }
+
+    private final int LEVW_KOE_READ$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+        VERW_NR.set(3L);
+        perform(286, 290);
+        // Status $390$ blanks the header area and sets H_VERW_OBENJUST from $184$ before leaving.
+        if (FILE_STATUS.compareTo($390$) == 0) {
+            H_VERW_KOPF.setSpace();
+            Factory.cp($184$.getMemory(), H_VERW_OBENJUST.getMemory(), 47431);
+            return 588;
+        } else if (FILE_STATUS.compareTo($382$) == 0) {
+            return 587;
+        }
+        // H_VERW_KOPFNR selects which 185-byte occurrence is copied. The caller must set it to a
+        // valid occurrence number before this read.
+        VERW_KOEPFE.getMemory().copy(VERW_KOEPFE.getOffset((int) H_VERW_KOPFNR.tolong()), H_VERW_KOPF.getMemory(), 47339, 185);
+        // Blanks 47524 up to 47953 first. The two copies below fill only 47524 to 47612 and 47798
+        // to 47882, so the gap and the tail stay spaces.
+        H_VERW_KOPF.getMemory().fill(47524, 47953, Factory.SPACE);
+        VERW_FERTIG_TERMINE.getMemory().copy(371, H_VERW_FERTIG_TERMINE.getMemory(), 47524, 89);
+        VERW_GEBURT_TERMINE.getMemory().copy(645, H_VERW_GEBURT_TERMINE.getMemory(), 47798, 85);
+        return 0;
+    }
+
+    private final int LEVW_KOE_CLOSE$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+        CLOSE_VERW$$CLOSE_VERW();
+        CLO_VERW_000$$CLOSE_VERW();
+        CLO_VERW_END$$CLOSE_VERW();
+        // The file is closed before the paragraphs 590 to 597 are performed.
+        perform(590, 597);
+        return 0;
+    }
+
+    private final int LESE_KOE_VERW_END$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+        return 0;
+    }
+
+    private final int LESE_VERWALTUNG_TEXTE$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        return 0;
+    }
+
+    private final int LEVW_TEX_OPEN$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        {
+            Memory memory;
+            OPEN_INPUT.getMemory().put(42640, (memory = OPEN_INPUT.getMemory()).get(42641));
+        }
+        perform(241, 243);
+        if (FILE_STATUS.compareTo($384$) == 0) {
+            return 591;
+        }
+        return 0;
+    }
+
+    private final int LEVW_TEX_READ$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        VERW_NR.set(4L);
+        perform(286, 290);
+        if (FILE_STATUS.compareTo($382$) == 0) {
+            return 592;
+        }
+        // The first 720 bytes of the record fill H_VERW_TEXTE. The 79 bytes from offset 721 go to
+        // H_VERW_VERKA right behind it at 48673.
+        VERW_FTEXTE.getMemory().copy(1, H_VERW_TEXTE.getMemory(), 47953, 720);
+        H_VERW_TEXTE.getMemory().fill(48673, 48752, Factory.SPACE);
+        VERW_SATZ4_VERK.getMemory().copy(721, H_VERW_VERKA.getMemory(), 48673, 79);
+        return 0;
+    }
+
+    private final int LEVW_TEX_READ5$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        VERW_NR.set(5L);
+        perform(286, 290);
+        if (FILE_STATUS.compareTo($382$) == 0) {
+            return 594;
+        }
+        // Older record versions hold two 120-byte texts that are joined here
+        if (Factory.cmp(VERW_FT2_VERSION.getMemory(), 761, 10, $617$.getMemory(), 0, $617$.length()) < 0) {
+            // Blanked first because STRING writes only the bytes it transfers. The rest of the
+            // field would otherwise keep old content.
+            H_VERW_TEXTE5.setSpace();
+            // No delimiters are given, so each 120-byte part is taken whole, trailing spaces
+            // included, with $343$ between the two parts.
+            H_VERW5_REP_BED.stringByte(new CobolVar[] {
+                    VERW_FTEXTE5.sub(1, 120),
+                    $343$,
+                    VERW_FTEXTE5.sub(121, 120)
+            }, new CobolVar[] {
+                    null,
+                    null,
+                    null
+            }, new boolean[] {
+                    false,
+                    false,
+                    false
+            }, null, false);
+        } else {
+            // Newer versions already hold the full 760 bytes in target layout, so they are copied
+            // unchanged.
+            VERW_FTEXTE5.getMemory().copy(1, H_VERW_TEXTE5.getMemory(), 48752, 760);
+        }
+        return 0;
+    }
+
+    private final int LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        VERW_NR.set(6L);
+        perform(286, 290);
+        if (FILE_STATUS.compareTo($382$) == 0) {
+            return 594;
+        }
+        // The 600 bytes form four 150-byte blocks: H_VERW_EINZ at 49512, H_VERW_EINZN at 49662,
+        // H_VERW_EINZO at 49812 and H_VERW_EINZNO at 49962.
+        VERW_FTEXTE6.getMemory().copy(1, H_VERW_TEXTE6.getMemory(), 49512, 600);
+        H_VERW_TEXTE6.getMemory().fill(50112, 50302, Factory.SPACE);
+        VERW_SATZ6_RABATT.getMemory().copy(601, H_VERW_RABATT.getMemory(), 50112, 80);
+        H_VERW_EINZ_FETT.getMemory().put(50192, VERW_SATZ6_EINZ_FETT.getMemory().get(681));
+        // Must run after the copy above, because it tests the freshly read block. When the third
+        // block equals $37$, it takes over the first block's content. The fourth block is handled
+        // the same way from the second.
+        if (Factory.cmp(H_VERW_EINZO.getMemory(), 49812, 150, $37$.getMemory(), 0, $37$.length()) == 0) {
+            Memory memory;
+            H_VERW_EINZ.getMemory().copy(49512, (memory = H_VERW_EINZ.getMemory()), 49812, 150);
+        }
+        if (Factory.cmp(H_VERW_EINZNO.getMemory(), 49962, 150, $37$.getMemory(), 0, $37$.length()) == 0) {
+            Memory memory;
+            H_VERW_EINZN.getMemory().copy(49662, (memory = H_VERW_EINZN.getMemory()), 49962, 150);
+        }
+        return 0;
+    }
+/**
+ * Paragraph steps that read the VERW text record (key 7) and draw the next number for a KREIS
+ * value from the counters in VERW record 1, then write that record back.
+ */
+    private PicX VERW_FTEXTE7;
+    private NumericVar PP_BJD_JJJJ;
+    private NumericVar OPEN_I_O;
+    private NumericVar VERW_NR_AUS_KREIS;
+    private NumericVar VERW_KREIS;
+    private NumericVar KREIS_AUFNR1;
+    private NumericVar KREIS_AUFNR2;
+    private NumericVar KREIS_AUFNR3;
+    private NumericVar KREIS_AUFNR4;
+    private NumericVar KREIS_AUFNR5;
+    private NumericVar KREIS_RECHNR;
+    private NumericVar KREIS_KOVNR;
+    private NumericVar KREIS_QUITTUNG;
+    private NumericVar KREIS_QUIRENR;
+    private NumericVar KREIS_T_BESTNR;
+    private NumericVar KREIS_INTRNR;
+    private NumericVar KREIS_ANGNR;
+    private NumericVar KREIS_FANKNR;
+    private NumericVar KREIS_REIFEN;
+    private NumericVar KREIS_UMBUCH;
+    private NumericVar KREIS_FANK_RENR;
+    private NumericVar KREIS_BOXRENR;
+    private NumericVar KREIS_RECHNR_KR;
+    private PicX KREIS_BUCHEN;
+	/**
+	 * Set from $40$ whenever a counter is stepped back by one, so later paragraphs can tell that
+	 * the record changed.
+	 */
+    private PicX VERW_ZURUECKGESETZT;
+    private PicX H_VERW_TEXTE7;
+    private PicX H_VERW_KBST_FUSS;
+    private PicX H_VERW_KBST_DATUM;
+    private NumericVar H_VERW_KBST_OBEN;
+    private NumericVar H_VERW_KBST_LINKS;
+    private PicX H_VERW_KBST_KOPF;
+    private PicX H_VERW_KBST_HINT;
+    private PicX H_VERW_ANK_NOMWST;
+    /**
+     * Returns 596 when the read status equals $390$ and 595 when it equals $382$; otherwise it
+     * loads the texts and returns 0.
+     */
+    private final int LEVW_TEX_READ7$$LESE_VERWALTUNG_TEXTE() throws GotoException
+    {
+        VERW_NR.set(7L);
+        // The read behind perform(286,290) uses VERW_NR, so it must be set first. Key 7 here, key
+        // 1 in VERW_KREIS_READ.
+        perform(286,290);
+        if(FILE_STATUS.compareTo($390$) == 0)
+        {
+            // Blanking must come first. The flags set below lie inside H_VERW_TEXTE7 (offsets
+            // 50302 to 50809), so a later setSpace would wipe these defaults.
+            H_VERW_TEXTE7.setSpace();
+            Factory.cp($40$.getMemory(),H_VERW_KBST_KOPF.getMemory(),50808);
+            Factory.cp($41$.getMemory(),H_VERW_KBST_FUSS.getMemory(),50302);
+            Factory.cp($41$.getMemory(),H_VERW_KBST_DATUM.getMemory(),50303);
+            Factory.cp($184$.getMemory(),H_VERW_KBST_HINT.getMemory(),50809);
+            H_VERW_KBST_OBEN.setAllZero();
+            H_VERW_KBST_LINKS.setAllZero();
+            return 596;
+        }
+        else
+        if(FILE_STATUS.compareTo($382$) == 0)
+        {
+            return 595;
+        }
+        else
+        {
+            // Record bytes 1 to 516 fill the text area and bytes 517 to 666 hold VERW_ANK_NOMWST.
+            // The flag checks below must run after this copy because offsets 50302 and 50303 fall
+            // inside the copied range.
+            VERW_FTEXTE7.getMemory().copy(1  ,H_VERW_TEXTE7.getMemory(),50302,516);
+            // Spaces go in before the 150-byte copy, so that copy lands on top and the rest of the
+            // area past it stays blank. Reversing the two steps would blank the copied bytes.
+            H_VERW_TEXTE7.getMemory().fill(50818  ,51101,Factory.SPACE);
+            VERW_ANK_NOMWST.getMemory().copy(517  ,H_VERW_ANK_NOMWST.getMemory(),50818,150);
+            // Each one-byte flag keeps only its allowed values. Anything else falls back to the
+            // same default the not-found branch sets: KOPF keeps only $41$ and defaults to $40$;
+            // FUSS and DATUM keep only $40$ and default to $41$.
+            if(Factory.cmp(H_VERW_KBST_KOPF.getMemory(),50808,1,$41$.getMemory(),0,$41$.length()) != 0)
+            {
+                Factory.cp($40$.getMemory(),H_VERW_KBST_KOPF.getMemory(),50808);
+            }
+            if(Factory.cmp(H_VERW_KBST_FUSS.getMemory(),50302,1,$40$.getMemory(),0,$40$.length()) != 0)
+            {
+                Factory.cp($41$.getMemory(),H_VERW_KBST_FUSS.getMemory(),50302);
+            }
+            if(Factory.cmp(H_VERW_KBST_DATUM.getMemory(),50303,1,$40$.getMemory(),0,$40$.length()) != 0)
+            {
+                Factory.cp($41$.getMemory(),H_VERW_KBST_DATUM.getMemory(),50303);
+            }
+            // HINT accepts either $40$ or $188$ and defaults to $184$.
+            if(Factory.cmp(H_VERW_KBST_HINT.getMemory(),50809,1,$40$.getMemory(),0,$40$.length()) != 0&&Factory.cmp(H_VERW_KBST_HINT.getMemory(),50809,1,$188$.getMemory(),0,$188$.length()) != 0)
+            {
+                Factory.cp($184$.getMemory(),H_VERW_KBST_HINT.getMemory(),50809);
+            }
+            // Non-numeric content is replaced by zero, so later arithmetic on the positions never
+            // sees invalid digits.
+            if(H_VERW_KBST_OBEN.isNumeric() == false)
+            {
+                H_VERW_KBST_OBEN.setAllZero();
+            }
+            if(H_VERW_KBST_LINKS.isNumeric() == false)
+            {
+                H_VERW_KBST_LINKS.setAllZero();
+            }
+        }
+        return 0;
+    }
+    private final int LEVW_TEX_CLOSE$$LESE_VERWALTUNG_TEXTE() throws GotoException
+    {
+        CLOSE_VERW$$CLOSE_VERW();
+        CLO_VERW_000$$CLOSE_VERW();
+        CLO_VERW_END$$CLOSE_VERW();
+        perform(574,579);
+        return 0;
+    }
+    private final int LESE_TEX_VERW_END$$LESE_VERWALTUNG_TEXTE() throws GotoException
+    {
+        return 0;
+    }
+    private final int VERW_NUMMER_AUS_KREIS$$VERW_NUMMER_AUS_KREIS() throws GotoException
+    {
+        return 0;
+    }
+    private final int VERW_KREIS_000$$VERW_NUMMER_AUS_KREIS() throws GotoException
+    {
+        VERW_NR_AUS_KREIS.setAllZero();
+        return 0;
+    }
+    /**
+     * Returns 600 when the open status equals $384$, otherwise 0.
+     */
+    private final int VERW_KREIS_OPEN$$VERW_NUMMER_AUS_KREIS() throws GotoException
+    {
+        {
+            Memory memory=OPEN_I_O.getMemory();
+            memory.put(42640  ,memory.get(42642));
+        }
+        perform(241,243);
+        if(FILE_STATUS.compareTo($384$) == 0)
+        {
+            return 600;
+        }
+        else
+        {
+            return 0;
+        }
+    }
+    /**
+     * Returns 602 for status $390$ and 601 for status $382$. Otherwise it advances exactly one
+     * counter, the first whose KREIS value equals VERW_KREIS. If two KREIS values are equal, the
+     * earlier branch wins. If none match, VERW_NR_AUS_KREIS is left unchanged, yet the record is
+     * still rewritten.
+     */
+    private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
+    {
+        VERW_NR.set(1L);
+        perform(286,290);
+        if(FILE_STATUS.compareTo($390$) == 0)
+        {
+            return 602;
+        }
+        else
+        if(FILE_STATUS.compareTo($382$) == 0)
+        {
+            return 601;
+        }
+        else
+        {
+            // Reset on every read. Only a WRECHNR branch whose VERW_WBUCHEN entry is $41$ sets it
+            // to $41$.
+            Factory.cp($40$.getMemory(),KREIS_BUCHEN.getMemory(),47194);
+            if(VERW_KREIS.num().compareTo(KREIS_AUFNR1.num()) == 0)
+            {
+                VERW_AUFNR.atNC(1).addToMe(1L);
+                // Unlike most counters, this one has a floor: a result below $342$ restarts at 6,
+                // not 1.
+                if(VERW_AUFNR.atNC(1).tolong() < $342$.theValue.lnUnscValue)
+                {
+                    VERW_AUFNR.atNC(1).set(6L);
+                }
+                {
+                    // The five-digit counter goes into the last five of the six result bytes, and
+                    // the first byte becomes a zero digit. For example, 00042 becomes 000042.
+                    VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(1)  ,VERW_NR_AUS_KREIS.getMemory(),47148,5);
+                    VERW_NR_AUS_KREIS.getMemory().put(47147  ,Factory.ZERO);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_AUFNR2.num()) == 0)
+            {
+                VERW_AUFNR.atNC(2).addToMe(1L);
+                if(VERW_AUFNR.atNC(2).tolong() < $342$.theValue.lnUnscValue)
+                {
+                    VERW_AUFNR.atNC(2).set(6L);
+                }
+                {
+                    VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(2)  ,VERW_NR_AUS_KREIS.getMemory(),47148,5);
+                    VERW_NR_AUS_KREIS.getMemory().put(47147  ,Factory.ZERO);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_AUFNR3.num()) == 0)
+            {
+                VERW_AUFNR.atNC(3).addToMe(1L);
+                if(VERW_AUFNR.atNC(3).tolong() < $342$.theValue.lnUnscValue)
+                {
+                    VERW_AUFNR.atNC(3).set(6L);
+                }
+                {
+                    VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(3)  ,VERW_NR_AUS_KREIS.getMemory(),47148,5);
+                    VERW_NR_AUS_KREIS.getMemory().put(47147  ,Factory.ZERO);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_AUFNR4.num()) == 0)
+            {
+                VERW_AUFNR.atNC(4).addToMe(1L);
+                if(VERW_AUFNR.atNC(4).tolong() < $342$.theValue.lnUnscValue)
+                {
+                    VERW_AUFNR.atNC(4).set(6L);
+                }
+                {
+                    VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(4)  ,VERW_NR_AUS_KREIS.getMemory(),47148,5);
+                    VERW_NR_AUS_KREIS.getMemory().put(47147  ,Factory.ZERO);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_AUFNR5.num()) == 0)
+            {
+                VERW_AUFNR.atNC(5).addToMe(1L);
+                if(VERW_AUFNR.atNC(5).tolong() < $342$.theValue.lnUnscValue)
+                {
+                    VERW_AUFNR.atNC(5).set(6L);
+                }
+                {
+                    VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(5)  ,VERW_NR_AUS_KREIS.getMemory(),47148,5);
+                    VERW_NR_AUS_KREIS.getMemory().put(47147  ,Factory.ZERO);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_RECHNR.num()) == 0)
+            {
+                // KREIS_RECHNR_KR values 2 to 5 select WRECHNR entries 1 to 4. Any other value
+                // uses the single VERW_RECHNR counter, which never touches KREIS_BUCHEN.
+                switch (KREIS_RECHNR_KR.toint())
+                {
+                case 2:
+                    VERW_WRECHNR.atNC(1).addToMe(1L);
+                    // A zero right after adding 1 means the counter wrapped past its largest
+                    // value, for example a six-digit 999999 turning into 000000. Restarting at 1
+                    // keeps zero from being handed out.
+                    if(VERW_WRECHNR.atNC(1).tolong() == $36$.theValue.lnUnscValue)
+                    {
+                        VERW_WRECHNR.atNC(1).set(1L);
+                    }
+                    {
+                        // This counter has six digits, so it fills all six result bytes and needs
+                        // no leading zero.
+                        VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(1)  ,VERW_NR_AUS_KREIS.getMemory(),47147,6);
+                        if(Factory.cmp(VERW_WBUCHEN.getMemory(),VERW_WBUCHEN.getOffset(1),1,$41$.getMemory(),0,$41$.length()) == 0)
+                        {
+                            Factory.cp($41$.getMemory(),KREIS_BUCHEN.getMemory(),47194);
+                        }
+                    }
+                    break;
+                case 3:
+                    VERW_WRECHNR.atNC(2).addToMe(1L);
+                    if(VERW_WRECHNR.atNC(2).tolong() == $36$.theValue.lnUnscValue)
+                    {
+                        VERW_WRECHNR.atNC(2).set(1L);
+                    }
+                    {
+                        VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(2)  ,VERW_NR_AUS_KREIS.getMemory(),47147,6);
+                        if(Factory.cmp(VERW_WBUCHEN.getMemory(),VERW_WBUCHEN.getOffset(2),1,$41$.getMemory(),0,$41$.length()) == 0)
+                        {
+                            Factory.cp($41$.getMemory(),KREIS_BUCHEN.getMemory(),47194);
+                        }
+                    }
+                    break;
+                case 4:
+                    VERW_WRECHNR.atNC(3).addToMe(1L);
+                    if(VERW_WRECHNR.atNC(3).tolong() == $36$.theValue.lnUnscValue)
+                    {
+                        VERW_WRECHNR.atNC(3).set(1L);
+                    }
+                    {
+                        VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(3)  ,VERW_NR_AUS_KREIS.getMemory(),47147,6);
+                        if(Factory.cmp(VERW_WBUCHEN.getMemory(),VERW_WBUCHEN.getOffset(3),1,$41$.getMemory(),0,$41$.length()) == 0)
+                        {
+                            Factory.cp($41$.getMemory(),KREIS_BUCHEN.getMemory(),47194);
+                        }
+                    }
+                    break;
+                case 5:
+                    VERW_WRECHNR.atNC(4).addToMe(1L);
+                    if(VERW_WRECHNR.atNC(4).tolong() == $36$.theValue.lnUnscValue)
+                    {
+                        VERW_WRECHNR.atNC(4).set(1L);
+                    }
+                    {
+                        VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(4)  ,VERW_NR_AUS_KREIS.getMemory(),47147,6);
+                        if(Factory.cmp(VERW_WBUCHEN.getMemory(),VERW_WBUCHEN.getOffset(4),1,$41$.getMemory(),0,$41$.length()) == 0)
+                        {
+                            Factory.cp($41$.getMemory(),KREIS_BUCHEN.getMemory(),47194);
+                        }
+                    }
+                    break;
+                default:
+                    VERW_RECHNR.addToMe(1L);
+                    if(VERW_RECHNR.tolong() == $36$.theValue.lnUnscValue)
+                    {
+                        VERW_RECHNR.set(1L);
+                    }
+                    {
+                        VERW_RECHNR.getMemory().copy(1  ,VERW_NR_AUS_KREIS.getMemory(),47147,6);
+                    }
+                    break;
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_KOVNR.num()) == 0)
+            {
+                VERW_KOVNR.addToMe(1L);
+                if(VERW_KOVNR.tolong() == $36$.theValue.lnUnscValue)
+                {
+                    VERW_KOVNR.set(1L);
+                }
+                {
+                    VERW_KOVNR.getMemory().copy(32  ,VERW_NR_AUS_KREIS.getMemory(),47148,5);
+                    VERW_NR_AUS_KREIS.getMemory().put(47147  ,Factory.ZERO);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_QUITTUNG.num()) == 0)
+            {
+                VERW_QUITTUNGSNR.addToMe(1L);
+                // Same floor as the AUFNR entries: below $342$ restarts at 6.
+                if(VERW_QUITTUNGSNR.tolong() < $342$.theValue.lnUnscValue)
+                {
+                    VERW_QUITTUNGSNR.set(6L);
+                }
+                {
+                    VERW_QUITTUNGSNR.getMemory().copy(37  ,VERW_NR_AUS_KREIS.getMemory(),47148,5);
+                    VERW_NR_AUS_KREIS.getMemory().put(47147  ,Factory.ZERO);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_QUIRENR.num()) == 0)
+            {
+                VERW_QUIRENR.addToMe(1L);
+                if(VERW_QUIRENR.tolong() == $36$.theValue.lnUnscValue)
+                {
+                    VERW_QUIRENR.set(1L);
+                }
+                {
+                    VERW_QUIRENR.getMemory().copy(42  ,VERW_NR_AUS_KREIS.getMemory(),47147,6);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_T_BESTNR.num()) == 0)
+            {
+                VERW_T_BESTNR.addToMe(1L);
+                if(VERW_T_BESTNR.tolong() == $36$.theValue.lnUnscValue)
+                {
+                    VERW_T_BESTNR.set(1L);
+                }
+                {
+                    VERW_T_BESTNR.getMemory().copy(48  ,VERW_NR_AUS_KREIS.getMemory(),47147,6);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_ANGNR.num()) == 0)
+            {
+                VERW_ANGNR.addToMe(1L);
+                if(VERW_ANGNR.tolong() == $36$.theValue.lnUnscValue)
+                {
+                    VERW_ANGNR.set(1L);
+                }
+                {
+                    VERW_ANGNR.getMemory().copy(64  ,VERW_NR_AUS_KREIS.getMemory(),47148,5);
+                    VERW_NR_AUS_KREIS.getMemory().put(47147  ,Factory.ZERO);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_FANKNR.num()) == 0)
+            {
+                VERW_FANKNR.addToMe(1L);
+                if(VERW_FANKNR.tolong() == $36$.theValue.lnUnscValue)
+                {
+                    VERW_FANKNR.set(1L);
+                }
+                {
+                    VERW_FANKNR.getMemory().copy(74  ,VERW_NR_AUS_KREIS.getMemory(),47148,5);
+                    VERW_NR_AUS_KREIS.getMemory().put(47147  ,Factory.ZERO);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_FANK_RENR.num()) == 0)
+            {
+                VERW_FANK_RENR.addToMe(1L);
+                if(VERW_FANK_RENR.tolong() == $36$.theValue.lnUnscValue)
+                {
+                    VERW_FANK_RENR.set(1L);
+                }
+                {
+                    VERW_FANK_RENR.getMemory().copy(93  ,VERW_NR_AUS_KREIS.getMemory(),47147,6);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_INTRNR.num()) == 0)
+            {
+                VERW_INTRNR.addToMe(1L);
+                if(VERW_INTRNR.tolong() == $36$.theValue.lnUnscValue)
+                {
+                    VERW_INTRNR.set(1L);
+                }
+                {
+                    VERW_INTRNR.getMemory().copy(59  ,VERW_NR_AUS_KREIS.getMemory(),47148,5);
+                    VERW_NR_AUS_KREIS.getMemory().put(47147  ,Factory.ZERO);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_REIFEN.num()) == 0)
+            {
+                VERW_REIFEN_NR.addToMe(1L);
+                if(VERW_REIFEN_NR.tolong() == $36$.theValue.lnUnscValue)
+                {
+                    VERW_REIFEN_NR.set(1L);
+                }
+                {
+                    VERW_REIFEN_NR.getMemory().copy(87  ,VERW_NR_AUS_KREIS.getMemory(),47147,6);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_BOXRENR.num()) == 0)
+            {
+                VERW_BOXRENR.addToMe(1L);
+                if(VERW_BOXRENR.tolong() == $36$.theValue.lnUnscValue)
+                {
+                    VERW_BOXRENR.set(1L);
+                }
+                {
+                    VERW_BOXRENR.getMemory().copy(219  ,VERW_NR_AUS_KREIS.getMemory(),47147,6);
+                }
+            }
+            else
+            if(VERW_KREIS.num().compareTo(KREIS_UMBUCH.num()) == 0)
+            {
+                // If the stored year area is not numeric, it is loaded from PP_BJD_JJJJ and the
+                // document number starts over.
+                if(VERW_UMBUCHA.isNumeric() == false)
+                {
+                    PP_BJD_JJJJ.getMemory().copy(39498  ,VERW_UMBUCH_JAHR.getMemory(),79,4);
+                    VERW_UMBUCH_BELN.setAllZero();
+                }
+                // The document number runs per year. When PP_BJD_JJJJ differs from the stored
+                // year, the year is replaced and numbering restarts, so the first number of a new
+                // year is 1.
+                if(VERW_UMBUCH_JAHR.tolong() != PP_BJD_JJJJ.tolong())
+                {
+                    PP_BJD_JJJJ.getMemory().copy(39498  ,VERW_UMBUCH_JAHR.getMemory(),79,4);
+                    VERW_UMBUCH_BELN.setAllZero();
+                }
+                VERW_UMBUCH_BELN.addToMe(1L);
+                if(VERW_UMBUCH_BELN.tolong() == $36$.theValue.lnUnscValue)
+                {
+                    VERW_UMBUCH_BELN.set(1L);
+                }
+                {
+                    // Only three digits are kept, and the three bytes in front of them become zero
+                    // digits. For example, 123 becomes 000123.
+                    VERW_UMBUCH_BELN.getMemory().copy(83  ,VERW_NR_AUS_KREIS.getMemory(),47150,3);
+                    VERW_NR_AUS_KREIS.getMemory().fill(47147  ,47150,Factory.ZERO);
+                }
+            }
+            //this is a perform
+            REWRITE_VERW$$REWRITE_VERW();
+            REW_VERW_000$$REWRITE_VERW();
+            REW_VERW_END$$REWRITE_VERW();
+        }
+        return 0;
+    }
+    private final int VERW_KREIS_CLOSE$$VERW_NUMMER_AUS_KREIS() throws GotoException
+    {
+        CLOSE_VERW$$CLOSE_VERW();
+        CLO_VERW_000$$CLOSE_VERW();
+        CLO_VERW_END$$CLOSE_VERW();
+        // A result still zero at this point, for example when no KREIS value matched after
+        // VERW_KREIS_000 cleared it, is returned as 1.
+        if(VERW_NR_AUS_KREIS.tolong() == $36$.theValue.lnUnscValue)
+        {
+            VERW_NR_AUS_KREIS.set(1L);
+        }
+        return 0;
+    }
+    private final int VERW_KREIS_END$$VERW_NUMMER_AUS_KREIS() throws GotoException
+    {
+        return 0;
+    }
+    private final int VERW_NUMMER_IN_KREIS$$VERW_NUMMER_IN_KREIS() throws GotoException
+    {
+        return 0;
+    }
+    private final int VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS() throws GotoException
+    {
+        Factory.cp($41$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+        return 0;
+    }
+    /**
+     * Returns 606 when the open status equals $384$, otherwise 0.
+     */
+    private final int VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS() throws GotoException
+    {
+        {
+            Memory memory=OPEN_I_O.getMemory();
+            memory.put(42640  ,memory.get(42642));
+        }
+        perform(241,243);
+        if(FILE_STATUS.compareTo($384$) == 0)
+        {
+            return 606;
+        }
+        else
+        {
+            return 0;
+        }
+    }
+/**
+ * Steps numbers back in a number table (VERW) when a number taken from one of its circles is given
+ * up. Each method stands for one COBOL paragraph and returns 0 to fall through to the next one.
+ */
+
+
+	// Non-zero return values are jump targets for the paragraph dispatcher.
+	private final int VERW_IN_KREIS_READ$$VERW_NUMMER_IN_KREIS() throws GotoException {
+		// The read in paragraphs 286 to 290 runs with VERW-NR at 1.
+		VERW_NR.set(1L);
+		perform(286,290);
+		// Both status checks come before any counter is touched, so a failed read leaves every
+		// counter unchanged.
+		if (FILE_STATUS.compareTo($390$) == 0) {
+		    return 609;
+		}
+		if (FILE_STATUS.compareTo($382$) == 0) {
+		    return 607;}
+		// This is an else-if chain, so only the first circle constant equal to VERW-KREIS is
+		// handled. If two constants share a value, the later one is never reached.
+		if (VERW_KREIS.num().compareTo(KREIS_AUFNR1.num()) == 0/* VERW-KREIS = KREIS-AUFNR1 */) {
+		    // A counter goes back only when the given-up number is the last one issued. For
+		    // example, with the counter at 1045, giving up 1045 sets it to 1044, while giving up
+		    // 1040 changes nothing.
+		    if (VERW_NR_AUS_KREIS.tolong() == (VERW_AUFNR.atNC(1).tolong())) {
+		        VERW_AUFNR.atNC(1).addToMe(-1L);
+		        Factory.cp($40$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+		    }
+		} else {
+		    if (VERW_KREIS.num().compareTo(KREIS_AUFNR2.num()) == 0/* VERW-KREIS = KREIS-AUFNR2 */) {
+		        if (VERW_NR_AUS_KREIS.tolong() == (VERW_AUFNR.atNC(2).tolong())) {
+		            VERW_AUFNR.atNC(2).addToMe(-1L);
+		            Factory.cp($40$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+		        }
+		    } else {
+		        if (VERW_KREIS.num().compareTo(KREIS_AUFNR3.num()) == 0/* VERW-KREIS = KREIS-AUFNR3 */) {
+		            if (VERW_NR_AUS_KREIS.tolong() == (VERW_AUFNR.atNC(3).tolong())) {
+		                VERW_AUFNR.atNC(3).addToMe(-1L);
+		                Factory.cp($40$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+		            }
+		        } else {
+		            if (VERW_KREIS.num().compareTo(KREIS_AUFNR4.num()) == 0/* VERW-KREIS = KREIS-AUFNR4 */) {
+		                if (VERW_NR_AUS_KREIS.tolong() == (VERW_AUFNR.atNC(4).tolong())) {
+		                    VERW_AUFNR.atNC(4).addToMe(-1L);
+		                    Factory.cp($40$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+		                }
+		            } else {
+		                if (VERW_KREIS.num().compareTo(KREIS_AUFNR5.num()) == 0/* VERW-KREIS = KREIS-AUFNR5 */) {
+		                    if (VERW_NR_AUS_KREIS.tolong() == (VERW_AUFNR.atNC(5).tolong())) {
+		                        VERW_AUFNR.atNC(5).addToMe(-1L);
+		                        Factory.cp($40$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+		                    }
+		                } else {
+		                    if (VERW_KREIS.num().compareTo(KREIS_RECHNR.num()) == 0/* VERW-KREIS = KREIS-RECHNR */) {
+		                        // Invoice sub-circles 2 to 5 use VERW-WRECHNR entries 1 to 4. Any
+		                        // other value uses the plain VERW-RECHNR counter.
+		                        switch (KREIS_RECHNR_KR.toint()) {
+		                            case 2:
+		                            {
+		                                if (VERW_NR_AUS_KREIS.tolong() == (VERW_WRECHNR.atNC(1).tolong())) {
+		                                    VERW_WRECHNR.atNC(1).addToMe(-1L);
+		                                    Factory.cp($40$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+		                                    // This break leaves the switch, not a loop, so a
+		                                    // number that was stepped back is never also put into
+		                                    // a free slot.
+		                                    break;}
+		                                // first of the seven VERW-NV-RECHNR entries that is zero
+		                                for (int i = 1; i <= 7; i++) {
+		                                    if (VERW_NV_RECHNR.atNC(i).tolong() == $36$.theValue.lnUnscValue) {
+		                                        VERW_NR_AUS_KREIS.getMemory().copy(47147, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(i), 6);
+		                                        return 608;
+		                                    }
+		                                }
+		                                break;}
+		                            case 3:
+		                            {
+		                                if (VERW_NR_AUS_KREIS.tolong() == (VERW_WRECHNR.atNC(2).tolong())) {
+		                                    VERW_WRECHNR.atNC(2).addToMe(-1L);
+		                                    Factory.cp($40$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+		                                    break;}
+		                                for (int i = 1; i <= 7; i++) {
+		                                    if (VERW_NV_RECHNR.atNC(i).tolong() == $36$.theValue.lnUnscValue) {
+		                                        VERW_NR_AUS_KREIS.getMemory().copy(47147, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(i), 6);
+		                                        return 608;
+		                                    }
+		                                }
+		                                break;}
+		                            case 4:
+		                            {
+		                                if (VERW_NR_AUS_KREIS.tolong() == (VERW_WRECHNR.atNC(3).tolong())) {
+		                                    VERW_WRECHNR.atNC(3).addToMe(-1L);
+		                                    Factory.cp($40$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+		                                    break;}
+		                                for (int i = 1; i <= 7; i++) {
+		                                    if (VERW_NV_RECHNR.atNC(i).tolong() == $36$.theValue.lnUnscValue) {
+		                                        VERW_NR_AUS_KREIS.getMemory().copy(47147, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(i), 6);
+		                                        return 608;
+		                                    }
+		                                }
+		                                break;}
+		                            case 5:
+		                            {
+		                                if (VERW_NR_AUS_KREIS.tolong() == (VERW_WRECHNR.atNC(4).tolong())) {
+		                                    VERW_WRECHNR.atNC(4).addToMe(-1L);
+		                                    Factory.cp($40$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+		                                    break;}
+		                                for (int i = 1; i <= 7; i++) {
+		                                    if (VERW_NV_RECHNR.atNC(i).tolong() == $36$.theValue.lnUnscValue) {
+		                                        VERW_NR_AUS_KREIS.getMemory().copy(47147, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(i), 6);
+		                                        return 608;
+		                                    }
+		                                }
+		                                break;}
+		                            default:{
+		                                if (VERW_NR_AUS_KREIS.tolong() == (VERW_RECHNR.tolong())) {
+		                                    VERW_RECHNR.addToMe(-1L);
+		                                    Factory.cp($40$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+		                                    break;}
+		                                for (int i = 1; i <= 7; i++) {
+		                                    if (VERW_NV_RECHNR.atNC(i).tolong() == $36$.theValue.lnUnscValue) {
+		                                        VERW_NR_AUS_KREIS.getMemory().copy(47147, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(i), 6);
+		                                        return 608;
+		                                    }
+		                                }
+		                                break;}}
+		                    } else {
+		                        if (VERW_KREIS.num().compareTo(KREIS_INTRNR.num()) == 0/* VERW-KREIS = KREIS-INTRNR */) {
+		                            if (VERW_NR_AUS_KREIS.tolong() == (VERW_INTRNR.tolong())) {
+		                                VERW_INTRNR.addToMe(-1L);
+		                                Factory.cp($40$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+		                            }
+		                        } else {
+		                            if (VERW_KREIS.num().compareTo(KREIS_FANKNR.num()) == 0/* VERW-KREIS = KREIS-FANKNR */) {
+		                                if (VERW_NR_AUS_KREIS.tolong() == (VERW_FANKNR.tolong())) {
+		                                    VERW_FANKNR.addToMe(-1L);
+		                                    Factory.cp($40$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+		                                }
+		                            } else {
+		                                if (VERW_KREIS.num().compareTo(KREIS_ANGNR.num()) == 0/* VERW-KREIS = KREIS-ANGNR */) {
+		                                    if (VERW_NR_AUS_KREIS.tolong() == (VERW_ANGNR.tolong())) {
+		                                        VERW_ANGNR.addToMe(-1L);
+		                                        Factory.cp($40$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+		                                    }
+		                                } else {
+		                                    if (VERW_KREIS.num().compareTo(KREIS_QUITTUNG.num()) == 0/* VERW-KREIS = KREIS-QUITTUNG */) {
+		                                        if (VERW_NR_AUS_KREIS.tolong() == (VERW_QUITTUNGSNR.tolong())) {
+		                                            VERW_QUITTUNGSNR.addToMe(-1L);
+		                                            Factory.cp($40$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),47195);
+		                                        }
+		                                    }}}}}}}}}}
+		// Reached when no circle matched or the number was not the latest. Outside the invoice
+		// circle, such a number is simply dropped.
+		return 0;
+	}
+
+
+    private final int VERW_IN_KREIS_REWRITE$$VERW_NUMMER_IN_KREIS() throws GotoException {
+		// The REWRITE-VERW paragraph and its two following paragraphs run in this fixed order,
+		// just as a COBOL PERFORM THRU would run them.
+		REWRITE_VERW$$REWRITE_VERW();/* PERFORM REWRITE-VERW */
+		REW_VERW_000$$REWRITE_VERW();
+		REW_VERW_END$$REWRITE_VERW();
+
+		return 0;
+	}
+
+
+    private final int VERW_IN_KREIS_CLOSE$$VERW_NUMMER_IN_KREIS() throws GotoException {
+
+		// The CLOSE-VERW paragraphs likewise run in this fixed order.
+		CLOSE_VERW$$CLOSE_VERW();/* PERFORM CLOSE-VERW */
+		CLO_VERW_000$$CLOSE_VERW();
+		CLO_VERW_END$$CLOSE_VERW();
+		return 0;
+	}
+
+
+    private final int VERW_IN_KREIS_END$$VERW_NUMMER_IN_KREIS() throws GotoException {
+		return 0;
+		
+	}
+
+
+    private final int MENU_VERWALTUNG$$MENU_VERWALTUNG() throws GotoException {
+		return 0;
+	}
+/**
+ * Each method is one paragraph, named paragraph$$section. Data moves between fields at fixed byte
+ * offsets and lengths, so every copy position and length must match the record layouts.
+ */
+
+    private PicX FEHL_MASKE;
+
+    private NumericVar PP_KDN_NR;
+
+    private PicX PP_KDN_NAME;
+
+    private NumericVar PP_MO;
+
+    private PicX PP_HAUPTHC;
+
+    private PicX PP_VERSION;
+
+    private NumericVar PP_KDNR_CPS;
+
+    private PicX PP_EUROSTUFE;
+
+    private NumericVar PP_DASCH_ABLAUF;
+
+    private PicX PP_ANDERE_ADRE;
+
+    private NumericVar PP_SKR51_BETRIEB;
+
+    private NumericVar PP_KTOSCHL;
+
+    private NumericVar PP_HK_WFAKTOR;
+
+    private PicX PP_HK_WAEHRUNG;
+
+    private PicX PP_KOZU_ALT_NEU;
+
+    private PicX PP_KOSTENSTELLEN_SKR51;
+
+    private NumericVar MODUL_134;
+
+    private NumericVar PP_MO1;
+
+    private PicX PP_INST_TS;
+
+    private PicX PP_VORORT2;
+
+    private PicX PP_MO_SCHALTER;
+
+    private PicX PP_TELEFONIE;
+
+    private PicX PP_GEBMELD;
+
+    private NumericVar PP_GEBVOR;
+
+    private NumericVar PP_GEBNACH;
+
+    private PicX PP_GEMEINSAME_DATEN;
+
+    private PicX PP_MARKETING;
+
+    private PicX PP_KATALOGE;
+
+    private PicX PP_ETK48;
+
+    private PicX PP_ETK49;
+
+    private PicX PP_ETK50;
+
+    private PicX PP_ELSA;
+
+    private PicX PP_FORD_FSA;
+
+    private NumericVar FEHLERNUMMER;
+
+    private NumericVar OPEN_INPUT_NDO;
+
+    private NumericVar IX0;
+
+    private NumericVar IX1;
+
+    private NumericVar PPVE_IX;
+
+    private final int MENU_VOPEN$$MENU_VERWALTUNG() throws GotoException
+    {
+        perform(574,579);
+
+        VERW_FIRMA.moveTo(PP_KDN_NR).moveTo(PP_FIRMA);
+
+        VERW_HAUPTHC.getMemory().copy(647,PP_HAUPTHC.getMemory(),39367,2);
+
+        VERW_WAEHRUNG.getMemory().copy(663,PP_HK_WAEHRUNG.getMemory(),39893,4);
+
+        // getOffset(1) takes the first entry of the VAT key and rate tables as the main values.
+        VERW_MWST_SCHL.getMemory().copy(VERW_MWST_SCHL.getOffset(1),PP_HAUPT_MWST_SCHL.getMemory(),41885,2);
+
+        VERW_MWST_PROZ.getMemory().copy(VERW_MWST_PROZ.getOffset(1),PP_HAUPT_MWST_PROZ.getMemory(),41881,4);
+
+        // A currency matching $37$ is replaced together with the factor. This must run before the
+        // factor is copied into PP_HK_WFAKTOR below, or the replacement factor would not reach it.
+        if(Factory.cmp(PP_HK_WAEHRUNG.getMemory(),39893,4,$37$.getMemory(),0,$37$.length()) == 0)
+        {
+            $637$.moveTo(VERW_WFAKTOR);
+
+            Factory.cp($669$.getMemory(),PP_HK_WAEHRUNG.getMemory(),39893,4);
+
+        }
+        VERW_WFAKTOR.getMemory().copy(649,PP_HK_WFAKTOR.getMemory(),39877,11);
+
+        // $604$ is built from zero bytes. Such a field is turned into spaces, so PP_EUROSTUFE
+        // never receives a zero byte from it.
+        if(VERW_EUROSTUFE.compareTo($604$) == 0)
+        {
+            VERW_EUROSTUFE.setSpace();
+
+        }
+        PP_EUROSTUFE.getMemory().put(39425,VERW_EUROSTUFE.getMemory().get(660));
+
+        VERW_TELEFONIE.getMemory().copy(516,PP_TELEFONIE.getMemory(),41311,2);
+
+        if(Factory.cmp(VERW_ADRLEER.getMemory(),514,1,$40$.getMemory(),0,$40$.length()) == 0)
+        {
+            Factory.cp($343$.getMemory(),PP_VORORT2.getMemory(),41196,2);
+
+        }
+        PP_SKR51_BETRIEB.getMemory().put(39605,VERW_SKR51_BNR.getMemory().get(628));
+
+        PP_KOSTENSTELLEN_SKR51.getMemory().put(39913,VERW_KOSTENSTELLEN_SKR.getMemory().get(629));
+
+        // This is zeroed first so that a VERW_DASCH_ABLAUF matching none of the nine codes leaves
+        // zero rather than an earlier value.
+        PP_DASCH_ABLAUF.setAllZero();
+
+        // expiry date: current date minus the offset selected by VERW_DASCH_ABLAUF
+        if(VERW_DASCH_ABLAUF.compareTo($598$) == 0)
+        {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $631$.theValue.lnUnscValue,0,false,false);
+
+        }
+        else
+        {
+            if(VERW_DASCH_ABLAUF.compareTo($599$) == 0)
+            {
+                PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $632$.theValue.lnUnscValue,0,false,false);
+
+            }
+            else
+            {
+                if(VERW_DASCH_ABLAUF.compareTo($600$) == 0)
+                {
+                    PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $633$.theValue.lnUnscValue,0,false,false);
+
+                }
+                else
+                {
+                    if(VERW_DASCH_ABLAUF.compareTo($601$) == 0)
+                    {
+                        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $634$.theValue.lnUnscValue,0,false,false);
+
+                    }
+                    else
+                    {
+                        if(VERW_DASCH_ABLAUF.compareTo($602$) == 0)
+                        {
+                            PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $670$.theValue.lnUnscValue,0,false,false);
+
+                        }
+                        else
+                        {
+                            if(VERW_DASCH_ABLAUF.compareTo($658$) == 0)
+                            {
+                                PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $671$.theValue.lnUnscValue,0,false,false);
+
+                            }
+                            else
+                            {
+                                if(VERW_DASCH_ABLAUF.compareTo($659$) == 0)
+                                {
+                                    PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $672$.theValue.lnUnscValue,0,false,false);
+
+                                }
+                                else
+                                {
+                                    if(VERW_DASCH_ABLAUF.compareTo($660$) == 0)
+                                    {
+                                        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $673$.theValue.lnUnscValue,0,false,false);
+
+                                    }
+                                    else
+                                    {
+                                        if(VERW_DASCH_ABLAUF.compareTo($674$) == 0)
+                                        {
+                                            PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $587$.theValue.lnUnscValue,0,false,false);
+
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+        }
+
+        return 0;
+    }
+
+    private final int MENU_V_END$$MENU_VERWALTUNG() throws GotoException
+    {
+
+        return 0;
+    }
+
+    private final int MODUL_FREIGABE$$MODUL_FREIGABE() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int MOFREI_MOFR_OPEN$$MODUL_FREIGABE() throws GotoException
+    {
+        Memory memory = OPEN_INPUT.getMemory();
+        // The byte at 42640 is shared by the open paths. This one copies it from 42641, while the
+        // PPGB path copies it from 42645. It has to be set before the perform below so the open
+        // done there sees the chosen value.
+        memory.put(42640,memory.get(42641));
+
+        perform(166,168);
+
+        // Status $383$ reports error 16 and returns 618, status $384$ returns 615 without a
+        // message, and anything else returns 0.
+        if(FILE_STATUS.compareTo($383$) == 0)
+        {
+            FEHLERNUMMER.set(16L);
+
+            Factory.cp($675$.getMemory(),FEHL_MASKE.getMemory(),0,8);
+
+            FEHLERMELDUNG$$FEHLERMELDUNG();
+            FEHLMELD_000$$FEHLERMELDUNG();
+            FEHLMELD_END$$FEHLERMELDUNG();
+
+            return 618;
+        }
+        else
+        {
+            if(FILE_STATUS.compareTo($384$) == 0)
+            {
+                return 615;
+            }
+        }
+        return 0;
+    }
+
+    private final int MOFREI_MOFR_READ$$MODUL_FREIGABE() throws GotoException
+    {
+        perform(619,623);
+        return 0;
+    }
+
+    private final int MOFREI_MOFR_CLOSE$$MODUL_FREIGABE() throws GotoException
+    {
+        CLOSE_PPMO$$CLOSE_PPMO();
+        CLO_PPMO_000$$CLOSE_PPMO();
+        CLO_PPMO_END$$CLOSE_PPMO();
+        return 0;
+    }
+
+    private final int MOFREI_MOFR_END$$MODUL_FREIGABE() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int MOFREI_READ_PPMO$$MOFREI_READ_PPMO() throws GotoException
+    {
+
+        return 0;
+    }
+
+    /**
+     * FEHLERNUMMER is cleared first so that an earlier error number cannot carry into this read.
+     */
+    private final int MOFREI_REPPMO_000$$MOFREI_READ_PPMO() throws GotoException
+    {
+        FEHLERNUMMER.setAllZero();
+
+        PP_FIRMA.moveTo(PPMO_FIRMA);
+
+        READ_PPMO$$READ_PPMO();
+        REA_PPMO_000$$READ_PPMO();
+        REA_PPMO_END$$READ_PPMO();
+
+        // Status $390$ reports error 16 with mask $675$ and returns 623. Status $382$ returns 620
+        // without a message, and any other status carries on.
+        if(FILE_STATUS.compareTo($390$) == 0)
+        {
+            FEHLERNUMMER.set(16L);
+
+            Factory.cp($675$.getMemory(),FEHL_MASKE.getMemory(),0,8);
+
+            FEHLERMELDUNG$$FEHLERMELDUNG();
+            FEHLMELD_000$$FEHLERMELDUNG();
+            FEHLMELD_END$$FEHLERMELDUNG();
+
+            return 623;
+        }
+        else
+        {
+            if(FILE_STATUS.compareTo($382$) == 0)
+            {
+                return 620;
+            }
+        }
+        perform(624,628);
+
+        Memory memory = OPEN_INPUT_NDO.getMemory();
+        memory.put(42640,memory.get(42645));
+
+        perform(130,132);
+
+        // A $383$ status here deletes PPGB and returns 622 instead of going on.
+        if(FILE_STATUS.compareTo($383$) == 0)
+        {
+            LOESCH_PPGB$$LOESCH_PPGB();
+            LOE_PPGB_000$$LOESCH_PPGB();
+            LOE_PPGB_END$$LOESCH_PPGB();
+
+            return 622;
+        }
+        else
+        {
+            return 0;
+        }
+    }
+
+    private final int MOFREI_REPPMO_PPGB$$MOFREI_READ_PPMO() throws GotoException
+    {
+        PP_FIRMA.moveTo(PPGB_FIRMA);
+
+        READ_PPGB$$READ_PPGB();
+        REA_PPGB_000$$READ_PPGB();
+        REA_PPGB_END$$READ_PPGB();
+
+        // The delete runs first, and status $382$ is tested afterwards on whatever FILE_STATUS
+        // holds then. Only an outcome other than $382$ closes PPGB.
+        if(FILE_STATUS.compareTo($390$) == 0)
+        {
+            LOESCH_PPGB$$LOESCH_PPGB();
+            LOE_PPGB_000$$LOESCH_PPGB();
+            LOE_PPGB_END$$LOESCH_PPGB();
+
+        }
+        if(FILE_STATUS.compareTo($382$) == 0)
+        {
+            return 621;
+        }
+        else
+        {
+            CLOSE_PPGB$$CLOSE_PPGB();
+            CLO_PPGB_000$$CLOSE_PPGB();
+            CLO_PPGB_END$$CLOSE_PPGB();
+
+            return 0;
+        }
+    }
+
+    private final int MOFREI_REPPMO_MARKT$$MOFREI_READ_PPMO() throws GotoException
+    {
+        PPGB_MARKETING.getMemory().copy(171,PP_MARKETING.getMemory(),41699,30);
+
+        PPGB_KATALOGE.getMemory().copy(221,PP_KATALOGE.getMemory(),41729,100);
+
+        // PP_ELSA is $41$ only when none of PP_ETK48, PP_ETK49 and PP_ETK50 matches $40$. A single
+        // match gives $40$.
+        if(PP_ETK48.compareTo($40$) != 0 && PP_ETK49.compareTo($40$) != 0 && PP_ETK50.compareTo($40$) != 0)
+        {
+            Factory.cp($41$.getMemory(),PP_ELSA.getMemory(),41829);
+
+        }
+        else
+        {
+            Factory.cp($40$.getMemory(),PP_ELSA.getMemory(),41829);
+
+        }
+        // The outcome is inverted: $40$ when MODUL_134 equals $2$, $41$ otherwise.
+        if(MODUL_134.tolong() == $2$.theValue.lnUnscValue)
+        {
+            Factory.cp($40$.getMemory(),PP_FORD_FSA.getMemory(),42110);
+
+        }
+        else
+        {
+            Factory.cp($41$.getMemory(),PP_FORD_FSA.getMemory(),42110);
+
+        }
+        return 0;
+    }
+
+    private final int MOFREI_REPPMO_END$$MOFREI_READ_PPMO() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int MOFREI_SETZE_PP_USING$$MOFREI_SETZE_PP_USING() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int MOFREI_PPUS_000$$MOFREI_SETZE_PP_USING() throws GotoException
+    {
+        PP_KOZU_ALT_NEU.getMemory().put(39912,PPMO_KOZU_ALT_NEU.getMemory().get(293));
+
+        // This must stay zero before the loops, because both loops add 1 before indexing.
+        IX0.setAllZero();
+
+        return 0;
+    }
+
+    private final int MOFREI_PPUS_LOOP$$MOFREI_SETZE_PP_USING() throws GotoException
+    {
+        // copy one module flag per pass into PP_MO
+        IX0.addToMe(1L);
+
+        PP_MO.getMemory().put(PP_MO.getOffset((int)IX0.theValue.lnUnscValue),PPMO_PA.getMemory().get(PPMO_PA.getOffset((int)IX0.theValue.lnUnscValue)));
+
+        if(IX0.theValue.lnUnscValue < $18$.theValue.lnUnscValue)
+        {
+            return 626;
+        }
+        else
+        {
+            return 0;
+        }
+    }
+
+    private final int MOFREI_PPUS_LOOP2$$MOFREI_SETZE_PP_USING() throws GotoException
+    {
+        // the remaining module flags go into PP_MO1, indexed from 1 again
+        IX0.addToMe(1L);
+
+        // IX1 restarts at 1 while IX0 keeps counting. When IX0 is $18$ plus 1, IX1 is 1, so PP_MO1
+        // takes the PPMO_PA flags that follow the first $18$. The source is indexed by IX0 and the
+        // target by IX1.
+        IX1.set(IX0.theValue.lnUnscValue - $18$.theValue.lnUnscValue,0,false,false);
+
+        PP_MO1.getMemory().put(PP_MO1.getOffset((int)IX1.theValue.lnUnscValue),PPMO_PA.getMemory().get(PPMO_PA.getOffset((int)IX0.theValue.lnUnscValue)));
+
+        if(IX0.theValue.lnUnscValue < $7$.theValue.lnUnscValue)
+        {
+            return 627;
+        }
+        else
+        {
+            PPMO_ANW1.getMemory().copy(1,PP_KDN_NAME.getMemory(),39232,25);
+
+            PPMO_RELEASE.getMemory().copy(107,PP_VERSION.getMemory(),39410,10);
+
+            // The customer number is copied only when the first five characters of PPMO_KDREL are
+            // numeric. Otherwise PP_KDNR_CPS is zero, never partly filled.
+            if(PPMO_KDREL.sub(1,5).isNumeric())
+            {
+                PPMO_KDNR.getMemory().copy(102,PP_KDNR_CPS.getMemory(),39420,5);
+
+            }
+            else
+            {
+                PP_KDNR_CPS.setAllZero();
+
+            }
+            PPMO_INST_TS.moveTo(PP_INST_TS);
+
+            // The numeric check comes first so that tolong below reads a valid number. After both
+            // checks the key is never above $30$, and a key that was not numeric becomes zero.
+            if(!PPMO_KTOSCHL.isNumeric())
+            {
+                PPMO_KTOSCHL.setAllZero();
+
+            }
+            if(PPMO_KTOSCHL.tolong() > $30$.theValue.lnUnscValue)
+            {
+                PPMO_KTOSCHL.setAllZero();
+
+            }
+            PP_KTOSCHL.getMemory().put(39875,PPMO_KTOSCHL.getMemory().get(295));
+
+            // The other address is taken only when PPMO_ADRE_UEBER matches $40$ and the name does
+            // not match $37$. Every other case clears it to spaces.
+            if(Factory.cmp(PPMO_ADRE_UEBER.getMemory(),296,1,$40$.getMemory(),0,$40$.length()) == 0 && Factory.cmp(PPMO_ADRE_NAME.getMemory(),297,3,$37$.getMemory(),0,$37$.length()) != 0)
+            {
+                PPMO_ADRE_NAME.getMemory().copy(297,PP_ANDERE_ADRE.getMemory(),39574,3);
+
+            }
+            else
+            {
+                PP_ANDERE_ADRE.setSpace();
+
+            }
+            perform(629,637);
+
+            return 0;
+        }
+    }
+
+    private final int MOFREI_PPUS_END$$MOFREI_SETZE_PP_USING() throws GotoException
+    {
+
+        return 0;
+    }
+
+    private final int ZUSATZ_MODUL_FREIGABE$$ZUSATZ_MODUL_FREIGABE() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int MOFREIZU_MOFR_OPEN$$ZUSATZ_MODUL_FREIGABE() throws GotoException
+    {
+        // This sets 20 bytes at 41365 to the character '0' (byte 48) before PPVE is opened.
+        Factory.fl(PP_GEMEINSAME_DATEN.getMemory(),41365,(byte)48,20);
+
+        // Each PPVE name takes 25, 25 and 30 bytes from PPMO, and the rest of its slot up to the
+        // next name is padded with spaces.
+        PPMO_ANW1.getMemory().copy(1,PPVE_ANW1.getMemory(),1,25);
+
+        PPVE_ANW1.getMemory().fill(26,41,Factory.SPACE);
+
+        PPMO_ANW2.getMemory().copy(26,PPVE_ANW2.getMemory(),41,25);
+
+        PPVE_ANW2.getMemory().fill(66,81,Factory.SPACE);
+
+        PPMO_ANW3.getMemory().copy(51,PPVE_ANW3.getMemory(),81,30);
+
+        PPVE_ANW3.getMemory().fill(111,121,Factory.SPACE);
+
+        Memory memory = OPEN_INPUT.getMemory();
+        memory.put(42640,memory.get(42641));
+
+        perform(205,207);
+
+        if(FILE_STATUS.compareTo($383$) == 0)
+        {
+            return 637;
+        }
+        else
+        {
+            if(FILE_STATUS.compareTo($384$) == 0)
+            {
+                return 630;
+            }
+            else
+            {
+                return 0;
+            }
+        }
+    }
+
+    private final int MOFREIZU_MOFR_READ$$ZUSATZ_MODUL_FREIGABE() throws GotoException
+    {
+        FEHLERNUMMER.setAllZero();
+
+        PP_FIRMA.moveTo(PPVE_FIRMA);
+
+        READ_PPVE$$READ_PPVE();
+        REA_PPVE_000$$READ_PPVE();
+        REA_PPVE_END$$READ_PPVE();
+
+        if(FILE_STATUS.compareTo($382$) == 0)
+        {
+            return 631;
+        }
+        // application names missing in PPVE: take them from PPMO
+        if(Factory.cmp(PPVE_ANW1.getMemory(),1,40,$37$.getMemory(),0,$37$.length()) == 0)
+        {
+            PPMO_ANW1.getMemory().copy(1,PPVE_ANW1.getMemory(),1,25);
+
+            PPVE_ANW1.getMemory().fill(26,41,Factory.SPACE);
+
+            PPMO_ANW2.getMemory().copy(26,PPVE_ANW2.getMemory(),41,25);
+
+            PPVE_ANW2.getMemory().fill(66,81,Factory.SPACE);
+
+            PPMO_ANW3.getMemory().copy(51,PPVE_ANW3.getMemory(),81,30);
+
+            PPVE_ANW3.getMemory().fill(111,121,Factory.SPACE);
+
+        }
+        PPVE_ANW1.getMemory().copy(1,PP_KDN_NAME.getMemory(),39232,25);
+
+        PPVE_SCHALTER.getMemory().copy(142,PP_MO_SCHALTER.getMemory(),41267,20);
+
+        PP_GEBMELD.getMemory().put(41329,PPVE_GEBMELD.getMemory().get(295));
+
+        PPVE_GEBVOR.getMemory().copy(296,PP_GEBVOR.getMemory(),41330,2);
+
+        PPVE_GEBNACH.getMemory().copy(298,PP_GEBNACH.getMemory(),41332,2);
+
+        // A PPVE_AUS_FIRMA that is not numeric is zeroed and the loop is skipped through 633, so
+        // no group bytes come from it.
+        if(!PPVE_AUS_FIRMA.isNumeric())
+        {
+            PPVE_AUS_FIRMA.setAllZero();
+
+            return 633;
+        }
+        // The loop runs only for a firm number that is neither zero nor the current PP_FIRMA.
+        // PPVE_IX starts at zero because the loop raises it before use.
+        if(PPVE_AUS_FIRMA.tolong() != $36$.theValue.lnUnscValue && PPVE_AUS_FIRMA.tolong() != PP_FIRMA.tolong())
+        {
+            PPVE_IX.setAllZero();
+
+            return 0;
+        }
+        else
+        {
+            return 633;
+        }
+    }
+
+    private final int MOFREIZU_LOOP$$ZUSATZ_MODUL_FREIGABE() throws GotoException
+    {
+        PPVE_IX.addToMe(1L);
+
+        // For positions 1 to $8$ where the PPVE_GEMEINSAM flag matches $40$, PP_DATEI_GRP at the
+        // same position gets the byte at 121 of the PPVE_AUS_FIRMA memory. Other positions keep
+        // their value.
+        if(Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset((int)PPVE_IX.theValue.lnUnscValue),1,$40$.getMemory(),0,$40$.length()) == 0)
+        {
+            PP_DATEI_GRP.getMemory().put(PP_DATEI_GRP.getOffset((int)PPVE_IX.theValue.lnUnscValue),PPVE_AUS_FIRMA.getMemory().get(121));
+
+        }
+        if(PPVE_IX.theValue.lnUnscValue < $8$.theValue.lnUnscValue)
+        {
+            return 632;
+        }
+        else
+        {
+            return 0;
+        }
+    }
+/**
+ * Sets a company number for each of the ADRE, KFZS, TEIS and TABS groups of PP_FIRMA. It then
+ * scans PPVE records and flags, by company number, every record that uses the same number for a
+ * group.
+ */
+	private NumericVar PP_IST_TEIS_FUER;
+	private NumericVar PP_HK_FEHLER;
+	private NumericVar PP_IST_ADRE_FUER;
+	private PicX PP_IST_KFZS_FUERA;
+	private NumericVar PP_IST_KFZS_FUER;
+	private NumericVar PP_IST_TABS_FUER;
+	private PicX PP_HAT_KFZS_MITA;
+	private NumericVar PP_HAT_KFZS_MIT;
+	private NumericVar W_GEM_KUND;
+	private NumericVar W_GEM_KFZS;
+	private NumericVar W_GEM_TABS;
+	private NumericVar START_NOT_LESS;
+	private PicX PPVE_TEIS_GEM;
+	private NumericVar PPVE_FIRMA_ADRE;
+	private NumericVar PPVE_FIRMA_KFZS;
+	private NumericVar PPVE_FIRMA_TEIS;
+	private NumericVar PPVE_FIRMA_TABS;
+
+	// Each paragraph returns the number of the paragraph to jump to, or 0 to fall through.
+	private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE()
+	throws GotoException {
+		this.PP_IST_ADRE_FUER.atNC(1).setAllZero();
+		this.PP_IST_ADRE_FUER.atNC(2).setAllZero();
+		this.PP_IST_ADRE_FUER.atNC(3).setAllZero();
+		this.PP_IST_ADRE_FUER.atNC(4).setAllZero();
+		this.PP_IST_ADRE_FUER.atNC(5).setAllZero();
+		this.PP_IST_ADRE_FUER.atNC(6).setAllZero();
+		this.PP_IST_ADRE_FUER.atNC(7).setAllZero();
+		this.PP_IST_ADRE_FUER.atNC(8).setAllZero();
+		this.PP_IST_ADRE_FUER.atNC(9).setAllZero();
+		// The KFZS tables are reset by copying 9 bytes of $676$ rather than zeroing each slot.
+		Factory.cp(this.$676$.getMemory(),this.PP_IST_KFZS_FUERA.getMemory(),41313,9);
+		Factory.cp(this.$676$.getMemory(),this.PP_HAT_KFZS_MITA.getMemory(),42111,9);
+		this.PP_IST_TEIS_FUER.atNC(1).setAllZero();
+		this.PP_IST_TEIS_FUER.atNC(2).setAllZero();
+		this.PP_IST_TEIS_FUER.atNC(3).setAllZero();
+		this.PP_IST_TEIS_FUER.atNC(4).setAllZero();
+		this.PP_IST_TEIS_FUER.atNC(5).setAllZero();
+		this.PP_IST_TEIS_FUER.atNC(6).setAllZero();
+		this.PP_IST_TEIS_FUER.atNC(7).setAllZero();
+		this.PP_IST_TEIS_FUER.atNC(8).setAllZero();
+		this.PP_IST_TEIS_FUER.atNC(9).setAllZero();
+		this.PP_IST_TABS_FUER.atNC(1).setAllZero();
+		this.PP_IST_TABS_FUER.atNC(2).setAllZero();
+		this.PP_IST_TABS_FUER.atNC(3).setAllZero();
+		this.PP_IST_TABS_FUER.atNC(4).setAllZero();
+		this.PP_IST_TABS_FUER.atNC(5).setAllZero();
+		this.PP_IST_TABS_FUER.atNC(6).setAllZero();
+		this.PP_IST_TABS_FUER.atNC(7).setAllZero();
+		this.PP_IST_TABS_FUER.atNC(8).setAllZero();
+		this.PP_IST_TABS_FUER.atNC(9).setAllZero();
+		this.PP_FIRMA.moveTo(this.PP_HK_FEHLER);
+		this.PP_FIRMA.moveTo(this.PPVE_FIRMA_ADRE);
+		this.PP_FIRMA.moveTo(this.PPVE_FIRMA_KFZS);
+		this.PP_FIRMA.moveTo(this.PPVE_FIRMA_TEIS);
+		this.PP_FIRMA.moveTo(this.PPVE_FIRMA_TABS);
+		// Runs only when PPVE_AUS_FIRMA is nonzero and differs from PP_FIRMA. Otherwise all four
+		// group companies stay PP_FIRMA.
+		if (this.PPVE_AUS_FIRMA.tolong()!=this.$36$.theValue.lnUnscValue&&this.PPVE_AUS_FIRMA.tolong()!=this.PP_FIRMA.tolong()) {
+			// Byte 121 of PPVE_AUS_FIRMA, with a zero before it, overwrites part of the PP_FIRMA
+			// value just moved into PP_HK_FEHLER.
+			this.PP_HK_FEHLER.getMemory().put(39853,this.PPVE_AUS_FIRMA.getMemory().get(121));
+			this.PP_HK_FEHLER.getMemory().put(39852,Factory.ZERO);
+			// For each group whose one-byte flag in PPVE_GEMEINSAM equals $40$, the source company
+			// replaces PP_FIRMA as that group's company.
+			if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(),this.PPVE_GEMEINSAM.getOffset((int)this.W_GEM_KUND.tolong()),1,this.$40$.getMemory(),0,this.$40$.length())==0) {
+				this.PPVE_AUS_FIRMA.moveTo(this.PPVE_FIRMA_ADRE);
+			}
+			if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(),this.PPVE_GEMEINSAM.getOffset((int)this.W_GEM_KFZS.tolong()),1,this.$40$.getMemory(),0,this.$40$.length())==0) {
+				this.PPVE_AUS_FIRMA.moveTo(this.PPVE_FIRMA_KFZS);
+			}
+			if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(),this.PPVE_GEMEINSAM.getOffset((int)this.W_GEM_TEIS.tolong()),1,this.$40$.getMemory(),0,this.$40$.length())==0) {
+				this.PPVE_AUS_FIRMA.moveTo(this.PPVE_FIRMA_TEIS);
+			}
+			if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(),this.PPVE_GEMEINSAM.getOffset((int)this.W_GEM_TABS.tolong()),1,this.$40$.getMemory(),0,this.$40$.length())==0) {
+				this.PPVE_AUS_FIRMA.moveTo(this.PPVE_FIRMA_TABS);
+			}
+		}
+		Factory.cp(this.$41$.getMemory(),this.PPVE_TEIS_GEM.getMemory(),53536);
+		this.PPVE_FIRMA.setAllZero();
+		this.START_NOT_LESS.getMemory().put(42635,this.START_NOT_LESS.getMemory().get(42636));
+		this.START_KEY.setAllZero();
+		// Starts the file at key zero. Status $390$ skips the scan and jumps to paragraph 636.
+		this.perform(208,213);
+		if (this.FILE_STATUS.compareTo(this.$390$)==0) {
+			return 636;
+		}
+		return 0;
+	}
+
+	private final int MOFREIZU_MOFR_NEXT$$ZUSATZ_MODUL_FREIGABE()
+	throws GotoException {
+		// Status $389$ after reading the next record ends the scan at paragraph 636.
+		this.NEXT_PPVE$$NEXT_PPVE();
+		this.NEX_PPVE_000$$NEXT_PPVE();
+		this.NEX_PPVE_END$$NEXT_PPVE();
+		if (this.FILE_STATUS.compareTo(this.$389$)==0) {
+			return 636;
+		}
+		if (this.PPVE_FIRMA.tolong()==this.PPVE_FIRMA_ADRE.theValue.lnUnscValue) {
+			// The flag tables are indexed by the record's company number, and START clears slots 1
+			// to 9 only. Each slot receives the first byte of PPVE_FIRMA.
+			this.PP_IST_ADRE_FUER.getMemory().put(this.PP_IST_ADRE_FUER.getOffset((int)this.PPVE_FIRMA.tolong()),this.PPVE_FIRMA.getMemory().get(0));
+		}
+		if (this.PPVE_FIRMA.tolong()==this.PPVE_FIRMA_KFZS.theValue.lnUnscValue) {
+			this.PP_IST_KFZS_FUER.getMemory().put(this.PP_IST_KFZS_FUER.getOffset((int)this.PPVE_FIRMA.tolong()),this.PPVE_FIRMA.getMemory().get(0));
+			this.PP_HAT_KFZS_MIT.getMemory().put(this.PP_HAT_KFZS_MIT.getOffset((int)this.PPVE_FIRMA.tolong()),this.PPVE_FIRMA.getMemory().get(0));
+		}
+		if (this.PPVE_FIRMA.tolong()==this.PPVE_FIRMA_TEIS.theValue.lnUnscValue) {
+			this.PP_IST_TEIS_FUER.getMemory().put(this.PP_IST_TEIS_FUER.getOffset((int)this.PPVE_FIRMA.tolong()),this.PPVE_FIRMA.getMemory().get(0));
+		}
+		if (this.PPVE_FIRMA.tolong()==this.PPVE_FIRMA_TABS.theValue.lnUnscValue) {
+			this.PP_IST_TABS_FUER.getMemory().put(this.PP_IST_TABS_FUER.getOffset((int)this.PPVE_FIRMA.tolong()),this.PPVE_FIRMA.getMemory().get(0));
+		}
+		// A record whose company equals PP_HK_FEHLER jumps to paragraph 634 before the sharing
+		// checks below, so only its own company number can flag it.
+		if (this.PPVE_FIRMA.tolong()==this.PP_HK_FEHLER.tolong()) {
+			return 634;
+		}
+		if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(),this.PPVE_GEMEINSAM.getOffset((int)this.W_GEM_KUND.tolong()),1,this.$40$.getMemory(),0,this.$40$.length())==0&&this.PPVE_AUS_FIRMA.tolong()==this.PPVE_FIRMA_ADRE.theValue.lnUnscValue) {
+			this.PP_IST_ADRE_FUER.getMemory().put(this.PP_IST_ADRE_FUER.getOffset((int)this.PPVE_FIRMA.tolong()),this.PPVE_FIRMA.getMemory().get(0));
+		}
+		if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(),this.PPVE_GEMEINSAM.getOffset((int)this.W_GEM_KFZS.tolong()),1,this.$40$.getMemory(),0,this.$40$.length())==0&&this.PPVE_AUS_FIRMA.tolong()==this.PPVE_FIRMA_KFZS.theValue.lnUnscValue) {
+			this.PP_IST_KFZS_FUER.getMemory().put(this.PP_IST_KFZS_FUER.getOffset((int)this.PPVE_FIRMA.tolong()),this.PPVE_FIRMA.getMemory().get(0));
+			this.PP_HAT_KFZS_MIT.getMemory().put(this.PP_HAT_KFZS_MIT.getOffset((int)this.PPVE_FIRMA.tolong()),this.PPVE_FIRMA.getMemory().get(0));
+		}
+		// Only the KFZS group has a second owner check. When the PP_DATEI_GRP entry for it is
+		// numeric, nonzero and equals the record's PPVE_AUS_FIRMA, the company is flagged in
+		// PP_HAT_KFZS_MIT only, not in PP_IST_KFZS_FUER.
+		if (this.PP_DATEI_GRP.at((int)this.W_GEM_KFZS.tolong()).isNumeric()&&this.PP_DATEI_GRP.atNC((int)this.W_GEM_KFZS.tolong()).tolong()!=this.$36$.theValue.lnUnscValue&&Factory.cmp(this.PPVE_GEMEINSAM.getMemory(),this.PPVE_GEMEINSAM.getOffset((int)this.W_GEM_KFZS.tolong()),1,this.$40$.getMemory(),0,this.$40$.length())==0&&this.PPVE_AUS_FIRMA.tolong()==this.PP_DATEI_GRP.atNC((int)this.W_GEM_KFZS.tolong()).tolong()) {
+			this.PP_HAT_KFZS_MIT.getMemory().put(this.PP_HAT_KFZS_MIT.getOffset((int)this.PPVE_FIRMA.tolong()),this.PPVE_FIRMA.getMemory().get(0));
+		}
+		if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(),this.PPVE_GEMEINSAM.getOffset((int)this.W_GEM_TEIS.tolong()),1,this.$40$.getMemory(),0,this.$40$.length())==0&&this.PPVE_AUS_FIRMA.tolong()==this.PPVE_FIRMA_TEIS.theValue.lnUnscValue) {
+			this.PP_IST_TEIS_FUER.getMemory().put(this.PP_IST_TEIS_FUER.getOffset((int)this.PPVE_FIRMA.tolong()),this.PPVE_FIRMA.getMemory().get(0));
+			// Sharing TEIS sets PPVE_TEIS_GEM to $40$. START set it to $41$, so after the scan it
+			// shows whether any record shared the TEIS group.
+			Factory.cp(this.$40$.getMemory(),this.PPVE_TEIS_GEM.getMemory(),53536);
+		}
+		if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(),this.PPVE_GEMEINSAM.getOffset((int)this.W_GEM_TABS.tolong()),1,this.$40$.getMemory(),0,this.$40$.length())==0&&this.PPVE_AUS_FIRMA.tolong()==this.PPVE_FIRMA_TABS.theValue.lnUnscValue) {
+			this.PP_IST_TABS_FUER.getMemory().put(this.PP_IST_TABS_FUER.getOffset((int)this.PPVE_FIRMA.tolong()),this.PPVE_FIRMA.getMemory().get(0));
+		}
+		return 0;
+	}
+
+	private final int MOFREIZU_MOFR_RUE$$ZUSATZ_MODUL_FREIGABE()
+	throws GotoException {
+		// Companies below $28$ go to paragraph 634. Others fall through.
+		if (this.PPVE_FIRMA.tolong()<this.$28$.theValue.lnUnscValue) {
+			return 634;
+		}
+		return 0;
+	}
+
+	private final int MOFREIZU_MOFR_CLOSE$$ZUSATZ_MODUL_FREIGABE()
+	throws GotoException {
+		// Rereads the record of PP_FIRMA itself. Status $382$ jumps to paragraph 636 and skips the
+		// close below.
+		this.PP_FIRMA.moveTo(this.PPVE_FIRMA);
+		this.READ_PPVE$$READ_PPVE();
+		this.REA_PPVE_000$$READ_PPVE();
+		this.REA_PPVE_END$$READ_PPVE();
+		if (this.FILE_STATUS.compareTo(this.$382$)==0) {
+			return 636;
+		}
+		// When bytes 1 to 40 of PPVE_ANW1 equal $37$, each 40-byte field is rebuilt. 25, 25 and 30
+		// bytes are moved between PPMO_ANW and PPVE_ANW, and the rest is filled with spaces, e.g.
+		// bytes 26 to 40 of ANW1.
+		if (Factory.cmp(this.PPVE_ANW1.getMemory(),1,40,this.$37$.getMemory(),0,this.$37$.length())==0) {
+			this.PPMO_ANW1.getMemory().copy(1,this.PPVE_ANW1.getMemory(),1,25);
+			this.PPVE_ANW1.getMemory().fill(26,41,Factory.SPACE);
+			this.PPMO_ANW2.getMemory().copy(26,this.PPVE_ANW2.getMemory(),41,25);
+			this.PPVE_ANW2.getMemory().fill(66,81,Factory.SPACE);
+			this.PPMO_ANW3.getMemory().copy(51,this.PPVE_ANW3.getMemory(),81,30);
+			this.PPVE_ANW3.getMemory().fill(111,121,Factory.SPACE);
+		}
+		this.CLOSE_PPVE$$CLOSE_PPVE();
+		this.CLO_PPVE_000$$CLOSE_PPVE();
+		this.CLO_PPVE_END$$CLOSE_PPVE();
+		return 0;
+	}
+
+	private final int MOFREIZU_MOFR_END$$ZUSATZ_MODUL_FREIGABE()
+	throws GotoException {
+		return 0;
+	}
+
+	private final int DATEIFEHLERMELDUNG$$DATEIFEHLERMELDUNG()
+	throws GotoException {
+		return 0;
+	}
+	private PicX P_V;
+	private NumericVar SP2_DISPLAY_MESSAGE;
+	private NumericVar PP_DISPLAY;
+	private PicX SECFEHLER;
+	private PicX SEC_FEHLER;
+	private PicX MYSP2_MESSAGE_DATA;
+	private NumericVar MYSP2_MS_VAR_LEN;
+	private NumericVar MYSP2_MS_LINE_LEN;
+	private PicX MYSP2_MS_DATA;
+	private NumericVar MYSP2_MS_LINE_CNT;
+	private PicX MYSP2_MS_ICON;
+	private PicX MYSP2_MS_BUTTON;
+	private PicX MYSP2_MS_TITLE;
+	private PicX MYSP2_MS_TEXT;
+	/**
+	 * Receives the 80-character text at positions 3 to 82. This method never writes positions 1
+	 * and 2.
+	 */
+	private PicX MYSP2_MS_TXT;
+	private PicX DF_PROG_NAME;
+	private PicX DF_SECST;
+
+	/**
+	 * Builds a message box for the last file error from FILE_STATUS, DATEI_NAME and P_V, logs the
+	 * error and may show the box through SP2. It always returns 0.
+	 */
+	private final int DFME_000$$DATEIFEHLERMELDUNG() throws GotoException {
+
+		Factory.lvl(this.MYSP2_MS_DATA.getMemory(), this.MYSP2_MS_DATA.getOffset(), 1286);
+		this.MYSP2_MS_VAR_LEN.set($677$.theValue.lnUnscValue, 0, false, false);
+		this.MYSP2_MS_LINE_LEN.set($18$.theValue.lnUnscValue, 0, false, false);
+		// Two lines is the default, and some status cases below raise this count. Any status the
+		// switch does not list keeps these values.
+		this.MYSP2_MS_LINE_CNT.set(2L);
+		// Only the first 10 bytes of P_V are taken, and the rest of DF_PROG_NAME is space-filled
+		// so no earlier name shows through.
+		this.P_V.getMemory().copy(0, this.DF_PROG_NAME.getMemory(), 45650, 10);
+		this.DF_PROG_NAME.getMemory().fill(45660, 45751, Factory.SPACE);
+		// The same applies here: 50 bytes of DATEI_NAME, with the remainder of the field blanked.
+		this.DATEI_NAME.getMemory().copy(42648, this.DF_DATEI_NAME.getMemory(), 45549, 50);
+		this.DF_DATEI_NAME.getMemory().fill(45599, 45650, Factory.SPACE);
+		try {
+			this.RETURN_CODE.set((Object) Factory.call("C$RERR", null,
+					new CobolVar[] { this.SECFEHLER.byRef() }));
+		} catch (final CallOverflowException wrapperException) {
+			// The method only declares GotoException, so a call overflow is rethrown wrapped and
+			// unchecked.
+			throw new WrapperException(wrapperException);
+		}
+
+		this.FILE_STATUS.getMemory().copy(42631, this.DF_FIST.getMemory(), 45951, 2);
+		this.DF_FIST.getMemory().put(45953, Factory.SPACE);
+		this.SEC_FEHLER.getMemory().copy(42562, this.DF_SECST.getMemory(), 45954, 2);
+		this.DF_SECST.getMemory().put(45956, Factory.SPACE);
+		// These three log paragraphs run in order, after every DF_ field above has been set.
+		this.FERROR_LOG_EINTRAG$$FERROR_LOG_EINTRAG();
+		this.FERROR_LOG_000$$FERROR_LOG_EINTRAG();
+		this.FERROR_LOG_END$$FERROR_LOG_EINTRAG();
+
+		// The program name goes at title column 16 here and at column 13 below. Each offset has to
+		// match the title text copied just before it.
+		if (this.FILE_STATUS.compareTo($382$) != 0 && this.FILE_STATUS.compareTo($384$) != 0) {
+			Factory.cp($681$.getMemory(), this.MYSP2_MS_ICON.getMemory(), 44143);
+			Factory.cp($682$.getMemory(), this.MYSP2_MS_TITLE.getMemory(), 44147, 80);
+			Factory.subMv(this.P_V, 1, 0, true, this.MYSP2_MS_TITLE, 16, 10, false);
+		} else {
+			Factory.cp($679$.getMemory(), this.MYSP2_MS_ICON.getMemory(), 44143);
+			Factory.cp($680$.getMemory(), this.MYSP2_MS_TITLE.getMemory(), 44147, 80);
+			Factory.subMv(this.P_V, 1, 0, true, this.MYSP2_MS_TITLE, 13, 10, false);
+		}
+		Factory.cp($330$.getMemory(), this.MYSP2_MS_BUTTON.getMemory(), 44144);
+		// For the status in $382$, the text is the joined file name only. Every other status gets
+		// a layout with the status at column 8, the secondary status at column 11 and the file
+		// name at column 23.
+		if (Factory.cmp(this.FILE_STATUS.getMemory(), 42631, 2, $382$.getMemory(), 0,
+				$382$.length()) == 0) {
+			this.MYSP2_MS_TEXT.setSpace();
+			this.MYSP2_MS_TEXT.stringByte(new CobolVar[] { $683$, this.DATEI_NAME },
+					new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
+		} else {
+			Factory.cp($684$.getMemory(), this.MYSP2_MS_TEXT.getMemory(), 44227, 1200);
+			Factory.subMv(this.FILE_STATUS, 1, 0, true, this.MYSP2_MS_TEXT, 8, 2, false);
+			try {
+				this.RETURN_CODE.set((Object) Factory.call("C$RERR", null,
+						new CobolVar[] { this.SECFEHLER.byRef() }));
+			} catch (final CallOverflowException wrapperException) {
+				throw new WrapperException(wrapperException);
+			}
+
+			Factory.subMv($45$, 1, 0, true, this.MYSP2_MS_TEXT, 10, 1, false);
+			Factory.subMv(this.SEC_FEHLER, 1, 0, true, this.MYSP2_MS_TEXT, 11, 2, false);
+			Factory.subMv($685$, 1, 0, true, this.MYSP2_MS_TEXT, 14, 8, false);
+			Factory.subMv(this.DATEI_NAME, 1, 0, true, this.MYSP2_MS_TEXT, 23, 50, false);
+		}
+		// Trailing spaces are trimmed so a padded status still matches a case. Lines 2 and 3 take
+		// 40 characters from column 10, and lines 4 to 7 take 60.
+		switch (Factory.rtrim(this.FILE_STATUS.toString())) {
+		case "10":
+			Factory.subMv($687$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "22":
+			Factory.subMv($688$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "23":
+			Factory.subMv($689$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "24":
+			Factory.subMv($691$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "30":
+			Factory.subMv($692$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			Factory.subMv($693$, 1, 0, true, this.MYSP2_MS_TXT.atNC(3), 10, 40, false);
+			// Status 30 and status 37 need a third line, so the text length grows to 320.
+			this.MYSP2_MS_VAR_LEN.set(320L);
+			this.MYSP2_MS_LINE_CNT.set(3L);
+			break;
+		case "34":
+			Factory.subMv($696$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "35":
+			Factory.subMv($697$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "37":
+			Factory.subMv($699$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			this.MYSP2_MS_VAR_LEN.set(320L);
+			this.MYSP2_MS_LINE_CNT.set(3L);
+			Factory.subMv($700$, 1, 0, true, this.MYSP2_MS_TXT.atNC(3), 10, 60, false);
+			break;
+		case "38":
+			Factory.subMv($702$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "39":
+			Factory.subMv($704$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "41":
+			Factory.subMv($706$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "42":
+			Factory.subMv($708$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "43":
+			Factory.subMv($710$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "44":
+			// Status 44 reuses the text for 39, and status 46 at the next case reuses the text for
+			// 10.
+			Factory.subMv($704$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "46":
+			Factory.subMv($687$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "47":
+			Factory.subMv($714$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "93":
+			Factory.subMv($715$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			Factory.subMv($716$, 1, 0, true, this.MYSP2_MS_TXT.atNC(4), 10, 60, false);
+			this.MYSP2_MS_LINE_CNT.set(4L);
+			this.MYSP2_MS_VAR_LEN.set($717$.theValue.lnUnscValue, 0, false, false);
+			this.MYSP2_MS_LINE_LEN.set($18$.theValue.lnUnscValue, 0, false, false);
+			break;
+		case "94":
+			Factory.subMv($719$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			break;
+		case "98":
+			Factory.subMv($720$, 1, 0, true, this.MYSP2_MS_TXT.atNC(2), 10, 40, false);
+			Factory.subMv($721$, 1, 0, true, this.MYSP2_MS_TXT.atNC(4), 10, 60, false);
+			Factory.subMv($722$, 1, 0, true, this.MYSP2_MS_TXT.atNC(6), 10, 60, false);
+			this.MYSP2_MS_LINE_CNT.set(6L);
+			this.MYSP2_MS_VAR_LEN.set($723$.theValue.lnUnscValue, 0, false, false);
+			this.MYSP2_MS_LINE_LEN.set($18$.theValue.lnUnscValue, 0, false, false);
+			break;
+		case "99":
+			// Status 99 fills line 5, then runs the FEHLER99 paragraphs, then fills line 7, so
+			// seven lines are shown.
+			Factory.subMv($724$, 1, 0, true, this.MYSP2_MS_TXT.atNC(5), 10, 60, false);
+			this.FEHLER99_ZEILE_3$$FEHLER99_ZEILE_3();
+			this.FEHL99_000$$FEHLER99_ZEILE_3();
+			this.FEHL99_END$$FEHLER99_ZEILE_3();
+			Factory.subMv($725$, 1, 0, true, this.MYSP2_MS_TXT.atNC(7), 10, 60, false);
+			this.MYSP2_MS_LINE_CNT.set(7L);
+			this.MYSP2_MS_VAR_LEN.set($723$.theValue.lnUnscValue, 0, false, false);
+			this.MYSP2_MS_LINE_LEN.set($18$.theValue.lnUnscValue, 0, false, false);
+			break;
+		}
+		// The box is shown only when PP_DISPLAY differs from $2$ and the first 8 bytes of
+		// PP_MENU_PANEL differ from $591$.
+		if (this.PP_DISPLAY.tolong() != $2$.theValue.lnUnscValue && Factory.cmp(
+				this.PP_MENU_PANEL.getMemory(), 39397, 8, $591$.getMemory(), 0,
+				$591$.length()) != 0)
+			try {
+				this.RETURN_CODE.set((Object) Factory.call("SP2", null,
+						new CobolVar[] { this.SP2_DISPLAY_MESSAGE.byRef(), this.MYSP2_MESSAGE_DATA
+								.byRef() }));
+			} catch (final CallOverflowException wrapperException) {
+				throw new WrapperException(wrapperException);
+			}
+
+		// This runs only for these four statuses, and only when the first 4 bytes of DATEI_NAME
+		// differ from $727$.
+		if ((Factory.cmp(this.FILE_STATUS.getMemory(), 42631, 2, $690$.getMemory(),
+				0, $690$.length()) == 0
+				|| Factory.cmp(this.FILE_STATUS.getMemory(), 42631, 2, $652$
+						.getMemory(), 0, $652$.length()) == 0
+				|| Factory.cmp(this.FILE_STATUS.getMemory(), 42631, 2, $703$
+						.getMemory(), 0, $703$.length()) == 0
+				|| Factory.cmp(this.FILE_STATUS.getMemory(), 42631, 2, $387$
+						.getMemory(), 0, $387$.length()) == 0)
+				&& Factory.cmp(this.DATEI_NAME.getMemory(), 42648, 4, $727$.getMemory(),
+						0, $727$.length()) != 0) {
+			// FILE_STATUS is saved before the performed range and copied back afterwards. The
+			// caller then sees the reported status, whatever that range leaves behind.
+			this.FILE_STATUS.getMemory().copy(42631, this.CPSY_H_STATUS.getMemory(), 58463, 2);
+			this.perform(644, 649);
+			this.CPSY_H_STATUS.getMemory().copy(58463, this.FILE_STATUS.getMemory(), 42631, 2);
+		}
+		if (Factory.cmp(this.FILE_STATUS.getMemory(), 42631, 2, $382$.getMemory(), 0,
+				$382$.length()) == 0
+				&& Factory.cmp(this.DATEI_NAME.getMemory(), 42648, 4, $727$.getMemory(),
+						0, $727$.length()) != 0) {
+			this.FILE_STATUS.getMemory().copy(42631, this.CPSY_H_STATUS.getMemory(), 58463, 2);
+			this.perform(644, 649);
+			this.CPSY_H_STATUS.getMemory().copy(58463, this.FILE_STATUS.getMemory(), 42631, 2);
+		}
+
+		return 0;
+	}
+
+	private final int DFME_END$$DATEIFEHLERMELDUNG() throws GotoException {
+		return 0;
+	}
+
+	private final int FEHLER99_ZEILE_3$$FEHLER99_ZEILE_3() throws GotoException {
+		return 0;
+	}
+/**
+ * This is a program class for the isCOBOL runtime. The method shown maps a four-character
+ * file-name prefix to a fixed message text.
+ */
+
+	// Copies an 80-character text, chosen by the first four characters of the file name,
+	// into the message text from position 3; unknown codes clear that part to spaces.
+	private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException {
+	// The key is positions 1 to 4 of DATEI_NAME with trailing spaces removed, and it must match a
+	// label exactly, including case and length. A name whose first four characters are blank gives
+	// "", and one starting "AB  " gives "AB"; neither matches any label, so both take the default
+	// branch. Java rejects duplicate string case labels at compile time, so each code can appear
+	// only once in this switch.
+	switch (Factory.rtrim(DATEI_NAME.sub(1,4).toString())) {
+	// Every branch copies exactly 80 bytes from the start of the constant's memory into positions
+	// 3 through 82 (3 + 80 - 1), with no padding or truncation. So each constant must hold at
+	// least 80 characters, and the message text must be at least 82 characters long. Positions 1
+	// and 2 keep whatever the caller put there.
+	case "ABEM":
+		Factory.cp($729$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $729$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ADAN":
+		Factory.cp($731$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $731$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ADBK":
+		Factory.cp($733$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $733$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ADBP":
+		Factory.cp($735$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $735$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ADRE":
+		Factory.cp($737$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $737$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	// AFB2 and AFBE below both use $739$, so editing that constant changes the text for both
+	// codes.
+	case "AFB2":
+		Factory.cp($739$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $739$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "AFBE":
+		Factory.cp($739$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $739$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "AJOB":
+		Factory.cp($742$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $742$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "AKTE":
+		Factory.cp($744$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $744$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ANGE":
+		Factory.cp($746$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $746$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ANGF":
+		Factory.cp($748$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $748$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "APFA":
+		Factory.cp($750$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $750$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ARBW":
+		Factory.cp($752$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $752$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "AUFA":
+		Factory.cp($754$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $754$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "AUFG":
+		Factory.cp($756$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $756$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "AUKO":
+		Factory.cp($758$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $758$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "AUPO":
+		Factory.cp($760$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $760$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "AUST":
+		Factory.cp($762$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $762$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "AWGR":
+		Factory.cp($764$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $764$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "AWVA":
+		Factory.cp($766$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $766$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "BEDA":
+		Factory.cp($768$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $768$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "BEST":
+		Factory.cp($770$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $770$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "BETX":
+		Factory.cp($772$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $772$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "BEVP":
+		Factory.cp($774$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $774$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "BVER":
+		Factory.cp($776$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $776$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "CCOD":
+		Factory.cp($778$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $778$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "DEBI":
+		Factory.cp($780$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $780$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "DELT":
+		Factory.cp($782$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $782$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "DISP":
+		Factory.cp($784$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $784$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "DTAU":
+		Factory.cp($786$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $786$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ETIK":
+		Factory.cp($788$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $788$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FANK":
+		Factory.cp($790$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $790$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FANP":
+		Factory.cp($792$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $792$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FARB":
+		Factory.cp($794$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $794$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FILI":
+		Factory.cp($796$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $796$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FIXT":
+		Factory.cp($798$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $798$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FOBE":
+		Factory.cp($800$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $800$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FOLP":
+		Factory.cp($802$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $802$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FORM":
+		Factory.cp($804$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $804$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FOTE":
+		Factory.cp($806$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $806$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FTAB":
+		Factory.cp($808$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $808$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FTYP":
+		Factory.cp($810$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $810$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FMAR":
+		Factory.cp($812$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $812$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FZBU":
+		Factory.cp($814$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $814$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FZBP":
+		Factory.cp($816$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $816$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FZBX":
+		Factory.cp($818$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $818$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "GAAK":
+		Factory.cp($820$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $820$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "GAPO":
+		Factory.cp($822$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $822$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "GDBK":
+		Factory.cp($824$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $824$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "GDBP":
+		Factory.cp($826$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $826$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "GVER":
+		Factory.cp($828$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $828$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "HEFG":
+		Factory.cp($830$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $830$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "HEST":
+		Factory.cp($832$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $832$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "HIST":
+		Factory.cp($834$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $834$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "IDTA":
+		Factory.cp($836$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $836$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "IETK":
+		Factory.cp($838$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $838$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "IFTP":
+		Factory.cp($840$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $840$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "IIFC":
+		Factory.cp($842$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $842$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "IFVW":
+		Factory.cp($844$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $844$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "INAL":
+		Factory.cp($846$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $846$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "INAN":
+		Factory.cp($848$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $848$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "INKE":
+		Factory.cp($850$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $850$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "INSN":
+		Factory.cp($852$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $852$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "INTR":
+		Factory.cp($854$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $854$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "INVT":
+		Factory.cp($856$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $856$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "JPEG":
+		Factory.cp($858$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $858$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KABU":
+		Factory.cp($860$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $860$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KADB":
+		Factory.cp($862$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $862$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KAPR":
+		Factory.cp($864$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $864$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KAKS":
+		Factory.cp($866$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $866$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KASK":
+		Factory.cp($868$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $868$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KASS":
+		Factory.cp($870$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $870$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KBAU":
+		Factory.cp($872$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $872$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KBST":
+		Factory.cp($874$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $874$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KFKE":
+		Factory.cp($876$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $876$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	// KFTB uses $808$, the same constant as FTAB. One edit changes both messages.
+	case "KFTB":
+		Factory.cp($808$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $808$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KFZP":
+		Factory.cp($879$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $879$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KFZR":
+		Factory.cp($881$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $881$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KFZS":
+		Factory.cp($883$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $883$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KFZZ":
+		Factory.cp($885$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $885$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KOKS":
+		Factory.cp($887$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $887$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KOMA":
+		Factory.cp($889$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $889$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KOMF":
+		Factory.cp($891$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $891$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KOMP":
+		Factory.cp($893$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $893$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KOPO":
+		Factory.cp($895$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $895$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KONB":
+		Factory.cp($897$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $897$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KOND":
+		Factory.cp($899$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $899$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KONK":
+		Factory.cp($901$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $901$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KONT":
+		Factory.cp($903$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $903$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KOZT":
+		Factory.cp($905$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $905$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KOZU":
+		Factory.cp($907$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $907$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KUEX":
+		Factory.cp($909$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $909$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KUIK":
+		Factory.cp($911$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $911$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KUIN":
+		Factory.cp($913$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $913$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KUND":
+		Factory.cp($915$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $915$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KUKE":
+		Factory.cp($917$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $917$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "KVTB":
+		Factory.cp($919$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $919$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MANG":
+		Factory.cp($921$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $921$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MARB":
+		Factory.cp($923$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $923$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MIET":
+		Factory.cp($925$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $925$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MITA":
+		Factory.cp($927$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $927$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MIZE":
+		Factory.cp($929$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $929$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MLIR":
+		Factory.cp($931$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $931$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MOAW":
+		Factory.cp($933$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $933$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MOBE":
+		Factory.cp($935$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $935$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MONA":
+		Factory.cp($937$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $937$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MOTA":
+		Factory.cp($939$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $939$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MUMS":
+		Factory.cp($941$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $941$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MUST":
+		Factory.cp($943$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $943$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MVER":
+		Factory.cp($945$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $945$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MWAU":
+		Factory.cp($947$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $947$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MWKU":
+		Factory.cp($949$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $949$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MWME":
+		Factory.cp($951$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $951$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MWPO":
+		Factory.cp($953$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $953$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MWST":
+		Factory.cp($955$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $955$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MWTR":
+		Factory.cp($957$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $957$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MWTX":
+		Factory.cp($959$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $959$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "NGWA":
+		Factory.cp($961$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $961$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "NGWB":
+		Factory.cp($963$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $963$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "NGVK":
+		Factory.cp($965$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $965$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "NWEX":
+		Factory.cp($967$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $967$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "OWSJ":
+		Factory.cp($969$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $969$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	// This label is matched exactly as written, with a lowercase last letter. A name starting
+	// "OWSK" does not reach this branch and takes the default.
+	case "OWSk":
+		Factory.cp($971$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $971$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "OWST":
+		Factory.cp($973$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $973$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "PAPL":
+		Factory.cp($975$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $975$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "PFFO":
+		Factory.cp($977$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $977$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "PFOF":
+		Factory.cp($979$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $979$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "PFOR":
+		Factory.cp($981$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $981$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "PFOX":
+		Factory.cp($983$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $983$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "PNAM":
+		Factory.cp($985$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $985$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "PRAB":
+		Factory.cp($987$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $987$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "PRST":
+		Factory.cp($989$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $989$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "RABA":
+		Factory.cp($991$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $991$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "RABP":
+		Factory.cp($993$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $993$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "RABU":
+		Factory.cp($995$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $995$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "RABT":
+		Factory.cp($997$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $997$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "RADR":
+		Factory.cp($999$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $999$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "RAKT":
+		Factory.cp($1001$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1001$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	// This label is matched exactly as written, with lowercase third and fourth letters. A name
+	// starting "RAVW" does not reach this branch and takes the default.
+	case "RAvw":
+		Factory.cp($1003$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1003$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "REBF":
+		Factory.cp($1005$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1005$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "REBU":
+		Factory.cp($1007$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1007$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "REFA":
+		Factory.cp($1009$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1009$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "REFP":
+		Factory.cp($1011$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1011$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "REKO":
+		Factory.cp($1013$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1013$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "REKT":
+		Factory.cp($1015$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1015$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "REPO":
+		Factory.cp($1017$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1017$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	// RJOB uses $742$, the same constant as AJOB. One edit changes both messages.
+	case "RJOB":
+		Factory.cp($742$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $742$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "REIF":
+		Factory.cp($1020$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1020$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	// RFAD uses $999$, the same constant as RADR. One edit changes both messages.
+	case "RFAD":
+		Factory.cp($999$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $999$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "RLAG":
+		Factory.cp($1023$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1023$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "RPLA":
+		Factory.cp($1025$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1025$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "RBEL":
+		Factory.cp($1027$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1027$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "SCHB":
+		Factory.cp($1029$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1029$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "SDKF":
+		Factory.cp($1031$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1031$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "SETT":
+		Factory.cp($1033$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1033$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "SHOP":
+		Factory.cp($1035$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1035$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "SKFZ":
+		Factory.cp($1037$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1037$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "STDS":
+		Factory.cp($1039$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1039$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "STEM":
+		Factory.cp($1041$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1041$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "STKO":
+		Factory.cp($1043$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1043$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "TALT":
+		Factory.cp($1045$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1045$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "TAMO":
+		Factory.cp($1047$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1047$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "TBAU":
+		Factory.cp($1049$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1049$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "TBST":
+		Factory.cp($1051$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1051$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "TBUC":
+		Factory.cp($1053$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1053$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "TEIS":
+		Factory.cp($1055$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1055$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "TEIK":
+		Factory.cp($1057$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1057$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "TEIB":
+		Factory.cp($1059$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1059$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "TEXT":
+		Factory.cp($1061$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1061$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "THIS":
+		Factory.cp($1063$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1063$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "TKET":
+		Factory.cp($1065$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1065$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "TLIF":
+		Factory.cp($1067$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1067$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "TMWE":
+		Factory.cp($1069$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1069$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "TRMN":
+		Factory.cp($1071$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1071$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "VERW":
+		Factory.cp($1073$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1073$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "VETI":
+		Factory.cp($1075$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1075$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "VKSE":
+		Factory.cp($1077$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1077$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "VKST":
+		Factory.cp($1079$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1079$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	// VTAB uses $919$, the same constant as KVTB. One edit changes both messages.
+	case "VTAB":
+		Factory.cp($919$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $919$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "VWAS":
+		Factory.cp($1082$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1082$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "VWMW":
+		Factory.cp($1084$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1084$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "VWNG":
+		Factory.cp($1086$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1086$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "VWSH":
+		Factory.cp($1088$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1088$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "VWTB":
+		Factory.cp($1090$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1090$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "VWVK":
+		Factory.cp($1092$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1092$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "VWVP":
+		Factory.cp($1094$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1094$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "VWZE":
+		Factory.cp($1096$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1096$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ZEIT":
+		Factory.cp($1098$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1098$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ZESA":
+		Factory.cp($1100$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1100$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ZEST":
+		Factory.cp($1102$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1102$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ZUBE":
+		Factory.cp($1104$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1104$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ZUSG":
+		Factory.cp($1106$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1106$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ZUZU":
+		Factory.cp($1108$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1108$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	// From here on the labels break the alphabetical order of the list above. Order has no effect
+	// on matching, but check a new code against the whole switch, since a repeated label does not
+	// compile.
+	case "BUTX":
+		Factory.cp($1110$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1110$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "ERFO":
+		Factory.cp($1112$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1112$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FBSI":
+		Factory.cp($1114$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1114$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FIRM":
+		Factory.cp($1116$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1116$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "FIVW":
+		Factory.cp($1118$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1118$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	case "MAHN":
+		Factory.cp($1120$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1120$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	// VWAA uses $1082$, the same constant as VWAS. This label sits outside the alphabetical run,
+	// so search the whole switch before adding or removing a code.
+	case "VWAA":
+		Factory.cp($1082$.getMemory(),MYSP2_MS_TXT.atNC(3),80); /* MOVE $1082$ TO MYSP2-MS-TXT(3:80)*/
+		break;
+	// Blanks the part starting at position 3, so text left by an earlier call does not stay beside
+	// an unknown code. Positions 1 and 2 are left untouched here as well.
+	default:
+		MYSP2_MS_TXT.atNC(3).setSpace();
+	}
+	// This method always returns 0, whether or not a code matched. A caller cannot use this value
+	// to tell a known code from the default branch.
+	return 0;
+	}
+
+  private NumericVar FEHL_NUMMER;
+
+  private PicX CPSY_BNC;
+
+  private PicX CPSY_STATION;
+
+  private PicX CPSY_PROGRAMME;
+
+  private PicX CPSY_DATEI_NAME;
+
+  private PicX CPSY_SECFIST;
+
+  private PicX SP2_MESSAGE_DATA;
+
+  private PicX SP2_MS_DATA;
+
+  private NumericVar SP2_MS_LINE_CNT;
+
+  private PicX SP2_MS_ICON;
+
+  private PicX SP2_MS_BUTTON;
+
+  private PicX SP2_MS_TITLE;
+
+  private PicX SP2_MS_TEXT;
+
+  private PicX PP_BNC;
+
+  private PicX PP_USERID;
+
+  private PicX PP_STATION;
+
+  private NumericVar PP_PCTL_NR;
+
+  private NumericVar PP_CPSY_NR;
+
+  private PicX PROG_BASIS_VERZEICHNIS;
+
+  private PicX PROG_BILDER_VERZEICHNIS;
+
+  private PicX PROG_BIN_VERZEICHNIS;
+
+  private PicX PROG_LLPRO_VERZEICHNIS;
+
+  private PicX PROG_PAN_VERZEICHNIS;
+
+  private PicX LOKAL_BASIS_VERZEICHNIS;
+
+  private PicX LOKAL_DATEN_VERZEICHNIS;
+
+  private PicX LOKAL_LLPRO_VERZEICHNIS;
+
+  private PicX LOKAL_LL_VERZEICHNIS;
+
+  private PicX LOKAL_DOKU_VERZEICHNIS;
+
+  private PicX LOKAL_FOTOS_VERZEICHNIS;
+
+  private PicX LOKAL_TRANSFER_VERZEICHNIS;
+
+  private PicX LOKAL_BILDER_VERZEICHNIS;
+
+  private PicX BENUTZER_TEMP_VERZEICHNIS;
+
+  private PicX FEHLER_IST_HINWEIS;
+
+  private NumericVar OPEN_OUTPUT;
+
+  private NumericVar OPEN_I_O_NDO;
+
+  private final int FEHL99_END$$FEHLER99_ZEILE_3() throws GotoException {
+    return 0;
+  }
+
+  private final int CPSY_FEHLER_SCHREIBEN$$CPSY_FEHLER_SCHREIBEN()
+      throws GotoException {
+    return 0;
+  }
+
+  private final int CPSY_FEHS_000$$CPSY_FEHLER_SCHREIBEN() throws GotoException {
+    // A zero PP_CPSY_NR returns 649 at once, so nothing is opened, read or written.
+    if (PP_CPSY_NR.tolong() == $36$.theValue.lnUnscValue)
+      return 649;
+    else {
+      {
+        Memory m = OPEN_I_O_NDO.getMemory();
+        // The single byte at 42646 is placed in slot 42640 before perform(19, 21); the OPEN_OUTPUT
+        // branch uses 42643 and FEHLES_000 uses 42641 for the same slot.
+        m.put(42640, m.get(42646));
+      }
+      perform(19, 21);
+    }
+    // If the first open ends with $387$, an output open follows; any status but $383$ then closes
+    // the file again and returns 645.
+    if (FILE_STATUS.compareTo($387$) == 0) {
+      {
+        Memory m = OPEN_OUTPUT.getMemory();
+        m.put(42640, m.get(42643));
+      }
+      perform(19, 21);
+      if (FILE_STATUS.compareTo($383$) == 0)
+        return 649;
+      else {
+        CLOSE_CPSY$$CLOSE_CPSY();
+        CLO_CPSY_000$$CLOSE_CPSY();
+        CLO_CPSY_END$$CLOSE_CPSY();
+        return 645;
+      }
+    } else if (FILE_STATUS.compareTo($384$) == 0) {
+      return 645;
+    }
+    PP_J_DATUM.moveTo(CPSY_DATUM);
+    // Key layout: PCTL number at 5 for 3 bytes, menu at 8 for 10 bytes (8 from PP_MENU_PANEL plus
+    // 2 spaces), running number at 18 for 5 bytes.
+    PP_PCTL_NR.getMemory().copy(39482, CPSY_PCTL_NR.getMemory(), 5, 3);
+    PP_MENU_PANEL.getMemory().copy(39397, CPSY_MENU.getMemory(), 8, 8);
+    CPSY_MENU.getMemory().fill(16, 18, Factory.SPACE);
+    PP_CPSY_NR.getMemory().copy(39485, CPSY_LFDN.getMemory(), 18, 5);
+    return 0;
+  }
+
+  private final int CPSY_FEHS_READ$$CPSY_FEHLER_SCHREIBEN()
+      throws GotoException {
+    READ_CPSY$$READ_CPSY();
+    REA_CPSY_000$$READ_CPSY();
+    REA_CPSY_END$$READ_CPSY();
+    // A $390$ read writes a fresh record and returns 647; $382$ returns 646 and skips the rewrite.
+    if (FILE_STATUS.compareTo($390$) == 0) {
+      PP_BNC.getMemory().copy(39260, CPSY_BNC.getMemory(), 23, 3);
+      PP_USERID.getMemory().copy(39458, CPSY_USER_ID.getMemory(), 26, 12);
+      PP_STATION.getMemory().copy(39470, CPSY_STATION.getMemory(), 38, 12);
+      Factory.acceptFromTime().moveTo(CPSY_MZEIT);
+      {
+        Memory m = CPSY_MZEIT.getMemory();
+        // The 8 bytes just filled at offset 50 are copied to offset 58, so a new record starts
+        // with the same time in both slots; the rewrite path below refreshes only CPSY_PZEIT.
+        m.copy(50, m, 58, 8);
+      }
+      CPSY_H_PROGRAMME.getMemory().copy(58303, CPSY_PROGRAMME.getMemory(), 66,
+          160);
+      // CPSY_H_STATUS decides where the file name sits in MYSP2_MS_TEXT: 12 characters from
+      // position 23 when it differs from $382$, else from position 26.
+      if (Factory.cmp(CPSY_H_STATUS.getMemory(), 58463, 2,
+          $382$.getMemory(), 0, $382$.length()) != 0)
+        Factory.subMv(MYSP2_MS_TEXT, 23, 12, false, CPSY_DATEI_NAME, 1, 0, true);
+      else
+        Factory.subMv(MYSP2_MS_TEXT, 26, 12, false, CPSY_DATEI_NAME, 1, 0, true);
+      CPSY_H_STATUS.getMemory().copy(58463, CPSY_FILESTATUS.getMemory(), 240,
+          2);
+      // File status and secondary status occupy 2 bytes each at 240 and 242.
+      SEC_FEHLER.getMemory().copy(42562, CPSY_SECFIST.getMemory(), 242, 2);
+      CPSY_FILL.setSpace();
+      WRITE_CPSY$$WRITE_CPSY();
+      WRI_CPSY_000$$WRITE_CPSY();
+      WRI_CPSY_END$$WRITE_CPSY();
+      return 647;
+    } else if (FILE_STATUS.compareTo($382$) == 0) {
+      return 646;
+    }
+    Factory.acceptFromTime().moveTo(CPSY_PZEIT);
+    if (Factory.cmp(CPSY_H_STATUS.getMemory(), 58463, 2,
+        $382$.getMemory(), 0, $382$.length()) != 0)
+      Factory.subMv(MYSP2_MS_TEXT, 23, 12, false, CPSY_DATEI_NAME, 1, 0, true);
+    else
+      Factory.subMv(MYSP2_MS_TEXT, 26, 12, false, CPSY_DATEI_NAME, 1, 0, true);
+    CPSY_H_STATUS.getMemory().copy(58463, CPSY_FILESTATUS.getMemory(), 240, 2);
+    SEC_FEHLER.getMemory().copy(42562, CPSY_SECFIST.getMemory(), 242, 2);
+    CPSY_FILL.setSpace();
+    REWRITE_CPSY$$REWRITE_CPSY();
+    REW_CPSY_000$$REWRITE_CPSY();
+    REW_CPSY_END$$REWRITE_CPSY();
+    return 0;
+  }
+
+  private final int CPSY_FEHS_NEU$$CPSY_FEHLER_SCHREIBEN()
+      throws GotoException {
+    // The counter is raised before the key is built, so the new record gets the next number, not
+    // the one the read used.
+    PP_CPSY_NR.addToMe(1L);
+    PP_J_DATUM.moveTo(CPSY_DATUM);
+    PP_PCTL_NR.getMemory().copy(39482, CPSY_PCTL_NR.getMemory(), 5, 3);
+    PP_MENU_PANEL.getMemory().copy(39397, CPSY_MENU.getMemory(), 8, 8);
+    CPSY_MENU.getMemory().fill(16, 18, Factory.SPACE);
+    PP_CPSY_NR.getMemory().copy(39485, CPSY_LFDN.getMemory(), 18, 5);
+    CPSY_DATEI_NAME.setSpace();
+    CPSY_FILESTATUS.setSpace();
+    CPSY_SECFIST.setSpace();
+    CPSY_FILL.setSpace();
+    WRITE_CPSY$$WRITE_CPSY();
+    WRI_CPSY_000$$WRITE_CPSY();
+    WRI_CPSY_END$$WRITE_CPSY();
+    // A $390$ status here returns 647, the same value as the write branch of CPSY_FEHS_READ.
+    if (FILE_STATUS.compareTo($390$) == 0)
+      return 647;
+    return 0;
+  }
+
+  private final int CPSY_FEHS_CLOSE$$CPSY_FEHLER_SCHREIBEN()
+      throws GotoException {
+    CLOSE_CPSY$$CLOSE_CPSY();
+    CLO_CPSY_000$$CLOSE_CPSY();
+    CLO_CPSY_END$$CLOSE_CPSY();
+    return 0;
+  }
+
+  private final int CPSY_FEHS_END$$CPSY_FEHLER_SCHREIBEN() throws GotoException {
+    return 0;
+  }
+
+  private final int FERROR_LOG_EINTRAG$$FERROR_LOG_EINTRAG()
+      throws GotoException {
+    return 0;
+  }
+
+  private final int FERROR_LOG_000$$FERROR_LOG_EINTRAG() throws GotoException {
+    // The log entry is made only when the byte at 41830 equals $40$.
+    if (Factory.cmp(PP_CCOMM_DA.getMemory(), 41830, 1, $40$.getMemory(), 0,
+        $40$.length()) != 0)
+      return 652;
+    // Each field goes through the same trailing inspect before it is passed by reference.
+    DF_DATEI_NAME.inspectByteTrailing($42$, $338$, null, null, false);
+    DF_PROG_NAME.inspectByteTrailing($42$, $338$, null, null, false);
+    DF_FIST.inspectByteTrailing($42$, $338$, null, null, false);
+    DF_SECST.inspectByteTrailing($42$, $338$, null, null, false);
+    DF_RETURNSTR.setSpace();
+    // A call overflow is only kept in EXCEPTION_OBJECT; FERROR_STATUS then keeps its prior value
+    // and 652 is still returned.
+    try {
+      ((CobolVar) Factory.call("cltcomm_file_status_code", null,
+          new Object[] { DF_FIST.byRef(), DF_SECST.byRef(),
+          DF_DATEI_NAME.byRef(), DF_PROG_NAME.byRef(),
+          DF_RETURNSTR.byRef(), $593$.byVal() })).moveTo(FERROR_STATUS);
+    } catch (CallOverflowException __e) {
+      EXCEPTION_OBJECT = __e;
+    }
+    return 652;
+  }
+
+  private final int FERROR_LOG_END$$FERROR_LOG_EINTRAG() throws GotoException {
+    return 0;
+  }
+
+  private final int FEHLERMELDUNG$$FEHLERMELDUNG() throws GotoException {
+    return 0;
+  }
+
+  private final int FEHLMELD_000$$FEHLERMELDUNG() throws GotoException {
+    if (FEHLERNUMMER.theValue.lnUnscValue == $36$.theValue.lnUnscValue)
+      return 655;
+    else
+      perform(656, 659);
+
+    // Returning here leaves FEHLER_IST_HINWEIS set, as does the zero-number return above; it is
+    // reset only after a shown message.
+    if (PP_DISPLAY.tolong() == $2$.theValue.lnUnscValue)
+      return 655;
+    Factory.lvl(SP2_MS_DATA.getMemory(), SP2_MS_DATA.getOffset(), 166);
+    SP2_MS_LINE_CNT.set(1L);
+    Factory.cp($330$.getMemory(), SP2_MS_BUTTON.getMemory(), 1094);
+    // Title is 80 bytes from 1097: 10 from P_V, 70 blanks, then $1132$ at position 11 and a
+    // 13-character label at 17.
+    P_V.getMemory().copy(0, SP2_MS_TITLE.getMemory(), 1097, 10);
+    SP2_MS_TITLE.getMemory().fill(1107, 1177, Factory.SPACE);
+    Factory.subMv($1132$, 1, 0, true, SP2_MS_TITLE, 11, 4, false);
+    // The hint flag picks both the icon and the title label.
+    if (Factory.cmp(FEHLER_IST_HINWEIS.getMemory(), 42577, 1,
+        $40$.getMemory(), 0, $40$.length()) == 0) {
+      Factory.cp($1133$.getMemory(), SP2_MS_ICON.getMemory(), 1093);
+      Factory.subMv($1134$, 1, 0, true, SP2_MS_TITLE, 17, 13, false);
+    } else {
+      Factory.cp($679$.getMemory(), SP2_MS_ICON.getMemory(), 1093);
+      Factory.subMv($1135$, 1, 0, true, SP2_MS_TITLE, 17, 13, false);
+    }
+    // Text is 80 bytes from 1177: the 50 bytes of FEHL_TEXT, then 30 blanks.
+    FEHL_TEXT.getMemory().copy(12, SP2_MS_TEXT.getMemory(), 1177, 50);
+    SP2_MS_TEXT.getMemory().fill(1227, 1257, Factory.SPACE);
+    try {
+      RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {
+          SP2_DISPLAY_MESSAGE.byRef(), SP2_MESSAGE_DATA.byRef() }));
+    } catch (CallOverflowException __e) {
+      // Unlike the log call, an overflow on the display call is thrown on.
+      throw new WrapperException(__e);
+    }
+    // Resetting the flag makes a hint apply to one message only.
+    Factory.cp($41$.getMemory(), FEHLER_IST_HINWEIS.getMemory(), 42577);
+    return 0;
+  }
+
+  private final int FEHLMELD_END$$FEHLERMELDUNG() throws GotoException {
+    return 0;
+  }
+
+  private final int FEHLER_LESEN$$FEHLER_LESEN() throws GotoException {
+    return 0;
+  }
+
+  private final int FEHLES_000$$FEHLER_LESEN() throws GotoException {
+    // The input open runs only while OP_FEHL is zero; a $384$ status then returns 657 before the
+    // key is set.
+    if (OP_FEHL.tolong() == $36$.theValue.lnUnscValue) {
+      {
+        Memory m = OPEN_INPUT.getMemory();
+        m.put(42640, m.get(42641));
+      }
+      perform(55, 57);
+      if (FILE_STATUS.compareTo($384$) == 0)
+        return 657;
+    }
+    FEHLERNUMMER.moveTo(FEHL_NUMMER);
+    return 0;
+  }
+
+  private final int FEHLLES_READ$$FEHLER_LESEN() throws GotoException {
+    READ_FEHL$$READ_FEHL();
+    REA_FEHL_000$$READ_FEHL();
+    REA_FEHL_END$$READ_FEHL();
+    // On $390$ the text is built from $1136$ with FEHL_MASKE at positions 18 to 25 and
+    // FEHLERNUMMER at 28 to 31.
+    if (FILE_STATUS.compareTo($390$) == 0) {
+      Factory.cp($1136$.getMemory(), FEHL_TEXT.getMemory(), 12, 50);
+      Factory.subMv(FEHL_MASKE, 1, 0, true, FEHL_TEXT, 18, 8, false);
+      FEHLERNUMMER.moveTo(FEHL_TEXT.sub(28, 4));
+    }
+    if (FILE_STATUS.compareTo($382$) == 0)
+      return 658;
+    return 0;
+  }
+
+  private final int FEHLES_END$$FEHLER_LESEN() throws GotoException {
+    return 0;
+  }
+
+  private final int KFZ_VERZEICHNISSE$$KFZ_VERZEICHNISSE() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * The three base paths come from environment variables and must be set before the derived paths
+   * below.
+   */
+  private final int KFZ_VERZ_000$$KFZ_VERZEICHNISSE() throws GotoException {
+    PROG_BASIS_VERZEICHNIS.setSpace();
+    PROG_BASIS_VERZEICHNIS.set(Factory.acceptFromEnv(
+        $1137$.toString(), false));
+    PROG_BASIS_VERZEICHNIS.inspectByteTrailing($37$, $544$, null, null,
+        false);
+    LOKAL_BASIS_VERZEICHNIS.setSpace();
+    LOKAL_BASIS_VERZEICHNIS.set(Factory.acceptFromEnv(
+        $1138$.toString(), false));
+    LOKAL_BASIS_VERZEICHNIS.inspectByteTrailing($37$, $544$, null,
+        null, false);
+    BENUTZER_TEMP_VERZEICHNIS.setSpace();
+    BENUTZER_TEMP_VERZEICHNIS.set(Factory.acceptFromEnv($1139$
+        .toString(), false));
+    BENUTZER_TEMP_VERZEICHNIS.inspectByteTrailing($37$, $544$, null,
+        null, false);
+    PROG_BIN_VERZEICHNIS.setSpace();
+    // STRING stops the base at its first $544$ byte, which is why the trailing inspect on the base
+    // runs first; the result is base plus suffix.
+    PROG_BIN_VERZEICHNIS.stringByte(new CobolVar[] { PROG_BASIS_VERZEICHNIS,
+        $1140$ }, new CobolVar[] { $544$, $544$ }, new boolean[] {
+      false, false }, null, false);
+    PROG_BIN_VERZEICHNIS.inspectByteTrailing($37$, $544$, null, null,
+        false);
+    PROG_BILDER_VERZEICHNIS.setSpace();
+    PROG_BILDER_VERZEICHNIS.stringByte(new CobolVar[] { PROG_BASIS_VERZEICHNIS,
+        $1141$ }, new CobolVar[] { $544$, $544$ },
+        new boolean[] { false, false }, null, false);
+    PROG_BILDER_VERZEICHNIS.inspectByteTrailing($37$, $544$, null,
+        null, false);
+    PROG_LLPRO_VERZEICHNIS.setSpace();
+    PROG_LLPRO_VERZEICHNIS.stringByte(new CobolVar[] { PROG_BASIS_VERZEICHNIS,
+        $1142$ }, new CobolVar[] { $544$, $544$ },
+        new boolean[] { false, false }, null, false);
+    PROG_LLPRO_VERZEICHNIS.inspectByteTrailing($37$, $544$, null,
+        null, false);
+    PROG_PAN_VERZEICHNIS.setSpace();
+    PROG_PAN_VERZEICHNIS.stringByte(new CobolVar[] { PROG_BASIS_VERZEICHNIS,
+        $1143$ }, new CobolVar[] { $544$, $544$ },
+        new boolean[] { false, false }, null, false);
+    PROG_PAN_VERZEICHNIS.inspectByteTrailing($37$, $544$, null, null,
+        false);
+    LOKAL_TEMP_VERZEICHNIS.setSpace();
+    LOKAL_TEMP_VERZEICHNIS.stringByte(new CobolVar[] { LOKAL_BASIS_VERZEICHNIS,
+        $1144$ }, new CobolVar[] { $544$, $544$ },
+        new boolean[] { false, false }, null, false);
+    LOKAL_TEMP_VERZEICHNIS.inspectByteTrailing($37$, $544$, null,
+        null, false);
+    LOKAL_TRANSFER_VERZEICHNIS.setSpace();
+    LOKAL_TRANSFER_VERZEICHNIS.stringByte(new CobolVar[] {
+        LOKAL_BASIS_VERZEICHNIS, $1145$ }, new CobolVar[] {
+        $544$, $544$ }, new boolean[] { false, false }, null, false);
+    LOKAL_TRANSFER_VERZEICHNIS.inspectByteTrailing($37$, $544$, null,
+        null, false);
+    LOKAL_DATEN_VERZEICHNIS.setSpace();
+    LOKAL_DATEN_VERZEICHNIS.stringByte(new CobolVar[] {
+        LOKAL_BASIS_VERZEICHNIS, $1146$ }, new CobolVar[] { $544$,
+        $544$ }, new boolean[] { false, false }, null, false);
+    LOKAL_DATEN_VERZEICHNIS.inspectByteTrailing($37$, $544$, null,
+        null, false);
+    LOKAL_LL_VERZEICHNIS.setSpace();
+    LOKAL_LL_VERZEICHNIS.stringByte(new CobolVar[] { LOKAL_BASIS_VERZEICHNIS,
+        $1147$ }, new CobolVar[] { $544$, $544$ }, new boolean[] {
+      false, false }, null, false);
+    LOKAL_LL_VERZEICHNIS.inspectByteTrailing($37$, $544$, null, null,
+        false);
+    LOKAL_DOKU_VERZEICHNIS.setSpace();
+    LOKAL_DOKU_VERZEICHNIS.stringByte(new CobolVar[] {
+        LOKAL_BASIS_VERZEICHNIS, $1148$ }, new CobolVar[] { $544$,
+        $544$ }, new boolean[] { false, false }, null, false);
+    LOKAL_DOKU_VERZEICHNIS.inspectByteTrailing($37$, $544$, null,
+        null, false);
+    LOKAL_LLPRO_VERZEICHNIS.setSpace();
+    // Uses the same suffix $1142$ as PROG_LLPRO_VERZEICHNIS, on the local base.
+    LOKAL_LLPRO_VERZEICHNIS.stringByte(new CobolVar[] {
+        LOKAL_BASIS_VERZEICHNIS, $1142$ }, new CobolVar[] { $544$,
+        $544$ }, new boolean[] { false, false }, null, false);
+    LOKAL_LLPRO_VERZEICHNIS.inspectByteTrailing($37$, $544$, null,
+        null, false);
+    LOKAL_FOTOS_VERZEICHNIS.setSpace();
+    LOKAL_FOTOS_VERZEICHNIS.stringByte(new CobolVar[] {
+        LOKAL_BASIS_VERZEICHNIS, $1149$ }, new CobolVar[] { $544$,
+        $544$ }, new boolean[] { false, false }, null, false);
+    LOKAL_FOTOS_VERZEICHNIS.inspectByteTrailing($37$, $544$, null,
+        null, false);
+    LOKAL_BILDER_VERZEICHNIS.setSpace();
+    // Uses the same suffix $1141$ as PROG_BILDER_VERZEICHNIS, on the local base.
+    LOKAL_BILDER_VERZEICHNIS.stringByte(new CobolVar[] {
+        LOKAL_BASIS_VERZEICHNIS, $1141$ }, new CobolVar[] { $544$,
+        $544$ }, new boolean[] { false, false }, null, false);
+    LOKAL_BILDER_VERZEICHNIS.inspectByteTrailing($37$, $544$, null,
+        null, false);
+    return 0;
+  }
+
+  private final int KFZ_VERZ_END$$KFZ_VERZEICHNISSE() throws GotoException {
+    return 0;
+  }
+
+  private final int PRUEFEN$$PRUEFEN() throws GotoException {
+    return 0;
+  }
+/**
+ * Each paragraph method returns 0 to fall through to the next paragraph, or a label number that
+ * the caller continues at by GO TO, so changing a returned number changes the control flow.
+ */
+	private NumericVar _001JPR_IX;
+	private PicX H_TEIL_NRA;
+	private NumericVar HEST_LESMERK;
+	private PicX DATRECH_PM;
+	private NumericVar DATRECH_ANZ;
+	private PicX DATRECH_WAS;
+	private PicX JPRS_IUSD3;
+	private PicX JPRS_IUSD3_TNR;
+	private NumericVar JPRS_IUSD3_MINSTOCK;
+	private NumericVar JPRS_IUSD3_MAXSTOCK;
+	private NumericVar JPRS_IUSD3_ANLDAT;
+
+	/**
+	 * Check HEST <p>
+	 * @return depending on this, the processing continues with a GO TO,
+	 * which label has an absolute number.
+	 */
+	private final int PRU_000$$PRUEFEN()
+	throws GotoException
+	{
+		// empty or null key: delete the HEST entries and start over
+		if (	Factory.cmp(HEST_KEY.getMemory(),0,2,$37$.getMemory(),0,$37$.length())==0
+			||	HEST_KEY.compareTo($604$) == 0) {
+			LOESCH_HEST$$LOESCH_HEST();
+			LOE_HEST_000$$LOESCH_HEST();
+			LOE_HEST_END$$LOESCH_HEST();
+			// HEST_LESMERK is set to 1 right after this block in every case.
+			HEST_LESMERK.setAllZero();
+			Factory.cp($645$.getMemory(),HEST_IK.getMemory(),17);
+		}
+		HEST_LESMERK.set(1L);
+		READ_HEST$$READ_HEST();
+		REA_HEST_000$$READ_HEST();
+		REA_HEST_END$$READ_HEST();
+		if (FILE_STATUS.compareTo($390$) == 0) {
+			HEST_LESMERK.setAllZero();
+			Factory.cp($645$.getMemory(),HEST_IK.getMemory(),17);
+		}
+		// Status $382$ continues at 664; any other status falls through.
+		if (FILE_STATUS.compareTo($382$) == 0) {
+			return 664;
+		}
+		return 0;
+
+	}
+
+	/**
+	 * Check HEST END <p>
+	 * @return depending on this, the processing continues with a GO TO,
+	 * which label has an absolute number.
+	 */
+	private final int PRU_END$$PRUEFEN()
+	throws GotoException
+	{
+		return 0;
+
+	}
+
+	/**
+	 * ********************************* Paragraph 001JPR-HC-AUS-MARKE ******************************** 
+	 */
+	private final int HC_AUS_MARKE$$HC_AUS_MARKE()
+	throws GotoException
+	{
+		return 0;
+
+	}
+
+	/**
+	 * ********************************* Paragraph 001JPR-HC-AUS-MARKE---HCM ******************************** 
+	 */
+	private final int HCM_000$$HC_AUS_MARKE()
+	throws GotoException
+	{
+		H_HEST_HC.setSpace(); 
+		if (Factory.cmp(H_HEST_VERGL.getMemory(),55453,15,$37$.getMemory(),0,$37$.length())==0) {
+			return 669;
+		}
+		// The same INSPECT is applied to H_HEST_HERST in HCM-NEXT-HEST, so both sides of the
+		// 15-byte comparison there are converted alike.
+		H_HEST_VERGL.inspectByteOpt($1150$,$1151$); 
+		HEST_KEY.setSpace();
+		Memory memory = START_NOT_LESS.getMemory();
+		// Copies one byte from offset 42636 to 42635 in the memory START_NOT_LESS lives in; it
+		// must happen before the positioning perform that follows.
+		memory.put(42635,memory.get(42636));
+		START_KEY.setAllZero();
+		perform(425,430);
+		if (FILE_STATUS.compareTo($390$) == 0) {
+			return 669;
+		}
+		return 0;
+
+	}
+
+	/**
+	 * ********************************* Paragraph 001JPR-HC-AUS-MARKE---HCM-NEXT-HEST ******************************** 
+	 */
+	private final int HCM_NEXT_HEST$$HC_AUS_MARKE()
+	throws GotoException
+	{
+		NEXT_HEST$$NEXT_HEST();
+		NEX_HEST_000$$NEXT_HEST();
+		NEX_HEST_END$$NEXT_HEST();
+		// Status $389$ ends the search with HEST_IK blanked, so no match leaves an empty HEST_IK
+		// behind.
+		if (FILE_STATUS.compareTo($389$) == 0) {
+			HEST_IK.setSpace();
+			return 669;
+		}
+		if (FILE_STATUS.compareTo($382$) == 0) {
+			return 668;
+		}
+		HEST_HERST.getMemory().copy(2,H_HEST_HERST.getMemory(),55438,15); 
+		H_HEST_HERST.inspectByteOpt($1150$,$1151$); 
+		// Only a manufacturer whose converted 15 bytes equal the converted comparison value
+		// supplies the HC; any other record, or a status of $382$, goes back via 668 to read the
+		// next one.
+		if (Factory.cmp(H_HEST_HERST.getMemory(),55438,H_HEST_VERGL.getMemory(),55453,15)==0) {
+			HEST_KEY.getMemory().copy(0,H_HEST_HC.getMemory(),55436,2);
+			return 0;
+		}
+		return 668;
+
+	}
+
+	/**
+	 * ********************************* Paragraph 001JPR-HC-AUS-MARKE---HCM-END ******************************** 
+	 */
+	private final int HCM_END$$HC_AUS_MARKE()
+	throws GotoException
+	{
+		return 0;
+
+	}
+
+	/**
+	 * ********************************* Paragraph 001JPR-TEILE-SAMMELN ******************************** 
+	 */
+	private final int _001JPR_TEILE_SAMMELN$$001JPR_TEILE_SAMMELN()
+	throws GotoException
+	{
+		return 0;
+
+	}
+
+	/**
+	 * ********************************* Paragraph 001JPR-TEILE-SAMMELN---TEISA ******************************** 
+	 */
+	private final int _001JPR_TEISA_000$$001JPR_TEILE_SAMMELN()
+	throws GotoException
+	{
+		_001JPR_HC.getMemory().copy(274,HEST_KEY.getMemory(),0,2); 
+		perform(663,665);
+		_001JPR_HC.getMemory().copy(274,TEIB_HC.getMemory(),0,2);
+		// Only the HC part of the start key is set; the NRA part is blank for the positioning.
+		TEIB_NRA.setSpace();
+		Memory memory = START_NOT_LESS.getMemory();
+		memory.put(42635,memory.get(42636));
+		START_KEY.setAllZero();
+		perform(385,390);
+		if (FILE_STATUS.compareTo($390$) == 0) {
+			return 674;
+		}
+		return 0;
+
+	}
+
+	/**
+	 * ********************************* Paragraph 001JPR-TEILE-SAMMELN---TEISA-NEXT ******************************** 
+	 */
+	private final int _001JPR_TEISA_NEXT$$001JPR_TEILE_SAMMELN()
+	throws GotoException
+	{
+		NEXT_TEIB$$NEXT_TEIB();
+		NEX_TEIB_000$$NEXT_TEIB();
+		NEX_TEIB_END$$NEXT_TEIB();
+		if (FILE_STATUS.compareTo($389$) == 0) {
+			return 674;
+		}
+		if (FILE_STATUS.compareTo($382$) == 0) {
+			return 672;
+		}
+		// The browse is ordered by HC, so the first record with another HC ends the collection
+		// through 674.
+		if (Factory.cmp(TEIB_HC.getMemory(),0,_001JPR_HC.getMemory(),274,2)!=0) {
+			return 674;
+		}
+		// A DATZU equal to $37$ is treated as 0, so DATAB alone decides the check below.
+		if (Factory.cmp(TEIL_DATZU_A.getMemory(),3520,8,$37$.getMemory(),0,$37$.length())==0) {
+			TEIL_DATZU.setAllZero();
+		}
+		// The later of DATAB and DATZU must not be before VGL_DAT; with DATAB 500, DATZU 300 and
+		// VGL_DAT 400 the record is kept, with DATAB 350 it is skipped. On a tie the DATZU branch
+		// tests the same value.
+		if (		TEIL_DATAB.tolong() 
+				> 	TEIL_DATZU.tolong()) {
+			if (TEIL_DATAB.tolong() < VGL_DAT.tolong()) {
+				return 672;
+			}
+		} else {
+			if (TEIL_DATZU.tolong() < VGL_DAT.tolong()) {
+				return 672;
+			}
+		}
+		TEIB_HC.getMemory().copy(0,TEIL_HC.getMemory(),0,2); 
+		TEIB_NRA.getMemory().copy(2,TEIL_NRA.getMemory(),2,18); 
+		return 0;
+
+	}
+
+	/**
+	 * ********************************* Paragraph 001JPR-TEILE-SAMMELN---TEISA-READ ******************************** 
+	 */
+	private final int _001JPR_TEISA_READ$$001JPR_TEILE_SAMMELN()
+	throws GotoException
+	{
+		READ_TEIS$$READ_TEIS();
+		REA_TEIS_000$$READ_TEIS();
+		REA_TEIS_END$$READ_TEIS();
+		if (FILE_STATUS.compareTo($390$) == 0) {
+			return 672;
+		}
+		if (FILE_STATUS.compareTo($382$) == 0) {
+			return 673;
+		}
+		if (TEIL_DTADAT.tolong() < VGL_DAT.tolong()) {
+			return 672;
+		}
+		// Which client codes stay unchanged depends on COM_HC; any other code is overwritten with
+		// the default for that case in the 2 bytes at offset 566.
+		if (Factory.cmp(COM_HC.getMemory(),COM_HC.getOffset(),2,$391$.getMemory(),0,$391$.length())==0) {
+			if (TEIL_JAGUAR_CLIENT.compareTo($1152$) == 0) {
+				// this client no additional transformation
+			} else {
+				if (TEIL_JAGUAR_CLIENT.compareTo($1153$) == 0) {
+					// this client no additional transformation
+				} else {
+					if (TEIL_JAGUAR_CLIENT.compareTo($1154$) == 0) {
+						// this client no additional transformation
+					} else {
+						Factory.cp($1152$.getMemory(),TEIL_JAGUAR_CLIENT.getMemory(),566,2);
+					}
+				}
+			}
+		} else {
+			if (TEIL_JAGUAR_CLIENT.compareTo($568$) == 0) {
+				// this client no additional transformation
+			} else {
+				if (TEIL_JAGUAR_CLIENT.compareTo($1154$) == 0) {
+					// this client no additional transformation
+				} else {
+					Factory.cp($568$.getMemory(),TEIL_JAGUAR_CLIENT.getMemory(),566,2);
+				}
+			}
+		}
+		if (Factory.cmp(HEST_TNA.getMemory(),57,1,$41$.getMemory(),0,$41$.length())==0) {
+			TEIL_NRA.inspectByteOpt(2,$674$,$42$);
+		}
+		try {
+			// The call is made for its effect on TEIL_NRA, passed by reference;
+			// CallOverflowException is rethrown unchecked so it is not lost.
+			RETURN_CODE.set((Object) Factory.call("C$JUSTIFY",null,new Object[]{TEIL_NRA.byRef(),$184$.byVal()}));
+		} catch(CallOverflowException _e) {
+			throw new WrapperException(_e);
+		}
+		// These paragraphs run in sequence; the first clears the indexes and H_TEIL_NRA, which is
+		// then used in the STRING statements below.
+		_001JPR_TEIL_AUFBEREITEN$$001JPR_TEIL_AUFBEREITEN();
+		_001JPR_TEIAU_000$$001JPR_TEIL_AUFBEREITEN();
+		_001JPR_TEIAU_LOOP$$001JPR_TEIL_AUFBEREITEN();
+		_001JPR_TEIAU_END$$001JPR_TEIL_AUFBEREITEN();
+		// STRING leaves the bytes after the text it writes unchanged, so the target is blanked
+		// first.
+		JPRS_IUSD3_TNR.setSpace();
+		JPRS_IUSD3_TNR.stringByte(
+				new CobolVar[]{TEIL_JAGUAR_CLIENT,H_TEIL_NRA},
+				new CobolVar[]{null,null},
+				new boolean[]{false,false},
+				null
+			,false);
+		TEIL_MIBEST.moveTo(JPRS_IUSD3_MINSTOCK);
+		TEIL_MAXBEST.moveTo(JPRS_IUSD3_MAXSTOCK);
+		Factory.acceptFromDate().moveTo(J_DATUM);
+		// ACCEPT FROM DATE supplies a two-digit year, so 24 becomes 2024; this holds only for
+		// years 2000 to 2099.
+		J_DAT_JJJJ.addToMe(2000L);
+		// TEIL_UMSSTAP itself is incremented, not a copy, so the raised value stays in the record
+		// area.
+		TEIL_UMSSTAP.addToMe(1L);
+		TEIL_UMSSTAP.moveTo(DATRECH_ANZ);
+		Factory.cp($43$.getMemory(),DATRECH_PM.getMemory(),47021);
+		Factory.cp($656$.getMemory(),DATRECH_WAS.getMemory(),47027);
+		perform(554,567);
+		// The day is forced to 1 after the date calculation and before the 6 bytes are copied into
+		// ANLDAT.
+		J_DAT_TT.set(1L); 
+		J_DATUM.getMemory().copy(46889,JPRS_IUSD3_ANLDAT.getMemory(),54468,6); 
+		JPRS_IUSD3.getMemory().copy(54428,JPRS1_SATZ.getMemory(),0,80);
+		try {
+			// The status is stored on success and on failure; after a failure the declaratives run
+			// and the record is still counted below.
+			file$JPRS1.write(false,80);
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+		} catch(CobolIOException _e) {
+			FILE_STATUS.set(file$JPRS1.getFileStatus());
+			declaratives(12,14);
+		}
+		JPRS_IUSD2_ANZREC.addToMe(1L);
+		// All twelve periods start at zero so that a period with no positive value is written as
+		// zero.
+		JPRS_IUSE3_PERSALE.atNC(1).setAllZero();
+		JPRS_IUSE3_PERSALE.atNC(2).setAllZero();
+		JPRS_IUSE3_PERSALE.atNC(3).setAllZero();
+		JPRS_IUSE3_PERSALE.atNC(4).setAllZero();
+		JPRS_IUSE3_PERSALE.atNC(5).setAllZero();
+		JPRS_IUSE3_PERSALE.atNC(6).setAllZero();
+		JPRS_IUSE3_PERSALE.atNC(7).setAllZero();
+		JPRS_IUSE3_PERSALE.atNC(8).setAllZero();
+		JPRS_IUSE3_PERSALE.atNC(9).setAllZero();
+		JPRS_IUSE3_PERSALE.atNC(10).setAllZero();
+		JPRS_IUSE3_PERSALE.atNC(11).setAllZero();
+		JPRS_IUSE3_PERSALE.atNC(12).setAllZero();
+		JPRS_IUSE3_TNR.setSpace(); 
+		JPRS_IUSE3_TNR.stringByte(
+				new CobolVar[]{TEIL_JAGUAR_CLIENT,H_TEIL_NRA},
+				new CobolVar[]{null,null},
+				new boolean[]{false,false},
+				null
+			,false);
+		// per period: the value itself in the period selected by VERW_ABRM, otherwise the positive difference to the next value
+		if (		VERW_ABRM.tolong() 
+				 	== 	$36$.theValue.lnUnscValue || 	VERW_ABRM.tolong() 
+				 															== 	$376$.theValue.lnUnscValue) {
+			if (		TEIL_UMSST.at(1).num().compareTo($36$.theValue)
+					>	0) {
+				TEIL_UMSST.atNC(1).moveTo(JPRS_IUSE3_PERSALE.atNC(1));
+			}
+		} else {
+			if (		TEIL_UMSST.at(1).num().compareTo(TEIL_UMSST.at(2).num())
+					>	0) {
+				JPRS_IUSE3_PERSALE.at(1).set(TEIL_UMSST.at(1).num().subtract(TEIL_UMSST.at(2).num()),false,false);
+			}
+		}
+		if (VERW_ABRM.tolong() == $2$.theValue.lnUnscValue) {
+			if (		TEIL_UMSST.at(2).num().compareTo($36$.theValue)
+					>	0) {
+				TEIL_UMSST.atNC(2).moveTo(JPRS_IUSE3_PERSALE.atNC(2));
+			}
+		} else {
+			if (		TEIL_UMSST.at(2).num().compareTo(TEIL_UMSST.at(3).num())
+					>	0) {
+				JPRS_IUSE3_PERSALE.at(2).set(TEIL_UMSST.at(2).num().subtract(TEIL_UMSST.at(3).num()),false,false);
+			}
+		}
+		if (VERW_ABRM.tolong() == $30$.theValue.lnUnscValue) {
+			if (		TEIL_UMSST.at(3).num().compareTo($36$.theValue)
+					>	0) {
+				TEIL_UMSST.atNC(3).moveTo(JPRS_IUSE3_PERSALE.atNC(3));
+			}
+		} else {
+			if (		TEIL_UMSST.at(3).num().compareTo(TEIL_UMSST.at(4).num())
+					>	0) {
+				JPRS_IUSE3_PERSALE.at(3).set(TEIL_UMSST.at(3).num().subtract(TEIL_UMSST.at(4).num()),false,false);
+			}
+		}
+		if (VERW_ABRM.tolong() == $176$.theValue.lnUnscValue) {
+			if (		TEIL_UMSST.at(4).num().compareTo($36$.theValue)
+					>	0) {
+				TEIL_UMSST.atNC(4).moveTo(JPRS_IUSE3_PERSALE.atNC(4));
+			}
+		} else {
+			if (		TEIL_UMSST.at(4).num().compareTo(TEIL_UMSST.at(5).num())
+					>	0) {
+				JPRS_IUSE3_PERSALE.at(4).set(TEIL_UMSST.at(4).num().subtract(TEIL_UMSST.at(5).num()),false,false);
+			}
+		}
+		if (VERW_ABRM.tolong() == $29$.theValue.lnUnscValue) {
+			if (		TEIL_UMSST.at(5).num().compareTo($36$.theValue)
+					>	0) {
+				TEIL_UMSST.atNC(5).moveTo(JPRS_IUSE3_PERSALE.atNC(5));
+			}
+		} else {
+			if (		TEIL_UMSST.at(5).num().compareTo(TEIL_UMSST.at(6).num())
+					>	0) {
+				JPRS_IUSE3_PERSALE.at(5).set(TEIL_UMSST.at(5).num().subtract(TEIL_UMSST.at(6).num()),false,false);
+			}
+		}
+		if (VERW_ABRM.tolong() == $26$.theValue.lnUnscValue) {
+			if (		TEIL_UMSST.at(6).num().compareTo($36$.theValue)
+					>	0) {
+				TEIL_UMSST.atNC(6).moveTo(JPRS_IUSE3_PERSALE.atNC(6));
+			}
+		} else {
+			if (		TEIL_UMSST.at(6).num().compareTo(TEIL_UMSST.at(7).num())
+					>	0) {
+				JPRS_IUSE3_PERSALE.at(6).set(TEIL_UMSST.at(6).num().subtract(TEIL_UMSST.at(7).num()),false,false);
+			}
+		}
+		if (VERW_ABRM.tolong() == $342$.theValue.lnUnscValue) {
+			if (		TEIL_UMSST.at(7).num().compareTo($36$.theValue)
+					>	0) {
+				TEIL_UMSST.atNC(7).moveTo(JPRS_IUSE3_PERSALE.atNC(7));
+			}
+		} else {
+			if (		TEIL_UMSST.at(7).num().compareTo(TEIL_UMSST.at(8).num())
+					>	0) {
+				JPRS_IUSE3_PERSALE.at(7).set(TEIL_UMSST.at(7).num().subtract(TEIL_UMSST.at(8).num()),false,false);
+			}
+		}
+		if (VERW_ABRM.tolong() == $27$.theValue.lnUnscValue) {
+			if (		TEIL_UMSST.at(8).num().compareTo($36$.theValue)
+					>	0) {
+				TEIL_UMSST.atNC(8).moveTo(JPRS_IUSE3_PERSALE.atNC(8));
+			}
+		} else {
+			if (		TEIL_UMSST.at(8).num().compareTo(TEIL_UMSST.at(9).num())
+					>	0) {
+				JPRS_IUSE3_PERSALE.at(8).set(TEIL_UMSST.at(8).num().subtract(TEIL_UMSST.at(9).num()),false,false);
+			}
+		}
+		if (VERW_ABRM.tolong() == $193$.theValue.lnUnscValue) {
+			if (		TEIL_UMSST.at(9).num().compareTo($36$.theValue)
+					>	0) {
+				TEIL_UMSST.atNC(9).moveTo(JPRS_IUSE3_PERSALE.atNC(9));
+			}
+		} else {
+			if (		TEIL_UMSST.at(9).num().compareTo(TEIL_UMSST.at(10).num())
+					>	0) {
+				JPRS_IUSE3_PERSALE.at(9).set(TEIL_UMSST.at(9).num().subtract(TEIL_UMSST.at(10).num()),false,false);
+			}
+		}
+		if (VERW_ABRM.tolong() == $28$.theValue.lnUnscValue) {
+			if (		TEIL_UMSST.at(10).num().compareTo($36$.theValue)
+					>	0) {
+				TEIL_UMSST.atNC(10).moveTo(JPRS_IUSE3_PERSALE.atNC(10));
+			}
+		} else {
+			if (		TEIL_UMSST.at(10).num().compareTo(TEIL_UMSST.at(11).num())
+					>	0) {
+				JPRS_IUSE3_PERSALE.at(10).set(TEIL_UMSST.at(10).num().subtract(TEIL_UMSST.at(11).num()),false,false);
+			}
+		}
+		if (VERW_ABRM.tolong() == $13$.theValue.lnUnscValue) {
+			if (		TEIL_UMSST.at(11).num().compareTo($36$.theValue)
+					>	0) {
+				TEIL_UMSST.atNC(11).moveTo(JPRS_IUSE3_PERSALE.atNC(11));
+			}
+		} else {
+			if (		TEIL_UMSST.at(11).num().compareTo(TEIL_UMSST.at(12).num())
+					>	0) {
+				JPRS_IUSE3_PERSALE.at(11).set(TEIL_UMSST.at(11).num().subtract(TEIL_UMSST.at(12).num()),false,false);
+			}
+		}
+		if (VERW_ABRM.tolong() == $375$.theValue.lnUnscValue) {
+			if (		TEIL_UMSST.at(12).num().compareTo($36$.theValue)
+					>	0) {
+				TEIL_UMSST.atNC(12).moveTo(JPRS_IUSE3_PERSALE.atNC(12));
+			}
+		} else {
+			// Period 12 reads UMSST(13), so TEIL_UMSST needs at least 13 occurrences.
+			if (		TEIL_UMSST.at(12).num().compareTo(TEIL_UMSST.at(13).num())
+					>	0) {
+				JPRS_IUSE3_PERSALE.at(12).set(TEIL_UMSST.at(12).num().subtract(TEIL_UMSST.at(13).num()),false,false);
+			}
+		}
+		JPRS_IUSE3.getMemory().copy(54588,JPRS2_SATZ.getMemory(),0,80);
+		try {
+			file$JPRS2.write(false,80);
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+		} catch(CobolIOException _e) {
+			FILE_STATUS.set(file$JPRS2.getFileStatus());
+			declaratives(12,14);
+		}
+		// The twelve periods are added to the running total, which is not reset here and so
+		// accumulates over all records.
+		JPRS2_TRA_SUMME.set(JPRS_IUSE3_PERSALE.at(1).num().add(JPRS_IUSE3_PERSALE.at(2).num())
+					.add(JPRS_IUSE3_PERSALE.at(3).num())
+					.add(JPRS_IUSE3_PERSALE.at(4).num())
+					.add(JPRS_IUSE3_PERSALE.at(5).num())
+					.add(JPRS_IUSE3_PERSALE.at(6).num())
+					.add(JPRS_IUSE3_PERSALE.at(7).num())
+					.add(JPRS_IUSE3_PERSALE.at(8).num())
+					.add(JPRS_IUSE3_PERSALE.at(9).num())
+					.add(JPRS_IUSE3_PERSALE.at(10).num())
+					.add(JPRS_IUSE3_PERSALE.at(11).num())
+					.add(JPRS_IUSE3_PERSALE.at(12).num())
+					.add(JPRS2_TRA_SUMME.num()),false,false);
+		JPRS_IUSE2_ANZREC.addToMe(1L);
+		// Written and skipped records both continue at label 672.
+		return 672;
+	}
+
+	/**
+	 * ********************************* Paragraph 001JPR-TEILE-SAMMELN---TEISA-END ******************************** 
+	 */
+	private final int _001JPR_TEISA_END$$001JPR_TEILE_SAMMELN()
+	throws GotoException
+	{
+		return 0;
+
+	}
+
+	/**
+	 * ********************************* Paragraph 001JPR-TEIL-AUFBEREITEN ******************************** 
+	 */
+	private final int _001JPR_TEIL_AUFBEREITEN$$001JPR_TEIL_AUFBEREITEN()
+	throws GotoException
+	{
+		return 0;
+
+	}
+
+	/**
+	 * ********************************* Paragraph 001JPR-TEIL-AUFBEREITEN---TEIAU ******************************** 
+	 */
+	private final int _001JPR_TEIAU_000$$001JPR_TEIL_AUFBEREITEN()
+	throws GotoException
+	{
+		_001JPR_IX.setAllZero();
+		_001JPR_IX1.setAllZero();
+		H_TEIL_NRA.setSpace();
+		return 0;
+
+	}
+	private PicX BED;
+	private PicX H_ZEICHEN;
+
+	// Copies the characters of TEIL_NRA that match none of the listed constants into H_TEIL_NRA
+	private final int _001JPR_TEIAU_LOOP$$001JPR_TEIL_AUFBEREITEN() throws GotoException
+	{
+		// BED starts at $41$ and the loop stops once it is set to $40$, so this must come before
+		// the loop.
+		Factory.cp(P001JPRS6.$41$.getMemory(),BED.getMemory(),315);
+		P001JPRS6.$2$.moveTo(_001JPR_IX);
+		// The loop ends when IX reaches $501$ or when BED is set to $40$ after the output fills.
+		while(_001JPR_IX.theValue.lnUnscValue!=P001JPRS6.$501$.theValue.lnUnscValue && BED.compareTo(P001JPRS6.$40$)!=0)
+		{
+			Factory.subMv(TEIL_NRA,(int)_001JPR_IX.theValue.lnUnscValue,1,false,H_ZEICHEN,1,0,true);
+			if(H_ZEICHEN.compareTo(P001JPRS6.$42$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$43$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$44$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$45$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$46$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$47$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$48$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$49$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$50$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$51$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$52$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$53$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$54$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$55$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$56$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$57$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$58$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$59$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$60$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$61$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$62$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$63$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$64$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$65$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$66$)!=0)
+			{
+				// IX1 is incremented before the write, so it always holds the last written
+				// position. It is not reset here, so the output continues from the value IX1
+				// already had.
+				_001JPR_IX1.addToMe(1L);
+				Factory.subMv(TEIL_NRA,(int)_001JPR_IX.theValue.lnUnscValue,1,false,H_TEIL_NRA,(int)_001JPR_IX1.theValue.lnUnscValue,1,false);
+			}
+			// When IX1 reaches $501$, BED is set to $40$, which stops the loop after this
+			// character.
+			if(_001JPR_IX1.theValue.lnUnscValue==P001JPRS6.$501$.theValue.lnUnscValue)
+				Factory.cp(P001JPRS6.$40$.getMemory(),BED.getMemory(),315);
+			_001JPR_IX.addToMe(1L);
+		}
+		// This runs after the copy loop, so $551$ to $550$ applies only to the compacted
+		// H_TEIL_NRA.
+		H_TEIL_NRA.inspectByteOpt(P001JPRS6.$551$,P001JPRS6.$550$);
+		return 0;
+	}
+	private final int _001JPR_TEIAU_END$$001JPR_TEIL_AUFBEREITEN() throws GotoException
+	{
+		return 0;
+	}
+	private final int _001JPR_DOPEN$$001JPR_DOPEN() throws GotoException
+	{
+		return 0;
+	}
+	private final int _001JPR_OPEN_IFTP$$001JPR_DOPEN() throws GotoException
+	{
+		Memory memory = OPEN_I_O.getMemory();
+		// The byte at 42642 is put into 42640 before the performed range runs. The TEIS, TEIB and
+		// HEST opens copy from 42641 instead.
+		memory.put(42640,memory.get(42642));
+		perform(88,90);
+		// Each open paragraph returns its own code (680 to 683) when FILE_STATUS equals $384$, and
+		// returns 0 otherwise.
+		if(FILE_STATUS.compareTo(P001JPRS6.$384$)==0)
+			return 680;
+		return 0;
+	}
+	private final int _001JPR_OPEN_TEIS$$001JPR_DOPEN() throws GotoException
+	{
+		Memory memory = OPEN_INPUT.getMemory();
+		memory.put(42640,memory.get(42641));
+		perform(339,341);
+		if(FILE_STATUS.compareTo(P001JPRS6.$384$)==0)
+			return 681;
+		return 0;
+	}
+	private final int _001JPR_OPEN_TEIB$$001JPR_DOPEN() throws GotoException
+	{
+		Memory memory = OPEN_INPUT.getMemory();
+		memory.put(42640,memory.get(42641));
+		perform(382,384);
+		if(FILE_STATUS.compareTo(P001JPRS6.$384$)==0)
+			return 682;
+		return 0;
+	}
+	private final int _001JPR_OPEN_HEST$$001JPR_DOPEN() throws GotoException
+	{
+		Memory memory = OPEN_INPUT.getMemory();
+		memory.put(42640,memory.get(42641));
+		perform(422,424);
+		if(FILE_STATUS.compareTo(P001JPRS6.$384$)==0)
+			return 683;
+		return 0;
+	}
+	private final int _001JPR_OPEN_END$$001JPR_DOPEN() throws GotoException
+	{
+		return 0;
+	}
+	private final int _001JPR_DCLOSE$$001JPR_DCLOSE() throws GotoException
+	{
+		return 0;
+	}
+	private final int _001JPR_DCL_000$$001JPR_DCLOSE() throws GotoException
+	{
+		// Each file runs its three close paragraphs in sequence. The close order (IFTP, TEIB,
+		// TEIS, HEST) differs from the open order.
+		CLOSE_IFTP$$CLOSE_IFTP();
+		CLO_IFTP_000$$CLOSE_IFTP();
+		CLO_IFTP_END$$CLOSE_IFTP();
+		CLOSE_TEIB$$CLOSE_TEIB();
+		CLO_TEIB_000$$CLOSE_TEIB();
+		CLO_TEIB_END$$CLOSE_TEIB();
+		CLOSE_TEIS$$CLOSE_TEIS();
+		CLO_TEIS_000$$CLOSE_TEIS();
+		CLO_TEIS_END$$CLOSE_TEIS();
+		CLOSE_HEST$$CLOSE_HEST();
+		CLO_HEST_000$$CLOSE_HEST();
+		CLO_HEST_END$$CLOSE_HEST();
+		return 0;
+	}
+	private final int _001JPR_DCL_END$$001JPR_DCLOSE() throws GotoException
+	{
+		return 0;
+	}
 
 }
