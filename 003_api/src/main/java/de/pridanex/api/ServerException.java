@@ -98,7 +98,7 @@ public class ServerException extends Exception implements ErrorCode {
 	 */
 	@Override
 	public String getLocalizedMessage() {
-		final String msg = super.getLocalizedMessage();
+		final String msg = super.getMessage();
 		
 		if(returnPlainMessage || errorCode == ErrorCode.UNKNOWN)
 			return msg;

@@ -20,6 +20,6 @@ public interface SimpleLineProtocolHandler {
 	 * @return A ProtocolReturn instance informing the client about the result
 	 * @throws ProtocolException If any major error (which requires connection to be closed) occurs, use ProtocolReturnType to inform client 
 	 */
-	public ProtocolReturn protocolHandle(final SocketAddress clientAddress, final User user, final String command, final String argument) throws ProtocolException;
+	public ProtocolReturn protocolHandle(final SocketAddress clientAddress, final User user, final String command, final String argument) throws SocketProtocolException;
 	
 }

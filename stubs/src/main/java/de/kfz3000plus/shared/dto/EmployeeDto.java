@@ -1,0 +1,7 @@
+// Stand-in for de.kfz3000plus.shared.dto.EmployeeDto, the employee record of the logged-in user (a DTO of the server's shared package), a library of the maker outside this project.
+// Only 003_api names this type; nothing here calls its members.
+package de.kfz3000plus.shared.dto;
+
+public class EmployeeDto {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for de.pridanex.shared.security.DMSUser, the DMS user that AuthentificationServer.authentificateDMSUser returns, a library of the maker outside this project.
+// Only 003_api names this type; nothing here calls its members.
+package de.pridanex.shared.security;
+
+public class DMSUser {
+
+}
