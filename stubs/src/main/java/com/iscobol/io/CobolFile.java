@@ -335,21 +335,17 @@ public abstract class CobolFile {
 
     /** The first len bytes of the record area; bytes beyond the area are spaces. */
     byte[] fromArea(int len) {
-        byte[] buf = record.getMemory().getBuffer();
+        byte[] area = record.getBytes();
         byte[] r = new byte[Math.max(0, len)];
-        int n = Math.min(r.length, record.length());
-        System.arraycopy(buf, record.getOffset(), r, 0, n);
+        int n = Math.min(r.length, area.length);
+        System.arraycopy(area, 0, r, 0, n);
         Arrays.fill(r, n, r.length, (byte) ' ');
         return r;
     }
 
-    /** Copies a record into the record area; the rest of the area is filled with spaces. */
+    /** Copies the first len bytes of a record into the record area; the rest of the area is filled with spaces. */
     void toArea(byte[] rec, int len) {
-        byte[] buf = record.getMemory().getBuffer();
-        int off = record.getOffset();
-        int n = Math.min(len, record.length());
-        System.arraycopy(rec, 0, buf, off, n);
-        Arrays.fill(buf, off + n, off + record.length(), (byte) ' ');
+        record.setBytes(Arrays.copyOf(rec, Math.min(len, rec.length)));
     }
 
     // ------------------------------------------------------------------ file names

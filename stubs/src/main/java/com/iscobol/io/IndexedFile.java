@@ -86,11 +86,10 @@ final class IndexedFile extends CobolFile {
     private static byte[] valueOf(Object[] items, int max) {
         byte[] v = new byte[0];
         for (Object o : items) {
-            CobolVar c = (CobolVar) o;
-            byte[] buf = c.getMemory().getBuffer();
+            byte[] b = ((CobolVar) o).getBytes();
             int old = v.length;
-            v = Arrays.copyOf(v, old + c.length());
-            System.arraycopy(buf, c.getOffset(), v, old, c.length());
+            v = Arrays.copyOf(v, old + b.length);
+            System.arraycopy(b, 0, v, old, b.length);
         }
         return v.length > max ? Arrays.copyOf(v, max) : v;
     }
