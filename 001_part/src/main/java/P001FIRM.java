@@ -1075,6 +1075,352 @@ public class P001FIRM implements IscobolClass, IscobolCall {
 	private PicX PP_SPEI_MERK;
 	public PicX RETURN_STRING;
 	public PicX ANTWORT;
+	static final PicX $246$;
+	static final PicX $251$;
+	static final PicX $259$;
+	static final NumericVar $354$;
+	static final PicX $82$;
+	public Memory ANTWORT$0;
+	private NumericVar ARBW_ANZFRAG;
+	private PicX ASCI_DATEI;
+	private PicX ASCI_DATEI_NAM;
+	private PicX ASCI_DATN_FILLER;
+	private NumericVar ASCI_FIRM;
+	private PicX ASCI_PRAEF;
+	private PicX CPSY_NAME;
+	private NumericVar CPSY_NF;
+	private PicX FEHL_NF;
+	private PicX FELDER;
+	private PicX FILLER$10;
+	private PicX FILLER$11;
+	private PicX FILLER$4;
+	private PicX FILLER$5;
+	private PicX FILLER$6;
+	private PicX FILLER$7;
+	private PicX FILLER$8;
+	private PicX FILLER$9;
+	private PicX H_VERW_ALTE_MWST;
+	private PicX H_VERW_ALTE_MWST_SATZ;
+	private PicX H_VERW_AMWST;
+	private PicX H_VERW_AMWSTA;
+	private NumericVar H_VERW_AMWST_DATUM;
+	private PicX H_VERW_AMWST_FILLER;
+	private NumericVar H_VERW_AMWST_PROZ;
+	private NumericVar H_VERW_AMWST_SCHL;
+	private NumericVar H_VERW_ANZ_ALTE_MWST;
+	private NumericVar H_VERW_LESMERK;
+	private NumericVar IMPU_ANZFRAG;
+	private NumericVar INI_FIRMA;
+	private PicX I_O_FELDER;
+	private PicX J1_DATUMR;
+	private PicX JM1_DATUMR;
+	private PicX JM_DATUMR;
+	private NumericVar JOB_ANZFRAG;
+	private PicX J_DATUMR;
+	private NumericVar LASER_BEREICH;
+	private PicX MJ1_DATUMR;
+	private PicX MJ_DATUMR;
+	private PicX MYSP2_BF_DATA;
+	private NumericVar MYSP2_BF_LEN;
+	private NumericVar MYSP2_BF_RET_CODE;
+	private PicX MYSP2_BUFFER;
+	private NumericVar OPEN_EXTEND;
+	private NumericVar OPEN_INPUT_NDO;
+	private NumericVar OPEN_I_O;
+	private NumericVar OPEN_I_O_LOCK;
+	private NumericVar OPEN_I_O_NDO;
+	private PicX OPEN_MERKER;
+	private NumericVar OPEN_OUTPUT;
+	private NumericVar OP_APLA;
+	private NumericVar PARAMS;
+	private PicX PPAB_ANW;
+	private PicX PPAB_NAME;
+	private PicX PPGB_NAME;
+	private PicX PPUP_ANW;
+	private PicX PPUP_NAME;
+	private PicX PPVE_NAME;
+	private NumericVar PP_DATEI_GRP;
+	private NumericVar PP_DATEV_05;
+	private NumericVar PP_DATEV_05_V;
+	private NumericVar PP_DATEV_07;
+	private NumericVar PP_DATEV_07_V;
+	private NumericVar PP_DATEV_16;
+	private NumericVar PP_DATEV_16_V;
+	private NumericVar PP_DATEV_19;
+	private NumericVar PP_DATEV_19_V;
+	private NumericVar PP_DISPLAY;
+	private NumericVar PP_DS_ALT;
+	private NumericVar PP_DS_ALT_MON;
+	private NumericVar PP_DS_VERALTET;
+	private NumericVar PP_DS_VERGESSEN;
+	private NumericVar PP_DS_VERG_MON;
+	private PicX PP_FHDSAL_ZUG;
+	private PicX PP_FUER_7_28;
+	private NumericVar PP_HAT_KFZS_MIT;
+	private NumericVar PP_HAUPT_MWST_PROZ;
+	private NumericVar PP_HAUPT_MWST_SCHL;
+	private NumericVar PP_IST_TABS_FUER;
+	private NumericVar PP_J_DATUM_SYST;
+	private NumericVar PP_LL_JOBHANDLE;
+	private NumericVar PP_LOG_LEVEL;
+	private NumericVar PP_MTAB_WINDOW_ID;
+	private NumericVar PP_PERS_ID;
+	private NumericVar PP_TAMO_AKTIV;
+	public Memory RETURN_STRING$0;
+	private NumericVar START_GREATER;
+	private NumericVar START_KEY;
+	private NumericVar START_LESS;
+	private NumericVar START_NOT_GREATER;
+	private NumericVar START_NOT_LESS;
+	private PicX T1_DATUMR;
+	private NumericVar TEIL_ANZFRAG;
+	private NumericVar TEIL_ZAEHLER;
+	private PicX T_DATUMR;
+	private NumericVar _001LAS_IX0;
+	private NumericVar _001LAS_IXM;
+	private NumericVar _001LAS_IX_T0;
+	private NumericVar _001LAS_IX_TR;
+	private NumericVar _001LAS_STD;
+	private NumericVar _001LAS_ZEIT;
+	private CobolFile file$CPSY;
+	private CobolFile file$PPAB;
+	private CobolFile file$PPGB;
+	private CobolFile file$PPUP;
+	private CobolFile file$PPVE;
+
+	public P001FIRM() {
+		ASCI = Factory.getVarAlphanum(file$ASCI$0,0,32000,false,null,null,null,"",true,false);
+		ASCI_SATZ = Factory.getVarAlphanum(ASCI,0,32000,false,null,null,null,"",true,false);
+		PPMO = Factory.getVarAlphanum(file$PPMO$0,0,300,false,null,null,null,"",true,false);
+		PPMO_SATZ = Factory.getVarAlphanum(PPMO,0,300,false,null,null,null,"",true,false);
+		PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ,0,1,false,null,null,null,"",true,false);
+		PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY,0,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_B = Factory.getVarAlphanum(PPMO_SATZ,1,130,false,null,null,null,"",true,false);
+		PPMO_ANW1 = Factory.getVarAlphanum(PPMO_B,1,25,false,null,null,null,"",true,false);
+		PPMO_CODE = Factory.getVarPackedAcu(PPMO_B,81,2,false,null,null,null,"",true,3,0,true,false,false);
+		PPMO_ANWX = Factory.getVarAlphanum(PPMO_B,83,8,false,null,null,null,"",true,false);
+		PPMO_VERSION = Factory.getVarAlphanum(PPMO_ANWX,84,7,false,null,null,null,"",true,false);
+		PPMO_APL = Factory.getVarPackedAcu(PPMO_B,91,2,false,null,null,null,"",true,3,0,false,false,false);
+		PPMO_APLA = Factory.getVarPackedAcu(PPMO_B,93,2,false,null,null,null,"",true,3,0,false,false,false);
+		PPMO_KDREL = Factory.getVarAlphanum(PPMO_B,102,24,false,null,null,null,"",true,false);
+		PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL,102,5,false,null,null,null,"",true,5,0,false,false,false);
+		PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL,117,8,false,null,null,null,"",true,8,0,false,false,false);
+		PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL,125,1,false,null,null,null,"",true,false);
+		PPMO_NACHTROUTINE = Factory.getVarAlphanum(PPMO_B,126,1,false,null,null,null,"",true,false);
+		PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ,131,150,false,null,null,null,"",true,false);
+		PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI,131,150,false,null,null,null,"",true,false);
+		PPMO_PAA.setAsRedefines();
+		PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA,131,1,false,null,new int[] { 1 },new int[] { 150 },"",true,1,0,false,false,false);
+		PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ,281,1,false,null,null,null,"",true,false);
+		PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ,282,4,false,null,null,null,"",true,false);
+		PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,282,1,false,null,null,null,"",true,false);
+		PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,283,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,284,1,false,null,null,null,"",true,false);
+		PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,285,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ,286,7,false,null,null,null,"",true,7,0,false,false,false);
+		PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ,293,1,false,null,null,null,"",true,false);
+		PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ,294,1,false,null,null,null,"",true,false);
+		PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ,295,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ,296,1,false,null,null,null,"",true,false);
+		PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ,297,3,false,null,null,null,"",true,false);
+		PPVE = Factory.getVarAlphanum(file$PPVE$0,0,300,false,null,null,null,"",true,false);
+		PPVE_SATZ = Factory.getVarAlphanum(PPVE,0,300,false,null,null,null,"",true,false);
+		PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ,0,1,false,null,null,null,"",true,false);
+		PPGB = Factory.getVarAlphanum(file$PPGB$0,0,400,false,null,null,null,"",true,false);
+		PPGB_SATZ = Factory.getVarAlphanum(PPGB,0,400,false,null,null,null,"",true,false);
+		PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ,0,1,false,null,null,null,"",true,false);
+		PPUP = Factory.getVarAlphanum(file$PPUP$0,0,300,false,null,null,null,"",true,false);
+		PPUP_SATZ = Factory.getVarAlphanum(PPUP,0,300,false,null,null,null,"",true,false);
+		PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ,0,5,false,null,null,null,"",true,false);
+		PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY,0,5,false,null,null,null,"",true,5,0,false,false,false);
+		PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ,5,295,false,null,null,null,"",true,false);
+		PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_STAMM,53,6,false,null,null,null,"",true,6,0,false,false,false);
+		PPAB = Factory.getVarAlphanum(file$PPAB$0,0,300,false,null,null,null,"",true,false);
+		PPAB_SATZ = Factory.getVarAlphanum(PPAB,0,300,false,null,null,null,"",true,false);
+		PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ,0,14,false,null,null,null,"",true,false);
+		PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY,0,6,false,null,null,null,"",true,6,0,false,false,false);
+		PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY,6,8,false,null,null,null,"",true,false);
+		FEHL = Factory.getVarAlphanum(file$FEHL$0,0,62,false,null,null,null,"",true,false);
+		FEHL_SATZ = Factory.getVarAlphanum(FEHL,0,62,false,null,null,null,"",true,false);
+		FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ,0,12,false,null,null,null,"",true,false);
+		FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ,12,50,false,null,null,null,"",true,false);
+		CPSY = Factory.getVarAlphanum(file$CPSY$0,0,400,false,null,null,null,"",true,false);
+		CPSY_SATZ = Factory.getVarAlphanum(CPSY,0,400,false,null,null,null,"",true,false);
+		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ,0,23,false,null,null,null,"",true,false);
+		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY,0,5,false,null,null,null,"",true,8,0,false,false,false);
+		CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY,5,3,false,null,null,null,"",true,5,0,false,false,false);
+		CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY,8,10,false,null,null,null,"",true,false);
+		CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY,18,5,false,null,null,null,"",true,9,0,false,false,false);
+		CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ,23,377,false,null,null,null,"",true,false);
+		CPSY_USER_ID = Factory.getVarAlphanum(CPSY_DATEN,26,12,false,null,null,null,"",true,false);
+		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_DATEN,240,2,false,null,null,null,"",true,false);
+		VERW = Factory.getVarAlphanum(file$VERW$0,0,800,false,null,null,null,"",true,false);
+		VERW_SATZ = Factory.getVarAlphanum(VERW,0,800,false,null,null,null,"",true,false);
+		VERW_KEY = Factory.getVarAlphanum(VERW_SATZ,0,1,false,null,null,null,"",true,false);
+		VERW_NRA = Factory.getVarAlphanum(VERW_KEY,0,1,false,null,null,null,"",true,false);
+		VERW_NR = Factory.getVarDisplayAcu(VERW_NRA,0,1,false,null,null,null,"",true,1,0,false,false,false);
+		VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ,1,799,false,null,null,null,"",true,false);
+		VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1,1,100,false,null,null,null,"",true,false);
+		VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,1,6,false,null,null,null,"",true,6,0,false,false,false);
+		VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,7,5,false,null,new int[] { 5 },new int[] { 5 },"",true,5,0,false,false,false);
+		VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,32,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,37,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,42,6,false,null,null,null,"",true,6,0,false,false,false);
+		VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,48,6,false,null,null,null,"",true,6,0,false,false,false);
+		VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,54,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,59,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,64,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,69,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,74,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE,79,7,false,null,null,null,"",true,false);
+		VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA,79,4,false,null,null,null,"",true,4,0,false,false,false);
+		VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA,83,3,false,null,null,null,"",true,3,0,false,false,false);
+		VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,86,7,false,null,null,null,"",true,7,0,false,false,false);
+		VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,93,6,false,null,null,null,"",true,6,0,false,false,false);
+		VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1,101,30,false,null,null,null,"",true,false);
+		VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA,101,6,false,null,new int[] { 6 },new int[] { 5 },"",true,false);
+		VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST,101,2,false,null,new int[] { 6 },new int[] { 5 },"",true,2,0,false,false,false);
+		VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST,103,4,false,null,new int[] { 6 },new int[] { 5 },"",true,4,2,false,false,false);
+		VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1,131,100,false,null,null,null,"",true,false);
+		VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG,131,3,false,null,null,null,"",true,3,1,false,false,false);
+		VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG,134,6,false,null,null,null,"",true,6,2,false,false,false);
+		VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG,140,30,false,null,null,null,"",true,false);
+		VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG,170,5,false,null,null,null,"",true,5,3,false,false,false);
+		VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG,175,3,false,null,null,null,"",true,3,1,false,false,false);
+		VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG,178,6,false,null,null,null,"",true,6,2,false,false,false);
+		VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG,214,5,false,null,null,null,"",true,5,3,false,false,false);
+		VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG,219,6,false,null,null,null,"",true,6,0,false,false,false);
+		VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1,231,100,false,null,null,null,"",true,false);
+		VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK,231,5,false,null,new int[] { 5 },new int[] { 5 },"",true,5,0,false,false,false);
+		VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK,256,5,false,null,new int[] { 5 },new int[] { 5 },"",true,5,0,false,false,false);
+		VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK,281,10,false,null,null,null,"",true,false);
+		VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK,291,10,false,null,null,null,"",true,false);
+		VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK,301,10,false,null,null,null,"",true,false);
+		VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1,331,200,false,null,null,null,"",true,false);
+		VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA,331,3,false,null,null,null,"",true,3,0,false,false,false);
+		VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,334,30,false,null,null,null,"",true,false);
+		VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,364,30,false,null,null,null,"",true,false);
+		VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,394,30,false,null,null,null,"",true,false);
+		VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA,424,30,false,null,null,null,"",true,false);
+		VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4,424,5,false,null,null,null,"",true,false);
+		VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4,430,24,false,null,null,null,"",true,false);
+		VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA,454,60,false,null,null,null,"",true,false);
+		VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA,514,1,false,null,null,null,"",true,false);
+		VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA,515,1,false,null,null,null,"",true,false);
+		VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA,518,1,false,null,null,null,"",true,false);
+		VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1,531,100,false,null,null,null,"",true,false);
+		VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,531,5,false,null,new int[] { 5 },new int[] { 5 },"",true,5,0,false,false,false);
+		VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,556,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,576,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,581,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,586,6,false,null,new int[] { 6 },new int[] { 7 },"",true,6,0,false,false,false);
+		VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,628,1,false,null,null,null,"",true,1,0,false,false,false);
+		VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN,629,1,false,null,null,null,"",true,false);
+		VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1,631,16,false,null,null,null,"",true,false);
+		VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,631,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,633,3,false,null,null,null,"",true,3,0,false,false,false);
+		VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,636,8,false,null,null,null,"",true,8,0,false,false,false);
+		VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1,647,40,false,null,null,null,"",true,false);
+		VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES,649,11,false,null,null,null,"",true,11,7,false,false,false);
+		VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES,660,1,false,null,null,null,"",true,false);
+		VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES,661,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES,663,4,false,null,null,null,"",true,false);
+		VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES,667,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES,669,1,false,null,null,null,"",true,false);
+		VERW_ARCHIVIERUNG = Factory.getVarAlphanum(VERW_DIVERSES,670,1,false,null,null,null,"",true,false);
+		VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1,687,11,false,null,null,null,"",true,false);
+		VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG,687,8,false,null,null,null,"",true,8,0,false,false,false);
+		VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG,695,3,false,null,null,null,"",true,false);
+		VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1,698,7,false,null,new int[] { 7 },new int[] { 9 },"",true,false);
+		VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR,698,1,false,null,new int[] { 7 },new int[] { 9 },"",true,false);
+		VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR,699,6,false,null,new int[] { 7 },new int[] { 9 },"",true,6,0,false,false,false);
+		VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1,783,1,false,null,null,null,"",true,false);
+		VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1,784,14,false,null,null,null,"",true,false);
+		VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE,784,7,false,null,null,null,"",true,false);
+		VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG,785,1,false,null,null,null,"",true,false);
+		VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG,787,1,false,null,null,null,"",true,false);
+		VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_2.setAsRedefines();
+		VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2,603,10,false,null,null,null,"",true,false);
+		VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2,613,1,false,null,null,null,"",true,false);
+		VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2,614,20,false,null,null,null,"",true,false);
+		VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2,634,20,false,null,null,null,"",true,false);
+		VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_3.setAsRedefines();
+		VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3,1,185,false,null,new int[] { 185 },new int[] { 2 },"",true,false);
+		VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3,460,185,false,null,null,null,"",true,false);
+		VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3,645,85,false,null,null,null,"",true,false);
+		VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE,645,1,false,null,null,null,"",true,false);
+		VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE,646,80,false,null,null,null,"",true,false);
+		VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP,646,60,false,null,null,null,"",true,false);
+		VERW_GB_BN.setAsRedefines();
+		VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN,646,3,false,null,new int[] { 3 },new int[] { 20 },"",true,false);
+		VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE,726,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE,728,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3,790,10,false,null,null,null,"",true,false);
+		VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_5.setAsRedefines();
+		VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5,1,760,false,null,null,null,"",true,false);
+		VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5,1,380,false,null,null,null,"",true,false);
+		VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5,761,10,false,null,null,null,"",true,false);
+		VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_6.setAsRedefines();
+		VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6,1,600,false,null,null,null,"",true,false);
+		VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6,1,150,false,null,new int[] { 150 },new int[] { 4 },"",true,false);
+		VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_6,681,1,false,null,null,null,"",true,false);
+		VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6,791,9,false,null,null,null,"",true,false);
+		VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_7.setAsRedefines();
+		VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7,1,516,false,null,null,null,"",true,false);
+		VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7,1,1,false,null,null,null,"",true,false);
+		VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7,2,1,false,null,null,null,"",true,false);
+		VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7,503,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7,505,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7,507,1,false,null,null,null,"",true,false);
+		VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7,508,1,false,null,null,null,"",true,false);
+		VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_7,517,150,false,null,null,null,"",true,false);
+		VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7,667,10,false,null,null,null,"",true,false);
+		VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_8.setAsRedefines();
+		VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8,1,48,false,null,new int[] { 48 },new int[] { 10 },"",true,false);
+		VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,1,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,7,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,13,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,19,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,25,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,31,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,37,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,43,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8,481,7,false,null,null,null,"",true,7,0,false,false,false);
+		VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8,488,44,false,null,null,null,"",true,false);
+		VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,488,11,false,null,null,null,"",true,11,2,true,false,false);
+		VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,499,11,false,null,null,null,"",true,11,2,true,false,false);
+		VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,510,11,false,null,null,null,"",true,11,2,true,false,false);
+		VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,521,11,false,null,null,null,"",true,11,2,true,false,false);
+		VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1,1,502,false,null,null,null,"",true,false);
+		VERW_SATZ_A.setAsRedefines();
+		VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_A,1,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_SATZ_B = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_B.setAsRedefines();
+		VERW_ZUGFERD_JN = Factory.getVarAlphanum(VERW_SATZ_B,126,1,false,null,null,null,"",true,false);
+		VERW_BEZAHL_JN = Factory.getVarAlphanum(VERW_SATZ_B,127,1,false,null,null,null,"",true,false);
+		VERW_BEZAHL_TEXT = Factory.getVarAlphanum(VERW_SATZ_B,128,200,false,null,null,null,"",true,false);
+		VERW_SATZ_C = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_C.setAsRedefines();
+		VERW_WEICHE = Factory.getVarAlphanum(VERW_SATZ_C,1,1,false,null,null,null,"",true,false);
+		VERW_SATZ_D = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_D.setAsRedefines();
+		VERW_D_ERECH_JN = Factory.getVarAlphanum(VERW_SATZ_D,1,1,false,null,null,null,"",true,false);
+		VERW_D_EMAIL_JN = Factory.getVarAlphanum(VERW_SATZ_D,2,1,false,null,null,null,"",true,false);
+		PP_USING = Factory.getVarAlphanum(wsMem,156,3096,false,null,null,null,"",true,false);
+		PP_FIRMA = Factory.getVarPackedAcu(PP_USING,158,2,false,$0$,null,null,"",true,3,0,false,false,false);
+		PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING,325,8,false,null,null,null,"",true,false);
+		init$500();
+		// the START_FEHL paragraphs read the FEHL file under this name
+		FEHL_FILE = file$FEHL;
+		RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+		RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0,0,8,false,$0$,null,null,"",true,18,0,true,false,false);
+	}
 
 	void init$500() {
 		PP_B_POS = Factory.getVarPackedAcu(PP_USING,711,3,false,$0$,null,null,"",true,4,0,false,false,false);
@@ -3377,7 +3723,225 @@ public class P001FIRM implements IscobolClass, IscobolCall {
 		}
 		return(0);
 	}
+	private final int INI_VERW_NACH5$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $41$.theValue.lnUnscValue) {
+			return 58;
+		}
+		if (Factory.cmp(VERW_SATZ6_VERSION.getMemory(), 791, 9, $318$.getMemory(), 0, $318$.length()) < 0) {
+			Factory.subMv(VERW_SATZ_6, 81, 80, false, MYSP2_BF_DATA, 1, 0, true);
+			Factory.subMv(MYSP2_BF_DATA, 1, 0, true, VERW_SATZ_6, 151, 80, false);
+			Factory.subMv(Factory.SPACE, VERW_SATZ_6, 81, 70, false);
+			Factory.cp($318$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(1), 150, $38$.getMemory(), 0, $38$.length()) == 0) {
+			VERW_FTEXT3.at(1).stringByte(new com.iscobol.types_n.CobolVar[] { $321$ , $322$ }, new com.iscobol.types_n.CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(2), 150, $38$.getMemory(), 0, $38$.length()) == 0) {
+			VERW_FTEXT3.at(2).stringByte(new com.iscobol.types_n.CobolVar[] { $321$ , $322$ }, new com.iscobol.types_n.CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(3), 150, $38$.getMemory(), 0, $38$.length()) == 0) {
+			VERW_FTEXT3.at(3).stringByte(new com.iscobol.types_n.CobolVar[] { $321$ , $322$ }, new com.iscobol.types_n.CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), 150, $38$.getMemory(), 0, $38$.length()) == 0) {
+			VERW_FTEXT3.at(4).stringByte(new com.iscobol.types_n.CobolVar[] { $321$ , $322$ }, new com.iscobol.types_n.CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_SATZ6_EINZ_FETT.getMemory(), 681, 1, $77$.getMemory(), 0, $77$.length()) != 0) {
+			Factory.cp($84$.getMemory(), VERW_SATZ6_EINZ_FETT.getMemory(), 681);
+		}
+		return 0;
+	}
+	private final int INI_VERW_NACH6$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $19$.theValue.lnUnscValue) {
+			return 59;
+		}
+		if (Factory.cmp(VERW_KBST_KOPF.getMemory(), 507, 1, $84$.getMemory(), 0, $84$.length()) != 0) {
+			Factory.cp($77$.getMemory(), VERW_KBST_KOPF.getMemory(), 507);
+		}
+		if (Factory.cmp(VERW_KBST_FUSS.getMemory(), 1, 1, $77$.getMemory(), 0, $77$.length()) != 0) {
+			Factory.cp($84$.getMemory(), VERW_KBST_FUSS.getMemory(), 1);
+		}
+		if (Factory.cmp(VERW_KBST_DATUM.getMemory(), 2, 1, $77$.getMemory(), 0, $77$.length()) != 0) {
+			Factory.cp($84$.getMemory(), VERW_KBST_DATUM.getMemory(), 2);
+		}
+		if (Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $77$.getMemory(), 0, $77$.length()) != 0 && Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $305$.getMemory(), 0, $305$.length()) != 0) {
+			Factory.cp($323$.getMemory(), VERW_KBST_HINT.getMemory(), 508);
+		}
+		if (!VERW_KBST_OBEN.isNumeric()) {
+			VERW_KBST_OBEN.setAllZero();
+		}
+		if (!VERW_KBST_LINKS.isNumeric()) {
+			VERW_KBST_LINKS.setAllZero();
+		}
+		if (Factory.cmp(VERW_7_VERSION.getMemory(), 667, 10, $324$.getMemory(), 0, $324$.length()) < 0) {
+			VERW_ANK_NOMWST.setSpace();
+			VERW_ANK_NOMWST.stringByte(new com.iscobol.types_n.CobolVar[] { $325$ , $326$ }, new com.iscobol.types_n.CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+			Factory.cp($324$.getMemory(), VERW_7_VERSION.getMemory(), 667, 10);
+		}
+		if (Factory.cmp(VERW_ANK_NOMWST.getMemory(), 517, 150, $38$.getMemory(), 0, $38$.length()) == 0) {
+			VERW_ANK_NOMWST.stringByte(new com.iscobol.types_n.CobolVar[] { $325$ , $326$ }, new com.iscobol.types_n.CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		return 0;
+	}
+	private final int INI_VERW_NACH7$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $42$.theValue.lnUnscValue) {
+			return 60;
+		}
+		if (!VERW_LETZTE_RENR.isNumeric()) {
+			VERW_LETZTE_RENR.setAllZero();
+		}
+		if (!VERW_ERG_FL_M_UMS.isNumeric()) {
+			VERW_ERG_FL_M_UMS.setAllZero();
+		}
+		if (!VERW_ERG_FL_M_AUF.isNumeric()) {
+			VERW_ERG_FL_M_AUF.setAllZero();
+		}
+		if (!VERW_ERG_FL_J_UMS.isNumeric()) {
+			VERW_ERG_FL_J_UMS.setAllZero();
+		}
+		if (!VERW_ERG_FL_J_AUF.isNumeric()) {
+			VERW_ERG_FL_J_AUF.setAllZero();
+		}
+		return 0;
+	}
+	private final int INI_VERW_NACH8$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $305$.getMemory(), 0, $305$.length()) != 0) {
+			return 61;
+		}
+		if (Factory.cmp(VERW_ZUGFERD_JN.getMemory(), 126, 1, $77$.getMemory(), 0, $77$.length()) != 0) {
+			Factory.cp($84$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
+		}
+		if (Factory.cmp(VERW_BEZAHL_JN.getMemory(), 127, 1, $77$.getMemory(), 0, $77$.length()) != 0) {
+			Factory.cp($84$.getMemory(), VERW_BEZAHL_JN.getMemory(), 127);
+			VERW_BEZAHL_TEXT.setSpace();
+			VERW_BEZAHL_TEXT.stringByte(new com.iscobol.types_n.CobolVar[] { $327$ , $328$ , $329$ , $81$ , $330$ , $331$ }, new com.iscobol.types_n.CobolVar[] { null , null , null , null , null , null }, new boolean[] { false , false , false , false , false , false }, null, false);
+		}
+		return 0;
+	}
+	private final int INI_VERW_NACHB$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $332$.getMemory(), 0, $332$.length()) != 0) {
+			return 62;
+		}
+		if (Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $77$.getMemory(), 0, $77$.length()) != 0 && Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $130$.getMemory(), 0, $130$.length()) != 0) {
+			Factory.cp($84$.getMemory(), VERW_WEICHE.getMemory(), 1);
+		}
+		return 0;
+	}
+	private final int INI_VERW_NACHC$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $300$.getMemory(), 0, $300$.length()) != 0) {
+			return 63;
+		}
+		if (Factory.cmp(VERW_D_ERECH_JN.getMemory(), 1, 1, $77$.getMemory(), 0, $77$.length()) != 0) {
+			Factory.cp($84$.getMemory(), VERW_D_ERECH_JN.getMemory(), 1);
+		}
+		if (Factory.cmp(VERW_D_EMAIL_JN.getMemory(), 2, 1, $77$.getMemory(), 0, $77$.length()) != 0) {
+			Factory.cp($84$.getMemory(), VERW_D_EMAIL_JN.getMemory(), 2);
+		}
+		return 0;
+	}
+	private final int INI_VERW_NACHD$$INIT_VERW() throws GotoException {
+		return 0;
+	}
+	private final int INI_VERW_END$$INIT_VERW() throws GotoException {
+		return 0;
+	}
 	private NumericVar H_VERW_NR;
+	private final int LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8() throws GotoException {
+		return 0;
+	}
+	private final int LOE_VERW8_000$$LOESCH_VERW_SATZ8() throws GotoException {
+		VERW_ERG_UMS_M_DM.atNC(1).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(1).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(1).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(1).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(1).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(1).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(1).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(1).setAllZero();
+		VERW_ERG_UMS_M_DM.atNC(2).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(2).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(2).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(2).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(2).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(2).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(2).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(2).setAllZero();
+		VERW_ERG_UMS_M_DM.atNC(3).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(3).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(3).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(3).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(3).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(3).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(3).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(3).setAllZero();
+		VERW_ERG_UMS_M_DM.atNC(4).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(4).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(4).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(4).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(4).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(4).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(4).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(4).setAllZero();
+		VERW_ERG_UMS_M_DM.atNC(5).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(5).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(5).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(5).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(5).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(5).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(5).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(5).setAllZero();
+		VERW_ERG_UMS_M_DM.atNC(6).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(6).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(6).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(6).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(6).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(6).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(6).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(6).setAllZero();
+		VERW_ERG_UMS_M_DM.atNC(7).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(7).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(7).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(7).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(7).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(7).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(7).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(7).setAllZero();
+		VERW_ERG_UMS_M_DM.atNC(8).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(8).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(8).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(8).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(8).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(8).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(8).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(8).setAllZero();
+		VERW_ERG_UMS_M_DM.atNC(9).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(9).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(9).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(9).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(9).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(9).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(9).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(9).setAllZero();
+		VERW_ERG_UMS_M_DM.atNC(10).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(10).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(10).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(10).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(10).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(10).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(10).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(10).setAllZero();
+		VERW_LETZTE_RENR.setAllZero();
+		VERW_ERG_FL_M_UMS.setAllZero();
+		VERW_ERG_FL_M_AUF.setAllZero();
+		VERW_ERG_FL_J_UMS.setAllZero();
+		VERW_ERG_FL_J_AUF.setAllZero();
+		return 0;
+	}
+	private final int LOE_VERW8_END$$LOESCH_VERW_SATZ8() throws GotoException {
+		return 0;
+	}
+	private final int LOESCH_VERW_IO$$LOESCH_VERW_IO() throws GotoException {
+		return 0;
+	}
 	static final PicX $329$;
 	static final PicX $332$;
 
@@ -4538,6 +5102,15 @@ public class P001FIRM implements IscobolClass, IscobolCall {
 	static final NumericVar YEAR_PIVOT_T;
 	static final PicX AT_END_STATUS;
 	static final NumericVar YEAR_PIVOT_J;
+	static {
+		MAX_MONTH = Factory.getNumLiteral(13L,2,0,true);
+		INVALID_KEY_STATUS = Factory.getStrLiteral("IN");
+		ONE = Factory.getNumLiteral(1L,1,0,true);
+		START_MODUS_LIMIT = Factory.getNumLiteral(2L,1,0,true);
+		YEAR_PIVOT_T = Factory.getNumLiteral(60L,2,0,true);
+		AT_END_STATUS = Factory.getStrLiteral("EN");
+		YEAR_PIVOT_J = Factory.getNumLiteral(1300L,4,0,true);
+	}
 
 	private final int STA_FEHL_000$$START_FEHL() throws GotoException {
 		FEHL_NAME.getMemory().copy(8344, DATEI_NAME.getMemory(), 3756, 10);
