@@ -1237,6 +1237,158 @@ public class P001AUTH implements IscobolClass, IscobolCall {
     POP_FIRMA.getMemory();
   }
 
+  public P001AUTH() {
+    ASCI = Factory.getVarAlphanum(file$ASCI$0,0,32000,false,null,null,null,"",true,false);
+    ASCI_SATZ = Factory.getVarAlphanum(ASCI,0,32000,false,null,null,null,"",true,false);
+    PPMO = Factory.getVarAlphanum(file$PPMO$0,0,300,false,null,null,null,"",true,false);
+    PPMO_SATZ = Factory.getVarAlphanum(PPMO,0,300,false,null,null,null,"",true,false);
+    PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ,0,1,false,null,null,null,"",true,false);
+    PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY,0,1,false,null,null,null,"",true,1,0,false,false,false);
+    PPMO_B = Factory.getVarAlphanum(PPMO_SATZ,1,130,false,null,null,null,"",true,false);
+    PPMO_CODE = Factory.getVarPackedAcu(PPMO_B,81,2,false,null,null,null,"",true,3,0,true,false,false);
+    PPMO_ANWX = Factory.getVarAlphanum(PPMO_B,83,8,false,null,null,null,"",true,false);
+    PPMO_VERSION = Factory.getVarAlphanum(PPMO_ANWX,84,7,false,null,null,null,"",true,false);
+    PPMO_APL = Factory.getVarPackedAcu(PPMO_B,91,2,false,null,null,null,"",true,3,0,false,false,false);
+    PPMO_APLA = Factory.getVarPackedAcu(PPMO_B,93,2,false,null,null,null,"",true,3,0,false,false,false);
+    PPMO_KDREL = Factory.getVarAlphanum(PPMO_B,102,24,false,null,null,null,"",true,false);
+    PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL,102,5,false,null,null,null,"",true,5,0,false,false,false);
+    PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL,117,8,false,null,null,null,"",true,8,0,false,false,false);
+    PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL,125,1,false,null,null,null,"",true,false);
+    PPMO_NACHTROUTINE = Factory.getVarAlphanum(PPMO_B,126,1,false,null,null,null,"",true,false);
+    PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ,131,150,false,null,null,null,"",true,false);
+    PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI,131,150,false,null,null,null,"",true,false);
+    PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA,131,1,false,null,new int[] {1},new int[] {150},"",true,1,0,false,false,false);
+    PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ,281,1,false,null,null,null,"",true,false);
+    PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ,282,4,false,null,null,null,"",true,false);
+    PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,282,1,false,null,null,null,"",true,false);
+    PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,283,1,false,null,null,null,"",true,1,0,false,false,false);
+    PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,284,1,false,null,null,null,"",true,false);
+    PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,285,1,false,null,null,null,"",true,1,0,false,false,false);
+    PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ,286,7,false,null,null,null,"",true,7,0,false,false,false);
+    PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ,293,1,false,null,null,null,"",true,false);
+    PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ,294,1,false,null,null,null,"",true,false);
+    PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ,295,1,false,null,null,null,"",true,1,0,false,false,false);
+    PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ,296,1,false,null,null,null,"",true,false);
+    PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ,297,3,false,null,null,null,"",true,false);
+    PPVE = Factory.getVarAlphanum(file$PPVE$0,0,300,false,null,null,null,"",true,false);
+    PPVE_SATZ = Factory.getVarAlphanum(PPVE,0,300,false,null,null,null,"",true,false);
+    PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ,0,1,false,null,null,null,"",true,false);
+    PPGB = Factory.getVarAlphanum(file$PPGB$0,0,400,false,null,null,null,"",true,false);
+    PPGB_SATZ = Factory.getVarAlphanum(PPGB,0,400,false,null,null,null,"",true,false);
+    PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ,0,1,false,null,null,null,"",true,false);
+    PPUP = Factory.getVarAlphanum(file$PPUP$0,0,300,false,null,null,null,"",true,false);
+    PPUP_SATZ = Factory.getVarAlphanum(PPUP,0,300,false,null,null,null,"",true,false);
+    PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ,0,5,false,null,null,null,"",true,false);
+    PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY,0,5,false,null,null,null,"",true,5,0,false,false,false);
+    PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ,5,295,false,null,null,null,"",true,false);
+    PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_STAMM,53,6,false,null,null,null,"",true,6,0,false,false,false);
+    PPAB = Factory.getVarAlphanum(file$PPAB$0,0,300,false,null,null,null,"",true,false);
+    PPAB_SATZ = Factory.getVarAlphanum(PPAB,0,300,false,null,null,null,"",true,false);
+    PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ,0,14,false,null,null,null,"",true,false);
+    PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY,0,6,false,null,null,null,"",true,6,0,false,false,false);
+    PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY,6,8,false,null,null,null,"",true,false);
+    PPMF = Factory.getVarAlphanum(file$PPMF$0,0,250,false,null,null,null,"",true,false);
+    PPMF_SATZ = Factory.getVarAlphanum(PPMF,0,250,false,null,null,null,"",true,false);
+    PPMF_KEY = Factory.getVarAlphanum(PPMF_SATZ,0,1,false,null,null,null,"",true,false);
+    PPMF_FIRMA = Factory.getVarDisplayAcu(PPMF_KEY,0,1,false,null,null,null,"",true,1,0,false,false,false);
+    PPMF_B = Factory.getVarAlphanum(PPMF_SATZ,1,130,false,null,null,null,"",true,false);
+    PPMF_CODE = Factory.getVarPackedAcu(PPMF_B,81,2,false,null,null,null,"",true,3,0,true,false,false);
+    PPMF_APL = Factory.getVarPackedAcu(PPMF_B,91,2,false,null,null,null,"",true,3,0,false,false,false);
+    PPMF_APLA = Factory.getVarPackedAcu(PPMF_B,93,2,false,null,null,null,"",true,3,0,false,false,false);
+    PPMF_KDREL = Factory.getVarAlphanum(PPMF_B,102,24,false,null,null,null,"",true,false);
+    PPMF_KDNR = Factory.getVarDisplayAcu(PPMF_KDREL,102,5,false,null,null,null,"",true,5,0,false,false,false);
+    PPMF_DATUM = Factory.getVarDisplayAcu(PPMF_KDREL,117,8,false,null,null,null,"",true,8,0,false,false,false);
+    PPMF_MODFREI = Factory.getVarAlphanum(PPMF_SATZ,131,80,false,null,null,null,"",true,false);
+    PPMF_LAUFWERK = Factory.getVarAlphanum(PPMF_SATZ,211,1,false,null,null,null,"",true,false);
+    PPMF_ANZBEN = Factory.getVarDisplayAcu(PPMF_SATZ,212,2,false,null,null,null,"",true,2,0,false,false,false);
+    PPMF_BENUTZER = Factory.getVarAlphanum(PPMF_SATZ,214,3,false,null,new int[] { 3} ,new int[] { 9} ,"",true,false);
+    PPMF_FILLER = Factory.getVarAlphanum(PPMF_SATZ,241,9,false,null,null,null,"",true,false);
+    FEHL = Factory.getVarAlphanum(file$FEHL$0,0,62,false,null,null,null,"",true,false);
+    FEHL_SATZ = Factory.getVarAlphanum(FEHL,0,62,false,null,null,null,"",true,false);
+    FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ,0,12,false,null,null,null,"",true,false);
+    FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ,12,50,false,null,null,null,"",true,false);
+    CPSY = Factory.getVarAlphanum(file$CPSY$0,0,400,false,null,null,null,"",true,false);
+    CPSY_SATZ = Factory.getVarAlphanum(CPSY,0,400,false,null,null,null,"",true,false);
+    CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ,0,23,false,null,null,null,"",true,false);
+    CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY,0,5,false,null,null,null,"",true,8,0,false,false,false);
+    CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY,5,3,false,null,null,null,"",true,5,0,false,false,false);
+    CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY,8,10,false,null,null,null,"",true,false);
+    CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY,18,5,false,null,null,null,"",true,9,0,false,false,false);
+    CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ,23,377,false,null,null,null,"",true,false);
+    CPSY_USER_ID = Factory.getVarAlphanum(CPSY_DATEN,26,12,false,null,null,null,"",true,false);
+    CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_DATEN,240,2,false,null,null,null,"",true,false);
+    BENU = Factory.getVarAlphanum(file$BENU$0,0,120,false,null,null,null,"",true,false);
+    BENU_SATZ = Factory.getVarAlphanum(BENU,0,120,false,null,null,null,"",true,false);
+    BENU_KEY = Factory.getVarAlphanum(BENU_SATZ,0,3,false,null,null,null,"",true,false);
+    BENU_BENU = Factory.getVarAlphanum(BENU_KEY,0,3,false,null,null,null,"",true,false);
+    BENU_PERS_ID = Factory.getVarDisplayAcu(BENU_SATZ,3,5,false,null,null,null,"",true,5,0,false,false,false);
+    BENU_NAME1 = Factory.getVarAlphanum(BENU_SATZ,8,30,false,null,null,null,"",true,false);
+    BENU_LEVEL = Factory.getVarDisplayAcu(BENU_SATZ,38,2,false,null,null,null,"",true,2,0,false,false,false);
+    BENU_ADMIN = Factory.getVarDisplayAcu(BENU_SATZ,40,1,false,null,null,null,"",true,1,0,false,false,false);
+    BENU_GRPLEVEL = Factory.getVarDisplayAcu(BENU_SATZ,41,1,false,null,new int[] {1},new int[] {8},"",true,1,0,false,false,false);
+    BENU_PASSWORT = Factory.getVarAlphanum(BENU_SATZ,49,10,false,null,null,null,"",true,false);
+    BENU_TERMIN = Factory.getVarAlphanum(BENU_SATZ,59,1,false,null,null,null,"",true,false);
+    BENU_FONT_GROSS = Factory.getVarAlphanum(BENU_SATZ,60,1,false,null,null,null,"",true,false);
+    BENU_HAUPT_HC = Factory.getVarAlphanum(BENU_SATZ,61,2,false,null,null,null,"",true,false);
+    BENU_ALLE_FIRMEN = Factory.getVarAlphanum(BENU_SATZ,63,1,false,null,null,null,"",true,false);
+    BENU_TP_OFFEN = Factory.getVarAlphanum(BENU_SATZ,64,1,false,null,null,null,"",true,false);
+    BENU_FILLER = Factory.getVarAlphanum(BENU_SATZ,65,55,false,null,null,null,"",true,false);
+    BEPR = Factory.getVarAlphanum(file$BEPR$0,0,80,false,null,null,null,"",true,false);
+    BEPR_SATZ = Factory.getVarAlphanum(BEPR,0,80,false,null,null,null,"",true,false);
+    BEPR_KEY = Factory.getVarAlphanum(BEPR_SATZ,0,11,false,null,null,null,"",true,false);
+    PP_USING = Factory.getVarAlphanum(wsMem,156,3096,false,null,null,null,"",true,false);
+    PP_FIRMA = Factory.getVarPackedAcu(PP_USING,158,2,false,$0$,null,null,"",true,3,0,false,false,false);
+    PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING,324,1,false,null,null,null,"",true,false);
+    FILE_STATUS = Factory.getVarAlphanum(wsMem,3739,2,false,$35$,null,null,"",true,false);
+    I_O_FELDER = Factory.getVarAlphanum(wsMem,3741,15,false,null,null,null,"",true,false);
+    START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER,3743,1,false,$79$,null,null,"",true,1,0,false,false,false);
+    OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER,3748,1,false,$79$,null,null,"",true,1,0,false,false,false);
+    OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER,3749,1,false,$79$,null,null,"",true,1,0,false,false,false);
+    DATEI_NAME = Factory.getVarAlphanumPrv(wsMem,3756,50,false,null,null,null,"",true,false);
+    J_N = Factory.getVarAlphanum(wsMem,3856,1,false,null,null,null,"",true,false);
+    IX0 = Factory.getVarDisplayAcu(wsMem,3857,5,false,$79$,null,null,"",true,5,0,false,false,false);
+    IX1 = Factory.getVarDisplayAcu(wsMem,3862,4,false,$79$,null,null,"",true,4,0,false,false,false);
+    OPEN_MERKER = Factory.getVarAlphanum(wsMem,4821,2,false,null,null,null,"",true,false);
+    OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER,4821,1,false,$79$,null,null,"",true,1,0,false,false,false);
+    T_DATUM = Factory.getVarDisplayAcu(wsMem,7977,8,false,$0$,null,null,"",true,8,0,false,false,false);
+    T_DATUMR = Factory.getVarAlphanum(T_DATUM,7977,8,false,null,null,null,"",true,false);
+    J_DATUM = Factory.getVarDisplayAcu(wsMem,7995,8,false,$0$,null,null,"",true,8,0,false,false,false);
+    J_DATUMR = Factory.getVarAlphanum(J_DATUM,7995,8,false,null,null,null,"",true,false);
+    J_DAT_JJJJ = Factory.getVarDisplayAcu(J_DATUMR,7995,4,false,null,null,null,"",true,4,0,false,false,false);
+    J_DAT_MM = Factory.getVarDisplayAcu(J_DATUMR,7999,2,false,null,null,null,"",true,2,0,false,false,false);
+    J_DAT_TT = Factory.getVarDisplayAcu(J_DATUMR,8001,2,false,null,null,null,"",true,2,0,false,false,false);
+    T1_DATUM = Factory.getVarDisplayAcu(wsMem,8011,6,false,$0$,null,null,"",true,6,0,false,false,false);
+    T1_DATUMR = Factory.getVarAlphanum(T1_DATUM,8011,6,false,null,null,null,"",true,false);
+    J1_DATUM = Factory.getVarDisplayAcu(wsMem,8025,6,false,$0$,null,null,"",true,6,0,false,false,false);
+    J1_DATUMR = Factory.getVarAlphanum(J1_DATUM,8025,6,false,null,null,null,"",true,false);
+    MJ_DATUM = Factory.getVarDisplayAcu(wsMem,8031,6,false,$0$,null,null,"",true,6,0,false,false,false);
+    MJ_DATUMR = Factory.getVarAlphanum(MJ_DATUM,8031,6,false,null,null,null,"",true,false);
+    JM_DATUM = Factory.getVarDisplayAcu(wsMem,8044,6,false,$0$,null,null,"",true,6,0,false,false,false);
+    JM_DATUMR = Factory.getVarAlphanum(JM_DATUM,8044,6,false,null,null,null,"",true,false);
+    MJ1_DATUM = Factory.getVarDisplayAcu(wsMem,8050,4,false,$0$,null,null,"",true,4,0,false,false,false);
+    MJ1_DATUMR = Factory.getVarAlphanum(MJ1_DATUM,8050,4,false,null,null,null,"",true,false);
+    JM1_DATUM = Factory.getVarDisplayAcu(wsMem,8059,4,false,$0$,null,null,"",true,4,0,false,false,false);
+    JM1_DATUMR = Factory.getVarAlphanum(JM1_DATUM,8059,4,false,null,null,null,"",true,false);
+    DATRECH_PM = Factory.getVarAlphanumPrv(wsMem,8129,1,false,null,null,null,"",true,false);
+    DATRECH_ANZ = Factory.getVarDisplayAcu(wsMem,8130,5,false,$0$,null,null,"",true,5,0,false,false,false);
+    DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem,8135,1,false,null,null,null,"",true,false);
+    DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem,8136,2,false,$0$,null,null,"",true,2,0,false,false,false);
+    DATRECH_H_TAGE = Factory.getVarDisplayAcu(wsMem,8138,3,false,$79$,null,null,"",true,3,0,false,false,false);
+    OP_PPMO = Factory.getVarDisplayAcu(wsMem,8251,1,false,$79$,null,null,"",true,1,0,false,false,false);
+    PPMO_NAME = Factory.getVarAlphanumPrv(wsMem,8252,8,false,$246$,null,null,"",true,false);
+    PPMO_IX1 = Factory.getVarDisplayAcu(wsMem,8260,2,false,$0$,null,null,"",true,2,0,false,false,false);
+    PPMO_IX2 = Factory.getVarDisplayAcu(wsMem,8262,2,false,$0$,null,null,"",true,2,0,false,false,false);
+    PPVE_NAME = Factory.getVarAlphanumPrv(wsMem,8265,8,false,$247$,null,null,"",true,false);
+    PPGB_NAME = Factory.getVarAlphanumPrv(wsMem,8282,12,false,$248$,null,null,"",true,false);
+    PPAB_NAME = Factory.getVarAlphanum(wsMem,8295,10,false,null,null,null,"",true,false);
+    FILLER$3 = Factory.getVarAlphanum(PPAB_NAME,8295,7,false,$249$,null,null,null,true,false);
+    PPAB_ANW = Factory.getVarAlphanum(PPAB_NAME,8302,3,false,$250$,null,null,"",true,false);
+    PPUP_NAME = Factory.getVarAlphanum(wsMem,8306,12,false,null,null,null,"",true,false);
+    init$500();
+    RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+    RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0,0,8,false,$0$,null,null,"",true,18,0,true,false,false);
+  }
+
   void init$500() {
     FILLER$4 = Factory.getVarAlphanum(PPUP_NAME,8306,5,false,$251$,null,null,null,true,false);
     PPUP_ANW = Factory.getVarAlphanum(PPUP_NAME,8311,3,false,$250$,null,null,"",true,false);
@@ -1359,6 +1511,1253 @@ public class P001AUTH implements IscobolClass, IscobolCall {
     return RETURN_CODE;
   }
 
+	public void perform(int paragraph, int lastParagraph) {
+		int running = 1;
+		while (running != 0) {
+			try {
+				switch (paragraph) {
+					case 1:
+						paragraph = _001LAS_MAIN$$001LAS_MAIN();
+						if (lastParagraph == 1) {
+							running = 0;
+							continue;
+						}
+					case 2:
+						if ((paragraph = _001LAS_000$$001LAS_MAIN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 2) {
+							running = 0;
+							continue;
+						}
+					case 3:
+						if ((paragraph = _001LAS_BENU_LOOP$$001LAS_MAIN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 3) {
+							running = 0;
+							continue;
+						}
+					case 4:
+						paragraph = _001LAS_NACH_BENU$$001LAS_MAIN();
+						if (lastParagraph == 4) {
+							running = 0;
+							continue;
+						}
+					case 5:
+						if ((paragraph = _001LAS_PASS_LOOP$$001LAS_MAIN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 5) {
+							running = 0;
+							continue;
+						}
+					case 6:
+						if ((paragraph = _001LAS_NACH_PASS$$001LAS_MAIN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 6) {
+							running = 0;
+							continue;
+						}
+					case 7:
+						if ((paragraph = _001LAS_READ_FIRM$$001LAS_MAIN36()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 7) {
+							running = 0;
+							continue;
+						}
+					case 8:
+						if ((paragraph = _001LAS_OP_BENU$$001LAS_MAIN36()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 8) {
+							running = 0;
+							continue;
+						}
+					case 9:
+						if ((paragraph = _001LAS_READ_BENU$$001LAS_MAIN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 9) {
+							running = 0;
+							continue;
+						}
+					case 10:
+						if ((paragraph = _001LAS_CL_BENU$$001LAS_MAIN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 10) {
+							running = 0;
+							continue;
+						}
+					case 11:
+						if ((paragraph = _001LAS_FIBU$$001LAS_MAIN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 11) {
+							running = 0;
+							continue;
+						}
+					case 12:
+						if ((paragraph = _001LAS_READ_FIRM$$001LAS_MAIN37()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 12) {
+							running = 0;
+							continue;
+						}
+					case 13:
+						if ((paragraph = _001LAS_OP_BENU$$001LAS_MAIN38()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 13) {
+							running = 0;
+							continue;
+						}
+					case 14:
+						if ((paragraph = _001LAS_READ_BENUF$$001LAS_MAIN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 14) {
+							running = 0;
+							continue;
+						}
+					case 15:
+						paragraph = _001LAS_CL_BENUF$$001LAS_MAIN();
+						if (lastParagraph == 15) {
+							running = 0;
+							continue;
+						}
+					case 16:
+						paragraph = _001LAS_END$$001LAS_MAIN();
+						if (lastParagraph == 16) {
+							running = 0;
+							continue;
+						}
+					case 17:
+						paragraph = OPEN_ASCI$$OPEN_ASCI();
+						if (lastParagraph == 17) {
+							running = 0;
+							continue;
+						}
+					case 18:
+						if ((paragraph = OPE_ASCI_000$$OPEN_ASCI()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 18) {
+							running = 0;
+							continue;
+						}
+					case 19:
+						paragraph = OPE_ASCI_END$$OPEN_ASCI();
+						if (lastParagraph == 19) {
+							running = 0;
+							continue;
+						}
+					case 20:
+						paragraph = NEXT_ASCI$$NEXT_ASCI();
+						if (lastParagraph == 20) {
+							running = 0;
+							continue;
+						}
+					case 21:
+						paragraph = NEX_ASCI_000$$NEXT_ASCI();
+						if (lastParagraph == 21) {
+							running = 0;
+							continue;
+						}
+					case 22:
+						paragraph = NEX_ASCI_END$$NEXT_ASCI();
+						if (lastParagraph == 22) {
+							running = 0;
+							continue;
+						}
+					case 23:
+						paragraph = LOESCH_ASCI$$LOESCH_ASCI();
+						if (lastParagraph == 23) {
+							running = 0;
+							continue;
+						}
+					case 24:
+						paragraph = LOE_ASCI_000$$LOESCH_ASCI();
+						if (lastParagraph == 24) {
+							running = 0;
+							continue;
+						}
+					case 25:
+						paragraph = LOE_ASCI_END$$LOESCH_ASCI();
+						if (lastParagraph == 25) {
+							running = 0;
+							continue;
+						}
+					case 26:
+						paragraph = READ_ASCI$$READ_ASCI();
+						if (lastParagraph == 26) {
+							running = 0;
+							continue;
+						}
+					case 27:
+						paragraph = REA_ASCI_000$$READ_ASCI();
+						if (lastParagraph == 27) {
+							running = 0;
+							continue;
+						}
+					case 28:
+						paragraph = REA_ASCI_END$$READ_ASCI();
+						if (lastParagraph == 28) {
+							running = 0;
+							continue;
+						}
+					case 29:
+						paragraph = WRITE_ASCI$$WRITE_ASCI();
+						if (lastParagraph == 29) {
+							running = 0;
+							continue;
+						}
+					case 30:
+						paragraph = WRI_ASCI_000$$WRITE_ASCI();
+						if (lastParagraph == 30) {
+							running = 0;
+							continue;
+						}
+					case 31:
+						paragraph = WRI_ASCI_END$$WRITE_ASCI();
+						if (lastParagraph == 31) {
+							running = 0;
+							continue;
+						}
+					case 32:
+						paragraph = REWRITE_ASCI$$REWRITE_ASCI();
+						if (lastParagraph == 32) {
+							running = 0;
+							continue;
+						}
+					case 33:
+						paragraph = REW_ASCI_000$$REWRITE_ASCI();
+						if (lastParagraph == 33) {
+							running = 0;
+							continue;
+						}
+					case 34:
+						paragraph = REW_ASCI_END$$REWRITE_ASCI();
+						if (lastParagraph == 34) {
+							running = 0;
+							continue;
+						}
+					case 35:
+						paragraph = CLOSE_ASCI$$CLOSE_ASCI();
+						if (lastParagraph == 35) {
+							running = 0;
+							continue;
+						}
+					case 36:
+						paragraph = CLO_ASCI_000$$CLOSE_ASCI();
+						if (lastParagraph == 36) {
+							running = 0;
+							continue;
+						}
+					case 37:
+						paragraph = CLO_ASCI_END$$CLOSE_ASCI();
+						if (lastParagraph == 37) {
+							running = 0;
+							continue;
+						}
+					case 38:
+						paragraph = DELETE_ASCI_WENN_DA$$DELETE_ASCI_WENN_DA();
+						if (lastParagraph == 38) {
+							running = 0;
+							continue;
+						}
+					case 39:
+						if ((paragraph = DEL_ASCI_000$$DELETE_ASCI_WENN_DA()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 39) {
+							running = 0;
+							continue;
+						}
+					case 40:
+						paragraph = DEL_ASCI_END$$DELETE_ASCI_WENN_DA();
+						if (lastParagraph == 40) {
+							running = 0;
+							continue;
+						}
+					case 41:
+						paragraph = OPEN_BENU$$OPEN_BENU();
+						if (lastParagraph == 41) {
+							running = 0;
+							continue;
+						}
+					case 42:
+						if ((paragraph = OPE_BENU_000$$OPEN_BENU()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 42) {
+							running = 0;
+							continue;
+						}
+					case 43:
+						paragraph = OPE_BENU_END$$OPEN_BENU();
+						if (lastParagraph == 43) {
+							running = 0;
+							continue;
+						}
+					case 44:
+						paragraph = START_BENU$$START_BENU();
+						if (lastParagraph == 44) {
+							running = 0;
+							continue;
+						}
+					case 45:
+						if ((paragraph = STA_BENU_000$$START_BENU()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 45) {
+							running = 0;
+							continue;
+						}
+					case 46:
+						if ((paragraph = STA_BENU_BED1$$START_BENU()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 46) {
+							running = 0;
+							continue;
+						}
+					case 47:
+						if ((paragraph = STA_BENU_BED2$$START_BENU()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 47) {
+							running = 0;
+							continue;
+						}
+					case 48:
+						paragraph = STA_BENU_BED3$$START_BENU();
+						if (lastParagraph == 48) {
+							running = 0;
+							continue;
+						}
+					case 49:
+						paragraph = STA_BENU_END$$START_BENU();
+						if (lastParagraph == 49) {
+							running = 0;
+							continue;
+						}
+					case 50:
+						paragraph = NEXT_BENU$$NEXT_BENU();
+						if (lastParagraph == 50) {
+							running = 0;
+							continue;
+						}
+					case 51:
+						paragraph = NEX_BENU_000$$NEXT_BENU();
+						if (lastParagraph == 51) {
+							running = 0;
+							continue;
+						}
+					case 52:
+						paragraph = NEX_BENU_END$$NEXT_BENU();
+						if (lastParagraph == 52) {
+							running = 0;
+							continue;
+						}
+					case 53:
+						paragraph = PREV_BENU$$PREV_BENU();
+						if (lastParagraph == 53) {
+							running = 0;
+							continue;
+						}
+					case 54:
+						paragraph = PRE_BENU_000$$PREV_BENU();
+						if (lastParagraph == 54) {
+							running = 0;
+							continue;
+						}
+					case 55:
+						paragraph = PRE_BENU_END$$PREV_BENU();
+						if (lastParagraph == 55) {
+							running = 0;
+							continue;
+						}
+					case 56:
+						paragraph = INIT_BENU$$INIT_BENU();
+						if (lastParagraph == 56) {
+							running = 0;
+							continue;
+						}
+					case 57:
+						paragraph = INI_BENU_000$$INIT_BENU();
+						if (lastParagraph == 57) {
+							running = 0;
+							continue;
+						}
+					case 58:
+						paragraph = INIT_BENU_END$$INIT_BENU();
+						if (lastParagraph == 58) {
+							running = 0;
+							continue;
+						}
+					case 59:
+						paragraph = LOESCH_BENU$$LOESCH_BENU();
+						if (lastParagraph == 59) {
+							running = 0;
+							continue;
+						}
+					case 60:
+						paragraph = LOE_BENU_000$$LOESCH_BENU();
+						if (lastParagraph == 60) {
+							running = 0;
+							continue;
+						}
+					case 61:
+						paragraph = LOE_BENU_END$$LOESCH_BENU();
+						if (lastParagraph == 61) {
+							running = 0;
+							continue;
+						}
+					case 62:
+						paragraph = READ_BENU$$READ_BENU();
+						if (lastParagraph == 62) {
+							running = 0;
+							continue;
+						}
+					case 63:
+						paragraph = REA_BENU_000$$READ_BENU();
+						if (lastParagraph == 63) {
+							running = 0;
+							continue;
+						}
+					case 64:
+						paragraph = REA_BENU_END$$READ_BENU();
+						if (lastParagraph == 64) {
+							running = 0;
+							continue;
+						}
+					case 65:
+						paragraph = WRITE_BENU$$WRITE_BENU();
+						if (lastParagraph == 65) {
+							running = 0;
+							continue;
+						}
+					case 66:
+						paragraph = WRI_BENU_000$$WRITE_BENU();
+						if (lastParagraph == 66) {
+							running = 0;
+							continue;
+						}
+					case 67:
+						paragraph = WRI_BENU_END$$WRITE_BENU();
+						if (lastParagraph == 67) {
+							running = 0;
+							continue;
+						}
+					case 68:
+						paragraph = REWRITE_BENU$$REWRITE_BENU();
+						if (lastParagraph == 68) {
+							running = 0;
+							continue;
+						}
+					case 69:
+						paragraph = REW_BENU_000$$REWRITE_BENU();
+						if (lastParagraph == 69) {
+							running = 0;
+							continue;
+						}
+					case 70:
+						paragraph = REW_BENU_END$$REWRITE_BENU();
+						if (lastParagraph == 70) {
+							running = 0;
+							continue;
+						}
+					case 71:
+						paragraph = DELETE_BENU$$DELETE_BENU();
+						if (lastParagraph == 71) {
+							running = 0;
+							continue;
+						}
+					case 72:
+						paragraph = DEL_BENU_000$$DELETE_BENU();
+						if (lastParagraph == 72) {
+							running = 0;
+							continue;
+						}
+					case 73:
+						paragraph = DEL_BENU_END$$DELETE_BENU();
+						if (lastParagraph == 73) {
+							running = 0;
+							continue;
+						}
+					case 74:
+						paragraph = CLOSE_BENU$$CLOSE_BENU();
+						if (lastParagraph == 74) {
+							running = 0;
+							continue;
+						}
+					case 75:
+						paragraph = CLO_BENU_000$$CLOSE_BENU();
+						if (lastParagraph == 75) {
+							running = 0;
+							continue;
+						}
+					case 76:
+						paragraph = CLO_BENU_END$$CLOSE_BENU();
+						if (lastParagraph == 76) {
+							running = 0;
+							continue;
+						}
+					case 77:
+						paragraph = OPEN_PPMO$$OPEN_PPMO();
+						if (lastParagraph == 77) {
+							running = 0;
+							continue;
+						}
+					case 78:
+						if ((paragraph = OPE_PPMO_000$$OPEN_PPMO()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 78) {
+							running = 0;
+							continue;
+						}
+					case 79:
+						paragraph = OPE_PPMO_END$$OPEN_PPMO();
+						if (lastParagraph == 79) {
+							running = 0;
+							continue;
+						}
+					case 80:
+						paragraph = START_PPMO$$START_PPMO();
+						if (lastParagraph == 80) {
+							running = 0;
+							continue;
+						}
+					case 81:
+						if ((paragraph = STA_PPMO_000$$START_PPMO()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 81) {
+							running = 0;
+							continue;
+						}
+					case 82:
+						if ((paragraph = STA_PPMO_BED1$$START_PPMO()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 82) {
+							running = 0;
+							continue;
+						}
+					case 83:
+						if ((paragraph = STA_PPMO_BED2$$START_PPMO()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 83) {
+							running = 0;
+							continue;
+						}
+					case 84:
+						paragraph = STA_PPMO_BED3$$START_PPMO();
+						if (lastParagraph == 84) {
+							running = 0;
+							continue;
+						}
+					case 85:
+						paragraph = STA_PPMO_END$$START_PPMO();
+						if (lastParagraph == 85) {
+							running = 0;
+							continue;
+						}
+					case 86:
+						paragraph = NEXT_PPMO$$NEXT_PPMO();
+						if (lastParagraph == 86) {
+							running = 0;
+							continue;
+						}
+					case 87:
+						paragraph = NEX_PPMO_000$$NEXT_PPMO();
+						if (lastParagraph == 87) {
+							running = 0;
+							continue;
+						}
+					case 88:
+						paragraph = NEX_PPMO_END$$NEXT_PPMO();
+						if (lastParagraph == 88) {
+							running = 0;
+							continue;
+						}
+					case 89:
+						paragraph = PREV_PPMO$$PREV_PPMO();
+						if (lastParagraph == 89) {
+							running = 0;
+							continue;
+						}
+					case 90:
+						paragraph = PRE_PPMO_000$$PREV_PPMO();
+						if (lastParagraph == 90) {
+							running = 0;
+							continue;
+						}
+					case 91:
+						paragraph = PRE_PPMO_END$$PREV_PPMO();
+						if (lastParagraph == 91) {
+							running = 0;
+							continue;
+						}
+					case 92:
+						paragraph = INIT_PPMO$$INIT_PPMO();
+						if (lastParagraph == 92) {
+							running = 0;
+							continue;
+						}
+					case 93:
+						paragraph = INI_PPMO_000$$INIT_PPMO();
+						if (lastParagraph == 93) {
+							running = 0;
+							continue;
+						}
+					case 94:
+						paragraph = INI_PPMO_END$$INIT_PPMO();
+						if (lastParagraph == 94) {
+							running = 0;
+							continue;
+						}
+					case 95:
+						paragraph = LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO();
+						if (lastParagraph == 95) {
+							running = 0;
+							continue;
+						}
+					case 96:
+						paragraph = LAEB_PPMO_000$$LAENGE_BILD_PPMO();
+						if (lastParagraph == 96) {
+							running = 0;
+							continue;
+						}
+					case 97:
+						paragraph = LAEB_PPMO_END$$LAENGE_BILD_PPMO();
+						if (lastParagraph == 97) {
+							running = 0;
+							continue;
+						}
+					case 98:
+						paragraph = LOESCH_PPMO$$LOESCH_PPMO();
+						if (lastParagraph == 98) {
+							running = 0;
+							continue;
+						}
+					case 99:
+						paragraph = LOE_PPMO_000$$LOESCH_PPMO();
+						if (lastParagraph == 99) {
+							running = 0;
+							continue;
+						}
+					case 100:
+						paragraph = LOE_PPMO_END$$LOESCH_PPMO();
+						if (lastParagraph == 100) {
+							running = 0;
+							continue;
+						}
+					case 101:
+						paragraph = READ_PPMO$$READ_PPMO();
+						if (lastParagraph == 101) {
+							running = 0;
+							continue;
+						}
+					case 102:
+						paragraph = REA_PPMO_000$$READ_PPMO();
+						if (lastParagraph == 102) {
+							running = 0;
+							continue;
+						}
+					case 103:
+						paragraph = REA_PPMO_END$$READ_PPMO();
+						if (lastParagraph == 103) {
+							running = 0;
+							continue;
+						}
+					case 104:
+						paragraph = WRITE_PPMO$$WRITE_PPMO();
+						if (lastParagraph == 104) {
+							running = 0;
+							continue;
+						}
+					case 105:
+						paragraph = WRI_PPMO_000$$WRITE_PPMO();
+						if (lastParagraph == 105) {
+							running = 0;
+							continue;
+						}
+					case 106:
+						paragraph = WRI_PPMO_END$$WRITE_PPMO();
+						if (lastParagraph == 106) {
+							running = 0;
+							continue;
+						}
+					case 107:
+						paragraph = REWRITE_PPMO$$REWRITE_PPMO();
+						if (lastParagraph == 107) {
+							running = 0;
+							continue;
+						}
+					case 108:
+						paragraph = REW_PPMO_000$$REWRITE_PPMO();
+						if (lastParagraph == 108) {
+							running = 0;
+							continue;
+						}
+					case 109:
+						paragraph = REW_PPMO_END$$REWRITE_PPMO();
+						if (lastParagraph == 109) {
+							running = 0;
+							continue;
+						}
+					case 110:
+						paragraph = DELETE_PPMO$$DELETE_PPMO();
+						if (lastParagraph == 110) {
+							running = 0;
+							continue;
+						}
+					case 111:
+						paragraph = DEL_PPMO_000$$DELETE_PPMO();
+						if (lastParagraph == 111) {
+							running = 0;
+							continue;
+						}
+					case 112:
+						paragraph = DEL_PPMO_END$$DELETE_PPMO();
+						if (lastParagraph == 112) {
+							running = 0;
+							continue;
+						}
+					case 113:
+						paragraph = CLOSE_PPMO$$CLOSE_PPMO();
+						if (lastParagraph == 113) {
+							running = 0;
+							continue;
+						}
+					case 114:
+						paragraph = CLO_PPMO_000$$CLOSE_PPMO();
+						if (lastParagraph == 114) {
+							running = 0;
+							continue;
+						}
+					case 115:
+						paragraph = CLO_PPMO_END$$CLOSE_PPMO();
+						if (lastParagraph == 115) {
+							running = 0;
+							continue;
+						}
+					case 116:
+						paragraph = OPEN_PPMF$$OPEN_PPMF();
+						if (lastParagraph == 116) {
+							running = 0;
+							continue;
+						}
+					case 117:
+						if ((paragraph = OPE_PPMF_000$$OPEN_PPMF()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 117) {
+							running = 0;
+							continue;
+						}
+					case 118:
+						paragraph = OPE_PPMF_END$$OPEN_PPMF();
+						if (lastParagraph == 118) {
+							running = 0;
+							continue;
+						}
+					case 119:
+						paragraph = START_PPMF$$START_PPMF();
+						if (lastParagraph == 119) {
+							running = 0;
+							continue;
+						}
+					case 120:
+						if ((paragraph = STA_PPMF_000$$START_PPMF()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 120) {
+							running = 0;
+							continue;
+						}
+					case 121:
+						if ((paragraph = STA_PPMF_BED1$$START_PPMF()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 121) {
+							running = 0;
+							continue;
+						}
+					case 122:
+						if ((paragraph = STA_PPMF_BED2$$START_PPMF()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 122) {
+							running = 0;
+							continue;
+						}
+					case 123:
+						paragraph = STA_PPMF_BED3$$START_PPMF();
+						if (lastParagraph == 123) {
+							running = 0;
+							continue;
+						}
+					case 124:
+						paragraph = STA_PPMF_END$$START_PPMF();
+						if (lastParagraph == 124) {
+							running = 0;
+							continue;
+						}
+					case 125:
+						paragraph = NEXT_PPMF$$NEXT_PPMF();
+						if (lastParagraph == 125) {
+							running = 0;
+							continue;
+						}
+					case 126:
+						paragraph = NEX_PPMF_000$$NEXT_PPMF();
+						if (lastParagraph == 126) {
+							running = 0;
+							continue;
+						}
+					case 127:
+						paragraph = NEX_PPMF_END$$NEXT_PPMF();
+						if (lastParagraph == 127) {
+							running = 0;
+							continue;
+						}
+					case 128:
+						paragraph = PREV_PPMF$$PREV_PPMF();
+						if (lastParagraph == 128) {
+							running = 0;
+							continue;
+						}
+					case 129:
+						paragraph = PRE_PPMF_000$$PREV_PPMF();
+						if (lastParagraph == 129) {
+							running = 0;
+							continue;
+						}
+					case 130:
+						paragraph = PRE_PPMF_END$$PREV_PPMF();
+						if (lastParagraph == 130) {
+							running = 0;
+							continue;
+						}
+					case 131:
+						paragraph = LOESCH_PPMF$$LOESCH_PPMF();
+						if (lastParagraph == 131) {
+							running = 0;
+							continue;
+						}
+					case 132:
+						paragraph = LOE_PPMF_000$$LOESCH_PPMF();
+						if (lastParagraph == 132) {
+							running = 0;
+							continue;
+						}
+					case 133:
+						paragraph = LOE_PPMF_END$$LOESCH_PPMF();
+						if (lastParagraph == 133) {
+							running = 0;
+							continue;
+						}
+					case 134:
+						paragraph = READ_PPMF$$READ_PPMF();
+						if (lastParagraph == 134) {
+							running = 0;
+							continue;
+						}
+					case 135:
+						paragraph = REA_PPMF_000$$READ_PPMF();
+						if (lastParagraph == 135) {
+							running = 0;
+							continue;
+						}
+					case 136:
+						paragraph = REA_PPMF_END$$READ_PPMF();
+						if (lastParagraph == 136) {
+							running = 0;
+							continue;
+						}
+					case 137:
+						paragraph = WRITE_PPMF$$WRITE_PPMF();
+						if (lastParagraph == 137) {
+							running = 0;
+							continue;
+						}
+					case 138:
+						paragraph = WRI_PPMF_000$$WRITE_PPMF();
+						if (lastParagraph == 138) {
+							running = 0;
+							continue;
+						}
+					case 139:
+						paragraph = WRI_PPMF_END$$WRITE_PPMF();
+						if (lastParagraph == 139) {
+							running = 0;
+							continue;
+						}
+					case 140:
+						paragraph = REWRITE_PPMF$$REWRITE_PPMF();
+						if (lastParagraph == 140) {
+							running = 0;
+							continue;
+						}
+					case 141:
+						paragraph = REW_PPMF_000$$REWRITE_PPMF();
+						if (lastParagraph == 141) {
+							running = 0;
+							continue;
+						}
+					case 142:
+						paragraph = REW_PPMF_END$$REWRITE_PPMF();
+						if (lastParagraph == 142) {
+							running = 0;
+							continue;
+						}
+					case 143:
+						paragraph = DELETE_PPMF$$DELETE_PPMF();
+						if (lastParagraph == 143) {
+							running = 0;
+							continue;
+						}
+					case 144:
+						paragraph = DEL_PPMF_000$$DELETE_PPMF();
+						if (lastParagraph == 144) {
+							running = 0;
+							continue;
+						}
+					case 145:
+						paragraph = DEL_PPMF_END$$DELETE_PPMF();
+						if (lastParagraph == 145) {
+							running = 0;
+							continue;
+						}
+					case 146:
+						paragraph = CLOSE_PPMF$$CLOSE_PPMF();
+						if (lastParagraph == 146) {
+							running = 0;
+							continue;
+						}
+					case 147:
+						paragraph = CLO_PPMF_000$$CLOSE_PPMF();
+						if (lastParagraph == 147) {
+							running = 0;
+							continue;
+						}
+					case 148:
+						paragraph = CLO_PPMF_END$$CLOSE_PPMF();
+						if (lastParagraph == 148) {
+							running = 0;
+							continue;
+						}
+					case 149:
+						paragraph = OPEN_FEHL$$OPEN_FEHL();
+						if (lastParagraph == 149) {
+							running = 0;
+							continue;
+						}
+					case 150:
+						if ((paragraph = OPE_FEHL_000$$OPEN_FEHL()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 150) {
+							running = 0;
+							continue;
+						}
+					case 151:
+						paragraph = OPE_FEHL_END$$OPEN_FEHL();
+						if (lastParagraph == 151) {
+							running = 0;
+							continue;
+						}
+					case 152:
+						paragraph = START_FEHL$$START_FEHL();
+						if (lastParagraph == 152) {
+							running = 0;
+							continue;
+						}
+					case 153:
+						if ((paragraph = STA_FEHL_000$$START_FEHL()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 153) {
+							running = 0;
+							continue;
+						}
+					case 154:
+						if ((paragraph = STA_FEHL_BED1$$START_FEHL()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 154) {
+							running = 0;
+							continue;
+						}
+					case 155:
+						if ((paragraph = STA_FEHL_BED2$$START_FEHL()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 155) {
+							running = 0;
+							continue;
+						}
+					case 156:
+						paragraph = STA_FEHL_BED3$$START_FEHL();
+						if (lastParagraph == 156) {
+							running = 0;
+							continue;
+						}
+					case 157:
+						paragraph = STA_FEHL_END$$START_FEHL();
+						if (lastParagraph == 157) {
+							running = 0;
+							continue;
+						}
+					case 158:
+						paragraph = NEXT_FEHL$$NEXT_FEHL();
+						if (lastParagraph == 158) {
+							running = 0;
+							continue;
+						}
+					case 159:
+						paragraph = NEX_FEHL_000$$NEXT_FEHL();
+						if (lastParagraph == 159) {
+							running = 0;
+							continue;
+						}
+					case 160:
+						paragraph = NEX_FEHL_END$$NEXT_FEHL();
+						if (lastParagraph == 160) {
+							running = 0;
+							continue;
+						}
+					case 161:
+						paragraph = PREV_FEHL$$PREV_FEHL();
+						if (lastParagraph == 161) {
+							running = 0;
+							continue;
+						}
+					case 162:
+						paragraph = PRE_FEHL_000$$PREV_FEHL();
+						if (lastParagraph == 162) {
+							running = 0;
+							continue;
+						}
+					case 163:
+						paragraph = PRE_FEHL_END$$PREV_FEHL();
+						if (lastParagraph == 163) {
+							running = 0;
+							continue;
+						}
+					case 164:
+						paragraph = LOESCH_FEHL$$LOESCH_FEHL();
+						if (lastParagraph == 164) {
+							running = 0;
+							continue;
+						}
+					case 165:
+						paragraph = LOE_FEHL_000$$LOESCH_FEHL();
+						if (lastParagraph == 165) {
+							running = 0;
+							continue;
+						}
+					case 166:
+						paragraph = LOE_FEHL_END$$LOESCH_FEHL();
+						if (lastParagraph == 166) {
+							running = 0;
+							continue;
+						}
+					case 167:
+						paragraph = READ_FEHL$$READ_FEHL();
+						if (lastParagraph == 167) {
+							running = 0;
+							continue;
+						}
+					case 168:
+						paragraph = REA_FEHL_000$$READ_FEHL();
+						if (lastParagraph == 168) {
+							running = 0;
+							continue;
+						}
+					case 169:
+						paragraph = REA_FEHL_END$$READ_FEHL();
+						if (lastParagraph == 169) {
+							running = 0;
+							continue;
+						}
+					case 170:
+						paragraph = WRITE_FEHL$$WRITE_FEHL();
+						if (lastParagraph == 170) {
+							running = 0;
+							continue;
+						}
+					case 171:
+						paragraph = WRI_FEHL_000$$WRITE_FEHL();
+						if (lastParagraph == 171) {
+							running = 0;
+							continue;
+						}
+					case 172:
+						paragraph = WRI_FEHL_END$$WRITE_FEHL();
+						if (lastParagraph == 172) {
+							running = 0;
+							continue;
+						}
+					case 173:
+						paragraph = REWRITE_FEHL$$REWRITE_FEHL();
+						if (lastParagraph == 173) {
+							running = 0;
+							continue;
+						}
+					case 174:
+						paragraph = REW_FEHL_000$$REWRITE_FEHL();
+						if (lastParagraph == 174) {
+							running = 0;
+							continue;
+						}
+					case 175:
+						paragraph = REW_FEHL_END$$REWRITE_FEHL();
+						if (lastParagraph == 175) {
+							running = 0;
+							continue;
+						}
+					case 176:
+						paragraph = DELETE_FEHL$$DELETE_FEHL();
+						if (lastParagraph == 176) {
+							running = 0;
+							continue;
+						}
+					// 177 to 248: the paragraphs from DEL-FEHL-000 up to DATUM-BERECHNEN are not in this class
+					case 249:
+						paragraph = DATREC_PTAGE$$DATUM_BERECHNEN();
+						if (lastParagraph == 249) {
+							running = 0;
+							continue;
+						}
+					case 250:
+						if ((paragraph = DATREC_PMONAT$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 250) {
+							running = 0;
+							continue;
+						}
+					case 251:
+						if ((paragraph = DATREC_PJAHR$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 251) {
+							running = 0;
+							continue;
+						}
+					case 252:
+						if ((paragraph = DATREC_ZURUECK$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 252) {
+							running = 0;
+							continue;
+						}
+					case 253:
+						if ((paragraph = DATREC_MMONLOOP$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 253) {
+							running = 0;
+							continue;
+						}
+					case 254:
+						if ((paragraph = DATREC_MWOCH$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 254) {
+							running = 0;
+							continue;
+						}
+					case 255:
+						if ((paragraph = DATREC_MLOOP$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 255) {
+							running = 0;
+							continue;
+						}
+					case 256:
+						if ((paragraph = DATREC_MTAGE$$DATUM_BERECHNEN()) > 0) {
+							continue;
+						}
+						if (lastParagraph == 256) {
+							running = 0;
+							continue;
+						}
+					case 257:
+						paragraph = DATREC_RUECK$$DATUM_BERECHNEN();
+						if (lastParagraph == 257) {
+							running = 0;
+							continue;
+						}
+					case 258:
+						paragraph = DATREC_END$$DATUM_BERECHNEN();
+						if (lastParagraph == 258) {
+							running = 0;
+							continue;
+						}
+					case 259:
+						paragraph = DATREC_NAECHSTER_TAG$$DATREC_NAECHSTER_TAG();
+						if (lastParagraph == 259) {
+							running = 0;
+							continue;
+						}
+					case 260:
+						paragraph = DATREC_NAETA_000$$DATREC_NAECHSTER_TAG();
+						if (lastParagraph == 260) {
+							running = 0;
+							continue;
+						}
+					case 261:
+						paragraph = DATREC_NAETA_END$$DATREC_NAECHSTER_TAG();
+						if (lastParagraph == 261) {
+							running = 0;
+							continue;
+						}
+					case 262:
+						paragraph = DATREC_VORTAG$$DATREC_VORTAG();
+						if (lastParagraph == 262) {
+							running = 0;
+							continue;
+						}
+					case 263:
+						paragraph = DATREC_VORTA_000$$DATREC_VORTAG();
+						if (lastParagraph == 263) {
+							running = 0;
+							continue;
+						}
+					case 264:
+						paragraph = DATREC_VORTA_END$$DATREC_VORTAG();
+						if (lastParagraph == 264) {
+							running = 0;
+							continue;
+						}
+						break;
+					default:
+						break;
+				}
+				running = 0;
+			}
+			catch (GotoException e) {
+				paragraph = e.parNum;
+			}
+			catch (ExitSectionException e) {
+				running = 0;
+			}
+		}
+	}
+
 	/**
 	 * Procedure definitions
 	 */
@@ -1464,6 +2863,8 @@ public class P001AUTH implements IscobolClass, IscobolCall {
 		POP_BED.inspectByteOpt(1, $347$, $288$);
 		IX0.setAllZero();
 		IX1.setAllZero();
+		// mended: the key is cleared before the loop fills it; a shorter code kept bytes of the last record read
+		BENU_BENU.setSpace();
 		return 0;
 	};
 
@@ -1521,6 +2922,8 @@ public class P001AUTH implements IscobolClass, IscobolCall {
 		POP_PASS.inspectByteOpt(1, $347$, $288$);
 		IX0.setAllZero();
 		IX1.setAllZero();
+		// mended: cleared before the loop fills it; a shorter password kept bytes of the previous call
+		_001LAS_H_PASS.setSpace();
 		return 0;
 	};
 
@@ -1680,7 +3083,8 @@ public class P001AUTH implements IscobolClass, IscobolCall {
 			RETURN_STRING.stringByte(new CobolVar[]{$119$, $158$, $318$, $275$}, new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
 			return 16;
 		}
-		PPMF_FIRMA.setAllZero();
+		// mended: S-PPMO-F keeps its record under firm 1 as P001BENU reads it (key 0 is no firm)
+		PPMF_FIRMA.set(1L);
 		return 0;
 	};
 
