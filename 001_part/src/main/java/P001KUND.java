@@ -465,6 +465,165 @@ public class P001KUND implements IscobolClass, IscobolCall {
 		catch(NoSuchMethodError err){}
     }
 
+	public P001KUND() {
+		ASCI = Factory.getVarAlphanum(file$ASCI$0,0,32000,false,null,null,null,"",true,false);
+		ASCI_SATZ = Factory.getVarAlphanum(ASCI,0,32000,false,null,null,null,"",true,false);
+		PPMO = Factory.getVarAlphanum(file$PPMO$0,0,300,false,null,null,null,"",true,false);
+		PPMO_SATZ = Factory.getVarAlphanum(PPMO,0,300,false,null,null,null,"",true,false);
+		PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ,0,1,false,null,null,null,"",true,false);
+		PPMO_B = Factory.getVarAlphanum(PPMO_SATZ,1,130,false,null,null,null,"",true,false);
+		PPMO_ANW1 = Factory.getVarAlphanum(PPMO_B,1,25,false,null,null,null,"",true,false);
+		PPMO_CODE = Factory.getVarPackedAcu(PPMO_B,81,2,false,null,null,null,"",true,3,0,true,false,false);
+		PPMO_ANWX = Factory.getVarAlphanum(PPMO_B,83,8,false,null,null,null,"",true,false);
+		PPMO_VERSION = Factory.getVarAlphanum(PPMO_ANWX,84,7,false,null,null,null,"",true,false);
+		PPMO_APL = Factory.getVarPackedAcu(PPMO_B,91,2,false,null,null,null,"",true,3,0,false,false,false);
+		PPMO_APLA = Factory.getVarPackedAcu(PPMO_B,93,2,false,null,null,null,"",true,3,0,false,false,false);
+		PPMO_KDREL = Factory.getVarAlphanum(PPMO_B,102,24,false,null,null,null,"",true,false);
+		PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL,102,5,false,null,null,null,"",true,5,0,false,false,false);
+		PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL,117,8,false,null,null,null,"",true,8,0,false,false,false);
+		PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL,125,1,false,null,null,null,"",true,false);
+		PPMO_NACHTROUTINE = Factory.getVarAlphanum(PPMO_B,126,1,false,null,null,null,"",true,false);
+		PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ,131,150,false,null,null,null,"",true,false);
+		PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI,131,150,false,null,null,null,"",true,false);
+		PPMO_PAA.setAsRedefines();
+		PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA,131,1,false,null,new int[] { 1 },new int[] { 150 },"",true,1,0,false,false,false);
+		PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ,281,1,false,null,null,null,"",true,false);
+		PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ,282,4,false,null,null,null,"",true,false);
+		PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,282,1,false,null,null,null,"",true,false);
+		PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,283,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,284,1,false,null,null,null,"",true,false);
+		PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,285,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ,286,7,false,null,null,null,"",true,7,0,false,false,false);
+		PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ,293,1,false,null,null,null,"",true,false);
+		PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ,294,1,false,null,null,null,"",true,false);
+		PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ,295,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ,296,1,false,null,null,null,"",true,false);
+		PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ,297,3,false,null,null,null,"",true,false);
+		PPVE = Factory.getVarAlphanum(file$PPVE$0,0,300,false,null,null,null,"",true,false);
+		PPVE_SATZ = Factory.getVarAlphanum(PPVE,0,300,false,null,null,null,"",true,false);
+		PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ,0,1,false,null,null,null,"",true,false);
+		PPGB = Factory.getVarAlphanum(file$PPGB$0,0,400,false,null,null,null,"",true,false);
+		PPGB_SATZ = Factory.getVarAlphanum(PPGB,0,400,false,null,null,null,"",true,false);
+		PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ,0,1,false,null,null,null,"",true,false);
+		PPUP = Factory.getVarAlphanum(file$PPUP$0,0,300,false,null,null,null,"",true,false);
+		PPUP_SATZ = Factory.getVarAlphanum(PPUP,0,300,false,null,null,null,"",true,false);
+		PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ,0,5,false,null,null,null,"",true,false);
+		PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY,0,5,false,null,null,null,"",true,5,0,false,false,false);
+		PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ,5,295,false,null,null,null,"",true,false);
+		PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_STAMM,53,6,false,null,null,null,"",true,6,0,false,false,false);
+		PPAB = Factory.getVarAlphanum(file$PPAB$0,0,300,false,null,null,null,"",true,false);
+		PPAB_SATZ = Factory.getVarAlphanum(PPAB,0,300,false,null,null,null,"",true,false);
+		PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ,0,14,false,null,null,null,"",true,false);
+		PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY,0,6,false,null,null,null,"",true,6,0,false,false,false);
+		PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY,6,8,false,null,null,null,"",true,false);
+		FEHL = Factory.getVarAlphanum(file$FEHL$0,0,62,false,null,null,null,"",true,false);
+		FEHL_SATZ = Factory.getVarAlphanum(FEHL,0,62,false,null,null,null,"",true,false);
+		FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ,0,12,false,null,null,null,"",true,false);
+		FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ,12,50,false,null,null,null,"",true,false);
+		CPSY = Factory.getVarAlphanum(file$CPSY$0,0,400,false,null,null,null,"",true,false);
+		CPSY_SATZ = Factory.getVarAlphanum(CPSY,0,400,false,null,null,null,"",true,false);
+		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ,0,23,false,null,null,null,"",true,false);
+		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY,0,5,false,null,null,null,"",true,8,0,false,false,false);
+		CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY,5,3,false,null,null,null,"",true,5,0,false,false,false);
+		CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY,8,10,false,null,null,null,"",true,false);
+		CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY,18,5,false,null,null,null,"",true,9,0,false,false,false);
+		CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ,23,377,false,null,null,null,"",true,false);
+		CPSY_USER_ID = Factory.getVarAlphanum(CPSY_DATEN,26,12,false,null,null,null,"",true,false);
+		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_DATEN,240,2,false,null,null,null,"",true,false);
+		FEHL_NAME$0 = Factory.getNotOptmzdMem(50);
+		FEHL_NAME = Factory.getVarAlphanum(FEHL_NAME$0,0,50,false,null,null,null,"",true,false);
+		FILE_STATUS = Factory.getVarAlphanum(wsMem,3739,2,false,$30$,null,null,"",true,false);
+		I_O_FELDER = Factory.getVarAlphanum(wsMem,3741,15,false,null,null,null,"",true,false);
+		START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER,3743,1,false,$77$,null,null,"",true,1,0,false,false,false);
+		OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER,3748,1,false,$77$,null,null,"",true,1,0,false,false,false);
+		OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER,3749,1,false,$77$,null,null,"",true,1,0,false,false,false);
+		DATEI_NAME = Factory.getVarAlphanumPrv(wsMem,3756,50,false,null,null,null,"",true,false);
+		OPEN_MERKER = Factory.getVarAlphanum(wsMem,4821,2,false,null,null,null,"",true,false);
+		OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER,4821,1,false,$77$,null,null,"",true,1,0,false,false,false);
+		T_DATUM = Factory.getVarDisplayAcu(wsMem,7977,8,false,$0$,null,null,"",true,8,0,false,false,false);
+		T_DATUMR = Factory.getVarAlphanum(T_DATUM,7977,8,false,null,null,null,"",true,false);
+		T_DATUMR.setAsRedefines();
+		T_DAT_TT = Factory.getVarDisplayAcu(T_DATUMR,7977,2,false,null,null,null,"",true,2,0,false,false,false);
+		T_DAT_MM = Factory.getVarDisplayAcu(T_DATUMR,7979,2,false,null,null,null,"",true,2,0,false,false,false);
+		T_DAT_JJJJ = Factory.getVarDisplayAcu(T_DATUMR,7981,4,false,null,null,null,"",true,4,0,false,false,false);
+		J_DATUM = Factory.getVarDisplayAcu(wsMem,7995,8,false,$0$,null,null,"",true,8,0,false,false,false);
+		J_DATUMR = Factory.getVarAlphanum(J_DATUM,7995,8,false,null,null,null,"",true,false);
+		J_DATUMR.setAsRedefines();
+		J_DAT_JJJJ = Factory.getVarDisplayAcu(J_DATUMR,7995,4,false,null,null,null,"",true,4,0,false,false,false);
+		J_DAT_MM = Factory.getVarDisplayAcu(J_DATUMR,7999,2,false,null,null,null,"",true,2,0,false,false,false);
+		J_DAT_TT = Factory.getVarDisplayAcu(J_DATUMR,8001,2,false,null,null,null,"",true,2,0,false,false,false);
+		T1_DATUM = Factory.getVarDisplayAcu(wsMem,8011,6,false,$0$,null,null,"",true,6,0,false,false,false);
+		T1_DATUMR = Factory.getVarAlphanum(T1_DATUM,8011,6,false,null,null,null,"",true,false);
+		T1_DATUMR.setAsRedefines();
+		T1_DAT_TT = Factory.getVarDisplayAcu(T1_DATUMR,8011,2,false,null,null,null,"",true,2,0,false,false,false);
+		T1_DAT_MM = Factory.getVarDisplayAcu(T1_DATUMR,8013,2,false,null,null,null,"",true,2,0,false,false,false);
+		T1_DAT_JJ = Factory.getVarDisplayAcu(T1_DATUMR,8015,2,false,null,null,null,"",true,2,0,false,false,false);
+		J1_DATUM = Factory.getVarDisplayAcu(wsMem,8025,6,false,$0$,null,null,"",true,6,0,false,false,false);
+		J1_DATUMR = Factory.getVarAlphanum(J1_DATUM,8025,6,false,null,null,null,"",true,false);
+		J1_DATUMR.setAsRedefines();
+		J1_DAT_JJ = Factory.getVarDisplayAcu(J1_DATUMR,8025,2,false,null,null,null,"",true,2,0,false,false,false);
+		J1_DAT_MM = Factory.getVarDisplayAcu(J1_DATUMR,8027,2,false,null,null,null,"",true,2,0,false,false,false);
+		J1_DAT_TT = Factory.getVarDisplayAcu(J1_DATUMR,8029,2,false,null,null,null,"",true,2,0,false,false,false);
+		MJ_DATUM = Factory.getVarDisplayAcu(wsMem,8031,6,false,$0$,null,null,"",true,6,0,false,false,false);
+		MJ_DATUMR = Factory.getVarAlphanum(MJ_DATUM,8031,6,false,null,null,null,"",true,false);
+		MJ_DATUMR.setAsRedefines();
+		MJ_DAT_MM = Factory.getVarDisplayAcu(MJ_DATUMR,8031,2,false,null,null,null,"",true,2,0,false,false,false);
+		MJ_DAT_JJJJ = Factory.getVarDisplayAcu(MJ_DATUMR,8033,4,false,null,null,null,"",true,4,0,false,false,false);
+		JM_DATUM = Factory.getVarDisplayAcu(wsMem,8044,6,false,$0$,null,null,"",true,6,0,false,false,false);
+		JM_DATUMR = Factory.getVarAlphanum(JM_DATUM,8044,6,false,null,null,null,"",true,false);
+		JM_DATUMR.setAsRedefines();
+		JM_DAT_JJJJ = Factory.getVarDisplayAcu(JM_DATUMR,8044,4,false,null,null,null,"",true,4,0,false,false,false);
+		JM_DAT_MM = Factory.getVarDisplayAcu(JM_DATUMR,8048,2,false,null,null,null,"",true,2,0,false,false,false);
+		MJ1_DATUM = Factory.getVarDisplayAcu(wsMem,8050,4,false,$0$,null,null,"",true,4,0,false,false,false);
+		MJ1_DATUMR = Factory.getVarAlphanum(MJ1_DATUM,8050,4,false,null,null,null,"",true,false);
+		MJ1_DATUMR.setAsRedefines();
+		MJ1_DAT_MM = Factory.getVarDisplayAcu(MJ1_DATUMR,8050,2,false,null,null,null,"",true,2,0,false,false,false);
+		MJ1_DAT_JJ = Factory.getVarDisplayAcu(MJ1_DATUMR,8052,2,false,null,null,null,"",true,2,0,false,false,false);
+		JM1_DATUM = Factory.getVarDisplayAcu(wsMem,8059,4,false,$0$,null,null,"",true,4,0,false,false,false);
+		JM1_DATUMR = Factory.getVarAlphanum(JM1_DATUM,8059,4,false,null,null,null,"",true,false);
+		JM1_DATUMR.setAsRedefines();
+		JM1_DAT_JJ = Factory.getVarDisplayAcu(JM1_DATUMR,8059,2,false,null,null,null,"",true,2,0,false,false,false);
+		JM1_DAT_MM = Factory.getVarDisplayAcu(JM1_DATUMR,8061,2,false,null,null,null,"",true,2,0,false,false,false);
+		DATRECH_PM = Factory.getVarAlphanumPrv(wsMem,8129,1,false,null,null,null,"",true,false);
+		DATRECH_ANZ = Factory.getVarDisplayAcu(wsMem,8130,5,false,$0$,null,null,"",true,5,0,false,false,false);
+		DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem,8135,1,false,null,null,null,"",true,false);
+		DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem,8136,2,false,$0$,null,null,"",true,2,0,false,false,false);
+		DATRECH_H_TAGE = Factory.getVarDisplayAcu(wsMem,8138,3,false,$77$,null,null,"",true,3,0,false,false,false);
+		OP_PPMO = Factory.getVarDisplayAcu(wsMem,8251,1,false,$77$,null,null,"",true,1,0,false,false,false);
+		PPMO_NAME = Factory.getVarAlphanumPrv(wsMem,8252,8,false,$244$,null,null,"",true,false);
+		PPMO_IX1 = Factory.getVarDisplayAcu(wsMem,8260,2,false,$0$,null,null,"",true,2,0,false,false,false);
+		PPMO_IX2 = Factory.getVarDisplayAcu(wsMem,8262,2,false,$0$,null,null,"",true,2,0,false,false,false);
+		OP_ASCI = Factory.getVarDisplayAcu(wsMem,8318,1,false,$77$,null,null,"",true,1,0,false,false,false);
+		ASCI_NAME = Factory.getVarAlphanumPrv(wsMem,8319,200,false,$30$,null,null,"",true,false);
+		ASCI_DATEI_NAME = Factory.getVarAlphanum(wsMem,8630,62,false,null,null,null,"",true,false);
+		ASCI_DATEI_NAM = Factory.getVarAlphanum(ASCI_DATEI_NAME,8630,12,false,null,null,null,"",true,false);
+		ASCI_FIRM = Factory.getVarDisplayAcu(ASCI_DATEI_NAM,8630,3,false,$77$,null,null,"",true,3,0,false,false,false);
+		ASCI_DATEI = Factory.getVarAlphanum(ASCI_DATEI_NAM,8633,5,false,$251$,null,null,"",true,false);
+		ASCI_PRAEF = Factory.getVarAlphanum(ASCI_DATEI_NAM,8638,4,false,$252$,null,null,"",true,false);
+		ASCI_DATN_FILLER = Factory.getVarAlphanum(ASCI_DATEI_NAME,8642,50,false,$30$,null,null,"",true,false);
+		ASCI_IX = Factory.getVarDisplayAcu(wsMem,8792,5,false,$77$,null,null,"",true,5,0,false,false,false);
+		FELDER = Factory.getVarAlphanum(wsMem,1053587,13169,false,null,null,null,"",true,false);
+		VERSION = Factory.getVarAlphanum(FELDER,1066754,2,false,$260$,null,null,"",true,false);
+		RETURN_STRING$0 = null;
+		RETURN_STRING = Factory.getVarAlphanum(RETURN_STRING$0,0,100,false,null,null,null,"",true,false);
+		KUNDENNUMMER$0 = null;
+		KUNDENNUMMER = Factory.getVarCompN(KUNDENNUMMER$0,0,4,false,null,null,null,"",true,10,0,true,false,false);
+		KUNDENNAME$0 = null;
+		KUNDENNAME = Factory.getVarAlphanum(KUNDENNAME$0,0,30,false,null,null,null,"",true,false);
+		INSTALLKEY$0 = null;
+		INSTALLKEY = Factory.getVarAlphanum(INSTALLKEY$0,0,8,false,null,null,null,"",true,false);
+		file$ASCI = Factory.getFileLineSeq8bit("ASCI",32000,ASCI_SATZ,1,false);
+		file$FEHL = Factory.getFileIndexed("FEHL",62,FEHL_SATZ,62,false,3).key(new CobolVar[]{FEHL_KEY},false);
+		file$CPSY = Factory.getFileIndexed("CPSY",400,CPSY_SATZ,400,false,3).key(new CobolVar[]{CPSY_KEY},false).key(new CobolVar[]{CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},false).key(new CobolVar[]{CPSY_FILESTATUS,CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},false).key(new CobolVar[]{CPSY_USER_ID,CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},false);
+		file$PPMO = Factory.getFileIndexed("PPMO",300,PPMO_SATZ,300,false,3).key(new CobolVar[]{PPMO_KEY},false);
+		file$PPVE = Factory.getFileIndexed("PPVE",300,PPVE_SATZ,300,false,3).key(new CobolVar[]{PPVE_KEY},false);
+		file$PPGB = Factory.getFileIndexed("PPGB",400,PPGB_SATZ,400,false,3).key(new CobolVar[]{PPGB_KEY},false);
+		file$PPUP = Factory.getFileIndexed("PPUP",300,PPUP_SATZ,300,false,3).key(new CobolVar[]{PPUP_KEY},false).key(new CobolVar[]{PPUP_UPDNR,PPUP_LFNR},false);
+		file$PPAB = Factory.getFileIndexed("PPAB",300,PPAB_SATZ,300,false,3).key(new CobolVar[]{PPAB_KEY},false).key(new CobolVar[]{PPAB_UPDNAME,PPAB_UPDNR},false);
+		RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+		RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0,0,8,false,$0$,null,null,"",true,18,0,true,false,false);
+	}
+
 	public void finalize(){
 		file$FEHL.finalize();
 		file$CPSY.finalize();
@@ -3257,6 +3416,258 @@ public class P001KUND implements IscobolClass, IscobolCall {
 		return 0;
 	}
 
+	private final int LAN_MJ_000$$LANGDAT_MJ() throws GotoException {
+		if (MJ1_DATUM.tolong() == $77$.theValue.lnUnscValue) {
+			MJ_DATUM.setAllZero();
+			return 132;
+		}
+		MJ1_DAT_MM.getMemory().copy(8050, MJ_DAT_MM.getMemory(), 8031, 2);
+		MJ1_DAT_JJ.getMemory().copy(8052, MJ_DAT_JJJJ.getMemory(), 8035, 2);
+		MJ_DAT_JJJJ.getMemory().fill(8033, 8035, Factory.ZERO);
+		if (MJ_DAT_JJJJ.tolong() < $274$.theValue.lnUnscValue) {
+			MJ_DAT_JJJJ.addToMe(2000L);
+		} else {
+			MJ_DAT_JJJJ.addToMe(1900L);
+		}
+		return 0;
+	}
+	private final int LAN_MJ_END$$LANGDAT_MJ() throws GotoException {
+		return 0;
+	}
+	private final int LANGDAT_JM$$LANGDAT_JM() throws GotoException {
+		return 0;
+	}
+	private final int LAN_JM_000$$LANGDAT_JM() throws GotoException {
+		if ((JM1_DATUM.tolong() == $77$.theValue.lnUnscValue)) {
+			JM_DATUM.setAllZero();
+			return 135;
+		}
+		JM1_DAT_MM.getMemory().copy(8061, JM_DAT_MM.getMemory(), 8048, 2);
+		JM1_DAT_JJ.getMemory().copy(8059, JM_DAT_JJJJ.getMemory(), 8046, 2);
+		JM_DAT_JJJJ.getMemory().fill(8044, 8046, Factory.ZERO);
+		if (JM_DAT_JJJJ.tolong() < $274$.theValue.lnUnscValue) {
+			JM_DAT_JJJJ.addToMe((long)2000);
+		} else {
+			JM_DAT_JJJJ.addToMe((long)1900);
+		}
+		return 0;
+	}
+	private final int LAN_JM_END$$LANGDAT_JM() throws GotoException {
+		return 0;
+	}
+	private final int KURZDAT_T$$KURZDAT_T() throws GotoException {
+		return 0;
+	}
+	private final int KUR_T_000$$KURZDAT_T() throws GotoException {
+		if ((T_DATUM.tolong() == $77$.theValue.lnUnscValue)) {
+			T1_DATUM.setAllZero();
+			return 138;
+		}
+		T_DAT_TT.getMemory().copy(7977, T1_DAT_TT.getMemory(), 8011, 2);
+		T_DAT_MM.getMemory().copy(7979, T1_DAT_MM.getMemory(), 8013, 2);
+		T_DAT_JJJJ.getMemory().copy(7983, T1_DAT_JJ.getMemory(), 8015, 2);
+		return 0;
+	}
+	private final int KUR_T_END$$KURZDAT_T() throws GotoException {
+		return 0;
+	}
+	private final int KURZDAT_J$$KURZDAT_J() throws GotoException {
+		return 0;
+	}
+	private final int KUR_J_000$$KURZDAT_J() throws GotoException {
+		if ((J_DATUM.tolong() == $77$.theValue.lnUnscValue)) {
+			J1_DATUM.setAllZero();
+			return 141;
+		}
+		J_DAT_TT.getMemory().copy(8001, J1_DAT_TT.getMemory(), 8029, 2);
+		J_DAT_MM.getMemory().copy(7999, J1_DAT_MM.getMemory(), 8027, 2);
+		J_DAT_JJJJ.getMemory().copy(7997, J1_DAT_JJ.getMemory(), 8025, 2);
+		return 0;
+	}
+	private final int KUR_J_END$$KURZDAT_J() throws GotoException {
+		return 0;
+	}
+	private final int KURZDAT_MJ$$KURZDAT_MJ() throws GotoException {
+		return 0;
+	}
+	private final int KUR_MJ_000$$KURZDAT_MJ() throws GotoException {
+		if ((MJ_DATUM.tolong() == $77$.theValue.lnUnscValue)) {
+			MJ1_DATUM.setAllZero();
+			return 144;
+		}
+		MJ_DAT_MM.getMemory().copy(8031, MJ1_DAT_MM.getMemory(), 8050, 2);
+		MJ_DAT_JJJJ.getMemory().copy(8035, MJ1_DAT_JJ.getMemory(), 8052, 2);
+		return 0;
+	}
+	private final int KUR_MJ_END$$KURZDAT_MJ() throws GotoException {
+		return 0;
+	}
+	private final int KURZDAT_JM$$KURZDAT_JM() throws GotoException {
+		return 0;
+	}
+	private final int KUR_JM_000$$KURZDAT_JM() throws GotoException {
+		if ((JM_DATUM.tolong() == $77$.theValue.lnUnscValue)) {
+			JM1_DATUM.setAllZero();
+			return 147;
+		}
+		JM_DAT_MM.getMemory().copy(8048, JM1_DAT_MM.getMemory(), 8061, 2);
+		JM_DAT_JJJJ.getMemory().copy(8046, JM1_DAT_JJ.getMemory(), 8059, 2);
+		return 0;
+	}
+	private final int KUR_JM_END$$KURZDAT_JM() throws GotoException {
+		return 0;
+	}
+	private final int WANDAT_J_T1$$WANDAT_J_T1() throws GotoException {
+		return 0;
+	}
+	private final int WAND_T1_000$$WANDAT_J_T136() throws GotoException {
+		if (J_DAT_MM.tolong() > $41$.theValue.lnUnscValue) {
+			J_DATUM.getMemory().copy(7995, T_DATUM.getMemory(), 7977, 8);
+		} else {
+			DREHDAT_T$$DREHDAT_T();
+			DRD_T_000$$DREHDAT_T();
+			DRD_T_END$$DREHDAT_T();
+		}
+		KURZDAT_T$$KURZDAT_T();
+		KUR_T_000$$KURZDAT_T();
+		KUR_T_END$$KURZDAT_T();
+		return 0;
+	}
+	private final int WAND_T1_END$$WANDAT_J_T136() throws GotoException {
+		return 0;
+	}
+	private final int WANDAT_T1_J$$WANDAT_T1_J() throws GotoException {
+		return 0;
+	}
+	private final int WAND_J_000$$WANDAT_T1_J36() throws GotoException {
+		LANGDAT_T$$LANGDAT_T();
+		LAN_T_000$$LANGDAT_T();
+		LAN_T_END$$LANGDAT_T();
+		DREHDAT_J$$DREHDAT_J();
+		DRD_J_000$$DREHDAT_J();
+		DRD_J_END$$DREHDAT_J();
+		return 0;
+	}
+	private final int WAND_J_END$$WANDAT_T1_J36() throws GotoException {
+		return 0;
+	}
+	private final int WANDAT_JM_MJ1$$WANDAT_JM_MJ1() throws GotoException {
+		return 0;
+	}
+	private final int WAND_T1_000$$WANDAT_JM_MJ137() throws GotoException {
+		DREHDAT_MJ$$DREHDAT_MJ();
+		DRD_MJ_000$$DREHDAT_MJ();
+		DRD_MJ_END$$DREHDAT_MJ();
+		KURZDAT_MJ$$KURZDAT_MJ();
+		KUR_MJ_000$$KURZDAT_MJ();
+		KUR_MJ_END$$KURZDAT_MJ();
+		return 0;
+	}
+	private final int WAND_T1_END$$WANDAT_JM_MJ138() throws GotoException {
+		return 0;
+	}
+	private final int WANDAT_MJ1_JM$$WANDAT_MJ1_JM() throws GotoException {
+		return 0;
+	}
+	private final int WAND_J_000$$WANDAT_MJ1_JM39() throws GotoException {
+		LANGDAT_MJ$$LANGDAT_MJ();
+		LAN_MJ_000$$LANGDAT_MJ();
+		LAN_MJ_END$$LANGDAT_MJ();
+		DREHDAT_JM$$DREHDAT_JM();
+		DRD_JM_000$$DREHDAT_JM();
+		DRD_JM_END$$DREHDAT_JM();
+		return 0;
+	}
+	private final int WAND_J_END$$WANDAT_MJ1_JM40() throws GotoException {
+		return 0;
+	}
+	private final int WANDAT_JM_J$$WANDAT_JM_J() throws GotoException {
+		return 0;
+	}
+	private final int WAND_JM_000$$WANDAT_JM_J() throws GotoException {
+		if ((JM_DATUM.tolong() == $77$.theValue.lnUnscValue)) {
+			J_DATUM.setAllZero();
+			return 162;
+		}
+		JM_DAT_JJJJ.getMemory().copy(8044, J_DAT_JJJJ.getMemory(), 7995, 4);
+		JM_DAT_MM.getMemory().copy(8048, J_DAT_MM.getMemory(), 7999, 2);
+		J_DAT_TT.set((long)1);
+		return 0;
+	}
+	private final int WAND_JM_END$$WANDAT_JM_J() throws GotoException {
+		return 0;
+	}
+	private final int DATUM_BERECHNEN$$DATUM_BERECHNEN() throws GotoException {
+		return 0;
+	}
+	private final int DATREC_000$$DATUM_BERECHNEN() throws GotoException {
+		if ((DATRECH_ANZ.theValue.lnUnscValue == $77$.theValue.lnUnscValue)) {
+			return 176;
+		}
+		if ((Factory.cmp(DATRECH_PM.getMemory(), 8129, 1, $127$.getMemory(), 0, $127$.length()) == 0)) {
+			return 170;
+		}
+		if ((Factory.cmp(DATRECH_WAS.getMemory(), 8135, 1, $74$.getMemory(), 0, $74$.length()) == 0)) {
+			J_DAT_JJJJ.addToMe(DATRECH_ANZ.tolong());
+			return 175;
+		}
+		if ((Factory.cmp(DATRECH_WAS.getMemory(), 8135, 1, $282$.getMemory(), 0, $282$.length()) != 0)) {
+			return 166;
+		}
+		return 0;
+	}
+	private final int DATREC_PMONLOOP$$DATUM_BERECHNEN() throws GotoException {
+		if (DATRECH_ANZ.theValue.lnUnscValue > $40$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe((long)1);
+			DATRECH_ANZ.addToMe((long)-12);
+			return 165;
+		}
+		J_DAT_MM.addToMe(DATRECH_ANZ.tolong());
+		if (J_DAT_MM.tolong() > $41$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe((long)1);
+			J_DAT_MM.addToMe((long)-12);
+		}
+		return 175;
+	}
+	private final int DATREC_PWOCH$$DATUM_BERECHNEN() throws GotoException {
+		if ((Factory.cmp(DATRECH_WAS.getMemory(), 8135, 1, $284$.getMemory(), 0, $284$.length()) == 0)) {
+			DATRECH_ANZ.set(DATRECH_ANZ.theValue.lnUnscValue * $37$.theValue.lnUnscValue, 0, false, false);
+		}
+		DATRECH_ANZ.addToMe(J_DAT_TT.tolong());
+		return 0;
+	}
+	private final int DATREC_PTAGE$$DATUM_BERECHNEN() throws GotoException {
+		J_DAT_MM.getMemory().copy(7999, DATRECH_MONATE.getMemory(), 8136, 2);
+		if (DATRECH_MONATE.tolong() == $229$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $230$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $75$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $40$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set((long)30);
+		}
+		if (DATRECH_MONATE.tolong() == $3$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $5$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $6$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $7$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $228$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $14$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $41$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set((long)31);
+		}
+		if (DATRECH_MONATE.tolong() == $231$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set((long)28);
+			if (J_DAT_JJJJ.tolong() == $174$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $175$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $176$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $177$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $178$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $179$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $180$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $181$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $182$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $183$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $184$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $185$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $186$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $187$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $188$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $189$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $190$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $191$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $63$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $192$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $193$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $194$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $195$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $196$.theValue.lnUnscValue  || J_DAT_JJJJ.tolong() == $197$.theValue.lnUnscValue  || J_DAT_JJJJ.tolong() == $198$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $199$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $200$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $201$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $202$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $203$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $204$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $205$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $206$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $207$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $208$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $209$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $210$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $211$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $212$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $213$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $214$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $215$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $216$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $217$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $218$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $219$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $220$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $221$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $222$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $223$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $224$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $225$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $226$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $227$.theValue.lnUnscValue) {
+				DATRECH_H_TAGE.set((long)29);
+			}
+		}
+		return 0;
+	}
+	private final int DATREC_PMONAT$$DATUM_BERECHNEN() throws GotoException {
+		if (DATRECH_ANZ.theValue.lnUnscValue <= DATRECH_H_TAGE.theValue.lnUnscValue) {
+			DATRECH_ANZ.moveTo(J_DAT_TT);
+			return 176;
+		}
+		DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
+		J_DAT_MM.addToMe((long)1);
+		return 0;
+	}
+	private final int DATREC_PJAHR$$DATUM_BERECHNEN() throws GotoException {
+		if (J_DAT_MM.tolong() == $42$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe((long)1);
+			J_DAT_MM.set((long)1);
+		}
+		return 167;
+	}
     // Computes a date in the past: dispatches on the kind of step in DATRECH-WAS
     private final int DATREC_ZURUECK$$DATUM_BERECHNEN() throws GotoException
     {
