@@ -23,6 +23,7 @@ public abstract class CobolVar implements ICobolVar {
     protected ArrayList<CobolVar> children;
     protected boolean redefines;
     protected boolean anyLength;
+    protected boolean linked;
     protected boolean valued; // declared with a VALUE (a group VALUE covers the items under it)
     protected String name = "";
 
@@ -92,7 +93,20 @@ public abstract class CobolVar implements ICobolVar {
         writeBytes(b, true);
     }
 
+    /** An ANY LENGTH item that is not linked takes the length of what is moved into it. */
+    protected boolean dynamic() {
+        return anyLength && !linked && parent == null;
+    }
+
+    protected void resize(int n) {
+        unregister();
+        mem = new Memory(n);
+        offset = 0;
+        len = n;
+    }
+
     protected void writeBytes(byte[] b, boolean padSpaces) {
+        if (dynamic() && padSpaces && b.length != len) resize(b.length);
         int n = Math.min(b.length, len);
         mem.write(offset, b, 0, n);
         if (n < len && padSpaces) mem.fill(offset + n, offset + len, (byte) ' ');
@@ -104,11 +118,13 @@ public abstract class CobolVar implements ICobolVar {
     }
 
     protected void fillBytes(byte b) {
+        if (mem == null) return;
         mem.fill(offset, offset + len, b);
         afterWrite();
     }
 
     protected void fillPattern(byte[] p) {
+        if (mem == null) return;
         if (p.length == 1) {
             fillBytes(p[0]);
             return;
@@ -164,6 +180,7 @@ public abstract class CobolVar implements ICobolVar {
     /** Binds this (LINKAGE) item and everything under it to the caller's item. */
     public void link(CobolVar target) {
         if (target == null) return;
+        linked = true;
         if (anyLength) len = target.len;
         relink(Memory.linked(target.getMemory(), target.getOffset(), offset));
     }

@@ -34,7 +34,7 @@ public class PicX extends CobolVar {
 
     @Override
     protected void receive(CobolVar src) {
-        if (mem == null) return;
+        if (mem == null && !dynamic()) return;
         byte[] p = src.allPattern();
         if (p != null) {
             fillPattern(p);
@@ -50,6 +50,7 @@ public class PicX extends CobolVar {
             setSpace();
             return;
         }
+        if (mem == null && !dynamic()) return;
         writeBytes(Conv.bytes(s), true);
     }
 

@@ -146,6 +146,22 @@ final class Text {
 
     /** STRING sources DELIMITED BY delims INTO item [WITH POINTER pointer]; false when it overflowed. */
     static boolean string(CobolVar item, CobolVar[] sources, CobolVar[] delims, boolean[] flags, NumericVar pointer) {
+        if (item.dynamic() && pointer == null) {
+            java.io.ByteArrayOutputStream all = new java.io.ByteArrayOutputStream();
+            for (int s = 0; s < sources.length; s++) {
+                if (sources[s] == null) continue;
+                byte[] b = sources[s].allPattern() != null ? sources[s].allPattern() : sources[s].alnumBytes();
+                int end = b.length;
+                CobolVar d = delims != null && s < delims.length ? delims[s] : null;
+                if (d != null) {
+                    int i = Conv.indexOf(b, 0, b.length, single(d));
+                    if (i >= 0) end = i;
+                }
+                all.write(b, 0, end);
+            }
+            item.writeBytes(all.toByteArray(), true);
+            return true;
+        }
         int pos = pointer == null ? 1 : (int) pointer.tolong();
         int len = item.length();
         if (pos < 1 || pos > len) return false;
