@@ -4157,6 +4157,10 @@ public class P001BENU implements IscobolClass,IscobolCall {
 			 RETURN_STRING.stringByte(
 				new com.iscobol.types_n.CobolVar[] {$119$, $158$, $290$, $274$ },
 				new com.iscobol.types_n.CobolVar[] {null, null, null, null},new boolean[] {false, false, false, false}, null,false);
+			 // mended: BENU is closed here too; left open, the next call in the run unit failed with 41 on BENU
+			 CLOSE_BENU$$CLOSE_BENU();
+			 CLO_BENU_000$$CLOSE_BENU();
+			 CLO_BENU_END$$CLOSE_BENU();
 			 return 11;
 		 }
 		
