@@ -181,7 +181,8 @@ public class NumericVar extends CobolVar implements Memory.Watcher {
     }
 
     /** Writes an unscaled value (at this item's scale, already truncated) into the bytes. */
-    protected void encode(long v) {
+    protected void encode(long value) {
+        long v = value;
         byte[] b = new byte[len];
         switch (kind) {
         case DISPLAY: {
@@ -241,7 +242,7 @@ public class NumericVar extends CobolVar implements Memory.Watcher {
             break;
         }
         mem.write(offset, b, 0, len);
-        theValue.set(v, scale);
+        theValue.set(value, scale);
         afterWrite();
     }
 
