@@ -1,7 +1,9 @@
 package de.lanvotix.j2c.io;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
@@ -105,8 +107,8 @@ class WriteReadEachFileTest {
 	}
 
 	@Test
-	void ppmoFirms() throws Exception {
-		PpmoFile file = new PpmoFile();
+	void ppmoFirmsUnderTheServicesName() throws Exception {
+		PpmoFile file = new PpmoFile("S-PPMO-0");
 		file.open("O");
 		PpmoRec rec = new PpmoRec();
 		rec.setPpmoFirma(1);
@@ -130,6 +132,7 @@ class WriteReadEachFileTest {
 		found.getPpmoSatz(satz);
 		assertEquals("1Autohaus Muster", satz.toString().substring(0, 16));
 		assertEquals("04711", satz.toString().substring(102, 107));
+		assertTrue(Files.exists(dir.resolve("S-PPMO-0")));
 	}
 
 	@Test
@@ -196,11 +199,13 @@ class WriteReadEachFileTest {
 		VerwRec rec = new VerwRec();
 		rec.setVerwSatz(data);
 		rec.setVerwNr(1);
-		VerwFile file = new VerwFile();
-		file.open("O");
-		file.write(rec);
-		file.close();
+		VerwFile named = new VerwFile("VERW");
+		named.open("O");
+		named.write(rec);
+		named.close();
 
+		// the default name is VERW too
+		VerwFile file = new VerwFile();
 		file.open("I");
 		VerwRec found = new VerwRec();
 		found.setVerwNr(1);
