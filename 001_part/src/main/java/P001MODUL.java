@@ -15,8 +15,69 @@ import com.iscobol.io.CobolIOException;
 import com.iscobol.rts.StopRunException;
 import com.iscobol.types_n.NumericLiteralAll;
 import com.iscobol.io.InvalidKeyException;
+import com.iscobol.gui.ScreenUtility;
+import com.iscobol.logger.Logger;
+import com.iscobol.logger.LoggerFactory;
+import com.iscobol.rts.FactoryData;
+import com.iscobol.rts_n.ErrorBox;
+import com.iscobol.rts_n.NewRunUnitException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 
 public class P001MODUL implements IscobolClass, IscobolCall {
+	String[] gArgs;
+	public Object[] _setCommandLineArgs(String[] argv) {
+		FactoryData fd = Factory.get();
+		gArgs = argv;
+		fd.gArgs = gArgs;
+	    return null;
+	}
+	public static void main(String[] argv) {
+		Object[] parms = argv;
+		ScreenUtility.getGuiFactory();
+		IscobolCall def = new P001MODUL();
+		Object[] argvnew = ((P001MODUL) def)._setCommandLineArgs(argv);
+		Logger pLog = LoggerFactory.get(2);
+		while (true) {
+			int exitcode;
+			try {
+				def = Factory.activeCallsPush(def, parms);
+				if (pLog != null)
+					pLog.info("ENTER PROGRAM 'P001MODUL' {");
+				exitcode = ((CobolVar) def.call(argvnew)).toint();
+			} catch (NewRunUnitException nrue) {
+				Factory.activeCallsPop();
+				def = nrue.call;
+				parms = nrue.argv;
+				argvnew = parms;
+				// restart with the program requested by the new run unit
+				continue;
+			} catch (StopRunException sre) {
+				exitcode = sre.getExitCode();
+			} catch (Throwable th) {
+				Logger log = LoggerFactory.getCurrLog();
+				if (log != null) {
+					StringWriter sw = new StringWriter();
+					th.printStackTrace(new PrintWriter(sw));
+					log.info(sw.toString());
+				}
+				ErrorBox.show(th);
+				exitcode = 0xFF;
+			} finally {
+				if (pLog != null)
+					pLog.info("EXIT PROGRAM 'P001MODUL' }");
+			}
+			Factory.stopRun(exitcode);
+			System.exit(exitcode);
+		}
+	}
+	public int iscobolVersion() {
+		return 1131;
+	}
+	public int iscobolRequired() {
+		return 1128;
+	}
+	public static final String[] $comp_flags$ = new String[] { "P001MODUL", "-d64", "-oe", "-sp=.;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\select;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\fd;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\w;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\sp2;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\copy;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\io;", "-jc", "-xms", "-ca", "-jj", "-od=C:\\Entwicklung\\DMS\\iscobol\\out\\release\\bin\\services", "-xmsn", "-m1", "-di", "-eo=C:\\Entwicklung\\DMS\\iscobol\\out\\release\\log\\errs", "-b", "-cghv", "-g", "-cp", "-ostrip", "-ce=cbl" };
 	static {
 		try {
 			com.iscobol.rts_n.Factory.checkCompileFlags($comp_flags$);
@@ -377,6 +438,189 @@ public class P001MODUL implements IscobolClass, IscobolCall {
 	private PicX CPSY_FILESTATUS;
 	private PicX VERW_SATZ;
 	private PicX VERW_KEY;
+
+	Memory file$ASCI$0 = Factory.getMem(32000);
+	Memory file$PPMO$0 = Factory.getMem(300);
+	Memory file$PPVE$0 = Factory.getMem(300);
+	Memory file$PPGB$0 = Factory.getMem(400);
+	Memory file$PPUP$0 = Factory.getMem(300);
+	Memory file$PPAB$0 = Factory.getMem(300);
+	Memory file$FEHL$0 = Factory.getMem(62);
+	Memory file$CPSY$0 = Factory.getMem(400);
+	Memory file$VERW$0 = Factory.getMem(800);
+	public Memory wsMem = Factory.getNotOptmzdMem(1064702);
+	private Memory RETURN_CODE$0;
+	private PicX ASCI;
+	private PicX FEHL;
+	private PicX CPSY;
+	private PicX CPSY_DATEN;
+	private PicX PPMO;
+	private PicX PPMO_ANWX;
+	private PicX PPMO_KDREL;
+	private PicX PPMO_PAA;
+	private PicX PPVE;
+	private PicX PPGB;
+	private PicX PPGB_GARANTIE;
+	private PicX PPGB_BESTELLWEGE;
+	private PicX PPGB_FILLER;
+	private PicX PPUP;
+	private PicX PPUP_STAMM;
+	private PicX PPAB;
+	private PicX VERW;
+
+	public P001MODUL() {
+		ASCI = Factory.getVarAlphanum(file$ASCI$0,0,32000,false,null,null,null,"",true,false);
+		ASCI_SATZ = Factory.getVarAlphanum(ASCI,0,32000,false,null,null,null,"",true,false);
+		PPMO = Factory.getVarAlphanum(file$PPMO$0,0,300,false,null,null,null,"",true,false);
+		PPMO_SATZ = Factory.getVarAlphanum(PPMO,0,300,false,null,null,null,"",true,false);
+		PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ,0,1,false,null,null,null,"",true,false);
+		PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY,0,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_B = Factory.getVarAlphanum(PPMO_SATZ,1,130,false,null,null,null,"",true,false);
+		PPMO_CODE = Factory.getVarPackedAcu(PPMO_B,81,2,false,null,null,null,"",true,3,0,true,false,false);
+		PPMO_ANWX = Factory.getVarAlphanum(PPMO_B,83,8,false,null,null,null,"",true,false);
+		PPMO_VERSION = Factory.getVarAlphanum(PPMO_ANWX,84,7,false,null,null,null,"",true,false);
+		PPMO_APL = Factory.getVarPackedAcu(PPMO_B,91,2,false,null,null,null,"",true,3,0,false,false,false);
+		PPMO_APLA = Factory.getVarPackedAcu(PPMO_B,93,2,false,null,null,null,"",true,3,0,false,false,false);
+		PPMO_KDREL = Factory.getVarAlphanum(PPMO_B,102,24,false,null,null,null,"",true,false);
+		PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL,102,5,false,null,null,null,"",true,5,0,false,false,false);
+		PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL,117,8,false,null,null,null,"",true,8,0,false,false,false);
+		PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL,125,1,false,null,null,null,"",true,false);
+		PPMO_NACHTROUTINE = Factory.getVarAlphanum(PPMO_B,126,1,false,null,null,null,"",true,false);
+		PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ,131,150,false,null,null,null,"",true,false);
+		PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI,131,150,false,null,null,null,"",true,false);
+		PPMO_PAA.setAsRedefines();
+		PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA,131,1,false,null,new int[] { 1 },new int[] { 150 },"",true,1,0,false,false,false);
+		PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ,281,1,false,null,null,null,"",true,false);
+		PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ,282,4,false,null,null,null,"",true,false);
+		PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,282,1,false,null,null,null,"",true,false);
+		PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,283,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,284,1,false,null,null,null,"",true,false);
+		PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,285,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ,286,7,false,null,null,null,"",true,7,0,false,false,false);
+		PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ,293,1,false,null,null,null,"",true,false);
+		PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ,294,1,false,null,null,null,"",true,false);
+		PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ,295,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ,296,1,false,null,null,null,"",true,false);
+		PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ,297,3,false,null,null,null,"",true,false);
+		PPVE = Factory.getVarAlphanum(file$PPVE$0,0,300,false,null,null,null,"",true,false);
+		PPVE_SATZ = Factory.getVarAlphanum(PPVE,0,300,false,null,null,null,"",true,false);
+		PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ,0,1,false,null,null,null,"",true,false);
+		PPGB = Factory.getVarAlphanum(file$PPGB$0,0,400,false,null,null,null,"",true,false);
+		PPGB_SATZ = Factory.getVarAlphanum(PPGB,0,400,false,null,null,null,"",true,false);
+		PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ,0,1,false,null,null,null,"",true,false);
+		PPGB_FIRMA = Factory.getVarDisplayAcu(PPGB_KEY,0,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPGB_GARANTIE = Factory.getVarAlphanum(PPGB_SATZ,1,70,false,null,null,null,"",true,false);
+		PPGB_BESTELLWEGE = Factory.getVarAlphanum(PPGB_SATZ,71,100,false,null,null,null,"",true,false);
+		PPGB_MARKETING = Factory.getVarAlphanum(PPGB_SATZ,171,50,false,null,null,null,"",true,false);
+		PPGB_KATALOGE = Factory.getVarAlphanum(PPGB_SATZ,221,100,false,null,null,null,"",true,false);
+		PPGB_FILLER = Factory.getVarAlphanum(PPGB_SATZ,321,79,false,null,null,null,"",true,false);
+		PPUP = Factory.getVarAlphanum(file$PPUP$0,0,300,false,null,null,null,"",true,false);
+		PPUP_SATZ = Factory.getVarAlphanum(PPUP,0,300,false,null,null,null,"",true,false);
+		PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ,0,5,false,null,null,null,"",true,false);
+		PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY,0,5,false,null,null,null,"",true,5,0,false,false,false);
+		PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ,5,295,false,null,null,null,"",true,false);
+		PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_STAMM,53,6,false,null,null,null,"",true,6,0,false,false,false);
+		PPAB = Factory.getVarAlphanum(file$PPAB$0,0,300,false,null,null,null,"",true,false);
+		PPAB_SATZ = Factory.getVarAlphanum(PPAB,0,300,false,null,null,null,"",true,false);
+		PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ,0,14,false,null,null,null,"",true,false);
+		PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY,0,6,false,null,null,null,"",true,6,0,false,false,false);
+		PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY,6,8,false,null,null,null,"",true,false);
+		FEHL = Factory.getVarAlphanum(file$FEHL$0,0,62,false,null,null,null,"",true,false);
+		FEHL_SATZ = Factory.getVarAlphanum(FEHL,0,62,false,null,null,null,"",true,false);
+		FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ,0,12,false,null,null,null,"",true,false);
+		FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ,12,50,false,null,null,null,"",true,false);
+		CPSY = Factory.getVarAlphanum(file$CPSY$0,0,400,false,null,null,null,"",true,false);
+		CPSY_SATZ = Factory.getVarAlphanum(CPSY,0,400,false,null,null,null,"",true,false);
+		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ,0,23,false,null,null,null,"",true,false);
+		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY,0,5,false,null,null,null,"",true,8,0,false,false,false);
+		CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY,5,3,false,null,null,null,"",true,5,0,false,false,false);
+		CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY,8,10,false,null,null,null,"",true,false);
+		CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY,18,5,false,null,null,null,"",true,9,0,false,false,false);
+		CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ,23,377,false,null,null,null,"",true,false);
+		CPSY_USER_ID = Factory.getVarAlphanum(CPSY_DATEN,26,12,false,null,null,null,"",true,false);
+		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_DATEN,240,2,false,null,null,null,"",true,false);
+		VERW = Factory.getVarAlphanum(file$VERW$0,0,800,false,null,null,null,"",true,false);
+		VERW_SATZ = Factory.getVarAlphanum(VERW,0,800,false,null,null,null,"",true,false);
+		VERW_KEY = Factory.getVarAlphanum(VERW_SATZ,0,1,false,null,null,null,"",true,false);
+		FILE_STATUS = Factory.getVarAlphanum(wsMem,3739,2,false,$38$,null,null,"",true,false);
+		I_O_FELDER = Factory.getVarAlphanum(wsMem,3741,15,false,null,null,null,"",true,false);
+		START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER,3743,1,false,$79$,null,null,"",true,1,0,false,false,false);
+		OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER,3748,1,false,$79$,null,null,"",true,1,0,false,false,false);
+		OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER,3749,1,false,$79$,null,null,"",true,1,0,false,false,false);
+		OPEN_INPUT_NDO = Factory.getVarDisplayAcu(I_O_FELDER,3753,1,false,$21$,null,null,"",true,1,0,false,false,false);
+		DATEI_NAME = Factory.getVarAlphanumPrv(wsMem,3756,50,false,null,null,null,"",true,false);
+		OPEN_MERKER = Factory.getVarAlphanum(wsMem,4821,2,false,null,null,null,"",true,false);
+		OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER,4821,1,false,$79$,null,null,"",true,1,0,false,false,false);
+		T_DATUM = Factory.getVarDisplayAcu(wsMem,7977,8,false,$0$,null,null,"",true,8,0,false,false,false);
+		T_DATUMR = Factory.getVarAlphanum(T_DATUM,7977,8,false,null,null,null,"",true,false);
+		T_DATUMR.setAsRedefines();
+		T_DAT_TT = Factory.getVarDisplayAcu(T_DATUMR,7977,2,false,null,null,null,"",true,2,0,false,false,false);
+		T_DAT_MM = Factory.getVarDisplayAcu(T_DATUMR,7979,2,false,null,null,null,"",true,2,0,false,false,false);
+		T_DAT_JJJJ = Factory.getVarDisplayAcu(T_DATUMR,7981,4,false,null,null,null,"",true,4,0,false,false,false);
+		J_DATUM = Factory.getVarDisplayAcu(wsMem,7995,8,false,$0$,null,null,"",true,8,0,false,false,false);
+		J_DATUMR = Factory.getVarAlphanum(J_DATUM,7995,8,false,null,null,null,"",true,false);
+		J_DATUMR.setAsRedefines();
+		J_DAT_JJJJ = Factory.getVarDisplayAcu(J_DATUMR,7995,4,false,null,null,null,"",true,4,0,false,false,false);
+		J_DAT_MM = Factory.getVarDisplayAcu(J_DATUMR,7999,2,false,null,null,null,"",true,2,0,false,false,false);
+		J_DAT_TT = Factory.getVarDisplayAcu(J_DATUMR,8001,2,false,null,null,null,"",true,2,0,false,false,false);
+		T1_DATUM = Factory.getVarDisplayAcu(wsMem,8011,6,false,$0$,null,null,"",true,6,0,false,false,false);
+		T1_DATUMR = Factory.getVarAlphanum(T1_DATUM,8011,6,false,null,null,null,"",true,false);
+		T1_DATUMR.setAsRedefines();
+		T1_DAT_TT = Factory.getVarDisplayAcu(T1_DATUMR,8011,2,false,null,null,null,"",true,2,0,false,false,false);
+		T1_DAT_MM = Factory.getVarDisplayAcu(T1_DATUMR,8013,2,false,null,null,null,"",true,2,0,false,false,false);
+		T1_DAT_JJ = Factory.getVarDisplayAcu(T1_DATUMR,8015,2,false,null,null,null,"",true,2,0,false,false,false);
+		J1_DATUM = Factory.getVarDisplayAcu(wsMem,8025,6,false,$0$,null,null,"",true,6,0,false,false,false);
+		J1_DATUMR = Factory.getVarAlphanum(J1_DATUM,8025,6,false,null,null,null,"",true,false);
+		J1_DATUMR.setAsRedefines();
+		J1_DAT_JJ = Factory.getVarDisplayAcu(J1_DATUMR,8025,2,false,null,null,null,"",true,2,0,false,false,false);
+		J1_DAT_MM = Factory.getVarDisplayAcu(J1_DATUMR,8027,2,false,null,null,null,"",true,2,0,false,false,false);
+		J1_DAT_TT = Factory.getVarDisplayAcu(J1_DATUMR,8029,2,false,null,null,null,"",true,2,0,false,false,false);
+		MJ_DATUM = Factory.getVarDisplayAcu(wsMem,8031,6,false,$0$,null,null,"",true,6,0,false,false,false);
+		MJ_DATUMR = Factory.getVarAlphanum(MJ_DATUM,8031,6,false,null,null,null,"",true,false);
+		MJ_DATUMR.setAsRedefines();
+		MJ_DAT_MM = Factory.getVarDisplayAcu(MJ_DATUMR,8031,2,false,null,null,null,"",true,2,0,false,false,false);
+		MJ_DAT_JJJJ = Factory.getVarDisplayAcu(MJ_DATUMR,8033,4,false,null,null,null,"",true,4,0,false,false,false);
+		JM_DATUM = Factory.getVarDisplayAcu(wsMem,8044,6,false,$0$,null,null,"",true,6,0,false,false,false);
+		JM_DATUMR = Factory.getVarAlphanum(JM_DATUM,8044,6,false,null,null,null,"",true,false);
+		JM_DATUMR.setAsRedefines();
+		JM_DAT_JJJJ = Factory.getVarDisplayAcu(JM_DATUMR,8044,4,false,null,null,null,"",true,4,0,false,false,false);
+		JM_DAT_MM = Factory.getVarDisplayAcu(JM_DATUMR,8048,2,false,null,null,null,"",true,2,0,false,false,false);
+		MJ1_DATUM = Factory.getVarDisplayAcu(wsMem,8050,4,false,$0$,null,null,"",true,4,0,false,false,false);
+		MJ1_DATUMR = Factory.getVarAlphanum(MJ1_DATUM,8050,4,false,null,null,null,"",true,false);
+		MJ1_DATUMR.setAsRedefines();
+		MJ1_DAT_MM = Factory.getVarDisplayAcu(MJ1_DATUMR,8050,2,false,null,null,null,"",true,2,0,false,false,false);
+		MJ1_DAT_JJ = Factory.getVarDisplayAcu(MJ1_DATUMR,8052,2,false,null,null,null,"",true,2,0,false,false,false);
+		JM1_DATUM = Factory.getVarDisplayAcu(wsMem,8059,4,false,$0$,null,null,"",true,4,0,false,false,false);
+		JM1_DATUMR = Factory.getVarAlphanum(JM1_DATUM,8059,4,false,null,null,null,"",true,false);
+		JM1_DATUMR.setAsRedefines();
+		JM1_DAT_JJ = Factory.getVarDisplayAcu(JM1_DATUMR,8059,2,false,null,null,null,"",true,2,0,false,false,false);
+		JM1_DAT_MM = Factory.getVarDisplayAcu(JM1_DATUMR,8061,2,false,null,null,null,"",true,2,0,false,false,false);
+		DATRECH_PM = Factory.getVarAlphanumPrv(wsMem,8129,1,false,null,null,null,"",true,false);
+		DATRECH_ANZ = Factory.getVarDisplayAcu(wsMem,8130,5,false,$0$,null,null,"",true,5,0,false,false,false);
+		DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem,8135,1,false,null,null,null,"",true,false);
+		DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem,8136,2,false,$0$,null,null,"",true,2,0,false,false,false);
+		DATRECH_H_TAGE = Factory.getVarDisplayAcu(wsMem,8138,3,false,$79$,null,null,"",true,3,0,false,false,false);
+		OP_PPMO = Factory.getVarDisplayAcu(wsMem,8251,1,false,$79$,null,null,"",true,1,0,false,false,false);
+		PPMO_NAME = Factory.getVarAlphanumPrv(wsMem,8252,8,false,$246$,null,null,"",true,false);
+		PPMO_IX1 = Factory.getVarDisplayAcu(wsMem,8260,2,false,$0$,null,null,"",true,2,0,false,false,false);
+		PPMO_IX2 = Factory.getVarDisplayAcu(wsMem,8262,2,false,$0$,null,null,"",true,2,0,false,false,false);
+		OP_PPGB = Factory.getVarDisplayAcu(wsMem,8281,1,false,$79$,null,null,"",true,1,0,false,false,false);
+		PPGB_NAME = Factory.getVarAlphanumPrv(wsMem,8282,12,false,$248$,null,null,"",true,false);
+		FEHL_NAME = Factory.getVarAlphanum(wsMem,8344,10,false,null,null,null,"",true,false);
+		FILLER$6 = Factory.getVarAlphanum(FEHL_NAME,8344,7,false,$256$,null,null,null,true,false);
+		FEHL_NF = Factory.getVarAlphanum(FEHL_NAME,8351,3,false,$257$,null,null,"",true,false);
+		OP_ASCI = Factory.getVarDisplayAcu(wsMem,10242,1,false,$79$,null,null,"",true,1,0,false,false,false);
+		ASCI_NAME = Factory.getVarAlphanumPrv(wsMem,10243,200,false,$38$,null,null,"",true,false);
+		ASCI_DATEI_NAME = Factory.getVarAlphanum(wsMem,10554,62,false,null,null,null,"",true,false);
+		ASCI_IX = Factory.getVarDisplayAcu(wsMem,10716,5,false,$79$,null,null,"",true,5,0,false,false,false);
+		FELDER = Factory.getVarAlphanum(wsMem,1055511,9191,false,null,null,null,"",true,false);
+		_001LAS_MERK_PREFIX = Factory.getVarAlphanum(FELDER,1055543,200,false,null,null,null,"",true,false);
+		VERSION = Factory.getVarAlphanum(FELDER,1064700,2,false,$270$,null,null,"",true,false);
+		RETURN_STRING$0 = null;
+		init$500();
+		RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+		RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0,0,8,false,$0$,null,null,"",true,18,0,true,false,false);
+	}
 
 	void init$500() {
 		RETURN_STRING = Factory.getVarAlphanum(RETURN_STRING$0, 0, 100, false, null, null, null, "", true, false);
@@ -1690,6 +1934,325 @@ public class P001MODUL implements IscobolClass, IscobolCall {
         }
         return 0;
     }
+private final int CLOSE_PPGB$$CLOSE_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int CLO_PPGB_000$$CLOSE_PPGB() throws GotoException {
+        if (OP_PPGB.theValue.lnUnscValue == $1$.theValue.lnUnscValue) {
+            OP_PPGB.setAllZero();
+            PPGB_NAME.getMemory().copy(8282, DATEI_NAME.getMemory(), 3756, 12);
+            DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+            try {
+                file$PPGB.close();
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                if (!CobolIOException.isErrorsOk(true)) {
+                    throw new CobolIOException(e);
+                }
+            }
+        }
+        return 0;
+    }
+    private final int CLO_PPGB_END$$CLOSE_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int DELETE_PPGB$$DELETE_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int DEL_PPGB_000$$DELETE_PPGB() throws GotoException {
+        PPGB_NAME.getMemory().copy(8282, DATEI_NAME.getMemory(), 3756, 12);
+        DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+        try {
+            try {
+                file$PPGB.delete();
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+            }
+        }
+        return 0;
+    }
+    private final int DEL_PPGB_END$$DELETE_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int INIT_PPGB$$INIT_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int INI_PPGB_000$$INIT_PPGB() throws GotoException {
+        PPGB_GARANTIE.inspectByteOpt(1, $158$, $84$);
+        PPGB_BESTELLWEGE.inspectByteOpt(1, $158$, $84$);
+        PPGB_MARKETING.inspectByteOpt(1, $158$, $84$);
+        PPGB_KATALOGE.inspectByteOpt(1, $158$, $84$);
+        return 0;
+    }
+    private final int INI_PPGB_END$$INIT_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int LOESCH_PPGB$$LOESCH_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int LOE_PPGB_000$$LOESCH_PPGB() throws GotoException {
+        Factory.fl(PPGB_GARANTIE.getMemory(), 1, (byte)78, 70);
+        Factory.fl(PPGB_BESTELLWEGE.getMemory(), 71, (byte)78, 100);
+        Factory.fl(PPGB_KATALOGE.getMemory(), 221, (byte)78, 100);
+        Factory.fl(PPGB_MARKETING.getMemory(), 171, (byte)78, 50);
+        PPGB_FILLER.setSpace();
+        return 0;
+    }
+    private final int LOE_PPGB_END$$LOESCH_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int NEXT_PPGB$$NEXT_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int NEX_PPGB_000$$NEXT_PPGB() throws GotoException {
+        PPGB_NAME.getMemory().copy(8282, DATEI_NAME.getMemory(), 3756, 12);
+        DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+        try {
+            try {
+                file$PPGB.readNext(1, null);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (AtEndException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($125$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+            }
+        }
+        if (Factory.cmp(FILE_STATUS.getMemory(), 3739, 2, $117$.getMemory(), 0, $117$.length()) == 0) {
+            INIT_PPGB$$INIT_PPGB();
+            INI_PPGB_000$$INIT_PPGB();
+            INI_PPGB_END$$INIT_PPGB();
+        }
+        return 0;
+    }
+    private final int NEX_PPGB_END$$NEXT_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int OPE_PPGB_END$$OPEN_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int PREV_PPGB$$PREV_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int PRE_PPGB_000$$PREV_PPGB() throws GotoException {
+        PPGB_NAME.getMemory().copy(8282, DATEI_NAME.getMemory(), 3756, 12);
+        DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+        try {
+            try {
+                file$PPGB.readPrev(1, null);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (AtEndException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($125$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+            }
+        }
+        if (Factory.cmp(FILE_STATUS.getMemory(), 3739, 2, $117$.getMemory(), 0, $117$.length()) == 0) {
+            INIT_PPGB$$INIT_PPGB();
+            INI_PPGB_000$$INIT_PPGB();
+            INI_PPGB_END$$INIT_PPGB();
+        }
+        return 0;
+    }
+    private final int PRE_PPGB_END$$PREV_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int READ_PPGB$$READ_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int REA_PPGB_000$$READ_PPGB() throws GotoException {
+        PPGB_NAME.getMemory().copy(8282, DATEI_NAME.getMemory(), 3756, 12);
+        DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+        try {
+            try {
+                file$PPGB.readKey(new CobolVar[]{PPGB_KEY}, 1, null);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                LOESCH_PPGB$$LOESCH_PPGB();
+                LOE_PPGB_000$$LOESCH_PPGB();
+                LOE_PPGB_END$$LOESCH_PPGB();
+                Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+            }
+        }
+        if (Factory.cmp(FILE_STATUS.getMemory(), 3739, 2, $117$.getMemory(), 0, $117$.length()) == 0) {
+            INIT_PPGB$$INIT_PPGB();
+            INI_PPGB_000$$INIT_PPGB();
+            INI_PPGB_END$$INIT_PPGB();
+        }
+        return 0;
+    }
+    private final int REA_PPGB_END$$READ_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int REWRITE_PPGB$$REWRITE_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int REW_PPGB_000$$REWRITE_PPGB() throws GotoException {
+        PPGB_NAME.getMemory().copy(8282, DATEI_NAME.getMemory(), 3756, 12);
+        DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+        try {
+            try {
+                file$PPGB.rewrite(false, 400);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+            }
+        }
+        return 0;
+    }
+    private final int REW_PPGB_END$$REWRITE_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int START_PPGB$$START_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int STA_PPGB_000$$START_PPGB() throws GotoException {
+        PPGB_NAME.getMemory().copy(8282, DATEI_NAME.getMemory(), 3756, 12);
+        DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+        if (START_MODUS.tolong() > $79$.theValue.lnUnscValue) {
+            return 37;
+        } else {
+            try {
+                try {
+                    file$PPGB.start(new CobolVar[]{PPGB_KEY}, 7, 0);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                } catch (InvalidKeyException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+                }
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                if (!CobolIOException.isErrorsOk(true)) {
+                    throw new CobolIOException(e);
+                }
+            }
+            return 40;
+        }
+    }
+    private final int STA_PPGB_BED1$$START_PPGB() throws GotoException {
+        if (START_MODUS.tolong() > $1$.theValue.lnUnscValue) {
+            return 38;
+        } else {
+            try {
+                try {
+                    file$PPGB.start(new CobolVar[]{PPGB_KEY}, 6, 0);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                } catch (InvalidKeyException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+                }
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                if (!CobolIOException.isErrorsOk(true)) {
+                    throw new CobolIOException(e);
+                }
+            }
+            return 40;
+        }
+    }
+    private final int STA_PPGB_BED2$$START_PPGB() throws GotoException {
+        if (START_MODUS.tolong() > $22$.theValue.lnUnscValue) {
+            return 39;
+        } else {
+            try {
+                try {
+                    file$PPGB.start(new CobolVar[]{PPGB_KEY}, 9, 0);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                } catch (InvalidKeyException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+                }
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                if (!CobolIOException.isErrorsOk(true)) {
+                    throw new CobolIOException(e);
+                }
+            }
+            return 40;
+        }
+    }
+    private final int STA_PPGB_BED3$$START_PPGB() throws GotoException {
+        try {
+            try {
+                file$PPGB.start(new CobolVar[]{PPGB_KEY}, 8, 0);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+            }
+        }
+        return 0;
+    }
+    private final int STA_PPGB_END$$START_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int WRITE_PPGB$$WRITE_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int WRI_PPGB_000$$WRITE_PPGB() throws GotoException {
+        PPGB_NAME.getMemory().copy(8282, DATEI_NAME.getMemory(), 3756, 12);
+        DATEI_NAME.getMemory().fill(3768, 3806, Factory.SPACE);
+        try {
+            try {
+                file$PPGB.write(false, 400);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($126$.getMemory(), FILE_STATUS.getMemory(), 3739, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+            }
+        }
+        return 0;
+    }
+    private final int WRI_PPGB_END$$WRITE_PPGB() throws GotoException {
+        return 0;
+    }
 	private PicX PPMO_B;
 	private NumericVar PPMO_CODE;
 	private PicX PPMO_VERSION;
@@ -1716,6 +2279,188 @@ public class P001MODUL implements IscobolClass, IscobolCall {
 	// OP-FEHL
 	private NumericVar OP_FEHL;
 
+private final int NEXT_PPMO$$NEXT_PPMO() throws GotoException {
+        return 0;
+    }
+    private final int OPEN_PPMO$$OPEN_PPMO() throws GotoException {
+        return 0;
+    }
+    private final int OPE_PPMO_000$$OPEN_PPMO() throws GotoException {
+    				PPMO_NAME.getMemory().copy(8252, DATEI_NAME.getMemory(), 3756, 8);
+					DATEI_NAME.getMemory().fill(3764,3806, Factory.SPACE);
+					switch(OPEN_MODUS.toint()) {
+					case 0  :
+						try {
+				file$PPMO.open(PPMO_NAME,1,128);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+						} catch(com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1,4);
+						}
+						break;
+					case 1  :
+						try {
+				file$PPMO.open(PPMO_NAME,3,128);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+						} catch(com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1,4);
+						}
+						break;
+					case 2  :
+						try {
+				file$PPMO.open(PPMO_NAME,2,128);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+						} catch(com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1,4);
+						}
+						break;
+					case 3  :
+						try {
+				file$PPMO.open(PPMO_NAME,3,129);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+						} catch(com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1,4);
+						}
+						break;
+					case 4  :
+						try {
+				file$PPMO.open(PPMO_NAME,1,128);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+						} catch(com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1,4);
+						}
+						break;
+					case 5  :
+						try {
+				file$PPMO.open(PPMO_NAME,3,128);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+						} catch(com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1,4);
+						}
+ 						break;
+					}
+					if (FILE_STATUS.compareTo($119$) == 0  
+					&& OPEN_MODUS.tolong() > $40$.theValue.lnUnscValue) {
+						try {
+				file$PPMO.open(PPMO_NAME,2,128);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+						} catch(com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1,4);
+						}
+						try {
+				file$PPMO.close();
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+						} catch(com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1,4);
+						}
+        return 69;
+    				}
+					if (FILE_STATUS.compareTo($120$) != 0 
+					&& FILE_STATUS.compareTo($119$) != 0) {
+						OP_PPMO.set(1L);
+    				}
+        return 0;
+    }
+    private final int OPE_PPMO_END$$OPEN_PPMO() throws GotoException {
+        return 0;
+    }
+    private final int START_PPMO$$START_PPMO() throws GotoException {
+        return 0;
+    }
+    private final int STA_PPMO_000$$START_PPMO() throws GotoException {
+    				PPMO_NAME.getMemory().copy(8252, DATEI_NAME.getMemory(), 3756, 8);
+					DATEI_NAME.getMemory().fill(3764,3806, Factory.SPACE);
+					if (START_MODUS.tolong() > $79$.theValue.lnUnscValue) {
+        return 73;
+    				}
+			try {
+			try {
+				file$PPMO.start(
+				new CobolVar[] {
+						PPMO_KEY
+					}, 7,0);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (com.iscobol.io.InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;				
+		Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+			}
+			} catch(com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1,4);
+			}
+        return 76;
+    }
+    private final int STA_PPMO_BED1$$START_PPMO() throws GotoException {
+    				if (START_MODUS.tolong() > $1$.theValue.lnUnscValue) {
+        return 74;
+    				}
+			try {
+			try {
+				file$PPMO.start(
+				new CobolVar[] {
+						PPMO_KEY
+					}, 6,0);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (com.iscobol.io.InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;				
+		Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+			}
+			} catch(com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1,4);
+			}
+        return 76;
+    }
+    private final int STA_PPMO_BED2$$START_PPMO() throws GotoException {
+    				if (START_MODUS.tolong() > $22$.theValue.lnUnscValue) {
+        return 75;
+    				}
+			try {
+			try {
+				file$PPMO.start(
+				new CobolVar[] {
+						PPMO_KEY
+					}, 9,0);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (com.iscobol.io.InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;				
+		Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+			}
+			} catch(com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1,4);
+			}
+        return 76;
+    }
+    private final int STA_PPMO_BED3$$START_PPMO() throws GotoException {
+        try {
+            try {
+                file$PPMO.start(new CobolVar[]{PPMO_KEY},8,0);
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            } catch(InvalidKeyException e) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                EXCEPTION_OBJECT=e;
+                Factory.cp($126$.getMemory(),FILE_STATUS.getMemory(),3739,2);
+            }
+        } catch(CobolIOException e) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            declaratives(1,4);
+        }
+        return 0;
+    }
+    private final int STA_PPMO_END$$START_PPMO() throws GotoException {
+        return 0;
+    }
 	/*
 	 * NEXT.
 	 */
