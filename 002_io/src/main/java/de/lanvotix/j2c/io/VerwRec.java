@@ -92,11 +92,9 @@ public class VerwRec implements IscobolClass, IscobolDebugger,IscobolDebuggerExt
 	private PicX VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ,1,799,false,null,null,null,"VERW-SATZ-1",false,false);
 
     /**
-     * These hold the last exception built by the matching raise method, which throws it
-     * immediately. They carry no state that is meant to be read later.
+     * This holds the last exception built by the raise method, which throws it
+     * immediately. It carries no state that is meant to be read later.
      */
-    private StringTooLongException STREXC; 
-    private WrongScaleException SCALEEXC; 
     private NumberTooLongException NUMBEREXC; 
 
     /**
@@ -471,184 +469,6 @@ public class VerwRec implements IscobolClass, IscobolDebugger,IscobolDebuggerExt
 	private Memory traceMethodMemory = Factory.getNotOptmzdMem(0);
 	private PicX TRACE_METHOD = Factory.getVarXAnyLength(traceMethodMemory,0,0,false,null,null,null,"TRACE-METHOD",false,false);
 
-    public class RaiseStrExceptionModule implements IscobolModule,IscobolDebuggerExtension {
-		private Memory returnCodeMemory = Factory.getNotOptmzdMem(8);
-		private NumericVar RETURN_CODE = Factory.getVarBinary(returnCodeMemory,0,8,false,Factory.getNumLiteral(0,1,0,false),null,null,"RETURN-CODE",false,18,0,true,false,false);
-		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE,0,8,false,Factory.getNumLiteral(0,1,0,false),null,null,"RETURN-UNSIGNED",false,18,0,false,false,false);
-		private Memory transactionStatusMemory;
-		private PicX TRANSACTION_STATUS;
-		private Throwable EXCEPTION_OBJECT;
-    
-        private String constantsString;
-        
-        /**
-         * Copies the prepared message into a Java String and throws StringTooLongException. The
-         * steps after the throw are never reached.
-         */
-        private final int MAIN() throws StringTooLongException, GotoException {
-			Debugger.enterParExt(120,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VerwRec.cbl",0,"MAIN",1,VerwRec.class,VerwRec.this, this,"raiseStrException",false); 
-			if(Debugger.statementExt(121,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VerwRec.cbl",0)) {
-				J_EXC_MESSAGE = EXCEPTION_MESSAGE.toString();
-			}
-			if(Debugger.statementExt(122,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VerwRec.cbl",0)) {
-				// The message must already be in EXCEPTION_MESSAGE. The calling setter fills it
-				// just before this call.
-				STREXC = new StringTooLongException(J_EXC_MESSAGE);				
-			}
-			if(Debugger.statementExt(123,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VerwRec.cbl",0)) {
-				throw STREXC;
-			}
-			if(Debugger.statementExt(124,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VerwRec.cbl",0)) {
-				throw GobackException.go;
-			}
-			Debugger.exitPar();
-			return 0;
-		}
-        
-		public void perform(int paragraph, int untilEnd){
-			try {
-			    methodPerform(paragraph,untilEnd);
-			} catch(Throwable ex){
-			}
-		}
-		
-		public String get$Constants() { return constantsString; }
-        
-		private final void methodPerform(int paragraph, int untilEnd) throws StringTooLongException{
-			boolean continueOn = true; 
-			while(continueOn) {
-				try{
-					switch(paragraph){
-
-					case 1:
-						paragraph = MAIN();
-						if (paragraph > 0)
-							continue;
-						if (untilEnd == 1){
-							continueOn=false;
-							continue; 
-						}
-						break;
-					default:
-						break;
-					}
-
-					throw new StopRunException(RETURN_CODE.toint());
-				}
-				catch (GotoException e){ paragraph = e.parNum; }
-				catch (ExitSectionException se){ continueOn = false; }
-			}
-		}
-		
-		public RaiseStrExceptionModule(){
-			RETURN_UNSIGNED.setAsRedefines();
-		transactionStatusMemory = Factory.getNotOptmzdMem(2);
-		TRANSACTION_STATUS = Factory.getVarAlphanumPrv(transactionStatusMemory,0,2,false,null,null,null,"TRANSACTION-STATUS",false,false);
-		constantsString = new StringBuffer("")
-		.toString();
-		}
-	};
-
-    private void raiseStrException() throws StringTooLongException {
-		RaiseStrExceptionModule module = new RaiseStrExceptionModule();
-    	try {
-	    	Debugger.enterMethod(VerwRec.class, VerwRec.this, module,"raiseStrException");
-    		module.methodPerform(1,1);
-    	} catch(GobackException e){
-    		// do nothing
-    	} finally {
-	    	Debugger.exitMethod();
-    	}
-    }
-  
-    public class RaiseScaleExceptionModule implements IscobolModule,IscobolDebuggerExtension {
-		private Memory returnCodeMemory = Factory.getNotOptmzdMem(8);
-		private NumericVar RETURN_CODE = Factory.getVarBinary(returnCodeMemory,0,8,false,Factory.getNumLiteral(0,1,0,false),null,null,"RETURN-CODE",false,18,0,true,false,false);
-		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE,0,8,false,Factory.getNumLiteral(0,1,0,false),null,null,"RETURN-UNSIGNED",false,18,0,false,false,false);
-		private Memory transactionStatusMemory;
-		private PicX TRANSACTION_STATUS;
-		private Throwable EXCEPTION_OBJECT;
-    
-        private String constantsString;
-        
-        /**
-         * This works the same way as raiseStrException, but throws WrongScaleException. No method
-         * shown calls it.
-         */
-        private final int MAIN() throws WrongScaleException, GotoException {
-			Debugger.enterParExt(136,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VerwRec.cbl",0,"MAIN",1,VerwRec.class,VerwRec.this, this,"raiseScaleException",false); 
-			if(Debugger.statementExt(137,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VerwRec.cbl",0)) {
-				J_EXC_MESSAGE = EXCEPTION_MESSAGE.toString();
-			}
-			if(Debugger.statementExt(138,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VerwRec.cbl",0)) {
-				SCALEEXC = new WrongScaleException(J_EXC_MESSAGE);				
-			}
-			if(Debugger.statementExt(139,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VerwRec.cbl",0)) {
-				throw SCALEEXC;
-			}
-			if(Debugger.statementExt(140,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VerwRec.cbl",0)) {
-				throw GobackException.go;
-			}
-			Debugger.exitPar();
-			return 0;
-		}
-        
-		public void perform(int paragraph, int untilEnd){
-			try {
-			    methodPerform(paragraph,untilEnd);
-			} catch(Throwable ex){
-			}
-		}
-		
-		public String get$Constants() { return constantsString; }
-        
-		private final void methodPerform(int paragraph, int untilEnd) throws WrongScaleException{
-			boolean continueOn = true; 
-			while(continueOn) {
-				try{
-					switch(paragraph){
-
-					case 1:
-						paragraph = MAIN();
-						if (paragraph > 0)
-							continue;
-						if (untilEnd == 1){
-							continueOn=false;
-							continue; 
-						}
-						break;
-					default:
-						break;
-					}
-
-					throw new StopRunException(RETURN_CODE.toint());
-				}
-				catch (GotoException e){ paragraph = e.parNum; }
-				catch (ExitSectionException se){ continueOn = false; }
-			}
-		}
-		
-		public RaiseScaleExceptionModule(){
-			RETURN_UNSIGNED.setAsRedefines();
-		transactionStatusMemory = Factory.getNotOptmzdMem(2);
-		TRANSACTION_STATUS = Factory.getVarAlphanumPrv(transactionStatusMemory,0,2,false,null,null,null,"TRANSACTION-STATUS",false,false);
-		constantsString = new StringBuffer("")
-		.toString();
-		}
-	};
-
-    private void raiseScaleException() throws WrongScaleException {
-		RaiseScaleExceptionModule module = new RaiseScaleExceptionModule();
-    	try {
-	    	Debugger.enterMethod(VerwRec.class, VerwRec.this, module,"raiseScaleException");
-    		module.methodPerform(1,1);
-    	} catch(GobackException e){
-    		// do nothing
-    	} finally {
-	    	Debugger.exitMethod();
-    	}
-    }
-  
     public class RaiseNumberExceptionModule implements IscobolModule,IscobolDebuggerExtension {
 		private Memory returnCodeMemory = Factory.getNotOptmzdMem(8);
 		private NumericVar RETURN_CODE = Factory.getVarBinary(returnCodeMemory,0,8,false,Factory.getNumLiteral(0,1,0,false),null,null,"RETURN-CODE",false,18,0,true,false,false);
@@ -660,8 +480,8 @@ public class VerwRec implements IscobolClass, IscobolDebugger,IscobolDebuggerExt
         private String constantsString;
         
         /**
-         * This works the same way as raiseStrException, but throws NumberTooLongException for the
-         * numeric setters.
+         * Copies the prepared message into a Java String and throws NumberTooLongException for
+         * setVerwNr. The steps after the throw are never reached.
          */
         private final int MAIN() throws NumberTooLongException, GotoException {
 			Debugger.enterParExt(152,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VerwRec.cbl",0,"MAIN",1,VerwRec.class,VerwRec.this, this,"raiseNumberException",false); 
