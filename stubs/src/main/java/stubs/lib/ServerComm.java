@@ -226,7 +226,9 @@ public final class ServerComm {
         }
         byte[] b = s.getBytes(StandardCharsets.ISO_8859_1);
         int n = Math.min(b.length, room - 1);
-        v.getMemory().write(v.getOffset(), Arrays.copyOf(b, n + 1), 0, n + 1);
+        byte[] z = new byte[n + 1];
+        System.arraycopy(b, 0, z, 0, n);
+        v.getMemory().write(v.getOffset(), z, 0, n + 1);
     }
 
     static Object rc(long value) {

@@ -41,7 +41,7 @@ public final class Win32 {
         }
     }
 
-    /** A name as the file stand-in reads it: `\\` separates, a drive letter is dropped, a relative name lies in FILE-PREFIX or the current directory. */
+    /** A name as the file stand-in reads it: a backslash separates, a drive letter is dropped, a relative name lies in FILE-PREFIX or the current directory. */
     static File file(String name) {
         String n = name.strip().replace('\\', '/');
         if (n.length() > 1 && n.charAt(1) == ':' && Character.isLetter(n.charAt(0))) {
