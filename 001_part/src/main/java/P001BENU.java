@@ -1284,6 +1284,7 @@ public class P001BENU implements IscobolClass,IscobolCall {
 		PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ,0,14,false,null,null,null,"",true,false);
 		PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY,0,6,false,null,null,null,"",true,6,0,false,false,false);
 		PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY,6,8,false,null,null,null,"",true,false);
+		// S-PPMO-F: no sibling declares PPMF; laid out from LOESCH-PPMF (MODFREI at 131, 80 bytes) and the PPMO record
 		PPMF = Factory.getVarAlphanum(file$PPMF$0,0,250,false,null,null,null,"",true,false);
 		PPMF_SATZ = Factory.getVarAlphanum(PPMF,0,250,false,null,null,null,"",true,false);
 		PPMF_KEY = Factory.getVarAlphanum(PPMF_SATZ,0,1,false,null,null,null,"",true,false);
