@@ -48,7 +48,7 @@ class CobolFileTest {
 
     /** Makes the file with the given records (each "PPPAdata..."), closed. */
     private void make(CobolFile f, String... records) {
-        name.set("C:\\sub\\TEST-1");
+        name.set("C:sub\\TEST-1");
         f.open(name, 2, 128);
         for (String r : records) {
             rec.set(r);
@@ -156,7 +156,7 @@ class CobolFileTest {
     void openOfAMissingFile() throws Exception {
         Files.createDirectory(dir.resolve("sub"));
         CobolFile f = indexed(false);
-        name.set("C:\\sub\\TEST-1");
+        name.set("C:sub\\TEST-1");
         CobolIOException e = assertThrows(CobolIOException.class, () -> f.open(name, 3, 128));
         assertFalse(e instanceof InvalidKeyException);
         assertEquals("35", f.getFileStatus());
