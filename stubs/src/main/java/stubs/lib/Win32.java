@@ -49,7 +49,7 @@ public final class Win32 {
         }
         File f = new File(n);
         if (f.isAbsolute()) {
-            return f;
+            return f.toPath().normalize().toFile();
         }
         File dir = new File(System.getProperty("stubs.cwd", System.getProperty("user.dir")));
         String prefix = System.getProperty("FILE-PREFIX");
@@ -59,6 +59,6 @@ public final class Win32 {
         if (prefix != null && !prefix.isBlank()) {
             dir = dir.toPath().resolve(prefix.strip()).toFile();
         }
-        return new File(dir, n).getAbsoluteFile();
+        return new File(dir, n).toPath().toAbsolutePath().normalize().toFile();
     }
 }
