@@ -1,0 +1,59 @@
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types_n.CobolVar;
+import com.iscobol.types_n.NumericVar;
+import com.iscobol.types_n.PicX;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.file.Path;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/** P001KUND as the host calls it: the licensee of the installation from the first S-PPMO-0 record. */
+class P001KundTest {
+    @TempDir
+    Path dir;
+
+    PicX reply = IndexedData.item(100);
+    NumericVar kdnr = Factory.getVarCompN(Factory.getMem(4), 0, 4, false, null, null, null, "", true, 10, 0, true,
+            false, false);
+    PicX name = IndexedData.item(30);
+    PicX key = IndexedData.item(8);
+
+    void call() throws Exception {
+        Factory.call("P001KUND", null, new CobolVar[] {reply.byRef(), kdnr.byRef(), name.byRef(), key.byRef()});
+    }
+
+    @AfterEach
+    void noPrefix() {
+        System.clearProperty("FILE-PREFIX");
+    }
+
+    @Test
+    void answersTheLicenseeOfTheFirstRecord() throws Exception {
+        System.setProperty("FILE-PREFIX", dir.toString());
+        // name bytes 2-26 (CP850: 0x81 is u-umlaut), customer number 103-107, install key 118-125
+        IndexedData.write("S-PPMO-0", 300,
+                new String[] {"1", "1", "2", "Autohaus M\u0081ller", "103", "12345", "118", "20200115"},
+                new String[] {"1", "2", "2", "Autohaus Zwei", "103", "67890", "118", "20210101"});
+
+        call();
+
+        assertEquals("00", IndexedData.text(reply));
+        assertEquals(12345, kdnr.tolong());
+        assertEquals("Autohaus M\u00fcller", name.toString().trim());
+        assertEquals("20200115", key.toString());
+    }
+
+    @Test
+    void metaQueries() throws Exception {
+        reply.set("VERSION");
+        call();
+        assertEquals("0001", IndexedData.text(reply));
+
+        reply.set("HELLO");
+        call();
+        assertEquals("01Unbekannte Metaabfrage", IndexedData.text(reply));
+    }
+}

@@ -1,0 +1,72 @@
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types_n.CobolVar;
+import com.iscobol.types_n.NumericVar;
+import com.iscobol.types_n.PicX;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** P001MODUL as the host calls it: the module flags of one firm from S-PPMO-0 and PPGB-0. */
+class P001ModulTest {
+    static final String MODULES = "1".repeat(10) + "0".repeat(140);
+
+    @TempDir
+    Path dir;
+
+    PicX reply = IndexedData.item(100);
+    PicX antwort = IndexedData.item(2000);
+    NumericVar firm = Factory.getVarCompN(Factory.getMem(4), 0, 4, false, null, null, null, "", true, 10, 0, true,
+            false, false);
+
+    String call(String request, long firmNr) throws Exception {
+        reply.set(request);
+        firm.set(firmNr);
+        Factory.call("P001MODUL", null, new CobolVar[] {reply.byRef(), antwort.byRef(), firm.byRef()});
+        return IndexedData.text(reply);
+    }
+
+    @AfterEach
+    void noPrefix() {
+        System.clearProperty("FILE-PREFIX");
+        // a firm without PPGB record leaves PPGB-0 open (the program's own path): a fresh instance per test
+        Factory.cancel("P001MODUL");
+    }
+
+    @Test
+    void answersTheFlagsAndCreatesPpgb() throws Exception {
+        System.setProperty("FILE-PREFIX", dir.toString());
+        // S-PPMO-0: key byte 1, module flags bytes 132-281
+        IndexedData.write("S-PPMO-0", 300, new String[] {"1", "1", "132", MODULES});
+
+        assertEquals("00", call("", 1));
+        assertEquals(MODULES + "N".repeat(150), IndexedData.text(antwort), "no PPGB record: all its flags N");
+        assertTrue(Files.exists(dir.resolve("PPGB-0")));
+    }
+
+    @Test
+    void readsTheFirmsPpgbRecord() throws Exception {
+        System.setProperty("FILE-PREFIX", dir.toString());
+        IndexedData.write("S-PPMO-0", 300, new String[] {"1", "2", "132", MODULES});
+        // PPGB-0: marketing flags bytes 172-221, catalogue flags 222-321
+        IndexedData.write("PPGB-0", 400, new String[] {"1", "2", "172", "J".repeat(50), "222", "JN".repeat(50)});
+
+        assertEquals("00", call("", 2));
+        assertEquals(MODULES + "J".repeat(50) + "JN".repeat(50), IndexedData.text(antwort));
+        assertEquals("05 Firma nicht gespeichert", call("", 3));
+    }
+
+    @Test
+    void errorPaths() throws Exception {
+        System.setProperty("FILE-PREFIX", dir.toString());
+        assertEquals("03 keine Firmennummer", call("", 0));
+        assertEquals("35 keine PPMO-Datei", call("", 1));
+        assertEquals("0001", call("VERSION", 1));
+        assertEquals("01Unbekannte Metaabfrage", call("MODULE", 1));
+    }
+}
