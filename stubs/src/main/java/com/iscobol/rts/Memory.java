@@ -156,17 +156,21 @@ public final class Memory {
         fill((int) from, (int) to, b);
     }
 
-    /** Reads {@code len} bytes from {@code off}. */
+    /** Reads {@code len} bytes from {@code off}; past the end of the block (a pointer's item) reads NULs. */
     public byte[] read(int off, int len) {
         byte[] r = new byte[len];
-        System.arraycopy(st.data, base + off, r, 0, len);
+        int from = base + off;
+        int n = Math.min(len, st.data.length - from);
+        if (n > 0 && from >= 0) System.arraycopy(st.data, from, r, 0, n);
         return r;
     }
 
     /** Writes {@code b} at {@code off}. */
     public void write(int off, byte[] b, int from, int len) {
-        System.arraycopy(b, from, st.data, base + off, len);
-        st.changed(base + off, len);
+        int n = Math.min(len, st.data.length - (base + off)); // a pointer's item may reach past its block
+        if (n <= 0) return;
+        System.arraycopy(b, from, st.data, base + off, n);
+        st.changed(base + off, n);
     }
 
     // ---- pointers ----------------------------------------------------------------------------

@@ -57,7 +57,7 @@ public final class Items {
         v.anyLength = anyLength;
         if (init != null) {
             v.valued = true;
-            if (v.mem == null && anyLength) {
+            if (anyLength && v.parent == null) {
                 byte[] b = init.allPattern() != null ? init.allPattern() : init.alnumBytes();
                 v.mem = new Memory(b.length);
                 v.len = b.length;
