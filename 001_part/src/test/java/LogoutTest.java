@@ -5,6 +5,8 @@ import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicX;
+import de.lanvotix.j2c.io.Pct1File;
+import de.lanvotix.j2c.io.Pct1Rec;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -20,8 +22,8 @@ class LogoutTest {
     @TempDir
     Path dir;
 
-    // The two session files as LOGOUT declares them: 160-byte records, PCTL keyed on a packed 9(5) in bytes 1-3,
-    // PCT1 on the display 9(5) in bytes 1-5.
+    // The two session files as LOGOUT declares them: 160-byte records, PCTL keyed on a packed 9(5) in bytes 1-3
+    // (no 002_io class covers it, so it is made from the layout), PCT1 on the display 9(5) in bytes 1-5.
     final PicX pctl = Factory.getVarAlphanum(Factory.getMem(160), 0, 160, false, null, null, null, "", true, false);
     final PicX pctlKey = Factory.getVarAlphanum(pctl, 0, 3, false, null, null, null, "", true, false);
     final NumericVar pctlNr = Factory.getVarPackedAcu(pctlKey, 0, 3, false, null, null, null, "", true, 5, 0, false,
@@ -38,20 +40,20 @@ class LogoutTest {
         return CobolFile.indexed("PCT1", 160, pct1, 160, false, 3).key(new CobolVar[] {pct1Key}, false);
     }
 
-    void makeSessions(long... sessions) {
+    void makeSessions(long... sessions) throws Exception {
         CobolFile l = pctlFile();
-        CobolFile one = pct1File();
         name.set("PCTL-0");
         l.open(name, 2, 128);
-        name.set("PCT1-0");
-        one.open(name, 2, 128);
+        Pct1File one = new Pct1File("PCT1-0");
+        one.open("O");
         for (long s : sessions) {
             pctl.setSpace();
             pctlNr.set(s);
             l.write(false, 160);
-            pct1.setSpace();
-            pct1Key.set(String.format("%05d", s));
-            one.write(false, 160);
+            Pct1Rec rec = new Pct1Rec();
+            rec.setPct1Nr(s);
+            rec.setPct1Session("session " + s);
+            one.write(rec);
         }
         l.close();
         one.close();
