@@ -9,9 +9,11 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 
 import com.iscobol.rts.CallOverflowException;
 import com.iscobol.rts.FactoryData;
@@ -24,6 +26,8 @@ public final class Calls {
 
     /** The loaded programs by called name: one instance each until CANCEL. */
     private static final Map<String, IscobolCall> PROGRAMS = new HashMap<>();
+    /** Called names that name no program class (library entries, unknown names). */
+    private static final Set<String> NOT_PROGRAMS = new HashSet<>();
     /** Library entries by entry name in lower case; empty when no library has it. */
     private static final Map<String, Optional<Method>> ENTRIES = new HashMap<>();
     /** The calls in progress on this thread, innermost first. */
@@ -136,18 +140,20 @@ public final class Calls {
         }
         synchronized (PROGRAMS) {
             IscobolCall program = PROGRAMS.get(name);
-            if (program != null) {
+            if (program != null || NOT_PROGRAMS.contains(name)) {
                 return program;
             }
             Class<?> cls;
             try {
                 cls = Class.forName(name, true, loader());
             } catch (ClassNotFoundException e) {
+                NOT_PROGRAMS.add(name);
                 return null;
             } catch (LinkageError e) {
                 throw new CallOverflowException("Cannot load " + name, e);
             }
             if (!IscobolCall.class.isAssignableFrom(cls)) {
+                NOT_PROGRAMS.add(name);
                 return null;
             }
             try {
