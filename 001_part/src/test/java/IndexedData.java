@@ -1,12 +1,9 @@
-import com.iscobol.io.CobolFile;
 import com.iscobol.rts_n.Factory;
-import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.PicX;
+import de.lanvotix.j2c.io.PpmoFile;
+import de.lanvotix.j2c.io.PpmoRec;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-
-/** Test data for the P001 services: records of the shared indexed files, written through the runtime's file. */
+/** Test data and linkage items for the P001 services. */
 final class IndexedData {
     private IndexedData() {
     }
@@ -17,25 +14,20 @@ final class IndexedData {
         return x;
     }
 
-    /** Writes records of the given length, keyed on byte 1; a record is given as pairs: position (1-based), text. */
-    static void write(String file, int len, String[]... records) {
-        PicX rec = item(len);
-        PicX key = Factory.getVarAlphanum(rec, 0, 1, false, null, null, null, "", true, false);
-        CobolFile f = CobolFile.indexed("F", len, rec, len, false, 3).key(new CobolVar[] {key}, false);
-        PicX name = item(12);
-        name.set(file);
-        f.open(name, 2, 128);
-        for (String[] r : records) {
-            byte[] b = rec.getBytes();
-            Arrays.fill(b, (byte) ' ');
-            for (int i = 0; i < r.length; i += 2) {
-                byte[] t = r[i + 1].getBytes(StandardCharsets.ISO_8859_1);
-                System.arraycopy(t, 0, b, Integer.parseInt(r[i]) - 1, t.length);
-            }
-            rec.setBytes(b);
-            f.write(false, len);
+    /** S-PPMO-0 with one record per firm: name, licensee number, install key and the 150 module flags. */
+    static void firms(Object[]... firms) throws Exception {
+        PpmoFile file = new PpmoFile("S-PPMO-0");
+        file.open("O");
+        for (Object[] f : firms) {
+            PpmoRec rec = new PpmoRec();
+            rec.setPpmoFirma((Integer) f[0]);
+            rec.setPpmoAnw1((String) f[1]);
+            rec.setPpmoKdnr((Integer) f[2]);
+            rec.setPpmoInstTs((Integer) f[3]);
+            rec.setPpmoModfrei((String) f[4]);
+            file.write(rec);
         }
-        f.close();
+        file.close();
     }
 
     /** The reply text up to its NUL. */

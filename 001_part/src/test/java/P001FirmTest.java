@@ -1,6 +1,8 @@
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.PicX;
+import de.lanvotix.j2c.io.VerwFile;
+import de.lanvotix.j2c.io.VerwRec;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -31,10 +33,17 @@ class P001FirmTest {
     @Test
     void listsTheReleasedFirms() throws Exception {
         System.setProperty("FILE-PREFIX", dir.toString());
-        // S-PPMO-0: key byte 1, firm name bytes 2-26; VERW-1 record "1": name bytes 335-364, town 431-454
-        IndexedData.write("S-PPMO-0", 300, new String[] {"1", "1", "2", "Autohaus Eins"},
-                new String[] {"1", "2", "2", "Autohaus Zwei"});
-        IndexedData.write("VERW-1", 800, new String[] {"1", "1", "335", "Autohaus Eins GmbH", "431", "Berlin"});
+        IndexedData.firms(new Object[] {1, "Autohaus Eins", 0, 0, ""}, new Object[] {2, "Autohaus Zwei", 0, 0, ""});
+        // VERW-1 record "1": name bytes 335-364, town 431-454
+        PicX satz = IndexedData.item(800);
+        satz.set(" ".repeat(334) + String.format("%-96s", "Autohaus Eins GmbH") + "Berlin");
+        VerwRec verw = new VerwRec();
+        verw.setVerwSatz(satz);
+        verw.setVerwNr(1);
+        VerwFile file = new VerwFile("VERW-1");
+        file.open("O");
+        file.write(verw);
+        file.close();
 
         call();
 

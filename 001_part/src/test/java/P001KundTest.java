@@ -33,10 +33,9 @@ class P001KundTest {
     @Test
     void answersTheLicenseeOfTheFirstRecord() throws Exception {
         System.setProperty("FILE-PREFIX", dir.toString());
-        // name bytes 2-26 (CP850: 0x81 is u-umlaut), customer number 103-107, install key 118-125
-        IndexedData.write("S-PPMO-0", 300,
-                new String[] {"1", "1", "2", "Autohaus M\u0081ller", "103", "12345", "118", "20200115"},
-                new String[] {"1", "2", "2", "Autohaus Zwei", "103", "67890", "118", "20210101"});
+        // the name is stored in CP850 (0x81: u-umlaut)
+        IndexedData.firms(new Object[] {1, "Autohaus M\u0081ller", 12345, 20200115, ""},
+                new Object[] {2, "Autohaus Zwei", 67890, 20210101, ""});
 
         call();
 

@@ -2,6 +2,8 @@ import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicX;
+import de.lanvotix.j2c.io.PpgbFile;
+import de.lanvotix.j2c.io.PpgbRec;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -41,8 +43,7 @@ class P001ModulTest {
     @Test
     void answersTheFlagsAndCreatesPpgb() throws Exception {
         System.setProperty("FILE-PREFIX", dir.toString());
-        // S-PPMO-0: key byte 1, module flags bytes 132-281
-        IndexedData.write("S-PPMO-0", 300, new String[] {"1", "1", "132", MODULES});
+        IndexedData.firms(new Object[] {1, "Autohaus Eins", 0, 0, MODULES});
 
         assertEquals("00", call("", 1));
         assertEquals(MODULES + "N".repeat(150), IndexedData.text(antwort), "no PPGB record: all its flags N");
@@ -52,9 +53,15 @@ class P001ModulTest {
     @Test
     void readsTheFirmsPpgbRecord() throws Exception {
         System.setProperty("FILE-PREFIX", dir.toString());
-        IndexedData.write("S-PPMO-0", 300, new String[] {"1", "2", "132", MODULES});
-        // PPGB-0: marketing flags bytes 172-221, catalogue flags 222-321
-        IndexedData.write("PPGB-0", 400, new String[] {"1", "2", "172", "J".repeat(50), "222", "JN".repeat(50)});
+        IndexedData.firms(new Object[] {2, "Autohaus Zwei", 0, 0, MODULES});
+        PpgbRec ppgb = new PpgbRec();
+        ppgb.setPpgbFirma(2);
+        ppgb.setPpgbMar("J".repeat(50).split(""));
+        ppgb.setPpgbEtk("JN".repeat(50).split(""));
+        PpgbFile file = new PpgbFile("PPGB-0");
+        file.open("O");
+        file.write(ppgb);
+        file.close();
 
         assertEquals("00", call("", 2));
         assertEquals(MODULES + "J".repeat(50) + "JN".repeat(50), IndexedData.text(antwort));
