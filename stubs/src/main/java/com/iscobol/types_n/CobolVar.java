@@ -24,6 +24,8 @@ public abstract class CobolVar implements ICobolVar {
     protected boolean redefines;
     protected boolean anyLength;
     protected boolean linked;
+    protected byte[] beforeInit; // the bytes a numeric item without VALUE found when it was declared
+    protected int beforeInitOffset;
     protected boolean valued; // declared with a VALUE (a group VALUE covers the items under it)
     protected String name = "";
 
@@ -202,6 +204,10 @@ public abstract class CobolVar implements ICobolVar {
 
     public void setAsRedefines() {
         redefines = true;
+        if (beforeInit != null) { // a second reading of bytes set before: undo the zeroing of the declaration
+            mem.write(beforeInitOffset, beforeInit, 0, beforeInit.length);
+            beforeInit = null;
+        }
     }
 
     protected boolean underValue() {

@@ -75,7 +75,17 @@ public final class Items {
         v.place(parent, off, len, steps, counts, name);
         v.form(kind, digits, scale, signed);
         if (v.mem != null && !v.underRedefines() && (init != null || !v.underValue())) {
-            for (int o : elementOffsets(v)) {
+            int[] offs = elementOffsets(v);
+            if (init == null) { // kept in case the item turns out to be a REDEFINES (setAsRedefines follows)
+                int first = offs[0], last = offs[0];
+                for (int o : offs) {
+                    first = Math.min(first, o);
+                    last = Math.max(last, o);
+                }
+                v.beforeInit = v.mem.read(first, last - first + len);
+                v.beforeInitOffset = first;
+            }
+            for (int o : offs) {
                 NumericVar e = NumericVar.over(v, v.mem, o, len);
                 if (init != null) init.moveTo(e);
                 else e.setAllZero();

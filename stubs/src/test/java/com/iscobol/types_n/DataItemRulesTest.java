@@ -131,4 +131,16 @@ class DataItemRulesTest {
         x.setSpace();
         assertEquals(0, Factory.cmp(x.getMemory(), 50, 6, sp.getMemory(), 0, sp.length()));
     }
+
+    @Test
+    void aRedefinesReadsTheSameBytesAndValuesFollowAGroupMove() {
+        PicX group = Factory.getVarAlphanum(ws, 100, 8, false, Factory.getStrLiteral("20240131"), null, null, "", true, false);
+        NumericVar date = Factory.getVarDisplayAcu(ws, 100, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        date.setAsRedefines();
+        NumericVar day = Factory.getVarDisplayAcu(group, 106, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        assertEquals(20240131L, date.theValue.lnUnscValue);
+        Factory.getStrLiteral("19991224").getMemory().copy(0, ws, 100, 8);
+        assertEquals(19991224L, date.theValue.lnUnscValue);
+        assertEquals(24L, day.theValue.lnUnscValue);
+    }
 }
