@@ -73,33 +73,33 @@ public final class Factory {
 
     public static PicX getVarAlphanum(Memory m, int off, int len, boolean b1, CobolVar init, int[] steps, int[] counts,
             String name, boolean b2, boolean b3) {
-        return Items.alnum(m, off, len, init, steps, counts, name, false);
+        return Items.alnum(m, off, len, init, steps, counts, name, false, b3);
     }
 
     public static PicX getVarAlphanum(CobolVar p, int off, int len, boolean b1, CobolVar init, int[] steps,
             int[] counts, String name, boolean b2, boolean b3) {
-        return Items.alnum(p, off, len, init, steps, counts, name, false);
+        return Items.alnum(p, off, len, init, steps, counts, name, false, b3);
     }
 
     public static PicX getVarAlphanumPrv(Memory m, int off, int len, boolean b1, CobolVar init, int[] steps,
             int[] counts, String name, boolean b2, boolean b3) {
-        return Items.alnum(m, off, len, init, steps, counts, name, false);
+        return Items.alnum(m, off, len, init, steps, counts, name, false, b3);
     }
 
     public static PicX getVarAlphanumPrv(CobolVar p, int off, int len, boolean b1, CobolVar init, int[] steps,
             int[] counts, String name, boolean b2, boolean b3) {
-        return Items.alnum(p, off, len, init, steps, counts, name, false);
+        return Items.alnum(p, off, len, init, steps, counts, name, false, b3);
     }
 
     /** ANY LENGTH item: takes the length of what it is linked to. */
     public static PicX getVarXAnyLength(Memory m, int off, int len, boolean b1, CobolVar init, int[] steps,
             int[] counts, String name, boolean b2, boolean b3) {
-        return Items.alnum(m, off, len, init, steps, counts, name, true);
+        return Items.alnum(m, off, len, init, steps, counts, name, true, false);
     }
 
     public static PicX getVarXAnyLength(CobolVar p, int off, int len, boolean b1, CobolVar init, int[] steps,
             int[] counts, String name, boolean b2, boolean b3) {
-        return Items.alnum(p, off, len, init, steps, counts, name, true);
+        return Items.alnum(p, off, len, init, steps, counts, name, true, false);
     }
 
     // The record classes of 002_io (BenuRec) declare some items with one more argument (null) before
@@ -107,32 +107,32 @@ public final class Factory {
 
     public static PicX getVarAlphanum(Memory m, int off, int len, boolean b1, CobolVar init, int[] steps, int[] counts,
             Object extra, String name, boolean b2, boolean b3) {
-        return Items.alnum(m, off, len, init, steps, counts, name, false);
+        return Items.alnum(m, off, len, init, steps, counts, name, false, false);
     }
 
     public static PicX getVarAlphanum(CobolVar p, int off, int len, boolean b1, CobolVar init, int[] steps,
             int[] counts, Object extra, String name, boolean b2, boolean b3) {
-        return Items.alnum(p, off, len, init, steps, counts, name, false);
+        return Items.alnum(p, off, len, init, steps, counts, name, false, false);
     }
 
     public static PicX getVarAlphanumPrv(Memory m, int off, int len, boolean b1, CobolVar init, int[] steps,
             int[] counts, Object extra, String name, boolean b2, boolean b3) {
-        return Items.alnum(m, off, len, init, steps, counts, name, false);
+        return Items.alnum(m, off, len, init, steps, counts, name, false, false);
     }
 
     public static PicX getVarAlphanumPrv(CobolVar p, int off, int len, boolean b1, CobolVar init, int[] steps,
             int[] counts, Object extra, String name, boolean b2, boolean b3) {
-        return Items.alnum(p, off, len, init, steps, counts, name, false);
+        return Items.alnum(p, off, len, init, steps, counts, name, false, false);
     }
 
     public static PicX getVarXAnyLength(Memory m, int off, int len, boolean b1, CobolVar init, int[] steps,
             int[] counts, Object extra, String name, boolean b2, boolean b3) {
-        return Items.alnum(m, off, len, init, steps, counts, name, true);
+        return Items.alnum(m, off, len, init, steps, counts, name, true, false);
     }
 
     public static PicX getVarXAnyLength(CobolVar p, int off, int len, boolean b1, CobolVar init, int[] steps,
             int[] counts, Object extra, String name, boolean b2, boolean b3) {
-        return Items.alnum(p, off, len, init, steps, counts, name, true);
+        return Items.alnum(p, off, len, init, steps, counts, name, true, false);
     }
 
     public static NumericVar getVarDisplayAcu(Memory m, int off, int len, boolean b1, CobolVar init, int[] steps,

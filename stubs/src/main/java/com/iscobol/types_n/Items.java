@@ -51,8 +51,9 @@ public final class Items {
     }
 
     public static PicX alnum(Object parent, int off, int len, CobolVar init, int[] steps, int[] counts, String name,
-            boolean anyLength) {
+            boolean anyLength, boolean justified) {
         PicX v = new PicX();
+        v.justified = justified;
         v.place(parent, off, len, steps, counts, name);
         v.anyLength = anyLength;
         if (init != null) {

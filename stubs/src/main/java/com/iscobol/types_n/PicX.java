@@ -8,6 +8,8 @@ import java.nio.charset.StandardCharsets;
 
 /** PIC X item (also groups, literals, figurative SPACE and reference-modified slices). */
 public class PicX extends CobolVar {
+    /** JUSTIFIED RIGHT: a MOVE aligns the value on the right. */
+    protected boolean justified;
 
     public PicX() {
     }
@@ -40,7 +42,16 @@ public class PicX extends CobolVar {
             fillPattern(p);
             return;
         }
-        writeBytes(src.alnumBytes(), true);
+        byte[] b = src.alnumBytes();
+        if (justified && b.length != len && !dynamic()) {
+            byte[] r = new byte[len];
+            for (int i = 0; i < len; i++) {
+                int k = b.length - len + i;
+                r[i] = k >= 0 ? b[k] : (byte) ' ';
+            }
+            b = r;
+        }
+        writeBytes(b, true);
     }
 
     // ---- MOVE forms --------------------------------------------------------------------------------
