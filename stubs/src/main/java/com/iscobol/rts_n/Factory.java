@@ -337,11 +337,11 @@ public final class Factory {
         dst.getMemory().fill(dst.getOffset() + pos - 1, dst.getOffset() + pos - 1 + l, b);
     }
 
-    /** Trailing spaces cut. */
+    /** Trailing padding (spaces, low-values) cut. */
     public static String rtrim(String s) {
         if (s == null) return "";
         int e = s.length();
-        while (e > 0 && s.charAt(e - 1) == ' ') e--;
+        while (e > 0 && (s.charAt(e - 1) == ' ' || s.charAt(e - 1) == '\0')) e--;
         return s.substring(0, e);
     }
 

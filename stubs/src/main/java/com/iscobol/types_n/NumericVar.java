@@ -166,12 +166,7 @@ public class NumericVar extends CobolVar implements Memory.Watcher {
             for (int i = 0; i < 8 && i < len; i++) bits = (bits << 8) | (d[p + i] & 0xFF);
             double x = Double.longBitsToDouble(bits);
             if (Double.isNaN(x) || Double.isInfinite(x)) x = 0;
-            BigDecimal bd = new BigDecimal(x).setScale(Math.max(scale, 0), RoundingMode.DOWN);
-            if (scale == 0 && x != Math.rint(x)) {
-                theValue.setBig(BigDecimal.valueOf(x));
-                return;
-            }
-            theValue.setBig(bd);
+            theValue.setBig(BigDecimal.valueOf(x));
             return;
         }
         default:
@@ -263,6 +258,18 @@ public class NumericVar extends CobolVar implements Memory.Watcher {
      * {@code sizeCheck} the item is then left unchanged.
      */
     public boolean store(BigDecimal v, boolean rounded, boolean sizeCheck) {
+        if (kind == DOUBLE) { // COMP-2 keeps the fraction whatever its declared scale
+            long bits = Double.doubleToLongBits(v.doubleValue());
+            byte[] b = new byte[len];
+            for (int i = 7; i >= 0; i--) {
+                if (i < len) b[i] = (byte) bits;
+                bits >>= 8;
+            }
+            mem.write(offset, b, 0, len);
+            decode();
+            afterWrite();
+            return false;
+        }
         BigDecimal s = v.setScale(scale, rounded ? RoundingMode.HALF_UP : RoundingMode.DOWN);
         BigInteger u = s.unscaledValue();
         if (!signed) u = u.abs();
@@ -284,7 +291,7 @@ public class NumericVar extends CobolVar implements Memory.Watcher {
 
     /** Fast form of {@link #store} for an unscaled long with scale {@code sc}. */
     public boolean store(long unscaled, int sc, boolean rounded, boolean sizeCheck) {
-        if (sc == scale && digitTruncation() && digits < 19) {
+        if (sc == scale && kind != DOUBLE && digitTruncation() && digits < 19) {
             long u = signed ? unscaled : Math.abs(unscaled);
             if (u != Long.MIN_VALUE) {
                 long lim = POW10[Math.min(digits, 18)];
