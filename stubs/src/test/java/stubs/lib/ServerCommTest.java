@@ -89,10 +89,8 @@ class ServerCommTest {
         // JSON_RC_STRING: a 1,000,000-byte linkage item over no storage, mapped onto the printed text + NUL
         PicX printed = Factory.getVarAlphanum((PicX) null, 0, 1000000, false, null, null, null, "", true, false);
         printed.setAddress(rc.tolong());
-        String expected = "{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Target Foo::Bar ist unbekannt\","
-                + "\"code\":\"0907\"}}";
-        assertEquals(expected + "\0", new String(printed.sub(1, expected.length() + 1).getBytes(),
-                StandardCharsets.ISO_8859_1));
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Target Foo::Bar ist unbekannt\","
+                + "\"code\":\"0907\"}}", ServerComm.text(printed));
         call("srvcomm_free", rc.byVal());
         assertNull(Memory.atAddress(rc.tolong()));
     }
