@@ -23,7 +23,7 @@ public final class WinPrinter {
         return ServerComm.rc(1);
     }
 
-    /** Prints lines on the selected printer: appends them to the file named by stubs.printer.file (default printer.out in the current directory). */
+    /** Prints lines on the selected printer: appends them to the file named by stubs.printer.file (default printer.out), a name resolved like a data file's. */
     public static synchronized void print(String text) throws IOException {
         String name = System.getProperty("stubs.printer.file", "printer.out");
         File file = Win32.file(name);
