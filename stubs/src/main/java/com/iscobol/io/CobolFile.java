@@ -100,13 +100,22 @@ public abstract class CobolFile {
         return status;
     }
 
+    /** The status of the last operation on any file, for CALL "C$RERR". */
+    private static volatile String lastStatus = "00";
+
+    public static String lastStatus() {
+        return lastStatus;
+    }
+
     void ok(String st) {
         status = st;
+        lastStatus = st;
     }
 
     /** Sets the status and throws the exception the programs catch for it. */
     RuntimeException fail(String st, String what) {
         status = st;
+        lastStatus = st;
         String msg = what + " " + selectName + (path != null ? " (" + path + ")" : "");
         if (st.charAt(0) == '1') {
             throw new AtEndException(st, msg);

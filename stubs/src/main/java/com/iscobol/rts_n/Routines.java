@@ -85,7 +85,7 @@ public final class Routines {
      * followed by the secondary code (blank here), and a text naming it.
      */
     public static Object C$RERR(Object[] args) {
-        String status = lastFileStatus();
+        String status = com.iscobol.io.CobolFile.lastStatus();
         put((CobolVar) args[0], status);
         if (args.length > 1) {
             put((CobolVar) args[1], "file status " + status);
@@ -183,15 +183,5 @@ public final class Routines {
             dir = dir.resolve(plain(prefix));
         }
         return dir.resolve(p).toAbsolutePath().normalize();
-    }
-
-    /** The status of the last file operation, as the file stand-in reports it ("00" when it reports none). */
-    private static String lastFileStatus() {
-        try {
-            Object status = Class.forName("com.iscobol.io.CobolFile").getMethod("lastStatus").invoke(null);
-            return status == null ? "00" : status.toString();
-        } catch (ReflectiveOperationException e) {
-            return "00";
-        }
     }
 }
