@@ -1698,6 +1698,1206 @@ private PicX VERW_FT_MELDEN;
     private PicX CPSY_USER_ID;
     private PicX CPSY_FILESTATUS;
     public Memory wsMem = Factory.getNotOptmzdMem(1114261);
+    Memory file$PPMO$0 = Factory.getMem(300);
+    Memory file$PPVE$0 = Factory.getMem(300);
+    Memory file$PPGB$0 = Factory.getMem(400);
+    Memory file$PPUP$0 = Factory.getMem(300);
+    Memory file$PPAB$0 = Factory.getMem(300);
+    Memory file$ASCI$0 = Factory.getMem(32000);
+    Memory file$ASC2$0 = Factory.getMem(20000);
+    Memory file$FEHL$0 = Factory.getMem(62);
+    Memory file$CPSY$0 = Factory.getMem(400);
+    private PicX PPMO;
+    private PicX PPVE;
+    private PicX PPGB;
+    private PicX PPUP;
+    private PicX PPAB;
+    private PicX ASCI;
+    private PicX ASC2;
+    private PicX FEHL;
+    private PicX CPSY;
+    private PicX FILLER$34;
+    private PicX FILLER$35;
+    private PicX FILLER$36;
+    private PicX FILLER$37;
+    private PicX FILLER$38;
+    private PicX FILLER$39;
+    private PicX FILLER$40;
+    private PicX FILLER$41;
+    private PicX FILLER$42;
+    private PicX FILLER$43;
+    private PicX FILLER$44;
+    private PicX FILLER$45;
+    private PicX FILLER$46;
+    private PicX FILLER$47;
+    private PicX FILLER$48;
+    private PicX FILLER$49;
+    private PicX FILLER$50;
+    private PicX FILLER$51;
+    private PicX FILLER$52;
+    private PicX FILLER$53;
+    private PicX FILLER$54;
+    private PicX FILLER$55;
+    private PicX FILLER$56;
+    private PicX FILLER$57;
+    private PicX FILLER$58;
+    private PicX FILLER$59;
+    private PicX FILLER$60;
+    private PicX FILLER$61;
+    private PicX FILLER$62;
+    private PicX FILLER$63;
+    private PicX FILLER$64;
+    private PicX FILLER$65;
+    private PicX FILLER$66;
+    private PicX FILLER$70;
+    private PicX FILLER$71;
+    private PicX PPMO_FILIALE;
+    private NumericVar PPMO_FIL_DATEN;
+    private PicX PPMO_HAUPTBETR;
+    private NumericVar PPMO_HAU_DATEN;
+    private PicX PPMO_NACHTROUTINE;
+    private PicX PPMO_VERSION;
+    private NumericVar PPMO_BILD_NR;
+    private NumericVar PPMO_IX1;
+    private NumericVar PPMO_IX2;
+    private NumericVar PPMO_APL;
+    private NumericVar PPMO_APLA;
+    private PicX PPMO_APLA_ALT;
+    private PicX PPMO_B;
+    private NumericVar PPMO_CODE;
+    private PicX PPMO_FILIAL_HAUPT;
+    private PicX PPMO_LAUFWERK;
+    private PicX PPMO_LIZENZ_OK;
+    private PicX PPMO_MODFREI;
+    private PicX VERW_SATZ6_VERSION;
+    private PicX VERW_7_VERSION;
+    private PicX VERW_KBST_DATUM;
+    private PicX VERW_KBST_FUSS;
+    private PicX VERW_KBST_HINT;
+    private PicX VERW_KBST_KOPF;
+    private NumericVar VERW_KBST_LINKS;
+    private NumericVar VERW_KBST_OBEN;
+    private NumericVar VERW_ERG_FL_J_AUF;
+    private NumericVar VERW_ERG_FL_J_UMS;
+    private NumericVar VERW_ERG_FL_M_AUF;
+    private NumericVar VERW_ERG_FL_M_UMS;
+    private NumericVar VERW_ERG_AUF_J_DM;
+    private NumericVar VERW_ERG_AUF_J_EURO;
+    private NumericVar VERW_ERG_AUF_M_DM;
+    private NumericVar VERW_ERG_AUF_M_EURO;
+    private NumericVar VERW_ERG_UMS_J_DM;
+    private NumericVar VERW_ERG_UMS_J_EURO;
+    private NumericVar VERW_ERG_UMS_M_DM;
+    private NumericVar VERW_ERG_UMS_M_EURO;
+    private NumericVar VERW_LETZTE_RENR;
+    private PicX VERW_SATZ_6;
+    private PicX MYSP2_BF_DATA;
+    static final NumericVar $100$;
+    static final NumericVar $101$;
+    static final NumericVar $102$;
+    static final NumericVar $103$;
+    static final NumericVar $104$;
+    static final NumericVar $110$;
+    static final NumericVar $113$;
+    static final NumericVar $119$;
+    static final NumericVar $122$;
+    static final NumericVar $123$;
+    static final NumericVar $124$;
+    static final NumericVar $126$;
+    static final NumericVar $127$;
+    static final NumericVar $128$;
+    static final NumericVar $131$;
+    static final NumericVar $132$;
+    static final NumericVar $133$;
+    static final NumericVar $136$;
+    static final NumericVar $137$;
+    static final NumericVar $138$;
+    static final NumericVar $141$;
+    static final NumericVar $142$;
+    static final NumericVar $143$;
+    static final NumericVar $144$;
+    static final NumericVar $145$;
+    static final NumericVar $146$;
+    static final NumericVar $150$;
+    static final NumericVar $152$;
+    static final NumericVar $160$;
+    static final NumericVar $163$;
+    static final NumericVar $176$;
+    static final NumericVar $180$;
+    static final NumericVar $181$;
+    static final NumericVar $186$;
+    static final PicX $353$;
+    static final PicX $360$;
+    static final NumericVar $405$;
+    static final PicX $426$;
+    static final PicX $427$;
+    static final PicX $428$;
+    static final PicX $432$;
+    static final PicX $438$;
+    static final PicX $443$;
+    static final PicX $444$;
+    static final PicX $447$;
+    static final PicX $450$;
+    static final PicX $530$;
+    static final PicX $532$;
+    static final PicX $535$;
+    static final PicX $545$;
+    static final PicX $546$;
+    static final PicX $555$;
+    static final PicX $556$;
+    static final PicX $638$;
+    static final PicX $643$;
+    static final PicX $793$;
+    static final NumericVar $83$;
+    static final NumericVar $84$;
+    static final NumericVar $85$;
+    static final NumericVar $86$;
+    static final NumericVar $89$;
+    static final NumericVar $90$;
+    static final NumericVar $91$;
+    static final NumericVar $92$;
+    static {
+        INVALID_KEY_STATUS = Factory.getStrLiteral("IN");
+        IO_PHASE_START = Factory.getNumLiteral(1L, 1, 0, true);
+        IO_PHASE_END = Factory.getNumLiteral(2L, 1, 0, true);
+        OPEN_MODE_LIMIT = Factory.getNumLiteral(3L, 1, 0, true);
+        READ_OP = Factory.getNumLiteral(4L, 1, 0, true);
+        WRITE_OP = Factory.getNumLiteral(5L, 1, 0, true);
+        REWRITE_OP = Factory.getNumLiteral(6L, 1, 0, true);
+        DELETE_OP = Factory.getNumLiteral(9L, 1, 0, true);
+        FIST_INIT = Factory.getStrLiteral(new byte[] {48, 48, 0});
+        NOT_OPENED_STATUS = Factory.getStrLiteral("93");
+        ERROR_FLAG = Factory.getNumLiteral(200L, 3, 0, true);
+        HANDLE_BLANK = Factory.getFigurativeSpace();
+        CREATE_FILE_STATUS = Factory.getStrLiteral("35");
+        INIT_RECORD_STATUS = Factory.getStrLiteral("00");
+        SEPARATOR_CHAR = Factory.getStrLiteral(new byte[] {0});
+        FIELD_CAPTION_BASE = Factory.getNumLiteral(1L, 1, 0, true);
+        INFO_TITLE = Factory.getStrLiteral("Hinweis");
+        BITMAP_BASE = Factory.getNumLiteral(9L, 1, 0, true);
+        INFO_ICON = Factory.getStrLiteral("i");
+        BUTTON_TEXT = Factory.getStrLiteral("o");
+        MENU_PANEL_TAG = Factory.getStrLiteral("001NAC");
+        ERROR_ICON = Factory.getStrLiteral("b");
+        ERROR_TITLE = Factory.getStrLiteral("Fehlermeldung");
+        UTF8_REPLACEMENT_7 = Factory.getStrLiteral(new byte[] {-61, -97});
+        TEXT_MIN_POS = Factory.getNumLiteral(1L, 1, 0, true);
+        HOCHKOMMA_TARGET = Factory.getStrLiteral("'");
+        UTF8_REPLACEMENT_4 = Factory.getStrLiteral(new byte[] {-61, -92});
+        CSV_EMPTY_FIELD = Factory.getStrLiteral(new byte[] {34, 34});
+        UTF8_LIMIT = Factory.getNumLiteral(2000L, 4, 0, true);
+        UTF8_REPLACEMENT_1 = Factory.getStrLiteral(new byte[] {-61, -124});
+        UTF8_REPLACEMENT_8 = Factory.getStrLiteral(new byte[] {-62, -94});
+        UTF8_PATTERN_1 = Factory.getStrLiteral(new byte[] {-114});
+        TEXT_SOURCE_3 = Factory.getStrLiteral(new byte[] {10});
+        TEXT_TARGET_1 = Factory.getStrLiteral(",");
+        TEXT_TARGET_2 = Factory.getStrLiteral("-");
+        TEXT_SOURCE_2 = Factory.getStrLiteral(new byte[] {13});
+        UTF8_PATTERN_8 = Factory.getStrLiteral(new byte[] {-11});
+        UTF8_PATTERN_5 = Factory.getStrLiteral(new byte[] {-108});
+        UTF8_PATTERN_2 = Factory.getStrLiteral(new byte[] {-103});
+        UTF8_PATTERN_9 = Factory.getStrLiteral(new byte[] {21});
+        UTF8_PATTERN_3 = Factory.getStrLiteral(new byte[] {-102});
+        SPACES = Factory.getFigurativeSpace();
+        UTF8_REPLACEMENT_5 = Factory.getStrLiteral(new byte[] {-61, -74});
+        TEXT_SOURCE_1 = Factory.getStrLiteral(";");
+        UTF8_REPLACEMENT_2 = Factory.getStrLiteral(new byte[] {-61, -106});
+        UTF8_PATTERN_7 = Factory.getStrLiteral(new byte[] {-31});
+        UTF8_PATTERN_6 = Factory.getStrLiteral(new byte[] {-127});
+        UTF8_REPLACEMENT_6 = Factory.getStrLiteral(new byte[] {-61, -68});
+        UTF8_REPLACEMENT_3 = Factory.getStrLiteral(new byte[] {-61, -100});
+        UTF8_PATTERN_4 = Factory.getStrLiteral(new byte[] {-124});
+        HOCHKOMMA = Factory.getStrLiteral(new byte[] {34});
+    }
+
+    public CHANGECUSTOMER() {
+        KUND = Factory.getVarAlphanum(file$KUND$0, 0, 1200, false, null, null, null, "", true, false);
+        KUND = Factory.getVarAlphanum(file$KUND$0, 0, 1200, false, null, null, null, "", true, false);
+        KUND_SATZ = Factory.getVarAlphanum(KUND, 0, 1200, false, null, null, null, "", true, false);
+        KUND_KEY = Factory.getVarAlphanum(KUND_SATZ, 0, 4, false, null, null, null, "", true, false);
+        KUND_NR = Factory.getVarPackedAcu(KUND_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        KUND_NR_RED = Factory.getVarAlphanum(KUND_NR, 0, 4, false, null, null, null, "", true, false);
+        KUND_NR_RED.setAsRedefines();
+        KUND_VORNR = Factory.getVarAlphanum(KUND_NR_RED, 0, 1, false, null, null, null, "", true, false);
+        KUND_NR_KFZ = Factory.getVarPackedAcu(KUND_NR_RED, 1, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        KUND_SUCH = Factory.getVarAlphanum(KUND_SATZ, 4, 15, false, null, null, null, "", true, false);
+        KUND_SPLZ = Factory.getVarAlphanum(KUND_SATZ, 19, 10, false, null, null, null, "", true, false);
+        KUND_ADRE = Factory.getVarAlphanum(KUND_SATZ, 29, 80, false, null, null, null, "", true, false);
+        KUND_BANR = Factory.getVarDisplayAcu(KUND_ADRE, 29, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        KUND_ANRNAME = Factory.getVarAlphanum(KUND_ADRE, 30, 30, false, null, null, null, "", true, false);
+        KUND_SDK_BEZ = Factory.getVarAlphanum(KUND_ADRE, 60, 30, false, null, null, null, "", true, false);
+        KUND_ADREFILL = Factory.getVarAlphanum(KUND_ADRE, 90, 19, false, null, null, null, "", true, false);
+        KUND_EINSTELLUNGEN = Factory.getVarAlphanum(KUND_SATZ, 109, 50, false, null, null, null, "", true, false);
+        KUND_LIMIT = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN, 109, 5, false, null, null, null, "", true, 9, 2, false, false, false);
+        KUND_KTOART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 114, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        KUND_KUNDART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 115, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        KUND_KENNUNG = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 117, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        KUND_LASTALT = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 118, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        KUND_REMPNR = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN, 119, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        KUND_BARKREDIT = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 123, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        KUND_SAMM_RE = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 124, 1, false, null, null, null, "", true, false);
+        KUND_SAKTO = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 125, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        KUND_SACHKTO = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN, 126, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        KUND_KREDKD = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 130, 12, false, null, null, null, "", true, false);
+        KUND_ANZ_KOPIEN = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 142, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        KUND_EINZ_MIETW = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 143, 1, false, null, null, null, "", true, false);
+        KUND_INTERNARTA = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 144, 1, false, null, null, null, "", true, false);
+        KUND_INTERNART = Factory.getVarDisplayAcu(KUND_INTERNARTA, 144, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        KUND_EINZUG_WERKSTATT = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 145, 7, false, null, null, null, "", true, false);
+        KUND_EINZUG_BELEGART = Factory.getVarAlphanum(KUND_EINZUG_WERKSTATT, 145, 1, false, null, new int[]{1}, new int[]{7}, "", true, false);
+        KUND_EINZUG_FZG = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 152, 1, false, null, null, null, "", true, false);
+        KUND_EINZUG_KRED = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 153, 1, false, null, null, null, "", true, false);
+        KUND_KLEINMAT = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 154, 1, false, null, null, null, "", true, false);
+        KUND_ZAHLUNGSART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 155, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        KUND_TEILE_BUCHEN = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 156, 1, false, null, null, null, "", true, false);
+        KUND_FESTER_FWEG = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 157, 1, false, null, null, null, "", true, false);
+        KUND_FORMULARWEG_LIEF = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 158, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        KUND_BELEGARTEN = Factory.getVarAlphanum(KUND_SATZ, 159, 199, false, null, null, null, "", true, false);
+        KUND_KONDTAB = Factory.getVarAlphanum(KUND_BELEGARTEN, 159, 9, false, null, new int[]{9}, new int[]{20}, "", true, false);
+        KUND_RG_TF = Factory.getVarDisplayAcu(KUND_KONDTAB, 159, 2, false, null, new int[]{9}, new int[]{20}, "", true, 2, 0, false, false, false);
+        KUND_RG_AUFSCHLAG = Factory.getVarDisplayAcu(KUND_KONDTAB, 161, 1, false, null, new int[]{9}, new int[]{20}, "", true, 1, 0, false, false, false);
+        KUND_RG_RABTE = Factory.getVarPackedAcu(KUND_KONDTAB, 162, 3, false, null, new int[]{9}, new int[]{20}, "", true, 4, 2, true, false, false);
+        KUND_RG_RABAW = Factory.getVarPackedAcu(KUND_KONDTAB, 165, 3, false, null, new int[]{9}, new int[]{20}, "", true, 4, 2, true, false, false);
+        KUND_STDSATZ = Factory.getVarDisplayAcu(KUND_BELEGARTEN, 339, 5, false, null, null, null, "", true, 5, 2, false, false, false);
+        KUND_BELFILL = Factory.getVarAlphanum(KUND_BELEGARTEN, 344, 14, false, null, null, null, "", true, false);
+        KUND_UMSATZ = Factory.getVarAlphanum(KUND_SATZ, 358, 151, false, null, null, null, "", true, false);
+        KUND_LAUF_FIRMA = Factory.getVarDisplayAcu(KUND_UMSATZ, 358, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        KUND_UMSTAB = Factory.getVarAlphanum(KUND_UMSATZ, 359, 20, false, null, new int[]{20}, new int[]{3}, "", true, false);
+        KUND_UMSWA = Factory.getVarPackedAcu(KUND_UMSTAB, 359, 5, false, null, new int[]{20}, new int[]{3}, "", true, 9, 2, true, false, false);
+        KUND_UMSWT = Factory.getVarPackedAcu(KUND_UMSTAB, 364, 5, false, null, new int[]{20}, new int[]{3}, "", true, 9, 2, true, false, false);
+        KUND_UMST = Factory.getVarPackedAcu(KUND_UMSTAB, 369, 5, false, null, new int[]{20}, new int[]{3}, "", true, 9, 2, true, false, false);
+        KUND_UMSF = Factory.getVarPackedAcu(KUND_UMSTAB, 374, 5, false, null, new int[]{20}, new int[]{3}, "", true, 9, 2, true, false, false);
+        KUND_ANZAUF = Factory.getVarPackedAcu(KUND_UMSATZ, 419, 3, false, null, new int[]{3}, new int[]{2}, "", true, 5, 0, false, false, false);
+        KUND_LAUF = Factory.getVarPackedAcu(KUND_UMSATZ, 425, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        KUND_MUMS_WA = Factory.getVarPackedAcu(KUND_UMSATZ, 430, 5, false, null, new int[]{5}, new int[]{2}, "", true, 9, 2, true, false, false);
+        KUND_MUMS_WT = Factory.getVarPackedAcu(KUND_UMSATZ, 440, 5, false, null, new int[]{5}, new int[]{2}, "", true, 9, 2, true, false, false);
+        KUND_MUMS_T = Factory.getVarPackedAcu(KUND_UMSATZ, 450, 5, false, null, new int[]{5}, new int[]{2}, "", true, 9, 2, true, false, false);
+        KUND_MUMS_F = Factory.getVarPackedAcu(KUND_UMSATZ, 460, 5, false, null, new int[]{5}, new int[]{2}, "", true, 9, 2, true, false, false);
+        KUND_LAUF_WERT = Factory.getVarPackedAcu(KUND_UMSATZ, 470, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+        KUND_KOSTENSTELLE = Factory.getVarAlphanum(KUND_UMSATZ, 475, 8, false, null, null, null, "", true, false);
+        KUND_UMSATZ_MIETW = Factory.getVarAlphanum(KUND_UMSATZ, 483, 25, false, null, null, null, "", true, false);
+        KUND_UMS_MW = Factory.getVarPackedAcu(KUND_UMSATZ_MIETW, 483, 5, false, null, new int[]{5}, new int[]{3}, "", true, 9, 2, true, false, false);
+        KUND_MUMS_MW = Factory.getVarPackedAcu(KUND_UMSATZ_MIETW, 498, 5, false, null, new int[]{5}, new int[]{2}, "", true, 9, 2, true, false, false);
+        KUND_KOSTENST_JN = Factory.getVarAlphanum(KUND_UMSATZ, 508, 1, false, null, null, null, "", true, false);
+        KUND_VERKAUF = Factory.getVarAlphanum(KUND_SATZ, 509, 30, false, null, null, null, "", true, false);
+        KUND_VERK_ALT = Factory.getVarPackedAcu(KUND_VERKAUF, 509, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+        KUND_BRIEF = Factory.getVarAlphanum(KUND_VERKAUF, 511, 1, false, null, null, null, "", true, false);
+        KUND_RVAP_DAT = Factory.getVarPackedAcu(KUND_VERKAUF, 512, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        KUND_ANN = Factory.getVarDisplayAcu(KUND_VERKAUF, 517, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        KUND_MARKETING = Factory.getVarAlphanum(KUND_VERKAUF, 522, 1, false, null, null, null, "", true, false);
+        KUND_VAP = Factory.getVarAlphanum(KUND_VERKAUF, 523, 1, false, null, null, null, "", true, false);
+        KUND_FIAT_DAT = Factory.getVarDisplayAcu(KUND_VERKAUF, 524, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        KUND_LANNEHMER = Factory.getVarDisplayAcu(KUND_VERKAUF, 532, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        KUND_VERFILL = Factory.getVarAlphanum(KUND_VERKAUF, 537, 2, false, null, null, null, "", true, false);
+        KUND_BEDIENER = Factory.getVarAlphanum(KUND_SATZ, 539, 16, false, null, null, null, "", true, false);
+        KUND_ANLBED = Factory.getVarAlphanum(KUND_BEDIENER, 539, 3, false, null, null, null, "", true, false);
+        KUND_ANLDAT = Factory.getVarPackedAcu(KUND_BEDIENER, 542, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        KUND_BED = Factory.getVarAlphanum(KUND_BEDIENER, 547, 3, false, null, null, null, "", true, false);
+        KUND_AENDAT = Factory.getVarPackedAcu(KUND_BEDIENER, 550, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        KUND_FREIE_FELDER = Factory.getVarAlphanum(KUND_SATZ, 555, 300, false, null, null, null, "", true, false);
+        KUND_FFELDTAB = Factory.getVarAlphanum(KUND_FREIE_FELDER, 555, 15, false, null, new int[]{15}, new int[]{20}, "", true, false);
+        KUND_FFELD = Factory.getVarAlphanum(KUND_FFELDTAB, 555, 15, false, null, new int[]{15}, new int[]{20}, "", true, false);
+        KUND_FFELDN = Factory.getVarDisplayAcu(KUND_FFELD, 555, 15, false, null, new int[]{15}, new int[]{20}, "", true, 15, 0, true, false, false);
+        KUND_FFELDN.setAsRedefines();
+        KUND_FFELDNK = Factory.getVarDisplayAcu(KUND_FFELD, 555, 15, false, null, new int[]{15}, new int[]{20}, "", true, 15, 2, true, false, false);
+        KUND_FFELDNK.setAsRedefines();
+        KUND_FFELDDAT = Factory.getVarDisplayAcu(KUND_FFELD, 555, 8, false, null, new int[]{15}, new int[]{20}, "", true, 8, 0, false, false, false);
+        KUND_FFELDDAT.setAsRedefines();
+        KUND_FREIE_SCHALTER = Factory.getVarAlphanum(KUND_SATZ, 855, 20, false, null, null, null, "", true, false);
+        KUND_FLAGS = Factory.getVarAlphanum(KUND_FREIE_SCHALTER, 855, 1, false, null, new int[]{1}, new int[]{20}, "", true, false);
+        KUND_DISPOWIRKSAM = Factory.getVarAlphanum(KUND_SATZ, 875, 1, false, null, null, null, "", true, false);
+        KUND_SKONTO_EINZUG = Factory.getVarAlphanum(KUND_SATZ, 876, 36, false, null, null, null, "", true, false);
+        KUND_SKO_WKS = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG, 876, 4, false, null, new int[]{4}, new int[]{7}, "", true, 4, 2, false, false, false);
+        KUND_SKO_MIE = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG, 904, 4, false, null, null, null, "", true, 4, 2, false, false, false);
+        KUND_SKO_NGW = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG, 908, 4, false, null, null, null, "", true, 4, 2, false, false, false);
+        KUND_DATEV_SALDO = Factory.getVarDisplayAcu(KUND_SATZ, 912, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        KUND_VAP_DATEN = Factory.getVarAlphanum(KUND_SATZ, 923, 73, false, null, null, null, "", true, false);
+        KUND_VAP_DASCH = Factory.getVarAlphanum(KUND_VAP_DATEN, 923, 1, false, null, null, null, "", true, false);
+        KUND_VAP_DATEL = Factory.getVarAlphanum(KUND_VAP_DATEN, 924, 1, false, null, null, null, "", true, false);
+        KUND_VAP_DAMAIL = Factory.getVarAlphanum(KUND_VAP_DATEN, 925, 1, false, null, null, null, "", true, false);
+        KUND_VAP_DAMAR = Factory.getVarAlphanum(KUND_VAP_DATEN, 926, 1, false, null, null, null, "", true, false);
+        KUND_CKING_OPV = Factory.getVarAlphanum(KUND_VAP_DATEN, 927, 8, false, null, null, null, "", true, false);
+        KUND_CKING_GRC = Factory.getVarAlphanum(KUND_VAP_DATEN, 935, 15, false, null, null, null, "", true, false);
+        KUND_VAP_FILLER = Factory.getVarAlphanum(KUND_VAP_DATEN, 950, 46, false, null, null, null, "", true, false);
+        KUND_MANDATSREF = Factory.getVarAlphanum(KUND_SATZ, 996, 35, false, null, null, null, "", true, false);
+        KUND_MAN_DAT = Factory.getVarDisplayAcu(KUND_SATZ, 1031, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        KUND_MAN_DAT1 = Factory.getVarDisplayAcu(KUND_SATZ, 1039, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        KUND_VERK = Factory.getVarDisplayAcu(KUND_SATZ, 1047, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        KUND_EINZ_TAGE_MW = Factory.getVarDisplayAcu(KUND_SATZ, 1052, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        KUND_EINZ_TAGE_NG = Factory.getVarDisplayAcu(KUND_SATZ, 1055, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        KUND_ANL_UHR = Factory.getVarDisplayAcu(KUND_SATZ, 1058, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        KUND_AEN_UHR = Factory.getVarDisplayAcu(KUND_SATZ, 1066, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        KUND_VERSION = Factory.getVarAlphanum(KUND_SATZ, 1074, 8, false, null, null, null, "", true, false);
+        KUND_BEMERKUNG = Factory.getVarAlphanum(KUND_SATZ, 1082, 80, false, null, null, null, "", true, false);
+        KUND_DATEV_DATUM = Factory.getVarDisplayAcu(KUND_SATZ, 1162, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        KUND_DATEV_UHRZ = Factory.getVarDisplayAcu(KUND_SATZ, 1170, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        KUND_ALTE_BED_DATEN = Factory.getVarAlphanum(KUND_SATZ, 1178, 16, false, null, null, null, "", true, false);
+        KUND_BEDDAT = Factory.getVarDisplayAcu(KUND_ALTE_BED_DATEN, 1178, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        KUND_BED_UHR = Factory.getVarDisplayAcu(KUND_ALTE_BED_DATEN, 1186, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        KUND_FILL = Factory.getVarAlphanum(KUND_SATZ, 1194, 6, false, null, null, null, "", true, false);
+        KUKE = Factory.getVarAlphanum(file$KUKE$0, 0, 40, false, null, null, null, "", true, false);
+        KUKE = Factory.getVarAlphanum(file$KUKE$0, 0, 40, false, null, null, null, "", true, false);
+        KUKE_SATZ = Factory.getVarAlphanum(KUKE, 0, 40, false, null, null, null, "", true, false);
+        KUKE_KEY = Factory.getVarAlphanum(KUKE_SATZ, 0, 6, false, null, null, null, "", true, false);
+        KUKE_KDNR = Factory.getVarPackedAcu(KUKE_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        KUKE_KNR = Factory.getVarDisplayAcu(KUKE_KEY, 4, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        KUKE_KENNZ = Factory.getVarAlphanum(KUKE_SATZ, 6, 6, false, null, null, null, "", true, false);
+        KUKE_FILL = Factory.getVarAlphanum(KUKE_SATZ, 12, 28, false, null, null, null, "", true, false);
+        ADRE = Factory.getVarAlphanum(file$ADRE$0, 0, 1200, false, null, null, null, "", true, false);
+        ADRE = Factory.getVarAlphanum(file$ADRE$0, 0, 1200, false, null, null, null, "", true, false);
+        ADRE_SATZ = Factory.getVarAlphanum(ADRE, 0, 1200, false, null, null, null, "", true, false);
+        ADRE_KEY = Factory.getVarAlphanum(ADRE_SATZ, 0, 4, false, null, null, null, "", true, false);
+        ADRE_NR = Factory.getVarPackedAcu(ADRE_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        ADRE_NR_RED = Factory.getVarAlphanum(ADRE_NR, 0, 4, false, null, null, null, "", true, false);
+        ADRE_NR_RED.setAsRedefines();
+        ADRE_VORNR = Factory.getVarAlphanum(ADRE_NR_RED, 0, 1, false, null, null, null, "", true, false);
+        ADRE_NR_KFZ = Factory.getVarPackedAcu(ADRE_NR_RED, 1, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        ADRE_ALTERNATES = Factory.getVarAlphanum(ADRE_SATZ, 4, 40, false, null, null, null, "", true, false);
+        ADRE_SUCH = Factory.getVarAlphanum(ADRE_ALTERNATES, 4, 15, false, null, null, null, "", true, false);
+        ADRE_LAND = Factory.getVarAlphanum(ADRE_ALTERNATES, 19, 5, false, null, null, null, "", true, false);
+        ADRE_SPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES, 24, 10, false, null, null, null, "", true, false);
+        ADRE_PPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES, 34, 10, false, null, null, null, "", true, false);
+        ADRE_VERW_SATZ = Factory.getVarAlphanum(ADRE_SATZ, 44, 1156, false, null, null, null, "", true, false);
+        ADRE_KTOSCHL = Factory.getVarDisplayAcu(ADRE_VERW_SATZ, 44, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        ADRE_VERW_FIRMEN = Factory.getVarAlphanum(ADRE_VERW_SATZ, 45, 3, false, null, new int[]{3}, new int[]{20}, "", true, false);
+        ADRE_V_FIRMNR = Factory.getVarDisplayAcu(ADRE_VERW_FIRMEN, 45, 3, false, null, new int[]{3}, new int[]{20}, "", true, 3, 0, false, false, false);
+        ADRE_VERW_FILL = Factory.getVarAlphanum(ADRE_VERW_SATZ, 105, 1095, false, null, null, null, "", true, false);
+        ADRE_ADRE_SATZ = Factory.getVarAlphanum(ADRE_VERW_SATZ, 44, 1156, false, null, null, null, "", true, false);
+        ADRE_ADRE_SATZ.setAsRedefines();
+        ADRE_FIRMEN = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 44, 20, false, null, new int[]{20}, new int[]{10}, "", true, false);
+        ADRE_FIRMNR = Factory.getVarDisplayAcu(ADRE_FIRMEN, 44, 3, false, null, new int[]{20}, new int[]{10}, "", true, 3, 0, false, false, false);
+        ADRE_IN_FIRMA = Factory.getVarAlphanum(ADRE_FIRMEN, 47, 1, false, null, new int[]{20}, new int[]{10}, "", true, false);
+        ADRE_FIRMFILL = Factory.getVarAlphanum(ADRE_FIRMEN, 48, 16, false, null, new int[]{20}, new int[]{10}, "", true, false);
+        ADRE_ALTE_FIRMEN_11_20 = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 244, 184, false, null, null, null, "", true, false);
+        ADRE_KUNDENTYP = Factory.getVarAlphanum(ADRE_ALTE_FIRMEN_11_20, 244, 1, false, null, null, null, "", true, false);
+        ADRE_AF_FILLER = Factory.getVarAlphanum(ADRE_ALTE_FIRMEN_11_20, 245, 183, false, null, null, null, "", true, false);
+        ADRE_ALTE_BED_DATEN = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 428, 16, false, null, null, null, "", true, false);
+        ADRE_BEDDAT = Factory.getVarDisplayAcu(ADRE_ALTE_BED_DATEN, 428, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        ADRE_BED_UHR = Factory.getVarDisplayAcu(ADRE_ALTE_BED_DATEN, 436, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        ADRE_ADRESSE = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 444, 469, false, null, null, null, "", true, false);
+        ADRE_VORNAME = Factory.getVarAlphanum(ADRE_ADRESSE, 444, 25, false, null, null, null, "", true, false);
+        ADRE_STEUERNR = Factory.getVarAlphanum(ADRE_ADRESSE, 469, 15, false, null, null, null, "", true, false);
+        ADRE_NAME1 = Factory.getVarAlphanum(ADRE_ADRESSE, 484, 40, false, null, null, null, "", true, false);
+        ADRE_NAME2 = Factory.getVarAlphanum(ADRE_ADRESSE, 524, 40, false, null, null, null, "", true, false);
+        ADRE_STRASSE = Factory.getVarAlphanum(ADRE_ADRESSE, 564, 40, false, null, null, null, "", true, false);
+        ADRE_ORT = Factory.getVarAlphanum(ADRE_ADRESSE, 604, 40, false, null, null, null, "", true, false);
+        ADRE_POSTFACH = Factory.getVarAlphanum(ADRE_ADRESSE, 644, 10, false, null, null, null, "", true, false);
+        ADRE_TELP = Factory.getVarAlphanum(ADRE_ADRESSE, 654, 15, false, null, null, null, "", true, false);
+        ADRE_TELG = Factory.getVarAlphanum(ADRE_ADRESSE, 669, 15, false, null, null, null, "", true, false);
+        ADRE_TELA = Factory.getVarAlphanum(ADRE_ADRESSE, 684, 15, false, null, null, null, "", true, false);
+        ADRE_FAX = Factory.getVarAlphanum(ADRE_ADRESSE, 699, 15, false, null, null, null, "", true, false);
+        ADRE_EMAIL = Factory.getVarAlphanum(ADRE_ADRESSE, 714, 60, false, null, null, null, "", true, false);
+        ADRE_ANR = Factory.getVarDisplayAcu(ADRE_ADRESSE, 774, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        ADRE_BANK = Factory.getVarAlphanum(ADRE_ADRESSE, 775, 40, false, null, null, null, "", true, false);
+        ADRE_BLZ = Factory.getVarDisplayAcu(ADRE_ADRESSE, 815, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        ADRE_KONTO = Factory.getVarDisplayAcu(ADRE_ADRESSE, 823, 10, false, null, null, null, "", true, 10, 0, false, false, false);
+        ADRE_GEBDAT = Factory.getVarPackedAcu(ADRE_ADRESSE, 833, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        ADRE_EURO = Factory.getVarAlphanum(ADRE_ADRESSE, 838, 1, false, null, null, null, "", true, false);
+        ADRE_IDENT = Factory.getVarAlphanum(ADRE_ADRESSE, 839, 15, false, null, null, null, "", true, false);
+        ADRE_GEBORT = Factory.getVarAlphanum(ADRE_ADRESSE, 854, 40, false, null, null, null, "", true, false);
+        ADRE_EG = Factory.getVarAlphanum(ADRE_ADRESSE, 894, 1, false, null, null, null, "", true, false);
+        ADRE_DATENSCHUTZ = Factory.getVarAlphanum(ADRE_ADRESSE, 895, 13, false, null, null, null, "", true, false);
+        ADRE_ERKL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 895, 1, false, null, null, null, "", true, false);
+        ADRE_POST = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 896, 1, false, null, null, null, "", true, false);
+        ADRE_MAIL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 897, 1, false, null, null, null, "", true, false);
+        ADRE_TELF = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 898, 1, false, null, null, null, "", true, false);
+        ADRE_DASCH_AB = Factory.getVarDisplayAcu(ADRE_DATENSCHUTZ, 899, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        ADRE_MOBIL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 907, 1, false, null, null, null, "", true, false);
+        ADRE_DR_AUFTGEBER = Factory.getVarAlphanum(ADRE_ADRESSE, 908, 1, false, null, null, null, "", true, false);
+        ADRE_VERTRAULICH = Factory.getVarAlphanum(ADRE_ADRESSE, 909, 1, false, null, null, null, "", true, false);
+        ADRE_DS_NICHT_NOETIG = Factory.getVarAlphanum(ADRE_ADRESSE, 910, 1, false, null, null, null, "", true, false);
+        ADRE_DS_WEITER = Factory.getVarAlphanum(ADRE_ADRESSE, 911, 1, false, null, null, null, "", true, false);
+        ADRE_WELCOME = Factory.getVarAlphanum(ADRE_ADRESSE, 912, 1, false, null, null, null, "", true, false);
+        ADRE_BEDIENER = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 913, 16, false, null, null, null, "", true, false);
+        ADRE_ANLBED = Factory.getVarAlphanum(ADRE_BEDIENER, 913, 3, false, null, null, null, "", true, false);
+        ADRE_ANLDAT = Factory.getVarPackedAcu(ADRE_BEDIENER, 916, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        ADRE_BED = Factory.getVarAlphanum(ADRE_BEDIENER, 921, 3, false, null, null, null, "", true, false);
+        ADRE_AENDAT = Factory.getVarPackedAcu(ADRE_BEDIENER, 924, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        ADRE_SISCID = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 929, 11, false, null, null, null, "", true, false);
+        ADRE_FHDSALES = Factory.getVarAlphanum(ADRE_SISCID, 929, 11, false, null, null, null, "", true, false);
+        ADRE_FHDSALES.setAsRedefines();
+        ADRE_FHD_ID = Factory.getVarDisplayAcu(ADRE_FHDSALES, 929, 11, false, null, null, null, "", true, 11, 0, false, false, false);
+        ADRE_REST = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 940, 260, false, null, null, null, "", true, false);
+        ADRE_ANFORDERUNGA = Factory.getVarAlphanum(ADRE_REST, 940, 8, false, null, null, null, "", true, false);
+        ADRE_ANFORDERUNG = Factory.getVarDisplayAcu(ADRE_ANFORDERUNGA, 940, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        ADRE_IBAN_BIC = Factory.getVarAlphanum(ADRE_REST, 948, 45, false, null, null, null, "", true, false);
+        ADRE_IBAN = Factory.getVarAlphanum(ADRE_IBAN_BIC, 948, 34, false, null, null, null, "", true, false);
+        ADRE_BIC = Factory.getVarAlphanum(ADRE_IBAN_BIC, 982, 11, false, null, null, null, "", true, false);
+        ADRE_KTO_INHABER = Factory.getVarAlphanum(ADRE_REST, 993, 40, false, null, null, null, "", true, false);
+        ADRE_BERUF = Factory.getVarAlphanum(ADRE_REST, 1033, 40, false, null, null, null, "", true, false);
+        ADRE_HOMEPAGE = Factory.getVarAlphanum(ADRE_REST, 1073, 80, false, null, null, null, "", true, false);
+        ADRE_BANK2 = Factory.getVarAlphanum(ADRE_REST, 1153, 20, false, null, null, null, "", true, false);
+        ADRE_ID = Factory.getVarDisplayAcu(ADRE_REST, 1173, 11, false, null, null, null, "", true, 11, 0, false, false, false);
+        ADRE_UEBW = Factory.getVarAlphanum(ADRE_REST, 1184, 1, false, null, null, null, "", true, false);
+        ADRE_AEN_UHR = Factory.getVarDisplayAcu(ADRE_REST, 1185, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        ADRE_DATENSCHUTZ2 = Factory.getVarAlphanum(ADRE_REST, 1193, 7, false, null, null, null, "", true, false);
+        ADRE_SMS = Factory.getVarAlphanum(ADRE_DATENSCHUTZ2, 1193, 1, false, null, null, null, "", true, false);
+        ADRE_INCAR = Factory.getVarAlphanum(ADRE_DATENSCHUTZ2, 1194, 1, false, null, null, null, "", true, false);
+        ADRE_FILL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ2, 1195, 5, false, null, null, null, "", true, false);
+        ADRZ = Factory.getVarAlphanum(file$ADRZ$0, 0, 2000, false, null, null, null, "", true, false);
+        ADRZ = Factory.getVarAlphanum(file$ADRZ$0, 0, 2000, false, null, null, null, "", true, false);
+        ADRZ_SATZ = Factory.getVarAlphanum(ADRZ, 0, 2000, false, null, null, null, "", true, false);
+        ADRZ_KEY = Factory.getVarAlphanum(ADRZ_SATZ, 0, 7, false, null, null, null, "", true, false);
+        ADRZ_NR = Factory.getVarDisplayAcu(ADRZ_KEY, 0, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        ADRZ_NR_RED = Factory.getVarAlphanum(ADRZ_NR, 0, 7, false, null, null, null, "", true, false);
+        ADRZ_NR_RED.setAsRedefines();
+        ADRZ_VORNR = Factory.getVarDisplayAcu(ADRZ_NR_RED, 0, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        ADRZ_NR_KFZ = Factory.getVarDisplayAcu(ADRZ_NR_RED, 2, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        ADRZ_DATEN = Factory.getVarAlphanum(ADRZ_SATZ, 7, 1993, false, null, null, null, "", true, false);
+        ADRZ_EMAIL_RECHN = Factory.getVarAlphanum(ADRZ_DATEN, 7, 80, false, null, null, null, "", true, false);
+        ADRZ_ELEK_RECHNUNG = Factory.getVarAlphanum(ADRZ_DATEN, 87, 1, false, null, null, null, "", true, false);
+        ADRZ_NAME3 = Factory.getVarAlphanum(ADRZ_DATEN, 88, 40, false, null, null, null, "", true, false);
+        ADRZ_ELEK_NACHHER = Factory.getVarAlphanum(ADRZ_DATEN, 128, 1, false, null, null, null, "", true, false);
+        ADRZ_LEITWEG_ID = Factory.getVarAlphanum(ADRZ_DATEN, 129, 50, false, null, null, null, "", true, false);
+        ADRZ_FORD_FLOTTE_NAME = Factory.getVarAlphanum(ADRZ_DATEN, 179, 50, false, null, null, null, "", true, false);
+        ADRZ_FORD_FLOTTE_VERTR = Factory.getVarAlphanum(ADRZ_DATEN, 229, 16, false, null, null, null, "", true, false);
+        ADRZ_ELEK_CC = Factory.getVarAlphanum(ADRZ_DATEN, 245, 400, false, null, null, null, "", true, false);
+        ADRZ_FILLER = Factory.getVarAlphanum(ADRZ_DATEN, 645, 1355, false, null, null, null, "", true, false);
+        ADRN = Factory.getVarAlphanum(file$ADRN$0, 0, 120, false, null, null, null, "", true, false);
+        ADRN = Factory.getVarAlphanum(file$ADRN$0, 0, 120, false, null, null, null, "", true, false);
+        ADRN_SATZ = Factory.getVarAlphanum(ADRN, 0, 120, false, null, null, null, "", true, false);
+        ADRN_KEY = Factory.getVarAlphanum(ADRN_SATZ, 0, 18, false, null, null, null, "", true, false);
+        ADRN_NR = Factory.getVarDisplayAcu(ADRN_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        ADRN_AUFNR = Factory.getVarDisplayAcu(ADRN_KEY, 5, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        ADRN_DATUM = Factory.getVarDisplayAcu(ADRN_KEY, 10, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        ADRN_DATEN = Factory.getVarAlphanum(ADRN_SATZ, 18, 102, false, null, null, null, "", true, false);
+        ADRN_NAME3 = Factory.getVarAlphanum(ADRN_DATEN, 18, 40, false, null, null, null, "", true, false);
+        ADRN_FILLER = Factory.getVarAlphanum(ADRN_DATEN, 58, 62, false, null, null, null, "", true, false);
+        ADAN = Factory.getVarAlphanum(file$ADAN$0, 0, 240, false, null, null, null, "", true, false);
+        ADAN = Factory.getVarAlphanum(file$ADAN$0, 0, 240, false, null, null, null, "", true, false);
+        ADAN_SATZ = Factory.getVarAlphanum(ADAN, 0, 240, false, null, null, null, "", true, false);
+        ADAN_KEY = Factory.getVarAlphanum(ADAN_SATZ, 0, 9, false, null, null, null, "", true, false);
+        ADAN_FIRMA = Factory.getVarDisplayAcu(ADAN_KEY, 0, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        ADAN_NR = Factory.getVarPackedAcu(ADAN_KEY, 3, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        ADAN_NR_RED = Factory.getVarAlphanum(ADAN_NR, 3, 4, false, null, null, null, "", true, false);
+        ADAN_NR_RED.setAsRedefines();
+        ADAN_VORNR = Factory.getVarAlphanum(ADAN_NR_RED, 3, 1, false, null, null, null, "", true, false);
+        ADAN_NR_KFZ = Factory.getVarPackedAcu(ADAN_NR_RED, 4, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        ADAN_LFNR = Factory.getVarDisplayAcu(ADAN_KEY, 7, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        ADAN_ANSPRECHPARTNER = Factory.getVarAlphanum(ADAN_SATZ, 9, 197, false, null, null, null, "", true, false);
+        ADAN_BEREICH = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 9, 6, false, null, null, null, "", true, false);
+        ADAN_NAME1 = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 15, 40, false, null, null, null, "", true, false);
+        ADAN_TELP = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 55, 15, false, null, null, null, "", true, false);
+        ADAN_TELG = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 70, 15, false, null, null, null, "", true, false);
+        ADAN_TELA = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 85, 15, false, null, null, null, "", true, false);
+        ADAN_GEBA = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 100, 5, false, null, null, null, "", true, false);
+        ADAN_GEB = Factory.getVarPackedAcu(ADAN_GEBA, 100, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        ADAN_BEM = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 105, 50, false, null, null, null, "", true, false);
+        ADAN_EMAIL = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 155, 50, false, null, null, null, "", true, false);
+        ADAN_GENUS = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 205, 1, false, null, null, null, "", true, false);
+        ADAN_APFILL = Factory.getVarAlphanum(ADAN_SATZ, 206, 34, false, null, null, null, "", true, false);
+        ADSU = Factory.getVarAlphanum(file$ADSU$0, 0, 40, false, null, null, null, "", true, false);
+        ADSU = Factory.getVarAlphanum(file$ADSU$0, 0, 40, false, null, null, null, "", true, false);
+        ADSU_SATZ = Factory.getVarAlphanum(ADSU, 0, 40, false, null, null, null, "", true, false);
+        ADSU_KEY = Factory.getVarAlphanum(ADSU_SATZ, 0, 22, false, null, null, null, "", true, false);
+        ADSU_SUCH = Factory.getVarAlphanum(ADSU_KEY, 0, 15, false, null, null, null, "", true, false);
+        ADSU_NR = Factory.getVarDisplayAcu(ADSU_KEY, 15, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        ADSU_FILL = Factory.getVarAlphanum(ADSU_SATZ, 22, 18, false, null, null, null, "", true, false);
+        DSHC = Factory.getVarAlphanum(file$DSHC$0, 0, 40, false, null, null, null, "", true, false);
+        DSHC = Factory.getVarAlphanum(file$DSHC$0, 0, 40, false, null, null, null, "", true, false);
+        DSHC_SATZ = Factory.getVarAlphanum(DSHC, 0, 40, false, null, null, null, "", true, false);
+        DSHC_KEY = Factory.getVarAlphanum(DSHC_SATZ, 0, 9, false, null, null, null, "", true, false);
+        DSHC_NR = Factory.getVarDisplayAcu(DSHC_KEY, 0, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        DSHC_NR_RED = Factory.getVarAlphanum(DSHC_NR, 0, 7, false, null, null, null, "", true, false);
+        DSHC_NR_RED.setAsRedefines();
+        DSHC_VORNR = Factory.getVarDisplayAcu(DSHC_NR_RED, 0, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        DSHC_NR_KFZ = Factory.getVarDisplayAcu(DSHC_NR_RED, 2, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        DSHC_IK = Factory.getVarAlphanum(DSHC_KEY, 7, 2, false, null, null, null, "", true, false);
+        DSHC_DATENSCHUTZ = Factory.getVarAlphanum(DSHC_SATZ, 9, 16, false, null, null, null, "", true, false);
+        DSHC_ERKL = Factory.getVarAlphanum(DSHC_DATENSCHUTZ, 9, 1, false, null, null, null, "", true, false);
+        DSHC_POST = Factory.getVarAlphanum(DSHC_DATENSCHUTZ, 10, 1, false, null, null, null, "", true, false);
+        DSHC_MAIL = Factory.getVarAlphanum(DSHC_DATENSCHUTZ, 11, 1, false, null, null, null, "", true, false);
+        DSHC_TELF = Factory.getVarAlphanum(DSHC_DATENSCHUTZ, 12, 1, false, null, null, null, "", true, false);
+        DSHC_DASCH_AB = Factory.getVarDisplayAcu(DSHC_DATENSCHUTZ, 13, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        DSHC_MOBIL = Factory.getVarAlphanum(DSHC_DATENSCHUTZ, 21, 1, false, null, null, null, "", true, false);
+        DSHC_WEITER = Factory.getVarAlphanum(DSHC_DATENSCHUTZ, 22, 1, false, null, null, null, "", true, false);
+        DSHC_SMS = Factory.getVarAlphanum(DSHC_DATENSCHUTZ, 23, 1, false, null, null, null, "", true, false);
+        DSHC_INCAR = Factory.getVarAlphanum(DSHC_DATENSCHUTZ, 24, 1, false, null, null, null, "", true, false);
+        DSHC_FILL = Factory.getVarAlphanum(DSHC_SATZ, 25, 15, false, null, null, null, "", true, false);
+        VERW = Factory.getVarAlphanum(file$VERW$0, 0, 800, false, null, null, null, "", true, false);
+        VERW = Factory.getVarAlphanum(file$VERW$0, 0, 800, false, null, null, null, "", true, false);
+        VERW_SATZ = Factory.getVarAlphanum(VERW, 0, 800, false, null, null, null, "", true, false);
+        VERW_KEY = Factory.getVarAlphanum(VERW_SATZ, 0, 1, false, null, null, null, "", true, false);
+        VERW_NRA = Factory.getVarAlphanum(VERW_KEY, 0, 1, false, null, null, null, "", true, false);
+        VERW_NR = Factory.getVarDisplayAcu(VERW_NRA, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ, 1, 799, false, null, null, null, "", true, false);
+        VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 100, false, null, null, null, "", true, false);
+        VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 1, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 7, 5, false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+        VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 37, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 48, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 59, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 64, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 74, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "", true, false);
+        VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA, 79, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA, 83, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 93, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_NUMMFILL = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 99, 2, false, null, null, null, "", true, false);
+        VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1, 101, 30, false, null, null, null, "", true, false);
+        VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA, 101, 6, false, null, new int[]{6}, new int[]{5}, "", true, false);
+        VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST, 101, 2, false, null, new int[]{6}, new int[]{5}, "", true, 2, 0, false, false, false);
+        VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST, 103, 4, false, null, new int[]{6}, new int[]{5}, "", true, 4, 2, false, false, false);
+        VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1, 131, 100, false, null, null, null, "", true, false);
+        VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG, 131, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+        VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG, 134, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+        VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG, 140, 30, false, null, null, null, "", true, false);
+        VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 170, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+        VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG, 175, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+        VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG, 178, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+        VERW_BESK_TXT = Factory.getVarAlphanum(VERW_AUFTRAG, 184, 30, false, null, null, null, "", true, false);
+        VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 214, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+        VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 219, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_AUFTRAG_FILL = Factory.getVarAlphanum(VERW_AUFTRAG, 225, 6, false, null, null, null, "", true, false);
+        VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1, 231, 100, false, null, null, null, "", true, false);
+        VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 231, 5, false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+        VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 256, 5, false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+        VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK, 281, 10, false, null, null, null, "", true, false);
+        VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK, 291, 10, false, null, null, null, "", true, false);
+        VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK, 301, 10, false, null, null, null, "", true, false);
+        VERW_LOEFILL = Factory.getVarAlphanum(VERW_LOESCHMERK, 311, 20, false, null, null, null, "", true, false);
+        VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 331, 200, false, null, null, null, "", true, false);
+        VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA, 331, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 334, 30, false, null, null, null, "", true, false);
+        VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 364, 30, false, null, null, null, "", true, false);
+        VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 394, 30, false, null, null, null, "", true, false);
+        VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 424, 30, false, null, null, null, "", true, false);
+        VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4, 424, 5, false, null, null, null, "", true, false);
+        FILLER$1 = Factory.getVarAlphanum(VERW_FNAME_4, 429, 1, false, null, null, null, null, true, false);
+        VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4, 430, 24, false, null, null, null, "", true, false);
+        VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 454, 60, false, null, null, null, "", true, false);
+        VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 514, 1, false, null, null, null, "", true, false);
+        VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 515, 1, false, null, null, null, "", true, false);
+        VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 516, 2, false, null, null, null, "", true, false);
+        VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 518, 1, false, null, null, null, "", true, false);
+        VERW_FIL_BEZ = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 519, 10, false, null, null, null, "", true, false);
+        VERW_BUNDESLAND = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 529, 2, false, null, null, null, "", true, false);
+        VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1, 531, 100, false, null, null, null, "", true, false);
+        VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 531, 5, false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+        VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 556, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_IDENTNR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 561, 15, false, null, null, null, "", true, false);
+        VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 576, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 581, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 586, 6, false, null, new int[]{6}, new int[]{7}, "", true, 6, 0, false, false, false);
+        VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 628, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 629, 1, false, null, null, null, "", true, false);
+        VERW_FESTFILL = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 630, 1, false, null, null, null, "", true, false);
+        VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1, 631, 16, false, null, null, null, "", true, false);
+        VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 631, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 633, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 636, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        VERW_ABRBED = Factory.getVarAlphanum(VERW_ABRECHNUNG, 644, 3, false, null, null, null, "", true, false);
+        VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1, 647, 40, false, null, null, null, "", true, false);
+        VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES, 647, 2, false, null, null, null, "", true, false);
+        VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES, 649, 11, false, null, null, null, "", true, 11, 7, false, false, false);
+        VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES, 660, 1, false, null, null, null, "", true, false);
+        VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES, 661, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES, 663, 4, false, null, null, null, "", true, false);
+        VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES, 667, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES, 669, 1, false, null, null, null, "", true, false);
+        VERW_ARCHIVIERUNG = Factory.getVarAlphanum(VERW_DIVERSES, 670, 1, false, null, null, null, "", true, false);
+        VERW_STEUERNR = Factory.getVarAlphanum(VERW_DIVERSES, 671, 15, false, null, null, null, "", true, false);
+        VERW_DIVFILL = Factory.getVarAlphanum(VERW_DIVERSES, 686, 1, false, null, null, null, "", true, false);
+        VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1, 687, 11, false, null, null, null, "", true, false);
+        VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG, 687, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG, 695, 3, false, null, null, null, "", true, false);
+        VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1, 698, 7, false, null, new int[]{7}, new int[]{9}, "", true, false);
+        VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR, 698, 1, false, null, new int[]{7}, new int[]{9}, "", true, false);
+        VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR, 699, 6, false, null, new int[]{7}, new int[]{9}, "", true, 6, 0, false, false, false);
+        VERW_GLAEUBIGER = Factory.getVarAlphanum(VERW_SATZ_1, 761, 22, false, null, null, null, "", true, false);
+        VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 783, 1, false, null, null, null, "", true, false);
+        VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 784, 14, false, null, null, null, "", true, false);
+        VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE, 784, 7, false, null, null, null, "", true, false);
+        VERW_FG_NUM = Factory.getVarAlphanum(VERW_FARBDEF_FG, 784, 1, false, null, null, null, "", true, false);
+        VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 785, 1, false, null, null, null, "", true, false);
+        VERW_FG_SYSTEM = Factory.getVarAlphanum(VERW_FARBDEF_FG, 786, 1, false, null, null, null, "", true, false);
+        VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG, 787, 1, false, null, null, null, "", true, false);
+        VERW_FG_RED = Factory.getVarAlphanum(VERW_FARBDEF_FG, 788, 1, false, null, null, null, "", true, false);
+        VERW_FG_GREEN = Factory.getVarAlphanum(VERW_FARBDEF_FG, 789, 1, false, null, null, null, "", true, false);
+        VERW_FG_BLUE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 790, 1, false, null, null, null, "", true, false);
+        VERW_FARBDEF_BG = Factory.getVarAlphanum(VERW_CUR_FARBE, 791, 7, false, null, null, null, "", true, false);
+        VERW_BG_NUM = Factory.getVarAlphanum(VERW_FARBDEF_BG, 791, 1, false, null, null, null, "", true, false);
+        VERW_BG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_BG, 792, 1, false, null, null, null, "", true, false);
+        VERW_BG_SYSTEM = Factory.getVarAlphanum(VERW_FARBDEF_BG, 793, 1, false, null, null, null, "", true, false);
+        VERW_BG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_BG, 794, 1, false, null, null, null, "", true, false);
+        VERW_BG_RED = Factory.getVarAlphanum(VERW_FARBDEF_BG, 795, 1, false, null, null, null, "", true, false);
+        VERW_BG_GREEN = Factory.getVarAlphanum(VERW_FARBDEF_BG, 796, 1, false, null, null, null, "", true, false);
+        VERW_BG_BLUE = Factory.getVarAlphanum(VERW_FARBDEF_BG, 797, 1, false, null, null, null, "", true, false);
+        VERW_FILL = Factory.getVarAlphanum(VERW_SATZ_1, 798, 2, false, null, null, null, "", true, false);
+        VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_2.setAsRedefines();
+        VERW_FIRMENFUSS = Factory.getVarAlphanum(VERW_SATZ_2, 1, 600, false, null, null, null, "", true, false);
+        VERW_FIFUSS = Factory.getVarAlphanum(VERW_FIRMENFUSS, 1, 600, false, null, null, null, "", true, false);
+        VERW_FIFUSS.setAsRedefines();
+        VERW_REFUSS = Factory.getVarAlphanum(VERW_FIFUSS, 1, 150, false, null, new int[]{150}, new int[]{4}, "", true, false);
+        VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2, 601, 1, false, null, null, null, "", true, false);
+        VERW_REFFONT = Factory.getVarDisplayAcu(VERW_SATZ_2, 602, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2, 603, 10, false, null, null, null, "", true, false);
+        VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2, 613, 1, false, null, null, null, "", true, false);
+        VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2, 614, 20, false, null, null, null, "", true, false);
+        VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2, 634, 20, false, null, null, null, "", true, false);
+        VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 654, 60, false, null, null, null, "", true, false);
+        VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 714, 15, false, null, null, null, "", true, false);
+        VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 729, 15, false, null, null, null, "", true, false);
+        VERW_SATZ2_FILL = Factory.getVarAlphanum(VERW_SATZ_2, 744, 56, false, null, null, null, "", true, false);
+        VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_3.setAsRedefines();
+        VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3, 1, 185, false, null, new int[]{185}, new int[]{2}, "", true, false);
+        VERW_BROBEN1 = Factory.getVarAlphanum(VERW_KOEPFE, 1, 46, false, null, new int[]{185}, new int[]{2}, "", true, false);
+        VERW_BROBEN2 = Factory.getVarAlphanum(VERW_KOEPFE, 47, 46, false, null, new int[]{185}, new int[]{2}, "", true, false);
+        VERW_OBENJUST = Factory.getVarAlphanum(VERW_KOEPFE, 93, 1, false, null, new int[]{185}, new int[]{2}, "", true, false);
+        VERW_ABSENDEZ = Factory.getVarAlphanum(VERW_KOEPFE, 94, 92, false, null, new int[]{185}, new int[]{2}, "", true, false);
+        VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 371, 89, false, null, null, null, "", true, false);
+        VERW_FT_TEXT = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 371, 6, false, null, null, null, "", true, false);
+        VERW_FT_MELDEN = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 377, 1, false, null, null, null, "", true, false);
+        VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3, 460, 185, false, null, null, null, "", true, false);
+        VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 645, 85, false, null, null, null, "", true, false);
+        VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "", true, false);
+        VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "", true, false);
+        VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_AP, 646, 3, false, null, new int[]{3}, new int[]{20}, "", true, false);
+        VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 726, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 728, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3, 790, 10, false, null, null, null, "", true, false);
+        VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 720, false, null, null, null, "", true, false);
+        VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_1, 721, 79, false, null, null, null, "", true, false);
+        VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 760, false, null, null, null, "", true, false);
+        VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "", true, false);
+        VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_1, 761, 10, false, null, null, null, "", true, false);
+        VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_6.setAsRedefines();
+        VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 600, false, null, null, null, "", true, false);
+        VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[]{150}, new int[]{4}, "", true, false);
+        VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6, 601, 80, false, null, null, null, "", true, false);
+        VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_6, 681, 1, false, null, null, null, "", true, false);
+        VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "", true, false);
+        VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 516, false, null, null, null, "", true, false);
+        VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "", true, false);
+        VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "", true, false);
+        VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "", true, false);
+        VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "", true, false);
+        VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_1, 517, 150, false, null, null, null, "", true, false);
+        VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_1, 667, 10, false, null, null, null, "", true, false);
+        VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 1, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 7, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 13, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 19, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 25, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 31, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 37, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 43, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_1, 481, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_SATZ_1, 488, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_SATZ_1, 499, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_SATZ_1, 510, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_SATZ_1, 521, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_1, 1, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_ZUGFERD_JN = Factory.getVarAlphanum(VERW_SATZ_1, 126, 1, false, null, null, null, "", true, false);
+        VERW_BEZAHL_JN = Factory.getVarAlphanum(VERW_SATZ_1, 127, 1, false, null, null, null, "", true, false);
+        VERW_BEZAHL_TEXT = Factory.getVarAlphanum(VERW_SATZ_1, 128, 200, false, null, null, null, "", true, false);
+        VERW_WEICHE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "", true, false);
+        VERW_D_ERECH_JN = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "", true, false);
+        VERW_D_EMAIL_JN = Factory.getVarAlphanum(VERW_SATZ_1, 2, 1, false, null, null, null, "", true, false);
+        PPMO = Factory.getVarAlphanum(file$PPMO$0, 0, 300, false, null, null, null, "", true, false);
+        PPMO_SATZ = Factory.getVarAlphanum(PPMO, 0, 300, false, null, null, null, "", true, false);
+        PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPMO_B = Factory.getVarAlphanum(PPMO_SATZ, 1, 130, false, null, null, null, "", true, false);
+        PPMO_ANW1 = Factory.getVarAlphanum(PPMO_B, 1, 25, false, null, null, null, "", true, false);
+        PPMO_ANW2 = Factory.getVarAlphanum(PPMO_B, 26, 25, false, null, null, null, "", true, false);
+        PPMO_ANW3 = Factory.getVarAlphanum(PPMO_B, 51, 30, false, null, null, null, "", true, false);
+        PPMO_CODE = Factory.getVarPackedAcu(PPMO_B, 81, 2, false, null, null, null, "", true, 3, 0, true, false, false);
+        PPMO_VERSION = Factory.getVarAlphanum(PPMO_B, 84, 7, false, null, null, null, "", true, false);
+        PPMO_APL = Factory.getVarPackedAcu(PPMO_B, 91, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+        PPMO_APLA = Factory.getVarPackedAcu(PPMO_B, 93, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+        PPMO_KDREL = Factory.getVarAlphanum(PPMO_B, 102, 24, false, null, null, null, "", true, false);
+        PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL, 102, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        PPMO_RELEASE = Factory.getVarAlphanum(PPMO_KDREL, 107, 10, false, null, null, null, "", true, false);
+        PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL, 117, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL, 125, 1, false, null, null, null, "", true, false);
+        PPMO_NACHTROUTINE = Factory.getVarAlphanum(PPMO_B, 126, 1, false, null, null, null, "", true, false);
+        PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ, 131, 150, false, null, null, null, "", true, false);
+        PPMO_PA = Factory.getVarDisplayAcu(PPMO_MODFREI, 131, 1, false, null, new int[]{1}, new int[]{150}, "", true, 1, 0, false, false, false);
+        PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ, 281, 1, false, null, null, null, "", true, false);
+        PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ, 282, 4, false, null, null, null, "", true, false);
+        PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 282, 1, false, null, null, null, "", true, false);
+        PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 283, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 284, 1, false, null, null, null, "", true, false);
+        PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 285, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ, 286, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ, 293, 1, false, null, null, null, "", true, false);
+        PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ, 294, 1, false, null, null, null, "", true, false);
+        PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ, 295, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ, 296, 1, false, null, null, null, "", true, false);
+        PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ, 297, 3, false, null, null, null, "", true, false);
+        PPVE = Factory.getVarAlphanum(file$PPVE$0, 0, 300, false, null, null, null, "", true, false);
+        PPVE_SATZ = Factory.getVarAlphanum(PPVE, 0, 300, false, null, null, null, "", true, false);
+        PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPVE_FIRMA = Factory.getVarDisplayAcu(PPVE_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPVE_B = Factory.getVarAlphanum(PPVE_SATZ, 1, 120, false, null, null, null, "", true, false);
+        PPVE_ANW1 = Factory.getVarAlphanum(PPVE_B, 1, 40, false, null, null, null, "", true, false);
+        PPVE_ANW2 = Factory.getVarAlphanum(PPVE_B, 41, 40, false, null, null, null, "", true, false);
+        PPVE_ANW3 = Factory.getVarAlphanum(PPVE_B, 81, 40, false, null, null, null, "", true, false);
+        PPVE_ZUSAMMEN = Factory.getVarAlphanum(PPVE_SATZ, 121, 21, false, null, null, null, "", true, false);
+        PPVE_AUS_FIRMA = Factory.getVarDisplayAcu(PPVE_ZUSAMMEN, 121, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPVE_GEMEINSAM = Factory.getVarAlphanum(PPVE_ZUSAMMEN, 122, 1, false, null, new int[]{1}, new int[]{20}, "", true, false);
+        PPVE_SCHALTER = Factory.getVarAlphanum(PPVE_SATZ, 142, 20, false, null, null, null, "", true, false);
+        PPVE_VOL_SARA = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 1, false, null, null, null, "", true, false);
+        PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ, 289, 6, false, null, null, null, "", true, false);
+        PPVE_GEBMELD = Factory.getVarAlphanum(PPVE_SATZ, 295, 1, false, null, null, null, "", true, false);
+        PPVE_GEBVOR = Factory.getVarDisplayAcu(PPVE_SATZ, 296, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        PPVE_GEBNACH = Factory.getVarDisplayAcu(PPVE_SATZ, 298, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        PPGB = Factory.getVarAlphanum(file$PPGB$0, 0, 400, false, null, null, null, "", true, false);
+        PPGB_SATZ = Factory.getVarAlphanum(PPGB, 0, 400, false, null, null, null, "", true, false);
+        PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPGB_FIRMA = Factory.getVarDisplayAcu(PPGB_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPGB_GARANTIE = Factory.getVarAlphanum(PPGB_SATZ, 1, 70, false, null, null, null, "", true, false);
+        PPGB_BESTELLWEGE = Factory.getVarAlphanum(PPGB_SATZ, 71, 100, false, null, null, null, "", true, false);
+        PPGB_MARKETING = Factory.getVarAlphanum(PPGB_SATZ, 171, 50, false, null, null, null, "", true, false);
+        PPGB_KATALOGE = Factory.getVarAlphanum(PPGB_SATZ, 221, 100, false, null, null, null, "", true, false);
+        PPGB_FILLER = Factory.getVarAlphanum(PPGB_SATZ, 321, 79, false, null, null, null, "", true, false);
+        PPUP = Factory.getVarAlphanum(file$PPUP$0, 0, 300, false, null, null, null, "", true, false);
+        PPUP_SATZ = Factory.getVarAlphanum(PPUP, 0, 300, false, null, null, null, "", true, false);
+        PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ, 0, 5, false, null, null, null, "", true, false);
+        PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_SATZ, 53, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        PPAB = Factory.getVarAlphanum(file$PPAB$0, 0, 300, false, null, null, null, "", true, false);
+        PPAB_SATZ = Factory.getVarAlphanum(PPAB, 0, 300, false, null, null, null, "", true, false);
+        PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ, 0, 14, false, null, null, null, "", true, false);
+        PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY, 0, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY, 6, 8, false, null, null, null, "", true, false);
+        ASCI = Factory.getVarAlphanum(file$ASCI$0, 0, 1000000, false, null, null, null, "", true, false);
+        ASCI_SATZ = Factory.getVarAlphanum(ASCI, 0, 1000000, false, null, null, null, "", true, false);
+        ASC2 = Factory.getVarAlphanum(file$ASC2$0, 0, 20000, false, null, null, null, "", true, false);
+        ASC2_SATZ = Factory.getVarAlphanum(ASC2, 0, 20000, false, null, null, null, "", true, false);
+        FEHL = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "", true, false);
+        FEHL_SATZ = Factory.getVarAlphanum(FEHL, 0, 62, false, null, null, null, "", true, false);
+        FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12, false, null, null, null, "", true, false);
+        FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8, false, null, null, null, "", true, false);
+        FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50, false, null, null, null, "", true, false);
+        CPSY = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "", true, false);
+        CPSY_SATZ = Factory.getVarAlphanum(CPSY, 0, 400, false, null, null, null, "", true, false);
+        CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "", true, false);
+        CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "", true, false);
+        CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "", true, 9, 0, false, false, false);
+        CPSY_USER_ID = Factory.getVarAlphanum(CPSY_SATZ, 26, 12, false, null, null, null, "", true, false);
+        CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_SATZ, 240, 2, false, null, null, null, "", true, false);
+        TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, 34, false, null, null, null, "", true, false);
+        SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem, 34, 65, false, null, null, null, "", true, false);
+        USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 44, 12, false, null, null, null, "", true, false);
+        STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 56, 12, false, null, null, null, "", true, false);
+        SP2_OPEN_FILE = Factory.getVarNativeBinary(wsMem, 156, 2, false, $82$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(wsMem, 158, 2, false, $83$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_CLOSE_FILE = Factory.getVarNativeBinary(wsMem, 164, 2, false, $86$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_OPEN_WINDOW = Factory.getVarNativeBinary(wsMem, 166, 2, false, $87$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_ACTIVATE_WINDOW = Factory.getVarNativeBinary(wsMem, 172, 2, false, $90$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_SET_WINDOW_DEF = Factory.getVarNativeBinary(wsMem, 174, 2, false, $91$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_GET_WINDOW_DEF = Factory.getVarNativeBinary(wsMem, 176, 2, false, $92$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_SET_FIELD_DEF = Factory.getVarNativeBinary(wsMem, 214, 2, false, $111$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_GET_FIELD_DEF = Factory.getVarNativeBinary(wsMem, 216, 2, false, $112$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_DELETE_FIELD = Factory.getVarNativeBinary(wsMem, 218, 2, false, $113$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_DISPLAY_FIELD = Factory.getVarNativeBinary(wsMem, 220, 2, false, $114$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_SET_STATIC_DEF = Factory.getVarNativeBinary(wsMem, 228, 2, false, $118$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_GET_STATIC_DEF = Factory.getVarNativeBinary(wsMem, 230, 2, false, $119$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_DELETE_STATIC = Factory.getVarNativeBinary(wsMem, 234, 2, false, $121$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_SET_GROUP_DEF = Factory.getVarNativeBinary(wsMem, 236, 2, false, $122$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_GET_GROUP_DEF = Factory.getVarNativeBinary(wsMem, 238, 2, false, $123$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_DELETE_GROUP = Factory.getVarNativeBinary(wsMem, 240, 2, false, $124$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(wsMem, 292, 2, false, $150$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_SET_MOUSE_SHAPE = Factory.getVarNativeBinary(wsMem, 294, 2, false, $151$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_SET_PROPERTY = Factory.getVarNativeBinary(wsMem, 330, 2, false, $169$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_FILE_DEF = Factory.getVarAlphanum(wsMem, 350, 94, false, null, null, null, "", true, false);
+        SP2_FI_MODE = Factory.getVarAlphanum(SP2_FILE_DEF, 362, 1, false, null, null, null, "", true, false);
+        SP2_FI_SHARE = Factory.getVarAlphanum(SP2_FILE_DEF, 363, 1, false, null, null, null, "", true, false);
+        SP2_NULL_PARM = Factory.getVarAlphanum(wsMem, 654, 2, false, null, null, null, "", true, false);
+        SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM, 654, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WINDOW_DEF = Factory.getVarAlphanum(wsMem, 656, 168, false, null, null, null, "", true, false);
+        SP2_WD_OWNR_ID = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 670, 2, false, $87$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_ROW = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 680, 2, false, $87$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_COL = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 682, 2, false, $87$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_NAME = Factory.getVarAlphanum(SP2_WINDOW_DEF, 706, 8, false, null, null, null, "", true, false);
+        SP2_WD_COLR = Factory.getVarAlphanum(SP2_WINDOW_DEF, 730, 1, false, null, null, null, "", true, false);
+        SP2_WD_BOR_TYPE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 731, 1, false, null, null, null, "", true, false);
+        SP2_WD_TITLE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 744, 80, false, null, null, null, "", true, false);
+        SP2_NAME_DEF = Factory.getVarAlphanum(wsMem, 824, 10, false, null, null, null, "", true, false);
+        SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 916, 180, false, null, null, null, "", true, false);
+        SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA, 930, 166, false, null, null, null, "", true, false);
+        SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA, 930, 2, false, $87$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA, 932, 1, false, null, null, null, "", true, false);
+        SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA, 933, 1, false, null, null, null, "", true, false);
+        SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA, 936, 80, false, null, null, null, "", true, false);
+        SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA, 1016, 80, false, null, null, null, "", true, false);
+        SP2_STATIC_DEF = Factory.getVarAlphanum(wsMem, 1851, 108, false, null, null, null, "", true, false);
+        SP2_SD_DATA = Factory.getVarAlphanum(SP2_STATIC_DEF, 1863, 96, false, null, null, null, "", true, false);
+        SP2_SD_ID = Factory.getVarNativeBinary(SP2_SD_DATA, 1863, 2, false, $87$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_FIELD_DEF = Factory.getVarAlphanum(wsMem, 1959, 2158, false, null, null, null, "", true, false);
+        SP2_FD_VAR_LEN = Factory.getVarNativeBinary(SP2_FIELD_DEF, 1967, 2, false, $185$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_FD_VAR_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF, 1969, 18, false, null, null, null, "", true, false);
+        SP2_FD_FORMAT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1969, 2, false, $87$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1971, 2, false, $87$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_FD_DATA = Factory.getVarAlphanum(SP2_FIELD_DEF, 1991, 2126, false, null, null, null, "", true, false);
+        SP2_FD_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 1991, 2, false, $87$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_FD_VAR_DATA = Factory.getVarAlphanum(SP2_FD_DATA, 2117, 2000, false, null, null, null, "", true, false);
+        SP2_GROUP_DEF = Factory.getVarAlphanum(wsMem, 4117, 206, false, null, null, null, "", true, false);
+        SP2_GD_DATA = Factory.getVarAlphanum(SP2_GROUP_DEF, 4131, 192, false, null, null, null, "", true, false);
+        SP2_GD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4131, 2, false, $87$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_PROPERTY = Factory.getVarAlphanum(wsMem, 8651, 30046, false, null, null, null, "", true, false);
+        SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8671, 30026, false, null, null, null, "", true, false);
+        SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8677, 16, false, null, null, null, "", true, false);
+        SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA, 8697, 30000, false, null, null, null, "", true, false);
+        SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8697, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        SP2_PR_NUM_VALUE.setAsRedefines();
+        PP_USING = Factory.getVarAlphanum(wsMem, 39067, 3096, false, null, null, null, "", true, false);
+        PP_KDN_NR = Factory.getVarPackedAcu(PP_USING, 39067, 2, false, $87$, null, null, "", true, 3, 0, false, false, false);
+        PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 39069, 2, false, $87$, null, null, "", true, 3, 0, false, false, false);
+        PP_KDN_NAME = Factory.getVarAlphanum(PP_USING, 39071, 25, false, null, null, null, "", true, false);
+        PP_BED = Factory.getVarAlphanum(PP_USING, 39096, 3, false, null, null, null, "", true, false);
+        PP_MO = Factory.getVarDisplayAcu(PP_USING, 39122, 1, false, null, new int[]{1}, new int[]{80}, "", true, 1, 0, false, false, false);
+        PP_MO.setAsRedefines();
+        PP_HAUPTHC = Factory.getVarAlphanum(PP_USING, 39206, 2, false, null, null, null, "", true, false);
+        PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING, 39208, 8, false, null, null, null, "", true, false);
+        PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING, 39216, 8, false, null, null, null, "", true, false);
+        PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 39224, 4, false, $87$, null, null, "", true, 4, 0, true, false, false);
+        PP_CANCEL = Factory.getVarDisplayAcu(PP_USING, 39228, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 39235, 1, false, null, null, null, "", true, false);
+        PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING, 39236, 8, false, null, null, null, "", true, false);
+        PP_VERSION = Factory.getVarAlphanum(PP_USING, 39249, 10, false, null, null, null, "", true, false);
+        PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING, 39259, 5, false, $87$, null, null, "", true, 5, 0, false, false, false);
+        PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 39264, 1, false, null, null, null, "", true, false);
+        PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 39285, 8, false, $87$, null, null, "", true, 8, 0, false, false, false);
+        PP_USERID = Factory.getVarAlphanum(PP_USING, 39297, 12, false, null, null, null, "", true, false);
+        PP_STATION = Factory.getVarAlphanum(PP_USING, 39309, 12, false, null, null, null, "", true, false);
+        PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING, 39329, 8, false, $87$, null, null, "", true, 8, 0, false, false, false);
+        PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 39337, 8, false, $87$, null, null, "", true, 8, 0, false, false, false);
+        PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_J_DATUM, 39337, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        PP_BJD_MM = Factory.getVarDisplayAcu(PP_J_DATUM, 39341, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        PP_BJD_TT = Factory.getVarDisplayAcu(PP_J_DATUM, 39343, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 39413, 3, false, null, null, null, "", true, false);
+        PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 39435, 1, false, $87$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+        PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 39444, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 39556, 1, false, null, null, null, "", true, false);
+        PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 39691, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 39714, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 39716, 11, false, $357$, null, null, "", true, 11, 7, false, false, false);
+        PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 39732, 4, false, null, null, null, "", true, false);
+        PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 39751, 1, false, null, null, null, "", true, false);
+        PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(PP_USING, 39752, 1, false, null, null, null, "", true, false);
+        PP_MO1 = Factory.getVarDisplayAcu(PP_USING, 39753, 1, false, null, new int[]{1}, new int[]{70}, "", true, 1, 0, false, false, false);
+        PP_MO1.setAsRedefines();
+        MODUL_134 = Factory.getVarDisplayAcu(PP_USING, 39806, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        PROG_BASIS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39825, 80, false, null, null, null, "", true, false);
+        PROG_BILDER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39905, 80, false, null, null, null, "", true, false);
+        PROG_BIN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39985, 80, false, null, null, null, "", true, false);
+        PROG_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40065, 80, false, null, null, null, "", true, false);
+        PROG_PAN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40145, 80, false, null, null, null, "", true, false);
+        LOKAL_BASIS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40225, 80, false, null, null, null, "", true, false);
+        LOKAL_DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40305, 80, false, null, null, null, "", true, false);
+        LOKAL_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40385, 80, false, null, null, null, "", true, false);
+        LOKAL_LL_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40465, 80, false, null, null, null, "", true, false);
+        LOKAL_DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40545, 80, false, null, null, null, "", true, false);
+        LOKAL_FOTOS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40625, 80, false, null, null, null, "", true, false);
+        LOKAL_TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40705, 80, false, null, null, null, "", true, false);
+        LOKAL_TRANSFER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40785, 80, false, null, null, null, "", true, false);
+        LOKAL_BILDER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40865, 80, false, null, null, null, "", true, false);
+        BENUTZER_TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40945, 80, false, null, null, null, "", true, false);
+        PP_INST_TS = Factory.getVarAlphanum(PP_USING, 41025, 8, false, null, null, null, "", true, false);
+        PP_VORORT = Factory.getVarAlphanum(PP_USING, 41033, 4, false, null, null, null, "", true, false);
+        PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 41035, 2, false, $360$, null, null, "", true, false);
+        PP_AUSPROG = Factory.getVarAlphanum(PP_USING, 41037, 8, false, null, null, null, "", true, false);
+        PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 41106, 20, false, null, null, null, "", true, false);
+        PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 41141, 1, false, $87$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+        PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 41150, 2, false, null, null, null, "", true, false);
+        PP_IST_KFZS_FUERA = Factory.getVarAlphanum(PP_USING, 41152, 9, false, null, null, null, "", true, false);
+        PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA, 41152, 1, false, $87$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+        PP_MAINPOS = Factory.getVarAlphanum(PP_USING, 41161, 6, false, null, null, null, "", true, false);
+        PP_MAIN_COL = Factory.getVarPackedAcu(PP_MAINPOS, 41161, 3, false, $87$, null, null, "", true, 4, 0, false, false, false);
+        PP_MAIN_ROW = Factory.getVarPackedAcu(PP_MAINPOS, 41164, 3, false, $87$, null, null, "", true, 4, 0, false, false, false);
+        PP_GEBMELD = Factory.getVarAlphanum(PP_USING, 41168, 1, false, null, null, null, "", true, false);
+        PP_GEBVOR = Factory.getVarDisplayAcu(PP_USING, 41169, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        PP_GEBNACH = Factory.getVarDisplayAcu(PP_USING, 41171, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(PP_USING, 41204, 20, false, null, null, null, "", true, false);
+        PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 41204, 1, false, $87$, new int[]{1}, new int[]{20}, "", true, 1, 0, false, false, false);
+        PP_LOG_LEVELA = Factory.getVarAlphanum(PP_USING, 41525, 5, false, null, null, null, "", true, false);
+        PP_LOG_LEVEL = Factory.getVarDisplayAcu(PP_LOG_LEVELA, 41525, 5, false, $87$, null, null, "", true, 5, 0, false, false, false);
+        PP_MARKETING = Factory.getVarAlphanum(PP_USING, 41538, 30, false, null, null, null, "", true, false);
+        PP_KATALOGE = Factory.getVarAlphanum(PP_USING, 41568, 100, false, null, null, null, "", true, false);
+        PP_ETK48 = Factory.getVarAlphanum(PP_KATALOGE, 41615, 1, false, null, null, null, "", true, false);
+        PP_ETK49 = Factory.getVarAlphanum(PP_KATALOGE, 41616, 1, false, null, null, null, "", true, false);
+        PP_ETK50 = Factory.getVarAlphanum(PP_KATALOGE, 41617, 1, false, null, null, null, "", true, false);
+        PP_ELSA = Factory.getVarAlphanum(PP_USING, 41668, 1, false, null, null, null, "", true, false);
+        PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING, 41669, 1, false, null, null, null, "", true, false);
+        PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 41670, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+        PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING, 41711, 1, false, $87$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+        PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING, 41720, 4, false, $87$, null, null, "", true, 4, 2, false, false, false);
+        PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING, 41724, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING, 41726, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_16 = Factory.getVarDisplayAcu(PP_USING, 41728, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_07 = Factory.getVarDisplayAcu(PP_USING, 41730, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_05 = Factory.getVarDisplayAcu(PP_USING, 41732, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_19_V = Factory.getVarDisplayAcu(PP_USING, 41734, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_16_V = Factory.getVarDisplayAcu(PP_USING, 41736, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_07_V = Factory.getVarDisplayAcu(PP_USING, 41738, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_05_V = Factory.getVarDisplayAcu(PP_USING, 41740, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum(PP_USING, 41747, 1, false, null, null, null, "", true, false);
+        PP_AUTOMATIC_DRUCKER = Factory.getVarAlphanum(PP_USING, 41748, 100, false, null, null, null, "", true, false);
+        PP_FORD_FSA = Factory.getVarAlphanum(PP_USING, 41949, 1, false, null, null, null, "", true, false);
+        PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING, 41950, 9, false, null, null, null, "", true, false);
+        PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA, 41950, 1, false, $87$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+        BEZEI_USING = Factory.getVarAlphanum(wsMem, 42163, 180, false, null, null, null, "", true, false);
+        U_BEZ_TAB = Factory.getVarAlphanum(BEZEI_USING, 42163, 6, false, null, null, null, "", true, false);
+        U_BEZ_ELEMENT = Factory.getVarAlphanum(BEZEI_USING, 42169, 8, false, null, null, null, "", true, false);
+        U_BEZ_ELEMENTN = Factory.getVarDisplayAcu(U_BEZ_ELEMENT, 42169, 6, false, $87$, null, null, "", true, 6, 0, false, false, false);
+        U_BEZ_TEXT = Factory.getVarAlphanum(BEZEI_USING, 42177, 30, false, null, null, null, "", true, false);
+        U_BEZ_LESMERK = Factory.getVarDisplayAcu(BEZEI_USING, 42207, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        U_BEZ_WERTE = Factory.getVarAlphanum(BEZEI_USING, 42208, 100, false, null, null, null, "", true, false);
+        AENDMELD_USING = Factory.getVarAlphanum(wsMem, 42343, 210, false, null, null, null, "", true, false);
+        AENDMELD_WELCHE_DATEN = Factory.getVarAlphanum(AENDMELD_USING, 42343, 4, false, null, null, null, "", true, false);
+        AENDMELD_AKTION = Factory.getVarAlphanum(AENDMELD_USING, 42347, 1, false, null, null, null, "", true, false);
+        AENDMELD_KDNR = Factory.getVarDisplayAcu(AENDMELD_USING, 42348, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        AENDMELD_IK = Factory.getVarAlphanum(AENDMELD_USING, 42353, 1, false, null, null, null, "", true, false);
+        AENDMELD_FGST = Factory.getVarAlphanum(AENDMELD_USING, 42354, 17, false, null, null, null, "", true, false);
+        AENDMELD_ID = Factory.getVarDisplayAcu(AENDMELD_USING, 42371, 11, false, $0$, null, null, "", true, 11, 0, false, false, false);
+        AENDMELD_AUFNR = Factory.getVarDisplayAcu(AENDMELD_USING, 42382, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        AENDMELD_HC = Factory.getVarAlphanum(AENDMELD_USING, 42387, 2, false, null, null, null, "", true, false);
+        AENDMELD_NRA = Factory.getVarAlphanum(AENDMELD_USING, 42389, 18, false, null, null, null, "", true, false);
+        AENDMELD_SONST_KEY = Factory.getVarAlphanum(AENDMELD_USING, 42407, 50, false, null, null, null, "", true, false);
+        AENDMELD_FILL_IN = Factory.getVarAlphanum(AENDMELD_USING, 42457, 16, false, null, null, null, "", true, false);
+        FIND_STATUS = Factory.getVarCompN(wsMem, 43242, 8, false, $87$, null, null, "", true, 18, 0, false, false, false);
+        WINAPI_BOOL = Factory.getVarCompN(wsMem, 43250, 4, false, $87$, null, null, "", true, 10, 0, false, false, false);
+        COMPUTERNAME = Factory.getVarAlphanum(wsMem, 43290, 16, false, null, null, null, "", true, false);
+        WINAPI_MERK_PREFIX = Factory.getVarAlphanum(wsMem, 43332, 200, false, null, null, null, "", true, false);
+        WINAPI_SETZ_PREFIX = Factory.getVarAlphanum(wsMem, 43532, 200, false, null, null, null, "", true, false);
+        WINAPI_EXIST_FILE = Factory.getVarAlphanum(wsMem, 43732, 256, false, null, null, null, "", true, false);
+        WINAPI_NEW_FILE = Factory.getVarAlphanum(wsMem, 43988, 256, false, null, null, null, "", true, false);
+        WINAPI_CD = Factory.getVarAlphanum(wsMem, 49672, 80, false, $46$, null, null, "", true, false);
+        WINAPI_ERR = Factory.getVarBinary(wsMem, 49752, 4, false, $87$, null, null, "", true, 9, 0, false, false, false, false);
+        WINAPI_LW = Factory.getVarAlphanum(wsMem, 49756, 1, false, null, null, null, "", true, false);
+        WINAPI_PFAD = Factory.getVarAlphanum(wsMem, 49757, 80, false, null, null, null, "", true, false);
+        W_GEM_KUND = Factory.getVarDisplayAcu(wsMem, 50033, 2, false, $23$, null, null, "", true, 2, 0, false, false, false);
+        W_GEM_KFZS = Factory.getVarDisplayAcu(wsMem, 50035, 2, false, $96$, null, null, "", true, 2, 0, false, false, false);
+        W_GEM_TABS = Factory.getVarDisplayAcu(wsMem, 50043, 2, false, $99$, null, null, "", true, 2, 0, false, false, false);
+        W_GEM_TEIS = Factory.getVarDisplayAcu(wsMem, 50059, 2, false, $186$, null, null, "", true, 2, 0, false, false, false);
+        FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 50086, 4, false, $357$, null, null, "", true, 4, 0, false, false, false);
+        FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 50090, 1, false, $198$, null, null, "", true, false);
+        WINDOW_VORN = Factory.getVarAlphanumPrv(wsMem, 50091, 2, false, $46$, null, null, "", true, false);
+        ANZ_OPEN_WINDOW = Factory.getVarDisplayAcu(wsMem, 50098, 2, false, $357$, null, null, "", true, 2, 0, false, false, false);
+        FILE_STATUS = Factory.getVarAlphanum(wsMem, 50144, 2, false, $46$, null, null, "", true, false);
+        START_KEY = Factory.getVarDisplayAcu(wsMem, 50146, 2, false, $357$, null, null, "", true, 2, 0, false, false, false);
+        START_MODUS = Factory.getVarDisplayAcu(wsMem, 50148, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+        START_NOT_LESS = Factory.getVarDisplayAcu(wsMem, 50149, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_MODUS = Factory.getVarDisplayAcu(wsMem, 50153, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_INPUT = Factory.getVarDisplayAcu(wsMem, 50154, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_I_O = Factory.getVarDisplayAcu(wsMem, 50155, 1, false, $82$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_OUTPUT = Factory.getVarDisplayAcu(wsMem, 50156, 1, false, $9$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_INPUT_NDO = Factory.getVarDisplayAcu(wsMem, 50158, 1, false, $97$, null, null, "", true, 1, 0, false, false, false);
+        DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 50161, 50, false, null, null, null, "", true, false);
+        IX0 = Factory.getVarDisplayAcu(wsMem, 50262, 5, false, $357$, null, null, "", true, 5, 0, false, false, false);
+        IX1 = Factory.getVarDisplayAcu(wsMem, 50267, 4, false, $357$, null, null, "", true, 4, 0, false, false, false);
+        SP2_IX = Factory.getVarDisplayAcu(wsMem, 50303, 4, false, $357$, null, null, "", true, 4, 0, true, false, false);
+        SP2_IX1 = Factory.getVarDisplayAcu(wsMem, 50307, 4, false, $357$, null, null, "", true, 4, 0, true, false, false);
+        SP2_IX2 = Factory.getVarDisplayAcu(wsMem, 50311, 4, false, $357$, null, null, "", true, 4, 0, true, false, false);
+        D_V = Factory.getVarAlphanumPrv(wsMem, 50318, 15, false, $46$, null, null, "", true, false);
+        WD_TITLE_INSERT = Factory.getVarAlphanumPrv(wsMem, 50333, 20, false, $46$, null, null, "", true, false);
+        H_FD_ID = Factory.getVarDisplayAcu(wsMem, 50518, 4, false, $357$, null, null, "", true, 4, 0, true, false, false);
+        H_BMP = Factory.getVarAlphanumPrv(wsMem, 50522, 12, false, $46$, null, null, "", true, false);
+        H_MS_TEXT = Factory.getVarAlphanum(wsMem, 50534, 340, false, $46$, null, null, "", true, false);
+        H_ZIFFER = Factory.getVarDisplayAcu(wsMem, 51204, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        OP_FEHL = Factory.getVarDisplayAcu(wsMem, 51226, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+        FERROR_STATUS = Factory.getVarCompN(wsMem, 51228, 8, false, $87$, null, null, "", true, 18, 0, false, false, false);
+        MYSP2_BF_DATA = Factory.getVarAlphanum(wsMem, 51240, 400, false, null, null, null, "", true, false);
+        MYSP2_MS_TEXT = Factory.getVarAlphanum(wsMem, 51740, 1200, false, null, null, null, "", true, false);
+        DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 53062, 101, false, null, null, null, "", true, false);
+        DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 53264, 200, false, null, null, null, "", true, false);
+        DF_FIST = Factory.getVarAlphanum(wsMem, 53464, 3, false, null, null, null, "", true, false);
+        CONV_SOURCE = Factory.getVarAlphanum(wsMem, 53470, 160, false, null, null, null, "", true, false);
+        FILLER$34 = Factory.getVarAlphanum(CONV_SOURCE, 53470, 16, false, $426$, null, null, null, true, false);
+        FILLER$35 = Factory.getVarAlphanum(CONV_SOURCE, 53486, 16, false, $427$, null, null, null, true, false);
+        FILLER$36 = Factory.getVarAlphanum(CONV_SOURCE, 53502, 1, false, $428$, null, null, null, true, false);
+        FILLER$37 = Factory.getVarAlphanum(CONV_SOURCE, 53503, 15, false, $429$, null, null, null, true, false);
+        FILLER$38 = Factory.getVarAlphanum(CONV_SOURCE, 53518, 16, false, $430$, null, null, null, true, false);
+        FILLER$39 = Factory.getVarAlphanum(CONV_SOURCE, 53534, 16, false, $431$, null, null, null, true, false);
+        FILLER$40 = Factory.getVarAlphanum(CONV_SOURCE, 53550, 16, false, $432$, null, null, null, true, false);
+        FILLER$41 = Factory.getVarAlphanum(CONV_SOURCE, 53566, 16, false, $433$, null, null, null, true, false);
+        FILLER$42 = Factory.getVarAlphanum(CONV_SOURCE, 53582, 16, false, $434$, null, null, null, true, false);
+        FILLER$43 = Factory.getVarAlphanum(CONV_SOURCE, 53598, 16, false, $435$, null, null, null, true, false);
+        FILLER$44 = Factory.getVarAlphanum(CONV_SOURCE, 53614, 16, false, $436$, null, null, null, true, false);
+        CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem, 53630, 160, false, null, null, null, "", true, false);
+        FILLER$45 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53630, 16, false, $437$, null, null, null, true, false);
+        FILLER$46 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53646, 16, false, $438$, null, null, null, true, false);
+        FILLER$47 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53662, 1, false, $439$, null, null, null, true, false);
+        FILLER$48 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53663, 15, false, $440$, null, null, null, true, false);
+        FILLER$49 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53678, 16, false, $441$, null, null, null, true, false);
+        FILLER$50 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53694, 16, false, $442$, null, null, null, true, false);
+        FILLER$51 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53710, 16, false, $443$, null, null, null, true, false);
+        FILLER$52 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53726, 16, false, $444$, null, null, null, true, false);
+        FILLER$53 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53742, 16, false, $445$, null, null, null, true, false);
+        FILLER$54 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53758, 16, false, $446$, null, null, null, true, false);
+        FILLER$55 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53774, 16, false, $447$, null, null, null, true, false);
+        CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem, 53790, 160, false, null, null, null, "", true, false);
+        FILLER$56 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53790, 16, false, $437$, null, null, null, true, false);
+        FILLER$57 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53806, 16, false, $448$, null, null, null, true, false);
+        FILLER$58 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53822, 1, false, $439$, null, null, null, true, false);
+        FILLER$59 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53823, 15, false, $449$, null, null, null, true, false);
+        FILLER$60 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53838, 16, false, $450$, null, null, null, true, false);
+        FILLER$61 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53854, 16, false, $451$, null, null, null, true, false);
+        FILLER$62 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53870, 16, false, $452$, null, null, null, true, false);
+        FILLER$63 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53886, 16, false, $453$, null, null, null, true, false);
+        FILLER$64 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53902, 16, false, $454$, null, null, null, true, false);
+        FILLER$65 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53918, 16, false, $455$, null, null, null, true, false);
+        FILLER$66 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53934, 16, false, $456$, null, null, null, true, false);
+        AEND_FELDER = Factory.getVarAlphanum(wsMem, 53950, 72, false, null, null, null, "", true, false);
+        AF_AKTION = Factory.getVarAlphanum(AEND_FELDER, 53950, 10, false, null, null, null, "", true, false);
+        AF_ART = Factory.getVarAlphanum(AEND_FELDER, 53960, 10, false, null, null, null, "", true, false);
+        AF_FN = Factory.getVarDisplayAcu(AEND_FELDER, 53970, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        AF_SATZ_KEY = Factory.getVarAlphanum(AEND_FELDER, 53971, 20, false, null, null, null, "", true, false);
+        AF_LETZTE_AKTION = Factory.getVarAlphanum(AEND_FELDER, 53991, 10, false, null, null, null, "", true, false);
+        AF_BED = Factory.getVarAlphanum(AEND_FELDER, 54001, 3, false, null, null, null, "", true, false);
+        AF_RETURN = Factory.getVarAlphanum(AEND_FELDER, 54004, 2, false, null, null, null, "", true, false);
+        VERW_LESMERK = Factory.getVarDisplayAcu(wsMem, 54385, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+        VERW_NR_AUS_KREIS = Factory.getVarDisplayAcu(wsMem, 54386, 6, false, $87$, null, null, "", true, 6, 0, false, false, false);
+        VERW_KREIS = Factory.getVarDisplayAcu(wsMem, 54392, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR1 = Factory.getVarDisplayAcu(wsMem, 54394, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR2 = Factory.getVarDisplayAcu(wsMem, 54396, 2, false, $96$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR3 = Factory.getVarDisplayAcu(wsMem, 54398, 2, false, $88$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR4 = Factory.getVarDisplayAcu(wsMem, 54400, 2, false, $20$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR5 = Factory.getVarDisplayAcu(wsMem, 54402, 2, false, $98$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_RECHNR = Factory.getVarDisplayAcu(wsMem, 54404, 2, false, $48$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_KOVNR = Factory.getVarDisplayAcu(wsMem, 54406, 2, false, $6$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_QUITTUNG = Factory.getVarDisplayAcu(wsMem, 54408, 2, false, $49$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_QUIRENR = Factory.getVarDisplayAcu(wsMem, 54410, 2, false, $19$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_T_BESTNR = Factory.getVarDisplayAcu(wsMem, 54412, 2, false, $119$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_INTRNR = Factory.getVarDisplayAcu(wsMem, 54416, 2, false, $83$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_ANGNR = Factory.getVarDisplayAcu(wsMem, 54418, 2, false, $100$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_FANKNR = Factory.getVarDisplayAcu(wsMem, 54422, 2, false, $90$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_REIFEN = Factory.getVarDisplayAcu(wsMem, 54424, 2, false, $84$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_UMBUCH = Factory.getVarDisplayAcu(wsMem, 54426, 2, false, $141$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_FANK_RENR = Factory.getVarDisplayAcu(wsMem, 54428, 2, false, $181$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_BOXRENR = Factory.getVarDisplayAcu(wsMem, 54430, 2, false, $85$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_RECHNR_KR = Factory.getVarDisplayAcu(wsMem, 54432, 1, false, $82$, null, null, "", true, 1, 0, false, false, false);
+        KREIS_BUCHEN = Factory.getVarAlphanum(wsMem, 54433, 1, false, $207$, null, null, "", true, false);
+        VERW_ZURUECKGESETZT = Factory.getVarAlphanum(wsMem, 54434, 1, false, $198$, null, null, "", true, false);
+        MWST_FAKTOR = Factory.getVarPackedAcu(wsMem, 54435, 3, false, $357$, null, null, "", true, 4, 2, false, false, false);
+        FAKTOR = Factory.getVarPackedAcu(wsMem, 54438, 8, false, $357$, null, null, "", true, 15, 13, false, false, false);
+        H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(wsMem, 54446, 1, false, null, null, null, "", true, false);
+        H_VERW_MANDAT_VORNE = Factory.getVarAlphanum(wsMem, 54447, 20, false, null, null, null, "", true, false);
+        H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum(wsMem, 54467, 20, false, null, null, null, "", true, false);
+        H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum(wsMem, 54487, 60, false, null, null, null, "", true, false);
+        H_VERW_TEL_FIRMA = Factory.getVarAlphanum(wsMem, 54547, 15, false, null, null, null, "", true, false);
+        H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum(wsMem, 54562, 15, false, null, null, null, "", true, false);
+        H_VERW_KOPFNR = Factory.getVarDisplayAcu(wsMem, 54577, 1, false, $82$, null, null, "", true, 1, 0, false, false, false);
+        H_VERW_KOPF = Factory.getVarAlphanum(wsMem, 54578, 614, false, null, null, null, "", true, false);
+        H_VERW_OBENJUST = Factory.getVarAlphanum(H_VERW_KOPF, 54670, 1, false, null, null, null, "", true, false);
+        H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 54763, 89, false, null, null, null, "", true, false);
+        H_VERW_GEBURT_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 55037, 85, false, null, null, null, "", true, false);
+        H_VERW_TEXTE = Factory.getVarAlphanum(wsMem, 55192, 799, false, null, null, null, "", true, false);
+        H_VERW_VERKA = Factory.getVarAlphanum(H_VERW_TEXTE, 55912, 79, false, null, null, null, "", true, false);
+        H_VERW_TEXTE5 = Factory.getVarAlphanum(wsMem, 55991, 760, false, null, null, null, "", true, false);
+        H_VERW5_REP_BED = Factory.getVarAlphanum(H_VERW_TEXTE5, 55991, 380, false, null, null, null, "", true, false);
+        H_VERW_TEXTE6 = Factory.getVarAlphanum(wsMem, 56751, 790, false, null, null, null, "", true, false);
+        H_VERW_EINZ = Factory.getVarAlphanum(H_VERW_TEXTE6, 56751, 150, false, null, null, null, "", true, false);
+        H_VERW_EINZN = Factory.getVarAlphanum(H_VERW_TEXTE6, 56901, 150, false, null, null, null, "", true, false);
+        H_VERW_EINZO = Factory.getVarAlphanum(H_VERW_TEXTE6, 57051, 150, false, null, null, null, "", true, false);
+        H_VERW_EINZNO = Factory.getVarAlphanum(H_VERW_TEXTE6, 57201, 150, false, null, null, null, "", true, false);
+        H_VERW_RABATT = Factory.getVarAlphanum(H_VERW_TEXTE6, 57351, 80, false, null, null, null, "", true, false);
+        H_VERW_EINZ_FETT = Factory.getVarAlphanum(H_VERW_TEXTE6, 57431, 1, false, null, null, null, "", true, false);
+        H_VERW_TEXTE7 = Factory.getVarAlphanum(wsMem, 57541, 799, false, null, null, null, "", true, false);
+        H_VERW_KBST_FUSS = Factory.getVarAlphanum(H_VERW_TEXTE7, 57541, 1, false, null, null, null, "", true, false);
+        H_VERW_KBST_DATUM = Factory.getVarAlphanum(H_VERW_TEXTE7, 57542, 1, false, null, null, null, "", true, false);
+        H_VERW_KBST_OBEN = Factory.getVarDisplayAcu(H_VERW_TEXTE7, 58043, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        H_VERW_KBST_LINKS = Factory.getVarDisplayAcu(H_VERW_TEXTE7, 58045, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        H_VERW_KBST_KOPF = Factory.getVarAlphanum(H_VERW_TEXTE7, 58047, 1, false, null, null, null, "", true, false);
+        H_VERW_KBST_HINT = Factory.getVarAlphanum(H_VERW_TEXTE7, 58048, 1, false, null, null, null, "", true, false);
+        H_VERW_ANK_NOMWST = Factory.getVarAlphanum(H_VERW_TEXTE7, 58057, 150, false, null, null, null, "", true, false);
+        T_DATUM = Factory.getVarDisplayAcu(wsMem, 60737, 8, false, $87$, null, null, "", true, 8, 0, false, false, false);
+        T_DAT_TT = Factory.getVarDisplayAcu(T_DATUM, 60737, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        T_DAT_MM = Factory.getVarDisplayAcu(T_DATUM, 60739, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        T_DAT_JJJJ = Factory.getVarDisplayAcu(T_DATUM, 60741, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        J_DATUM = Factory.getVarDisplayAcu(wsMem, 60755, 8, false, $87$, null, null, "", true, 8, 0, false, false, false);
+        J_DAT_JJJJ = Factory.getVarDisplayAcu(J_DATUM, 60755, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        J_DAT_MM = Factory.getVarDisplayAcu(J_DATUM, 60759, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        J_DAT_TT = Factory.getVarDisplayAcu(J_DATUM, 60761, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        T1_DATUM = Factory.getVarDisplayAcu(wsMem, 60771, 6, false, $87$, null, null, "", true, 6, 0, false, false, false);
+        T1_DAT_TT = Factory.getVarDisplayAcu(T1_DATUM, 60771, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        T1_DAT_MM = Factory.getVarDisplayAcu(T1_DATUM, 60773, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        T1_DAT_JJ = Factory.getVarDisplayAcu(T1_DATUM, 60775, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        J1_DATUM = Factory.getVarDisplayAcu(wsMem, 60785, 6, false, $87$, null, null, "", true, 6, 0, false, false, false);
+        J1_DAT_JJ = Factory.getVarDisplayAcu(J1_DATUM, 60785, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        J1_DAT_MM = Factory.getVarDisplayAcu(J1_DATUM, 60787, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        J1_DAT_TT = Factory.getVarDisplayAcu(J1_DATUM, 60789, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        MJ_DATUM = Factory.getVarDisplayAcu(wsMem, 60791, 6, false, $87$, null, null, "", true, 6, 0, false, false, false);
+        MJ_DAT_MM = Factory.getVarDisplayAcu(MJ_DATUM, 60791, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        MJ_DAT_JJJJ = Factory.getVarDisplayAcu(MJ_DATUM, 60793, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        JM_DATUM = Factory.getVarDisplayAcu(wsMem, 60804, 6, false, $87$, null, null, "", true, 6, 0, false, false, false);
+        JM_DAT_JJJJ = Factory.getVarDisplayAcu(JM_DATUM, 60804, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        JM_DAT_MM = Factory.getVarDisplayAcu(JM_DATUM, 60808, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        MJ1_DATUM = Factory.getVarDisplayAcu(wsMem, 60810, 4, false, $87$, null, null, "", true, 4, 0, false, false, false);
+        MJ1_DAT_MM = Factory.getVarDisplayAcu(MJ1_DATUM, 60810, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        MJ1_DAT_JJ = Factory.getVarDisplayAcu(MJ1_DATUM, 60812, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        JM1_DATUM = Factory.getVarDisplayAcu(wsMem, 60819, 4, false, $87$, null, null, "", true, 4, 0, false, false, false);
+        JM1_DAT_JJ = Factory.getVarDisplayAcu(JM1_DATUM, 60819, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        JM1_DAT_MM = Factory.getVarDisplayAcu(JM1_DATUM, 60821, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        DATRECH_PM = Factory.getVarAlphanumPrv(wsMem, 60889, 1, false, null, null, null, "", true, false);
+        DATRECH_ANZ = Factory.getVarDisplayAcu(wsMem, 60890, 5, false, $87$, null, null, "", true, 5, 0, false, false, false);
+        DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem, 60895, 1, false, null, null, null, "", true, false);
+        DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem, 60896, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        DATRECH_H_TAGE = Factory.getVarDisplayAcu(wsMem, 60898, 3, false, $357$, null, null, "", true, 3, 0, false, false, false);
+        OP_PPMO = Factory.getVarDisplayAcu(wsMem, 61011, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+        PPMO_NAME = Factory.getVarAlphanumPrv(wsMem, 61012, 8, false, $528$, null, null, "", true, false);
+        PPMO_IX1 = Factory.getVarDisplayAcu(wsMem, 61020, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        PPMO_IX2 = Factory.getVarDisplayAcu(wsMem, 61022, 2, false, $87$, null, null, "", true, 2, 0, false, false, false);
+        OP_PPVE = Factory.getVarDisplayAcu(wsMem, 61024, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+        PPVE_NAME = Factory.getVarAlphanumPrv(wsMem, 61025, 8, false, $529$, null, null, "", true, false);
+        PPVE_IX = Factory.getVarDisplayAcu(wsMem, 61033, 3, false, $357$, null, null, "", true, 3, 0, false, false, false);
+        PPVE_TEIS_GEM = Factory.getVarAlphanumPrv(wsMem, 61036, 1, false, $198$, null, null, "", true, false);
+        PPVE_FIRMA_ADRE = Factory.getVarDisplayAcu(wsMem, 61037, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        PPVE_FIRMA_KFZS = Factory.getVarDisplayAcu(wsMem, 61038, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        PPVE_FIRMA_TEIS = Factory.getVarDisplayAcu(wsMem, 61039, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        PPVE_FIRMA_TABS = Factory.getVarDisplayAcu(wsMem, 61040, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        OP_PPGB = Factory.getVarDisplayAcu(wsMem, 61041, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+        PPGB_NAME = Factory.getVarAlphanumPrv(wsMem, 61042, 12, false, $530$, null, null, "", true, false);
+        OP_KUND = Factory.getVarDisplayAcu(wsMem, 61078, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+        KUND_NAME = Factory.getVarAlphanum(wsMem, 61079, 12, false, null, null, null, "", true, false);
+        FILLER$70 = Factory.getVarAlphanum(KUND_NAME, 61079, 5, false, $535$, null, null, null, true, false);
+        KUND_NF = Factory.getVarDisplayAcu(KUND_NAME, 61084, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        FILLER$71 = Factory.getVarAlphanum(KUND_NAME, 61085, 6, false, $536$, null, null, null, true, false);
+        KUKE_NF = Factory.getVarDisplayAcu(wsMem, 61097, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        KUND_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 61104, 10, false, null, null, null, "", true, false);
+        KUND_OPEN_MODUS = Factory.getVarCompN(wsMem, 61114, 8, false, $87$, null, null, "", true, 18, 0, false, false, false);
+        KUND_DF_KUND_NR = Factory.getVarDisplayAcu(wsMem, 61122, 5, false, $87$, null, null, "", true, 5, 0, false, false, false);
+        OP_ADRE = Factory.getVarDisplayAcu(wsMem, 61287, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+        ADRE_NAME = Factory.getVarAlphanumPrv(wsMem, 61289, 100, false, null, null, null, "", true, false);
+        ADRE_FILE_NAME = Factory.getVarAlphanum(wsMem, 61389, 12, false, null, null, null, "", true, false);
+        ADRE_KFN = Factory.getVarAlphanum(ADRE_FILE_NAME, 61389, 5, false, $538$, null, null, "", true, false);
+        ADRE_FN = Factory.getVarDisplayAcu(ADRE_FILE_NAME, 61389, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        ADRE_FNAM = Factory.getVarAlphanum(ADRE_FILE_NAME, 61392, 9, false, null, null, null, "", true, false);
+        ADRE_NF = Factory.getVarDisplayAcu(ADRE_FILE_NAME, 61394, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        ADRE_KFD = Factory.getVarAlphanum(ADRE_FILE_NAME, 61395, 6, false, $536$, null, null, "", true, false);
+        ADRZ_NAME = Factory.getVarAlphanumPrv(wsMem, 61403, 100, false, null, null, null, "", true, false);
+        ADRZ_FILE_NAME = Factory.getVarAlphanum(wsMem, 61503, 12, false, null, null, null, "", true, false);
+        ADRZ_KFN = Factory.getVarAlphanum(ADRZ_FILE_NAME, 61503, 5, false, $539$, null, null, "", true, false);
+        ADRZ_FN = Factory.getVarDisplayAcu(ADRZ_FILE_NAME, 61503, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        ADRZ_FNAM = Factory.getVarAlphanum(ADRZ_FILE_NAME, 61506, 9, false, null, null, null, "", true, false);
+        ADRZ_NF = Factory.getVarDisplayAcu(ADRZ_FILE_NAME, 61508, 1, false, $87$, null, null, "", true, 1, 0, false, false, false);
+        ADRZ_KFD = Factory.getVarAlphanum(ADRZ_FILE_NAME, 61509, 6, false, $536$, null, null, "", true, false);
+        ADRN_NAME = Factory.getVarAlphanumPrv(wsMem, 61516, 100, false, null, null, null, "", true, false);
+        ADRNNAM = Factory.getVarAlphanum(wsMem, 61616, 12, false, null, null, null, "", true, false);
+        ADRN_FILE_NAME = Factory.getVarAlphanum(ADRNNAM, 61616, 12, false, null, null, null, "", true, false);
+        init$2000();
+        RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+        RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $0$, null, null, "", true, 18, 0, true, false, false);
+        TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
+        TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "", true, false);
+    }
+
 
     void init$2000() {
         ADRN_KFN = Factory.getVarAlphanum(ADRN_FILE_NAME, 61616, 5, false, $540$, null, null, "", true, false);
@@ -21197,4 +22397,704 @@ return 0;
 	static final PicX $795$;
 	static final PicX $797$;
 
+    private final int CLOSE_PPMO$$CLOSE_PPMO() throws GotoException {return 0;
+    }
+
+    private final int DELETE_PPMO$$DELETE_PPMO() throws GotoException {return 0;
+    }
+
+    private final int DEL_PPMO_000$$DELETE_PPMO() throws GotoException {
+
+		PPMO_NAME.getMemory().copy(61012,DATEI_NAME.getMemory(),50161,8);
+		DATEI_NAME.getMemory().fill(50169,50211,Factory.SPACE);
+		try {
+			try {
+				file$PPMO.delete();
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($416$.getMemory(),FILE_STATUS.getMemory(),50144,2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+    }
+
+    private final int DEL_PPMO_END$$DELETE_PPMO() throws GotoException {return 0;
+    }
+
+    private final int INIT_PPMO$$INIT_PPMO() throws GotoException {
+		return 0;
+    }
+
+    private final int INI_PPMO_000$$INIT_PPMO() throws GotoException {
+		if (Factory.cmp(PPMO_KOZU_ALT_NEU.getMemory(), 293, 1, $194$.getMemory(), 0, $194$.length()) != 0) {
+			Factory.cp($201$.getMemory(), PPMO_KOZU_ALT_NEU.getMemory(), 293);
+		}
+		LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO();
+		LAEB_PPMO_000$$LAENGE_BILD_PPMO();
+		LAEB_PPMO_END$$LAENGE_BILD_PPMO();
+		if (Factory.cmp(PPMO_NACHTROUTINE.getMemory(), 126, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+			Factory.cp($207$.getMemory(), PPMO_NACHTROUTINE.getMemory(), 126);
+		}
+		if (Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $604$.getMemory(), 0, $604$.length()) != 0 && Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $605$.getMemory(), 0, $605$.length()) != 0 && Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $606$.getMemory(), 0, $606$.length()) != 0) {
+			PPMO_VERSION.setSpace();
+		}
+		if (Factory.cmp(PPMO_VERSION.getMemory(), 84, 7, $607$.getMemory(), 0, $607$.length()) < 0) {
+			
+			if (PPMO_PA.atNC(23).tolong() == $99$.theValue.lnUnscValue) {
+				PPMO_PA.atNC(23).set(1L);
+			}
+			Factory.cp($607$.getMemory(), PPMO_VERSION.getMemory(), 84, 7);
+			PPMO_PA.atNC(67).moveTo(PPMO_PA.at(60)).moveTo(PPMO_PA.at(65));
+		}
+		Factory.cp($198$.getMemory(), PPMO_FILIALE.getMemory(), 282);
+		PPMO_FIL_DATEN.setAllZero();
+		Factory.cp($198$.getMemory(), PPMO_HAUPTBETR.getMemory(), 284);
+		PPMO_HAU_DATEN.setAllZero();
+		return 0;
+    }
+
+    private final int INI_PPMO_END$$INIT_PPMO() throws GotoException {
+		return 0;
+    }
+
+    private final int INI_VERW_END$$INIT_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int INI_VERW_NACH5$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $99$.theValue.lnUnscValue) {
+			return 297;
+		}
+		if (Factory.cmp(VERW_SATZ6_VERSION.getMemory(), 791, 9, $638$.getMemory(), 0, $638$.length()) < 0) {
+			Factory.subMv(VERW_SATZ_6, 81, 80, false, MYSP2_BF_DATA, 1, 0, true);
+			Factory.subMv(MYSP2_BF_DATA, 1, 0, true, VERW_SATZ_6, 151, 80, false);
+			Factory.subMv(Factory.SPACE, VERW_SATZ_6, 81, 70, false);
+			Factory.cp($638$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(1), 150, $46$.getMemory(), 0, $46$.length()) == 0) {
+			VERW_FTEXT3.at(1).stringByte(new CobolVar[] { $641$ , $642$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(2), 150, $46$.getMemory(), 0, $46$.length()) == 0) {
+			VERW_FTEXT3.at(2).stringByte(new CobolVar[] { $641$ , $642$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(3), 150, $46$.getMemory(), 0, $46$.length()) == 0) {
+			VERW_FTEXT3.at(3).stringByte(new CobolVar[] { $641$ , $642$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), 150, $46$.getMemory(), 0, $46$.length()) == 0) {
+			VERW_FTEXT3.at(4).stringByte(new CobolVar[] { $641$ , $642$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_SATZ6_EINZ_FETT.getMemory(), 681, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+			Factory.cp($198$.getMemory(), VERW_SATZ6_EINZ_FETT.getMemory(), 681);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACH6$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $111$.theValue.lnUnscValue) {
+			return 298;
+		}
+		if (Factory.cmp(VERW_KBST_KOPF.getMemory(), 507, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+			Factory.cp($207$.getMemory(), VERW_KBST_KOPF.getMemory(), 507);
+		}
+		if (Factory.cmp(VERW_KBST_FUSS.getMemory(), 1, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+			Factory.cp($198$.getMemory(), VERW_KBST_FUSS.getMemory(), 1);
+		}
+		if (Factory.cmp(VERW_KBST_DATUM.getMemory(), 2, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+			Factory.cp($198$.getMemory(), VERW_KBST_DATUM.getMemory(), 2);
+		}
+		if (Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $207$.getMemory(), 0, $207$.length()) != 0 && Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $202$.getMemory(), 0, $202$.length()) != 0) {
+			Factory.cp($197$.getMemory(), VERW_KBST_HINT.getMemory(), 508);
+		}
+		if (!VERW_KBST_OBEN.isNumeric()) {
+			VERW_KBST_OBEN.setAllZero();
+		}
+		if (!VERW_KBST_LINKS.isNumeric()) {
+			VERW_KBST_LINKS.setAllZero();
+		}
+		if (Factory.cmp(VERW_7_VERSION.getMemory(), 667, 10, $643$.getMemory(), 0, $643$.length()) < 0) {
+			VERW_ANK_NOMWST.setSpace();
+			VERW_ANK_NOMWST.stringByte(new CobolVar[] { $644$ , $645$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+			Factory.cp($643$.getMemory(), VERW_7_VERSION.getMemory(), 667, 10);
+		}
+		if (Factory.cmp(VERW_ANK_NOMWST.getMemory(), 517, 150, $46$.getMemory(), 0, $46$.length()) == 0) {
+			VERW_ANK_NOMWST.stringByte(new CobolVar[] { $644$ , $645$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACH7$$INIT_VERW() throws GotoException {
+	if (VERW_NR.tolong() != $49$.theValue.lnUnscValue)
+		return 299;
+		if (VERW_LETZTE_RENR.isNumeric() == false)
+			VERW_LETZTE_RENR.setAllZero();
+		if (VERW_ERG_FL_M_UMS.isNumeric() == false)
+			VERW_ERG_FL_M_UMS.setAllZero();
+		if (VERW_ERG_FL_M_AUF.isNumeric() == false)
+			VERW_ERG_FL_M_AUF.setAllZero();
+		if (VERW_ERG_FL_J_UMS.isNumeric() == false)
+			VERW_ERG_FL_J_UMS.setAllZero();
+		if (VERW_ERG_FL_J_AUF.isNumeric() == false)
+			VERW_ERG_FL_J_AUF.setAllZero();
+		return(0);
+    }
+
+    private final int INI_VERW_NACH8$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $202$.getMemory(), 0, $202$.length()) != 0) {
+			return 300;
+		}
+		if (Factory.cmp(VERW_ZUGFERD_JN.getMemory(), 126, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+			Factory.cp($198$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
+		}
+		if (Factory.cmp(VERW_BEZAHL_JN.getMemory(), 127, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+			Factory.cp($198$.getMemory(), VERW_BEZAHL_JN.getMemory(), 127);
+			VERW_BEZAHL_TEXT.setSpace();
+			VERW_BEZAHL_TEXT.stringByte(new CobolVar[] { $646$ , $647$ , $648$ , $359$ , $649$ , $650$ }, new CobolVar[] { null , null , null , null , null , null }, new boolean[] { false , false , false , false , false , false }, null, false);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACHB$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $199$.getMemory(), 0, $199$.length()) != 0) {
+			return 301;
+		}
+		if (Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $207$.getMemory(), 0, $207$.length()) != 0 && Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $201$.getMemory(), 0, $201$.length()) != 0) {
+			Factory.cp($198$.getMemory(), VERW_WEICHE.getMemory(), 1);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACHC$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $203$.getMemory(), 0, $203$.length()) != 0) {
+			return 302;
+		}
+		if (Factory.cmp(VERW_D_ERECH_JN.getMemory(), 1, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+			Factory.cp($198$.getMemory(), VERW_D_ERECH_JN.getMemory(), 1);
+		}
+		if (Factory.cmp(VERW_D_EMAIL_JN.getMemory(), 2, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+			Factory.cp($198$.getMemory(), VERW_D_EMAIL_JN.getMemory(), 2);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACHD$$INIT_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int LAEB_PPMO_000$$LAENGE_BILD_PPMO() throws GotoException {
+		if (!PPMO_BILD_NR.isNumeric()) {
+			PPMO_BILD_NR.setAllZero();
+		}
+		PPMO_IX1.set(1L);
+		PPMO_IX2.set(7L);
+		if (PPMO_BILD_NR.tolong() < $612$.theValue.lnUnscValue) {
+			PPMO_IX1.set(2L);
+			PPMO_IX2.set(6L);
+		}
+		if (PPMO_BILD_NR.tolong() < $613$.theValue.lnUnscValue) {
+			PPMO_IX1.set(3L);
+			PPMO_IX2.set(5L);
+		}
+		if (PPMO_BILD_NR.tolong() < $614$.theValue.lnUnscValue) {
+			PPMO_IX1.set(4L);
+			PPMO_IX2.set(4L);
+		}
+		if (PPMO_BILD_NR.tolong() < $615$.theValue.lnUnscValue) {
+			PPMO_IX1.set(5L);
+			PPMO_IX2.set(3L);
+		}
+		if (PPMO_BILD_NR.tolong() < $188$.theValue.lnUnscValue) {
+			PPMO_IX1.set(6L);
+			PPMO_IX2.set(2L);
+		}
+		if (PPMO_BILD_NR.tolong() < $119$.theValue.lnUnscValue) {
+			PPMO_IX1.set(7L);
+			PPMO_IX2.set(1L);
+		}
+		return 0;
+    }
+
+    private final int LAEB_PPMO_END$$LAENGE_BILD_PPMO() throws GotoException {
+		return 0;
+    }
+
+    private final int LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO() throws GotoException {
+		return 0;
+    }
+
+    private final int LOESCH_PPMO$$LOESCH_PPMO() throws GotoException {
+		return 0;
+    }
+
+    private final int LOESCH_VERW_IO$$LOESCH_VERW_IO() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8() throws GotoException {
+        return 0;
+    }
+
+    private final int LOE_PPMO_000$$LOESCH_PPMO() throws GotoException {
+
+		PPMO_B.setSpace();
+		PPMO_LAUFWERK.setSpace();
+		PPMO_FILIAL_HAUPT.setSpace();
+		PPMO_APLA_ALT.setSpace();
+		PPMO_ADRE_UEBER.setSpace();
+		PPMO_ADRE_NAME.setSpace();
+		PPMO_CODE.setAllZero();
+		PPMO_APL.setAllZero();
+		PPMO_APLA.setAllZero();
+		PPMO_KDNR.setAllZero();
+		PPMO_INST_TS.setAllZero();
+		PPMO_BILD_NR.setAllZero();
+		PPMO_FIL_DATEN.setAllZero();
+		PPMO_HAU_DATEN.setAllZero();
+		PPMO_KTOSCHL.setAllZero();
+		PPMO_IX1.set(7L);
+		PPMO_IX2.set(1L);
+		Factory.cp($198$.getMemory(),PPMO_LIZENZ_OK.getMemory(),125);
+		Factory.cp($194$.getMemory(),PPMO_KOZU_ALT_NEU.getMemory(),293);
+		Factory.cp($207$.getMemory(),PPMO_NACHTROUTINE.getMemory(),126);
+
+		Factory.fl(PPMO_MODFREI.getMemory(),131,(byte)0x30,150);
+
+		PPMO_PA.atNC(1).set(1L);
+		PPMO_PA.atNC(7).set(1L);
+		PPMO_PA.atNC(6).set(1L);
+		PPMO_PA.atNC(13).set(1L);
+		PPMO_PA.atNC(19).set(1L);
+		PPMO_PA.atNC(16).set(1L);
+		PPMO_PA.atNC(4).set(1L);
+		PPMO_PA.atNC(10).set(1L);
+
+		return 0;
+    }
+
+    private final int LOE_PPMO_END$$LOESCH_PPMO() throws GotoException {return 0;
+    }
+
+    private final int LOE_VERW8_000$$LOESCH_VERW_SATZ8() throws GotoException {
+        VERW_ERG_UMS_M_DM.atNC(1).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(1).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(1).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(1).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(1).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(1).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(1).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(1).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(2).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(2).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(2).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(2).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(2).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(2).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(2).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(2).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(3).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(3).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(3).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(3).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(3).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(3).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(3).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(3).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(4).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(4).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(4).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(4).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(4).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(4).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(4).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(4).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(5).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(5).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(5).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(5).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(5).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(5).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(5).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(5).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(6).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(6).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(6).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(6).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(6).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(6).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(6).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(6).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(7).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(7).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(7).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(7).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(7).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(7).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(7).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(7).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(8).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(8).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(8).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(8).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(8).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(8).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(8).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(8).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(9).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(9).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(9).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(9).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(9).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(9).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(9).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(9).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(10).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(10).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(10).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(10).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(10).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(10).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(10).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(10).setAllZero();
+        VERW_LETZTE_RENR.setAllZero();
+        VERW_ERG_FL_M_UMS.setAllZero();
+        VERW_ERG_FL_M_AUF.setAllZero();
+        VERW_ERG_FL_J_UMS.setAllZero();
+        VERW_ERG_FL_J_AUF.setAllZero();
+        return 0;
+    }
+
+    private final int LOE_VERW8_END$$LOESCH_VERW_SATZ8() throws GotoException {
+        return 0;
+    }
+
+    private final int NEXT_PPMO$$NEXT_PPMO() throws GotoException {
+		return 0;
+    }
+
+    private final int NEX_PPMO_000$$NEXT_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(61012, DATEI_NAME.getMemory(), 50161, 8);
+		DATEI_NAME.getMemory().fill(50169, 50211, Factory.SPACE);
+		try {
+			try {
+				file$PPMO.readNext(1, null );
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 50144, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 50144, 2, $407$.getMemory(), 0, $407$.length()) == 0) {
+			INIT_PPMO$$INIT_PPMO();
+			INI_PPMO_000$$INIT_PPMO();
+			INI_PPMO_END$$INIT_PPMO();
+		}
+		return 0;
+    }
+
+    private final int NEX_PPMO_END$$NEXT_PPMO() throws GotoException {
+		return 0;
+    }
+
+    private final int OPE_PPMO_000$$OPEN_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(61012, DATEI_NAME.getMemory(), 50161, 8);
+		DATEI_NAME.getMemory().fill(50169, 50211, Factory.SPACE);
+		switch (OPEN_MODUS.toint()) {
+		case 0:
+			try {
+				file$PPMO.open(PPMO_NAME, 1, 128);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 1:
+			try {
+				file$PPMO.open(PPMO_NAME, 3, 128);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 2:
+			try {
+				file$PPMO.open(PPMO_NAME, 2, 128);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 3:
+			try {
+				file$PPMO.open(PPMO_NAME, 3, 129);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 4:
+			try {
+				file$PPMO.open(PPMO_NAME, 1, 128);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 5:
+			try {
+				file$PPMO.open(PPMO_NAME, 3, 128);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		default:
+			break;
+		}
+		if (FILE_STATUS.compareTo($409$) == 0) {
+			if (OPEN_MODUS.tolong() > $88$.theValue.lnUnscValue) {
+				try {
+					file$PPMO.open(PPMO_NAME, 2, 128);
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+				} catch (CobolIOException e) {
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+					declaratives(1, 5);
+				}
+				try {
+					file$PPMO.close();
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+				} catch (CobolIOException e) {
+					FILE_STATUS.set(file$PPMO.getFileStatus());
+					declaratives(1, 5);
+				}
+				return 201;
+			}
+		}
+		if (FILE_STATUS.compareTo($410$) != 0 && FILE_STATUS.compareTo($409$) != 0) {
+			OP_PPMO.set(1L);
+		}
+		return 0;
+    }
+
+    private final int OPE_PPMO_END$$OPEN_PPMO() throws GotoException {
+		return 0;
+    }
+
+    private final int PREV_PPMO$$PREV_PPMO() throws GotoException {
+		return 0;
+    }
+
+    private final int PRE_PPMO_000$$PREV_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(61012, DATEI_NAME.getMemory(), 50161, 8);
+		DATEI_NAME.getMemory().fill(50169, 50211, Factory.SPACE);
+		try {
+			try {
+				file$PPMO.readPrev(1, null );
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 50144, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 50144, 2, $407$.getMemory(), 0, $407$.length()) == 0) {
+			INIT_PPMO$$INIT_PPMO();
+			INI_PPMO_000$$INIT_PPMO();
+			INI_PPMO_END$$INIT_PPMO();
+		}
+		return 0;
+    }
+
+    private final int PRE_PPMO_END$$PREV_PPMO() throws GotoException {
+		return 0;
+    }
+
+    private final int READ_PPMO$$READ_PPMO() throws GotoException {return 0;
+    }
+
+    private final int REA_PPMO_000$$READ_PPMO() throws GotoException {
+
+		PPMO_NAME.getMemory().copy(61012,DATEI_NAME.getMemory(),50161,8);
+		DATEI_NAME.getMemory().fill(50169,50211,Factory.SPACE);
+		try {
+			try {
+				file$PPMO.readKey(new CobolVar[]{PPMO_KEY},1,null);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				LOESCH_PPMO$$LOESCH_PPMO();
+				LOE_PPMO_000$$LOESCH_PPMO();
+				LOE_PPMO_END$$LOESCH_PPMO();
+				Factory.cp($416$.getMemory(),FILE_STATUS.getMemory(),50144,2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(),50144,2,$407$.getMemory(),0,$407$.length()) == 0) {
+			INIT_PPMO$$INIT_PPMO();
+			INI_PPMO_000$$INIT_PPMO();
+			INI_PPMO_END$$INIT_PPMO();
+		}
+
+		return 0;
+    }
+
+    private final int REA_PPMO_END$$READ_PPMO() throws GotoException {
+		return 0;
+    }
+
+    private final int REWRITE_PPMO$$REWRITE_PPMO() throws GotoException {return 0;
+    }
+
+    private final int REW_PPMO_000$$REWRITE_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(61012,DATEI_NAME.getMemory(),50161,8);
+		DATEI_NAME.getMemory().fill(50169,50211,Factory.SPACE);
+		try {
+			try {
+				file$PPMO.rewrite(false,300);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($416$.getMemory(),FILE_STATUS.getMemory(),50144,2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+    }
+
+    private final int REW_PPMO_END$$REWRITE_PPMO() throws GotoException {return 0;
+    }
+
+    private final int START_PPMO$$START_PPMO() throws GotoException {
+		return 0;
+    }
+
+    private final int STA_PPMO_000$$START_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(61012, DATEI_NAME.getMemory(), 50161, 8);
+		DATEI_NAME.getMemory().fill(50169, 50211, Factory.SPACE);
+		if (START_MODUS.tolong() > $357$.theValue.lnUnscValue) {
+			return 205;
+		}
+		try {
+			try {
+				file$PPMO.start(new CobolVar[] { PPMO_KEY }, 7, 0);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($416$.getMemory(), FILE_STATUS.getMemory(), 50144, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 208;
+    }
+
+    private final int STA_PPMO_BED1$$START_PPMO() throws GotoException {
+		if (START_MODUS.tolong() > $82$.theValue.lnUnscValue) {
+			return 206;
+		}
+		try {
+			try {
+				file$PPMO.start(new CobolVar[] { PPMO_KEY }, 6, 0);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($416$.getMemory(), FILE_STATUS.getMemory(), 50144, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 208;
+    }
+
+    private final int STA_PPMO_BED2$$START_PPMO() throws GotoException {
+		if (START_MODUS.tolong() > $96$.theValue.lnUnscValue) {
+			return 207;
+		}
+		try {
+			try {
+				file$PPMO.start(new CobolVar[] { PPMO_KEY }, 9, 0);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($416$.getMemory(), FILE_STATUS.getMemory(), 50144, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 208;
+    }
+
+    private final int STA_PPMO_BED3$$START_PPMO() throws GotoException {
+		try {
+			try {
+				file$PPMO.start(new CobolVar[] { PPMO_KEY }, 8, 0);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($416$.getMemory(), FILE_STATUS.getMemory(), 50144, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+    }
+
+    private final int STA_PPMO_END$$START_PPMO() throws GotoException {
+		return 0;
+    }
+
+    private final int WRITE_PPMO$$WRITE_PPMO() throws GotoException {return 0;
+    }
+
+    private final int WRI_PPMO_000$$WRITE_PPMO() throws GotoException {
+		PPMO_NAME.getMemory().copy(61012,DATEI_NAME.getMemory(),50161,8);
+		DATEI_NAME.getMemory().fill(50169,50211,Factory.SPACE);
+		try {
+			try {
+				file$PPMO.write(false,300);
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPMO.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($416$.getMemory(),FILE_STATUS.getMemory(),50144,2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPMO.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+    }
+
+    private final int WRI_PPMO_END$$WRITE_PPMO() throws GotoException {return 0;
+    }
 }
