@@ -9749,6 +9749,255 @@ public class CREATENEWCONTACTPERSON implements IscobolClass, IscobolCall
     private final int READ_ADRE1$$READ_ADRE1() throws GotoException {
         return 0;
     }
+
+	private final int REA1_ADRE_000$$READ_ADRE1() throws GotoException{
+		if (Factory.cmp(ADRE_DATEI_HANDLE.getMemory(), 61554, 10, $44$.getMemory(), 0, 
+				$44$.length())!= 0){
+			ADRE_NR_KFZ.moveTo(ADRE_DF_ADRE_NR);
+			ADRE_DF_ADRE_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(49934, DF_FIST.getMemory(), 53254, 2);
+			DF_FIST.getMemory().put(53256, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+			try{
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, 
+						new Object[]{ADRE_DATEI_HANDLE.byRef(), $19$.byVal(), $23$.byVal(), DF_FIST.byRef(),
+						DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $565$.byVal()})).moveTo(FERROR_STATUS);
+			}catch(CallOverflowException co){
+				EXCEPTION_OBJECT = co;
+			}
+		}
+		ADRE_NAME.getMemory().copy(60870, DATEI_NAME.getMemory(), 49951, 50);
+		try{
+			try{
+				file$ADRE.readKey(new CobolVar[]{ADRE_NR_KFZ}, 1, null);
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+			}catch(InvalidKeyException ex){
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+				EXCEPTION_OBJECT = ex;
+				perform(66, 69);
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49934, 2);
+			}
+		}catch(CobolIOException ex){
+			FILE_STATUS.set(file$ADRE.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 49934, 2, $406$.getMemory(), 0, $406$
+				.length())== 0){
+			perform(52, 57);
+		}
+		if (Factory.cmp(ADRE_DATEI_HANDLE.getMemory(), 61554, 10, $44$.getMemory(), 0, 
+				$44$.length())!= 0){
+			ADRE_NR_KFZ.moveTo(ADRE_DF_ADRE_NR);
+			ADRE_DF_ADRE_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(49934, DF_FIST.getMemory(), 53254, 2);
+			DF_FIST.getMemory().put(53256, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+			try{
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, 
+						new Object[]{ADRE_DATEI_HANDLE.byRef(), $19$.byVal(), $20$.byVal(), DF_FIST.byRef(),
+						DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $565$.byVal()})).moveTo(FERROR_STATUS);
+			}catch(CallOverflowException co){
+				EXCEPTION_OBJECT = co;
+			}
+		}
+		return 0;
+	}
+
+	private final int REA1_ADRE_END$$READ_ADRE1()throws GotoException{
+		return 0;
+	}
+
+	private final int WRITE_ADRE$$WRITE_ADRE()throws GotoException{
+		return 0;
+	}
+
+	private final int WRI_ADRE_000$$WRITE_ADRE()throws GotoException{
+		if (Factory.cmp(ADRE_DATEI_HANDLE.getMemory(), 61554, 10, $44$.getMemory(), 0, 
+				$44$.length())!= 0){
+			ADRE_NR_KFZ.moveTo(ADRE_DF_ADRE_NR);
+			ADRE_DF_ADRE_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(49934, DF_FIST.getMemory(), 53254, 2);
+			DF_FIST.getMemory().put(53256, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+			try{
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, 
+						new Object[]{ADRE_DATEI_HANDLE.byRef(), $16$.byVal(), $23$.byVal(), DF_FIST.byRef(),
+						DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $565$.byVal()})).moveTo(FERROR_STATUS);
+			}catch(CallOverflowException co){
+				EXCEPTION_OBJECT = co;
+			}
+		}
+		Factory.acceptFromCenturyDate().moveTo(ADRE_AENDAT);
+		Factory.acceptFromTime().moveTo(ADRE_AEN_UHR);
+		ADRE_NAME.getMemory().copy(60870, DATEI_NAME.getMemory(), 49951, 50);
+		try{
+			try{
+				file$ADRE.write(false, 1200);
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+			}catch(InvalidKeyException ex){
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+				EXCEPTION_OBJECT = ex;
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49934, 2);
+			}
+		}catch(CobolIOException ex){
+			FILE_STATUS.set(file$ADRE.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(ADRE_DATEI_HANDLE.getMemory(), 61554, 10, $44$.getMemory(), 0, 
+				$44$.length())!= 0){
+			ADRE_NR_KFZ.moveTo(ADRE_DF_ADRE_NR);
+			ADRE_DF_ADRE_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(49934, DF_FIST.getMemory(), 53254, 2);
+			DF_FIST.getMemory().put(53256, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+			try{
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, 
+						new Object[]{ADRE_DATEI_HANDLE.byRef(), $16$.byVal(), $20$.byVal(), DF_FIST.byRef(),
+						DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $565$.byVal()})).moveTo(FERROR_STATUS);
+			}catch(CallOverflowException co){
+				EXCEPTION_OBJECT = co;
+			}
+		}
+		return 0;
+	}
+
+	private final int WRI_ADRE_END$$WRITE_ADRE()throws GotoException{
+		return 0;
+	}
+
+	private final int REWRITE_ADRE$$REWRITE_ADRE()throws GotoException{
+		return 0;
+	}
+
+	private final int REW_ADRE_000$$REWRITE_ADRE()throws GotoException{
+		if (Factory.cmp(ADRE_DATEI_HANDLE.getMemory(), 61554, 10, $44$.getMemory(), 0, 
+				$44$.length())!= 0){
+			ADRE_NR_KFZ.moveTo(ADRE_DF_ADRE_NR);
+			ADRE_DF_ADRE_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(49934, DF_FIST.getMemory(), 53254, 2);
+			DF_FIST.getMemory().put(53256, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+			try{
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, 
+						new Object[]{ADRE_DATEI_HANDLE.byRef(), $47$.byVal(), $23$.byVal(), DF_FIST.byRef(),
+						DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $565$.byVal()})).moveTo(FERROR_STATUS);
+			}catch(CallOverflowException co){
+				EXCEPTION_OBJECT = co;
+			}
+		}
+		Factory.acceptFromCenturyDate().moveTo(ADRE_AENDAT);
+		Factory.acceptFromTime().moveTo(ADRE_AEN_UHR);
+		ADRE_NAME.getMemory().copy(60870, DATEI_NAME.getMemory(), 49951, 50);
+		try{
+			try{
+				file$ADRE.rewrite(false, 1200);
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+			}catch(InvalidKeyException ex){
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+				EXCEPTION_OBJECT = ex;
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49934, 2);
+			}
+		}catch(CobolIOException ex){
+			FILE_STATUS.set(file$ADRE.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(ADRE_DATEI_HANDLE.getMemory(), 61554, 10, $44$.getMemory(), 0, 
+				$44$.length())!= 0){
+			ADRE_NR_KFZ.moveTo(ADRE_DF_ADRE_NR);
+			ADRE_DF_ADRE_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(49934, DF_FIST.getMemory(), 53254, 2);
+			DF_FIST.getMemory().put(53256, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+			try{
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, 
+						new Object[]{ADRE_DATEI_HANDLE.byRef(), $47$.byVal(), $20$.byVal(), DF_FIST.byRef(),
+						DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $565$.byVal()})).moveTo(FERROR_STATUS);
+			}catch(CallOverflowException co){
+				EXCEPTION_OBJECT = co;
+			}
+		}
+		return 0;
+	}
+
+	private final int REW_ADRE_END$$REWRITE_ADRE()throws GotoException{
+		return 0;
+	}
+
+	private final int DELETE_ADRE$$DELETE_ADRE()throws GotoException{
+		return 0;
+	}
+
+	private final int DEL_ADRE_000$$DELETE_ADRE()throws GotoException{
+		if (Factory.cmp(ADRE_DATEI_HANDLE.getMemory(), 61554, 10, $44$.getMemory(), 0, 
+				$44$.length())!= 0){
+			ADRE_NR_KFZ.moveTo(ADRE_DF_ADRE_NR);
+			ADRE_DF_ADRE_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(49934, DF_FIST.getMemory(), 53254, 2);
+			DF_FIST.getMemory().put(53256, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+			try{
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, 
+						new Object[]{ADRE_DATEI_HANDLE.byRef(), $18$.byVal(), $23$.byVal(), DF_FIST.byRef(),
+						DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $565$.byVal()})).moveTo(FERROR_STATUS);
+			}catch(CallOverflowException co){
+				EXCEPTION_OBJECT = co;
+			}
+		}
+		ADRE_NAME.getMemory().copy(60870, DATEI_NAME.getMemory(), 49951, 50);
+		try{
+			try{
+				file$ADRE.delete();
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+			}catch(InvalidKeyException ex){
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+				EXCEPTION_OBJECT = ex;
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49934, 2);
+			}
+		}catch(CobolIOException ex){
+			FILE_STATUS.set(file$ADRE.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(ADRE_DATEI_HANDLE.getMemory(), 61554, 10, $44$.getMemory(), 0, 
+				$44$.length())!= 0){
+			ADRE_NR_KFZ.moveTo(ADRE_DF_ADRE_NR);
+			ADRE_DF_ADRE_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(49934, DF_FIST.getMemory(), 53254, 2);
+			DF_FIST.getMemory().put(53256, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+			try{
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, 
+						new Object[]{ADRE_DATEI_HANDLE.byRef(), $18$.byVal(), $20$.byVal(), DF_FIST.byRef(),
+						DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $565$.byVal()})).moveTo(FERROR_STATUS);
+			}catch(CallOverflowException co){
+				EXCEPTION_OBJECT = co;
+			}
+		}
+		return 0;
+	}
+
+	private final int DEL_ADRE_END$$DELETE_ADRE()throws GotoException{
+		return 0;
+	}
+
+	private final int UNLOCK_ADRE$$UNLOCK_ADRE()throws GotoException{
+		return 0;
+	}
 /*
  * Runs record operations on two COBOL indexed files, file$ADRE and file$ADAN, as paragraph methods
  * that share the class's working-storage fields instead of taking parameters. Each operation first
@@ -14818,6 +15067,254 @@ public class CREATENEWCONTACTPERSON implements IscobolClass, IscobolCall
 			return 0;
 		}
 	}
+
+    private final int INI_VERW_NACH5$$INIT_VERW() throws GotoException {
+        if (VERW_NR.tolong() == $47$.theValue.lnUnscValue) {
+            if (Factory.cmp(VERW_SATZ6_VERSION.getMemory(), 791, 9, $630$.getMemory(), 0, $630$.length()) < 0) {
+                Factory.subMv(VERW_SATZ_6, 81, 80, false, MYSP2_BF_DATA, 1, 0, true);
+                Factory.subMv(MYSP2_BF_DATA, 1, 0, true, VERW_SATZ_6, 151, 80, false);
+                Factory.subMv(Factory.SPACE, VERW_SATZ_6, 81, 70, false);
+                Factory.cp($630$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
+            }
+            if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(1), 150, $44$.getMemory(), 0, $44$.length()) == 0) {
+                VERW_FTEXT3.at(1)
+                        .stringByte(new CobolVar[]{$633$, $634$}, new CobolVar[]{null, null}, new boolean[]{false, false},
+                        null, false);
+            }
+            if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(2), 150, $44$.getMemory(), 0, $44$.length()) == 0) {
+                VERW_FTEXT3.at(2)
+                        .stringByte(new CobolVar[]{$633$, $634$}, new CobolVar[]{null, null}, new boolean[]{false, false},
+                        null, false);
+            }
+            if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(3), 150, $44$.getMemory(), 0, $44$.length()) == 0) {
+                VERW_FTEXT3.at(3)
+                        .stringByte(new CobolVar[]{$633$, $634$}, new CobolVar[]{null, null}, new boolean[]{false, false},
+                        null, false);
+            }
+            if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), 150, $44$.getMemory(), 0, $44$.length()) == 0) {
+                VERW_FTEXT3.at(4)
+                        .stringByte(new CobolVar[]{$633$, $634$}, new CobolVar[]{null, null}, new boolean[]{false, false},
+                        null, false);
+            }
+            if (Factory.cmp(VERW_SATZ6_EINZ_FETT.getMemory(), 681, 1, $206$.getMemory(), 0, $206$.length()) != 0) {
+                Factory.cp($197$.getMemory(), VERW_SATZ6_EINZ_FETT.getMemory(), 681);
+            }
+        } else {
+            return 304;
+        }
+        return 0;
+    }
+
+    private final int INI_VERW_NACH6$$INIT_VERW() throws GotoException {
+        if (VERW_NR.tolong() == $17$.theValue.lnUnscValue) {
+            if (Factory.cmp(VERW_KBST_KOPF.getMemory(), 507, 1, $197$.getMemory(), 0, $197$.length()) != 0) {
+                Factory.cp($206$.getMemory(), VERW_KBST_KOPF.getMemory(), 507);
+            }
+            if (Factory.cmp(VERW_KBST_FUSS.getMemory(), 1, 1, $206$.getMemory(), 0, $206$.length()) != 0) {
+                Factory.cp($197$.getMemory(), VERW_KBST_FUSS.getMemory(), 1);
+            }
+            if (Factory.cmp(VERW_KBST_DATUM.getMemory(), 2, 1, $206$.getMemory(), 0, $206$.length()) != 0) {
+                Factory.cp($197$.getMemory(), VERW_KBST_DATUM.getMemory(), 2);
+            }
+            if ((Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $206$.getMemory(), 0, $206$.length()) != 0) && (Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $201$.getMemory(), 0, $201$.length()) != 0)) {
+                Factory.cp($196$.getMemory(), VERW_KBST_HINT.getMemory(), 508);
+            }
+            if (!VERW_KBST_OBEN.isNumeric()) {
+                VERW_KBST_OBEN.setAllZero();
+            }
+            if (!VERW_KBST_LINKS.isNumeric()) {
+                VERW_KBST_LINKS.setAllZero();
+            }
+            if (Factory.cmp(VERW_7_VERSION.getMemory(), 667, 10, $635$.getMemory(), 0, $635$.length()) < 0) {
+                VERW_ANK_NOMWST.setSpace();
+                VERW_ANK_NOMWST.stringByte(new CobolVar[]{$636$, $637$}, new CobolVar[]{null, null},
+                        new boolean[]{false, false}, null, false);
+                Factory.cp($635$.getMemory(), VERW_7_VERSION.getMemory(), 667, 10);
+            }
+            if (Factory.cmp(VERW_ANK_NOMWST.getMemory(), 517, 578, $44$.getMemory(), 0, $44$.length()) == 0) {
+                VERW_ANK_NOMWST.stringByte(new CobolVar[]{$636$, $637$}, new CobolVar[]{null, null},
+                        new boolean[]{false, false}, null, false);
+            }
+        } else {
+            return 305;
+        }
+        return 0;
+    }
+
+    private final int INI_VERW_NACH7$$INIT_VERW() throws GotoException {
+        if (VERW_NR.tolong() == $48$.theValue.lnUnscValue) {
+            if (!VERW_LETZTE_RENR.isNumeric()) {
+                VERW_LETZTE_RENR.setAllZero();
+            }
+            if (!VERW_ERG_FL_M_UMS.isNumeric()) {
+                VERW_ERG_FL_M_UMS.setAllZero();
+            }
+            if (!VERW_ERG_FL_M_AUF.isNumeric()) {
+                VERW_ERG_FL_M_AUF.setAllZero();
+            }
+            if (!VERW_ERG_FL_J_UMS.isNumeric()) {
+                VERW_ERG_FL_J_UMS.setAllZero();
+            }
+            if (!VERW_ERG_FL_J_AUF.isNumeric()) {
+                VERW_ERG_FL_J_AUF.setAllZero();
+            }
+        } else {
+            return 306;
+        }
+        return 0;
+    }
+
+    private final int INI_VERW_NACH8$$INIT_VERW() throws GotoException {
+        if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $201$.getMemory(), 0, $201$.length()) == 0) {
+            if (Factory.cmp(VERW_ZUGFERD_JN.getMemory(), 126, 1, $206$.getMemory(), 0, $206$.length()) != 0) {
+                Factory.cp($197$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
+            }
+            if (Factory.cmp(VERW_BEZAHL_JN.getMemory(), 127, 1, $206$.getMemory(), 0, $206$.length()) != 0) {
+                Factory.cp($197$.getMemory(), VERW_BEZAHL_JN.getMemory(), 127);
+                VERW_BEZAHL_TEXT.setSpace();
+                VERW_BEZAHL_TEXT.stringByte(new CobolVar[]{$638$, $639$, $640$, $358$, $641$, $642$},
+                        new CobolVar[]{null, null, null, null, null, null},
+                        new boolean[]{false, false, false, false, false, false}, null, false);
+            }
+        } else {
+            return 307;
+        }
+        return 0;
+    }
+
+    private final int INI_VERW_NACHB$$INIT_VERW() throws GotoException {
+        if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $198$.getMemory(), 0, $198$.length()) == 0) {
+            if ((Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $206$.getMemory(), 0, $206$.length()) != 0) && (Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $200$.getMemory(), 0, $200$.length()) != 0)) {
+                Factory.cp($197$.getMemory(), VERW_WEICHE.getMemory(), 1);
+            }
+        } else {
+            return 308;
+        }
+        return 0;
+    }
+
+    private final int INI_VERW_NACHC$$INIT_VERW() throws GotoException {
+        if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $202$.getMemory(), 0, $202$.length()) == 0) {
+            if (Factory.cmp(VERW_D_ERECH_JN.getMemory(), 1, 1, $206$.getMemory(), 0, $206$.length()) != 0) {
+                Factory.cp($197$.getMemory(), VERW_D_ERECH_JN.getMemory(), 1);
+            }
+            if (Factory.cmp(VERW_D_EMAIL_JN.getMemory(), 2, 1, $206$.getMemory(), 0, $206$.length()) != 0) {
+                Factory.cp($197$.getMemory(), VERW_D_EMAIL_JN.getMemory(), 2);
+            }
+        } else {
+            return 309;
+        }
+        return 0;
+    }
+
+    private final int INI_VERW_NACHD$$INIT_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int INI_VERW_END$$INIT_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8() throws GotoException {
+        return 0;
+    }
+
+    private final int LOE_VERW8_000$$LOESCH_VERW_SATZ8() throws GotoException {
+        VERW_ERG_UMS_M_DM.atNC(1).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(1).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(1).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(1).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(1).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(1).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(1).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(1).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(2).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(2).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(2).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(2).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(2).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(2).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(2).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(2).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(3).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(3).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(3).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(3).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(3).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(3).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(3).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(3).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(4).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(4).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(4).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(4).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(4).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(4).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(4).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(4).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(5).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(5).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(5).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(5).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(5).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(5).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(5).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(5).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(6).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(6).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(6).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(6).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(6).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(6).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(6).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(6).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(7).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(7).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(7).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(7).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(7).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(7).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(7).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(7).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(8).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(8).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(8).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(8).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(8).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(8).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(8).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(8).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(9).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(9).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(9).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(9).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(9).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(9).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(9).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(9).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(10).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(10).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(10).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(10).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(10).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(10).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(10).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(10).setAllZero();
+        VERW_LETZTE_RENR.setAllZero();
+        VERW_ERG_FL_M_UMS.setAllZero();
+        VERW_ERG_FL_M_AUF.setAllZero();
+        VERW_ERG_FL_J_UMS.setAllZero();
+        VERW_ERG_FL_J_AUF.setAllZero();
+        return 0;
+    }
+
+    private final int LOE_VERW8_END$$LOESCH_VERW_SATZ8() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_VERW_IO$$LOESCH_VERW_IO() throws GotoException {
+        return 0;
+    }
 /*
  * Resets one VERW record to default values and reads such a record by key, with every field living
  * in one shared record memory. Each reset step tests the record number VERW_NR, or the first byte
@@ -21316,5 +21813,114 @@ throws GotoException
 		 // Returns 0 whether or not the month changed; the new date is only in the fields.
 		 return 0;
 	}
+
+	private final int DATREC_VORTA_END$$DATREC_VORTAG() throws GotoException {
+		return 0;
+	}
+
+	private final int WINAPI_INIT$$WINAPI_INIT() throws GotoException {
+	    return 0;
+	  }
+
+	private final int WINAPI_INI_000$$WINAPI_INIT() throws GotoException {
+	    WINAPI_CD.setSpace();
+	    try {
+	      RETURN_CODE.set( (Object) Factory.call("CDCHDIR",null,
+	                       new CobolVar[]{WINAPI_CD.byRef(), WINAPI_ERR.byRef()}));
+	    } catch (CallOverflowException e) {
+	      throw new WrapperException(e);
+	    }
+	    Factory.subMv( WINAPI_CD,
+	                   1,
+	                   1,
+	                   false,
+	                   WINAPI_LW,
+	                   1,
+	                   0,
+	                   true);
+	    Factory.subMv( WINAPI_CD,
+	                   3,
+	                   78,
+	                   false,
+	                   WINAPI_PFAD,
+	                   1,
+	                   0,
+	                   true);
+	    WINAPI_MERK_PREFIX.set(Factory.acceptFromEnv( $723$.toString(),false));
+	    Memory c=WINAPI_MERK_PREFIX.getMemory();
+	    c.copy( 43122,
+	            c,
+	            43322,
+	            200);
+	    WINAPI_SETZ_PREFIX.setSpace();
+	    Factory.setEnv(new String[]{$723$.toString ()},new String[]{WINAPI_SETZ_PREFIX.toString ()});
+	    Factory.setEnv(new String[]{$724$.toString ()},new String[]{$610$.toString ()});
+	    return 0;
+	  }
+
+	private final int WINAPI_INI_END$$WINAPI_INIT() throws GotoException {
+	    return 0;
+	  }
+
+	private final int WINAPI_EXIT$$WINAPI_EXIT() throws GotoException {
+	    return 0;
+	  }
+
+	private final int WINAPI_EXI_000$$WINAPI_EXIT() throws GotoException {
+	    Factory.setEnv(new String[]{$723$.toString ()},new String[]{WINAPI_MERK_PREFIX.toString ()});
+	    Factory.setEnv(new String[]{$724$.toString ()},new String[]{$669$.toString ()});
+	    final Memory c=WINAPI_LW.getMemory();
+	    c.put(49462,c.get(49546));
+	    c.fill(49463,49542,
+	           Factory.SPACE);
+	    Factory.subMv( $357$,
+	                   1,
+	                   0,
+	                   true,
+	                   WINAPI_CD,
+	                   2,
+	                   1,
+	                   false);
+	    try {
+	      RETURN_CODE.set( (Object) Factory.call("CDCHDIR",null,
+	                       new CobolVar[]{WINAPI_CD.byRef(), WINAPI_ERR.byRef()}));
+	    } catch (CallOverflowException e) {
+	      throw new WrapperException(e);
+	    }
+	    final Memory c2=WINAPI_PFAD.getMemory();
+	    c2.copy( 49547,
+	             c2,
+	             49462,
+	             80);
+	    try {
+	      RETURN_CODE.set( (Object) Factory.call("CDCHDIR",null,
+	                       new CobolVar[]{WINAPI_CD.byRef(), WINAPI_ERR.byRef()}));
+	      return 0;
+	    } catch (CallOverflowException e) {
+	      throw new WrapperException(e);
+	    }
+	  }
+
+	private final int WINAPI_EXI_END$$WINAPI_EXIT() throws GotoException {
+	    return 0;
+	  }
+
+    private final int DATEIFEHLERMELDUNG$$DATEIFEHLERMELDUNG()
+        throws GotoException
+    {
+        return 0;
+    }
+
+    private final int DFME_000$$DATEIFEHLERMELDUNG()
+        throws GotoException
+    {
+        return 0;
+    }
+
+    private final int DFME_END$$DATEIFEHLERMELDUNG()
+        throws GotoException
+    {
+        return 0;
+    }
 
 }
