@@ -22334,13 +22334,15 @@ return 0;
 	}
 	private final int CHCUST_KUND_NEXT$$CHCUST_KUND() throws GotoException {
 		if (P0P_BULK.tolong()>=$23$.theValue.lnUnscValue && P0P_BULK.tolong()<=$19$.theValue.lnUnscValue) {
-			WRITE_ASC2$$WRITE_ASC2();
-			WRI_ASC2_000$$WRITE_ASC2();
-			WRI_ASC2_END$$WRITE_ASC2();
 			ASC2_SATZ.getMemory().copy(0,ASCI_SATZ.getMemory(),0,20000);
 			ASCI_SATZ.getMemory().fill(20000,32000,Factory.SPACE);
 			perform(614,618);
+			// mended: the line length is taken before the write (it was taken after it, from the cleared record, and every line got 100 bytes)
+			ASCI_IX.addToMe(-1L);
 			ASCI_IX.moveTo(ASC2_IX);
+			WRITE_ASC2$$WRITE_ASC2();
+			WRI_ASC2_000$$WRITE_ASC2();
+			WRI_ASC2_END$$WRITE_ASC2();
 			return 712;
 		}
 		return 0;

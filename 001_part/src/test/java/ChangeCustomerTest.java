@@ -181,4 +181,28 @@ class ChangeCustomerTest {
         assertEquals(P097CcdTest.pad("Neuer Name", 40), record("ADRE-1", 12345).substring(484, 524));
         assertEquals("2024060112000000", record("KUND-1", 12345).substring(1178, 1194));
     }
+
+    @Test
+    void bulkWritesAResultLinePerCustomerAndRefusesAnOlderChange() throws Exception {
+        makeData(dir);
+        csv("bulk.csv", HEADER, line("12345", "Neuer Name", "2024-06-01", "12000000"),
+                line("23456", "Noch neuer", "2023-12-31", "09000000"));
+        call("bulk.csv", 1);
+        assertEquals("00", IndexedData.text(reply));
+        assertEquals(java.util.List.of("12345  ;00;", "23456  ;00;01Stammsatz ist neuer"),
+                Files.readAllLines(dir.resolve("TMP").resolve("result_bulk.csv")));
+        assertEquals(P097CcdTest.pad("Neuer Name", 40), record("ADRE-1", 12345).substring(484, 524));
+        assertEquals(P097CcdTest.pad("Zweiter Kunde", 40), record("ADRE-1", 23456).substring(484, 524));
+    }
+
+    @Test
+    void aCustomerNotOnFileAndABlankFileName() throws Exception {
+        makeData(dir);
+        csv("fehlt.csv", HEADER, line("99999", "Niemand", "2024-06-01", "12000000"));
+        call("fehlt.csv", 0);
+        assertEquals("23Datensatz (KUND) im DMS nicht vorhanden!", IndexedData.text(reply));
+        reply.setSpace();
+        call("", 0);
+        assertEquals("00", IndexedData.text(reply));
+    }
 }
