@@ -22030,6 +22030,272 @@ throws GotoException
 	    return 0;
 	  }
 
+	private final int CRCCPE_DOPEN$$CRCCPE_DOPEN() throws GotoException {
+		return 0;
+	}
+
+	private final int CRCCPE_OPEN_FEHL$$CRCCPE_DOPEN() throws GotoException {
+		if (OP_FEHL.tolong() == $356$.theValue.lnUnscValue) {
+			Memory memory = OPEN_INPUT.getMemory();
+			memory.put(49943, memory.get(49944));
+			perform(4, 6);
+			if (FILE_STATUS.compareTo($409$) == 0) {
+				return 628;
+			}
+		}
+		return 0;
+	}
+
+	private final int CRCCPE_OPEN_ADRE$$CRCCPE_DOPEN() throws GotoException {
+		Memory memory = OPEN_INPUT.getMemory();
+		memory.put(49943, memory.get(49944));
+		perform(37, 39);
+		if (FILE_STATUS.compareTo($409$) == 0) {
+			return 629;
+		}
+		return 0;
+	}
+
+	private final int CRCCPE_OPEN_ADAN$$CRCCPE_DOPEN() throws GotoException {
+		Memory memory = OPEN_I_O.getMemory();
+		memory.put(49943, memory.get(49945));
+		perform(91, 93);
+		if (FILE_STATUS.compareTo($409$) == 0) {
+			return 630;
+		}
+		return 0;
+	}
+
+	private final int CRCCPE_OPEN_INTR$$CRCCPE_DOPEN() throws GotoException {
+		Memory memory = OPEN_INPUT.getMemory();
+		memory.put(49943, memory.get(49944));
+		perform(127, 129);
+		if (FILE_STATUS.compareTo($409$) == 0) {
+			return 631;
+		}
+		return 0;
+	}
+
+	private final int CRCCPE_OPEN_INAN$$CRCCPE_DOPEN() throws GotoException {
+		Memory memory = OPEN_I_O.getMemory();
+		memory.put(49943, memory.get(49945));
+		perform(171, 173);
+		if (FILE_STATUS.compareTo($409$) == 0) {
+			return 632;
+		}
+		return 0;
+	}
+
+	private final int CRCCPE_OPEN_PPMO$$CRCCPE_DOPEN() throws GotoException {
+		Memory memory = OPEN_INPUT.getMemory();
+		memory.put(49943, memory.get(49944));
+		perform(207, 209);
+		PP_FIRMA.moveTo(PPMO_FIRMA);
+		READ_PPMO$$READ_PPMO();
+		REA_PPMO_000$$READ_PPMO();
+		REA_PPMO_END$$READ_PPMO();
+		PP_KTOSCHL.getMemory().put(39714, PPMO_KTOSCHL.getMemory().get(295));
+		CLOSE_PPMO$$CLOSE_PPMO();
+		CLO_PPMO_000$$CLOSE_PPMO();
+		CLO_PPMO_END$$CLOSE_PPMO();
+		return 0;
+	}
+
+	private final int CRCCPE_OPEN_END$$CRCCPE_DOPEN() throws GotoException {
+		return 0;
+	}
+
+	private final int CRCCPE_DCLOSE$$CRCCPE_DCLOSE() throws GotoException {
+		return 0;
+	}
+
+	private final int CRCCPE_DCL_000$$CRCCPE_DCLOSE() throws GotoException {
+		CLOSE_ADRE$$CLOSE_ADRE();
+		CLO_ADRE_000$$CLOSE_ADRE();
+		CLO_ADRE_END$$CLOSE_ADRE();
+		CLOSE_ADAN$$CLOSE_ADAN();
+		CLO_ADAN_000$$CLOSE_ADAN();
+		CLO_ADAN_END$$CLOSE_ADAN();
+		CLOSE_INTR$$CLOSE_INTR();
+		CLO_INTR_000$$CLOSE_INTR();
+		CLO_INTR_END$$CLOSE_INTR();
+		CLOSE_INAN$$CLOSE_INAN();
+		CLO_INAN_000$$CLOSE_INAN();
+		CLO_INAN_END$$CLOSE_INAN();
+		return 0;
+	}
+
+	private final int CRCCPE_DCL_END$$CRCCPE_DCLOSE() throws GotoException {
+		return 0;
+	}
+
+	private final int CRCCPE_ADAN$$CRCCPE_ADAN() throws GotoException {
+		return 0;
+	}
+
+	private final int CRCCPE_ADAN_000$$CRCCPE_ADAN() throws GotoException {
+		P0P_KDNR.moveTo(ADRE_NR_KFZ);
+		perform(73, 75);
+		IX1.setAllZero();
+		if (Factory.cmp(FILE_STATUS.getMemory(), 49934, 2, $406$.getMemory(), 0, $406$.length()) == 0) {
+			PP_FIRMA.moveTo(ADAN_FIRMA);
+			ADRE_NR.moveTo(ADAN_NR);
+			ADAN_LFNR.setAllZero();
+			START_KEY.setAllZero();
+			START_MODUS.setAllZero();
+			perform(94, 99);
+		} else {
+			RETURN_STRING.setSpace();
+			RETURN_STRING.stringByte(new CobolVar[] {$726$, $351$}, new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
+		}
+		return 0;
+	}
+
+	private final int CRCCPE_ADAN_NEXT$$CRCCPE_ADAN() throws GotoException {
+		if (Factory.cmp(RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 2, $406$.getMemory(), 0, $406$.length()) != 0) {
+			return 642;
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 49934, 2, $406$.getMemory(), 0, $406$.length()) != 0) {
+			return 0;
+		}
+		perform(100, 102);
+		if (Factory.cmp(FILE_STATUS.getMemory(), 49934, 2, $406$.getMemory(), 0, $406$.length()) != 0
+				|| ADAN_FIRMA.compareTo(PP_FIRMA) != 0 || ADAN_NR.compareTo(ADRE_NR) != 0) {
+			return 0;
+		}
+		if (ADAN_NAME1.compareTo(P0P_NAME) == 0) {
+			RETURN_STRING.setSpace();
+			RETURN_STRING.stringByte(new CobolVar[] {$728$, $351$}, new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
+			return 642;
+		}
+		ADAN_LFNR.moveTo(IX1);
+		return 640;
+	}
+
+	private final int CRCCPE_LFNR_000$$CRCCPE_ADAN() throws GotoException {
+		if (IX1.tolong() >= 99L) {
+			RETURN_STRING.setSpace();
+			RETURN_STRING.stringByte(new CobolVar[] {$727$, $351$}, new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
+			return 642;
+		}
+		IX1.addToMe(1L);
+		perform(109, 111);
+		PP_FIRMA.moveTo(ADAN_FIRMA);
+		ADRE_NR.moveTo(ADAN_NR);
+		IX1.moveTo(ADAN_LFNR);
+		perform(648, 650);
+		P0P_BEREICH.moveTo(ADAN_BEREICH);
+		P0P_NAME.moveTo(ADAN_NAME1);
+		P0P_TELP.moveTo(ADAN_TELP);
+		P0P_TELG.moveTo(ADAN_TELG);
+		P0P_TELA.moveTo(ADAN_TELA);
+		P0P_GEBDATN.moveTo(ADAN_GEB);
+		P0P_BEM.moveTo(ADAN_BEM);
+		P0P_MAIL.moveTo(ADAN_EMAIL);
+		P0P_GENUS.moveTo(ADAN_GENUS);
+		perform(115, 117);
+		if (FILE_STATUS.compareTo($415$) == 0) {
+			return 640;
+		}
+		ADAN_LFNR.moveTo(RETURN_NUMMER);
+		return 0;
+	}
+
+	private final int CRCCPE_ADAN_END$$CRCCPE_ADAN() throws GotoException {
+		return 0;
+	}
+
+	private final int CRPCPE_INAN$$CRPCPE_INAN() throws GotoException {
+		return 0;
+	}
+
+	private final int CRPCPE_INAN_000$$CRPCPE_INAN() throws GotoException {
+		P0P_KDNR.moveTo(INTR_NR);
+		perform(156, 158);
+		IX1.setAllZero();
+		if (Factory.cmp(FILE_STATUS.getMemory(), 49934, 2, $406$.getMemory(), 0, $406$.length()) == 0) {
+			INTR_NR.moveTo(INAN_NR);
+			INAN_LFNR.setAllZero();
+			START_MODUS.setAllZero();
+			perform(174, 179);
+		} else {
+			RETURN_STRING.setSpace();
+			RETURN_STRING.stringByte(new CobolVar[] {$729$, $351$}, new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
+		}
+		return 0;
+	}
+
+	private final int CRPCPE_INAN_NEXT$$CRPCPE_INAN() throws GotoException {
+		if (Factory.cmp(RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 2, $406$.getMemory(), 0, $406$.length()) != 0) {
+			return 647;
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 49934, 2, $406$.getMemory(), 0, $406$.length()) != 0) {
+			return 0;
+		}
+		perform(180, 182);
+		if (Factory.cmp(FILE_STATUS.getMemory(), 49934, 2, $406$.getMemory(), 0, $406$.length()) != 0
+				|| INAN_NR.compareTo(INTR_NR) != 0) {
+			return 0;
+		}
+		if (INAN_NAME1.compareTo(P0P_NAME) == 0) {
+			RETURN_STRING.setSpace();
+			RETURN_STRING.stringByte(new CobolVar[] {$728$, $351$}, new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
+			return 647;
+		}
+		INAN_LFNR.moveTo(IX1);
+		return 645;
+	}
+
+	private final int CRPCPE_LFNR_000$$CRPCPE_INAN() throws GotoException {
+		if (IX1.tolong() >= 9L) {
+			RETURN_STRING.setSpace();
+			RETURN_STRING.stringByte(new CobolVar[] {$727$, $351$}, new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
+			return 647;
+		}
+		IX1.addToMe(1L);
+		perform(189, 191);
+		INTR_NR.moveTo(INAN_NR);
+		IX1.moveTo(INAN_LFNR);
+		perform(648, 650);
+		P0P_BEREICH.moveTo(INAN_BEREICH);
+		P0P_NAME.moveTo(INAN_NAME1);
+		P0P_TELP.moveTo(INAN_TELP);
+		P0P_TELG.moveTo(INAN_TELG);
+		P0P_TELA.moveTo(INAN_TELA);
+		P0P_GEBDATN.moveTo(INAN_GEB);
+		P0P_BEM.moveTo(INAN_BEM);
+		P0P_MAIL.moveTo(INAN_EMAIL);
+		P0P_GENUS.moveTo(INAN_GENUS);
+		perform(195, 197);
+		if (FILE_STATUS.compareTo($415$) == 0) {
+			return 645;
+		}
+		INAN_LFNR.moveTo(RETURN_NUMMER);
+		return 0;
+	}
+
+	private final int CRPCPE_INAN_END$$CRPCPE_INAN() throws GotoException {
+		return 0;
+	}
+
+	private final int CRCCPE_FELD_AUFBEREITEN$$CRCCPE_FELD_AUFBEREITEN() throws GotoException {
+		return 0;
+	}
+
+	private final int CRCCPE_FA_000$$CRCCPE_FELD_AUFBEREITEN() throws GotoException {
+		if (!P0P_GEBDAT.isNumeric()) {
+			P0P_GEBDATN.setAllZero();
+		}
+		if (P0P_GENUS.compareTo($44$) == 0) {
+			Factory.cp($204$.getMemory(), P0P_GENUS.getMemory(), P0P_GENUS.getOffset());
+		}
+		return 0;
+	}
+
+	private final int CRCCPE_FA_END$$CRCCPE_FELD_AUFBEREITEN() throws GotoException {
+		return 0;
+	}
+
     private final int DATEIFEHLERMELDUNG$$DATEIFEHLERMELDUNG()
         throws GotoException
     {
