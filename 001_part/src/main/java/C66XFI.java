@@ -1143,6 +1143,652 @@ public class C66XFI implements IscobolClass, IscobolCall {
     private NumericVar FILLER$35;
     private PicX PP_B_EMAIL;
 
+    private NumericVar CD_ERR;
+    private PicX FILLER$36;
+    private NumericVar MODUL_100;
+    private NumericVar MODUL_101;
+    private NumericVar MODUL_102;
+    private NumericVar MODUL_103;
+    private NumericVar MODUL_104;
+    private NumericVar MODUL_105;
+    private NumericVar MODUL_106;
+    private NumericVar MODUL_107;
+    private NumericVar MODUL_108;
+    private NumericVar MODUL_109;
+    private NumericVar MODUL_110;
+    private NumericVar MODUL_111;
+    private NumericVar MODUL_112;
+    private NumericVar MODUL_113;
+    private NumericVar MODUL_114;
+    private NumericVar MODUL_115;
+    private NumericVar MODUL_116;
+    private NumericVar MODUL_117;
+    private NumericVar MODUL_118;
+    private NumericVar MODUL_119;
+    private NumericVar MODUL_120;
+    private NumericVar MODUL_121;
+    private NumericVar MODUL_122;
+    private NumericVar MODUL_123;
+    private NumericVar MODUL_124;
+    private NumericVar MODUL_125;
+    private NumericVar MODUL_126;
+    private NumericVar MODUL_127;
+    private NumericVar MODUL_128;
+    private NumericVar MODUL_129;
+    private NumericVar MODUL_130;
+    private NumericVar MODUL_131;
+    private NumericVar MODUL_132;
+    private NumericVar MODUL_133;
+    private NumericVar MODUL_134;
+    private NumericVar MODUL_135;
+    private NumericVar MODUL_136;
+    private NumericVar MODUL_137;
+    private NumericVar MODUL_138;
+    private NumericVar MODUL_139;
+    private NumericVar MODUL_140;
+    private NumericVar MODUL_141;
+    private NumericVar MODUL_142;
+    private NumericVar MODUL_143;
+    private NumericVar MODUL_144;
+    private NumericVar MODUL_145;
+    private NumericVar MODUL_146;
+    private NumericVar MODUL_147;
+    private NumericVar MODUL_148;
+    private NumericVar MODUL_149;
+    private NumericVar MODUL_150;
+    private NumericVar MODUL_81;
+    private NumericVar MODUL_82;
+    private NumericVar MODUL_83;
+    private NumericVar MODUL_84;
+    private NumericVar MODUL_85;
+    private NumericVar MODUL_86;
+    private NumericVar MODUL_87;
+    private NumericVar MODUL_88;
+    private NumericVar MODUL_89;
+    private NumericVar MODUL_90;
+    private NumericVar MODUL_91;
+    private NumericVar MODUL_92;
+    private NumericVar MODUL_93;
+    private NumericVar MODUL_94;
+    private NumericVar MODUL_95;
+    private NumericVar MODUL_96;
+    private NumericVar MODUL_97;
+    private NumericVar MODUL_98;
+    private NumericVar MODUL_99;
+    private NumericVar PARAMS;
+    private PicX PP_AUSPROG;
+    private PicX PP_AUTOMATIC_DRUCKER;
+    private PicX PP_AUTOMATIC_DRUCK_JN;
+    private PicX PP_AUTOMATIC_DRUCK_TITEL;
+    private NumericVar PP_A_AUFTNR;
+    private NumericVar PP_A_BDAT;
+    private NumericVar PP_A_BUHR;
+    private PicX PP_A_DATEI_NAME;
+    private NumericVar PP_A_DATUM;
+    private PicX PP_A_FCP_UEBER;
+    private PicX PP_A_FGST;
+    private PicX PP_A_IK;
+    private NumericVar PP_A_JAHR;
+    private NumericVar PP_A_KDNR;
+    private PicX PP_A_KFZ;
+    private NumericVar PP_A_LFNR;
+    private PicX PP_A_MENU_TOOLBAR;
+    private PicX PP_A_MERKTXT;
+    private PicX PP_A_MODUS;
+    private NumericVar PP_A_MWSTAT;
+    private PicX PP_A_ORNR;
+    private NumericVar PP_A_POSNR;
+    private NumericVar PP_A_VDAT;
+    private NumericVar PP_A_VUHR;
+    private NumericVar PP_A_ZEIT;
+    private PicX PP_A_ZEITRAUM;
+    private PicX PP_BED_NAME;
+    private PicX PP_B_ART;
+    private PicX PP_B_BEFEHL;
+    private PicX PP_B_EMAIL2;
+    private NumericVar PP_B_POS;
+    private NumericVar PP_B_REWERT;
+    private PicX PP_DATENSCHUTZ;
+    private NumericVar PP_DATEV_05;
+    private NumericVar PP_DATEV_05_V;
+    private NumericVar PP_DATEV_07;
+    private NumericVar PP_DATEV_07_V;
+    private NumericVar PP_DATEV_16;
+    private NumericVar PP_DATEV_16_V;
+    private NumericVar PP_DATEV_19;
+    private NumericVar PP_DATEV_19_V;
+    private NumericVar PP_DISPLAY;
+    private NumericVar PP_DS_ALT;
+    private NumericVar PP_DS_ALT_MON;
+    private PicX PP_DS_FILLER;
+    private NumericVar PP_DS_VERALTET;
+    private NumericVar PP_DS_VERGESSEN;
+    private NumericVar PP_DS_VERG_MON;
+    private PicX PP_ELSA;
+    private PicX PP_ETK1;
+    private PicX PP_ETK10;
+    private PicX PP_ETK100;
+    private PicX PP_ETK11;
+    private PicX PP_ETK12;
+    private PicX PP_ETK13;
+    private PicX PP_ETK14;
+    private PicX PP_ETK15;
+    private PicX PP_ETK16;
+    private PicX PP_ETK17;
+    private PicX PP_ETK18;
+    private PicX PP_ETK19;
+    private PicX PP_ETK2;
+    private PicX PP_ETK20;
+    private PicX PP_ETK21;
+    private PicX PP_ETK22;
+    private PicX PP_ETK23;
+    private PicX PP_ETK24;
+    private PicX PP_ETK25;
+    private PicX PP_ETK26;
+    private PicX PP_ETK27;
+    private PicX PP_ETK28;
+    private PicX PP_ETK29;
+    private PicX PP_ETK3;
+    private PicX PP_ETK30;
+    private PicX PP_ETK31;
+    private PicX PP_ETK32;
+    private PicX PP_ETK33;
+    private PicX PP_ETK34;
+    private PicX PP_ETK35;
+    private PicX PP_ETK36;
+    private PicX PP_ETK37;
+    private PicX PP_ETK38;
+    private PicX PP_ETK39;
+    private PicX PP_ETK4;
+    private PicX PP_ETK40;
+    private PicX PP_ETK41;
+    private PicX PP_ETK42;
+    private PicX PP_ETK43;
+    private PicX PP_ETK44;
+    private PicX PP_ETK45;
+    private PicX PP_ETK46;
+    private PicX PP_ETK47;
+    private PicX PP_ETK48;
+    private PicX PP_ETK49;
+    private PicX PP_ETK5;
+    private PicX PP_ETK50;
+    private PicX PP_ETK51;
+    private PicX PP_ETK52;
+    private PicX PP_ETK53;
+    private PicX PP_ETK54;
+    private PicX PP_ETK55;
+    private PicX PP_ETK56;
+    private PicX PP_ETK57;
+    private PicX PP_ETK58;
+    private PicX PP_ETK59;
+    private PicX PP_ETK6;
+    private PicX PP_ETK60;
+    private PicX PP_ETK61;
+    private PicX PP_ETK62;
+    private PicX PP_ETK63;
+    private PicX PP_ETK64;
+    private PicX PP_ETK65;
+    private PicX PP_ETK66;
+    private PicX PP_ETK67;
+    private PicX PP_ETK68;
+    private PicX PP_ETK69;
+    private PicX PP_ETK7;
+    private PicX PP_ETK70;
+    private PicX PP_ETK71;
+    private PicX PP_ETK72;
+    private PicX PP_ETK73;
+    private PicX PP_ETK74;
+    private PicX PP_ETK75;
+    private PicX PP_ETK76;
+    private PicX PP_ETK77;
+    private PicX PP_ETK78;
+    private PicX PP_ETK79;
+    private PicX PP_ETK8;
+    private PicX PP_ETK80;
+    private PicX PP_ETK81;
+    private PicX PP_ETK82;
+    private PicX PP_ETK83;
+    private PicX PP_ETK84;
+    private PicX PP_ETK85;
+    private PicX PP_ETK86;
+    private PicX PP_ETK87;
+    private PicX PP_ETK88;
+    private PicX PP_ETK89;
+    private PicX PP_ETK9;
+    private PicX PP_ETK90;
+    private PicX PP_ETK91;
+    private PicX PP_ETK92;
+    private PicX PP_ETK93;
+    private PicX PP_ETK94;
+    private PicX PP_ETK95;
+    private PicX PP_ETK96;
+    private PicX PP_ETK97;
+    private PicX PP_ETK98;
+    private PicX PP_ETK99;
+    private PicX PP_ETK_RED;
+    private PicX PP_FILLER;
+    private PicX PP_FLAGS;
+    private PicX PP_FORD_FSA;
+    private PicX PP_GEBMELD;
+    private NumericVar PP_GEBNACH;
+    private NumericVar PP_GEBVOR;
+    private PicX PP_GEMEINSAME_DATEN;
+    private PicX PP_GROSS_FONT;
+    private NumericVar PP_HAT_KFZS_MIT;
+    private PicX PP_HAT_KFZS_MITA;
+    private NumericVar PP_HAUPT_MWST_PROZ;
+    private NumericVar PP_HAUPT_MWST_SCHL;
+    private PicX PP_HIGH_RESOLUTION;
+    private NumericVar PP_HK_AM;
+    private NumericVar PP_HK_BAUJ;
+    private NumericVar PP_HK_BESTNR;
+    private PicX PP_HK_BEZ;
+    private NumericVar PP_HK_DATUM;
+    private NumericVar PP_HK_FEHLER;
+    private PicX PP_HK_HC;
+    private PicX PP_HK_HERST;
+    private PicX PP_HK_J_N;
+    private NumericVar PP_HK_KW;
+    private PicX PP_HK_LOEBEF;
+    private PicX PP_HK_MODELL;
+    private PicX PP_HK_MODUS;
+    private PicX PP_HK_MOTOR;
+    private PicX PP_HK_MOTOR2;
+    private NumericVar PP_HK_NR;
+    private PicX PP_HK_NRA;
+    private PicX PP_HK_POSART;
+    private NumericVar PP_HK_POSNR;
+    private NumericVar PP_HK_SALDO;
+    private PicX PP_HK_SUCH;
+    private NumericVar PP_HK_TIMESTAMP;
+    private PicX PP_HK_TM;
+    private PicX PP_HK_VKS_ADM;
+    private NumericVar PP_HK_VKS_NR;
+    private PicX PP_HK_WAEHRUNG;
+    private NumericVar PP_HK_WERT;
+    private NumericVar PP_HK_WERT1;
+    private NumericVar PP_HK_WFAKTOR;
+    private PicX PP_HOHE_AUFLOESUNG;
+    private PicX PP_INST_TS;
+    private NumericVar PP_IST_ADRE_FUER;
+    private NumericVar PP_IST_KFZS_FUER;
+    private PicX PP_IST_KFZS_FUERA;
+    private NumericVar PP_IST_TABS_FUER;
+    private NumericVar PP_IST_TEIS_FUER;
+    private NumericVar PP_J_DATUM_SYST;
+    private PicX PP_KA;
+    private PicX PP_KATALOGE;
+    private PicX PP_KOSTENSTELLEN_SKR51;
+    private PicX PP_KOZU_ALT_NEU;
+    private PicX PP_KTON;
+    private NumericVar PP_KTONR;
+    private NumericVar PP_KTOSCHL;
+    private NumericVar PP_KT_NR;
+    private NumericVar PP_KT_ON;
+    private PicX PP_LLDLL_DA;
+    private PicX PP_LL_FC;
+    private NumericVar PP_LL_JOBHANDLE;
+    private NumericVar PP_LOG_LEVEL;
+    private PicX PP_LOG_LEVELA;
+    private PicX PP_MAINPOS;
+    private NumericVar PP_MAIN_COL;
+    private NumericVar PP_MAIN_ROW;
+    private PicX PP_MAR1;
+    private PicX PP_MAR10;
+    private PicX PP_MAR11;
+    private PicX PP_MAR12;
+    private PicX PP_MAR13;
+    private PicX PP_MAR14;
+    private PicX PP_MAR15;
+    private PicX PP_MAR16;
+    private PicX PP_MAR17;
+    private PicX PP_MAR18;
+    private PicX PP_MAR19;
+    private PicX PP_MAR2;
+    private PicX PP_MAR20;
+    private PicX PP_MAR21;
+    private PicX PP_MAR22;
+    private PicX PP_MAR23;
+    private PicX PP_MAR24;
+    private PicX PP_MAR25;
+    private PicX PP_MAR26;
+    private PicX PP_MAR27;
+    private PicX PP_MAR28;
+    private PicX PP_MAR29;
+    private PicX PP_MAR3;
+    private PicX PP_MAR30;
+    private PicX PP_MAR4;
+    private PicX PP_MAR5;
+    private PicX PP_MAR6;
+    private PicX PP_MAR7;
+    private PicX PP_MAR8;
+    private PicX PP_MAR9;
+    private PicX PP_MARKETING;
+    private PicX PP_MARK_RED;
+    private PicX PP_MEHRFIRM;
+    private NumericVar PP_MO1;
+    private PicX PP_MOH1;
+    private PicX PP_MO_SCHALTER;
+    private PicX PP_NTADMIN;
+    private PicX PP_PARAMS;
+    private NumericVar PP_PERS_ID;
+    private PicX PP_PREIS_UPDATE;
+    private PicX PP_QR_CODE_DRUCKEN;
+    private PicX PP_SCHECK;
+    private NumericVar PP_SKR51_BETRIEB;
+    private PicX PP_SPEI_MERK;
+    private PicX PP_SRD_BEFEHL;
+    private NumericVar PP_TAMO_AKTIV;
+    private PicX PP_TELEFONIE;
+    private PicX PP_VOL_SARA;
+    private PicX PP_VORORT1;
+    private PicX PP_VORORT2;
+    private NumericVar PP_WIN_POS;
+    private PicX PROGRAMM_CD;
+    private PicX PROGRAMM_LW;
+
+   public C66XFI()
+   {
+      ADRE = Factory.getVarAlphanum(file$ADRE$0, 0, 1200, false, null, null, null, "", true, false);
+      ADRE_SATZ = Factory.getVarAlphanum(ADRE, 0, 1200, false, null, null, null, "", true, false);
+      ADRE_KEY = Factory.getVarAlphanum(ADRE_SATZ, 0, 4, false, null, null, null, "", true, false);
+      ADRE_NR = Factory.getVarPackedAcu(ADRE_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+      ADRE_NR_RED = Factory.getVarAlphanum(ADRE_NR, 0, 4, false, null, null, null, "", true, false);
+      ADRE_NR_RED.setAsRedefines();
+      ADRE_NR_KFZ = Factory.getVarPackedAcu(ADRE_NR_RED, 1, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+      ADRE_ALTERNATES = Factory.getVarAlphanum(ADRE_SATZ, 4, 40, false, null, null, null, "", true, false);
+      ADRE_SUCH = Factory.getVarAlphanum(ADRE_ALTERNATES, 4, 15, false, null, null, null, "", true, false);
+      ADRE_LAND = Factory.getVarAlphanum(ADRE_ALTERNATES, 19, 5, false, null, null, null, "", true, false);
+      ADRE_SPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES, 24, 10, false, null, null, null, "", true, false);
+      ADRE_PPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES, 34, 10, false, null, null, null, "", true, false);
+      ADRE_VERW_SATZ = Factory.getVarAlphanum(ADRE_SATZ, 44, 1156, false, null, null, null, "", true, false);
+      ADRE_ADRE_SATZ = Factory.getVarAlphanum(ADRE_VERW_SATZ, 44, 1156, false, null, null, null, "", true, false);
+      ADRE_ADRE_SATZ.setAsRedefines();
+      ADRE_FIRMEN = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 44, 20, false, null, new int[] { 20 }, new int[] { 10 }, "", true, false);
+      ADRE_FIRMNR = Factory.getVarDisplayAcu(ADRE_FIRMEN, 44, 3, false, null, new int[] { 20 }, new int[] { 10 }, "", true, 3, 0, false, false, false);
+      ADRE_IN_FIRMA = Factory.getVarAlphanum(ADRE_FIRMEN, 47, 1, false, null, new int[] { 20 }, new int[] { 10 }, "", true, false);
+      ADRE_FIRMFILL = Factory.getVarAlphanum(ADRE_FIRMEN, 48, 16, false, null, new int[] { 20 }, new int[] { 10 }, "", true, false);
+      ADRE_ALTE_FIRMEN_11_20 = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 244, 184, false, null, null, null, "", true, false);
+      ADRE_KUNDENTYP = Factory.getVarAlphanum(ADRE_ALTE_FIRMEN_11_20, 244, 1, false, null, null, null, "", true, false);
+      ADRE_ALTE_BED_DATEN = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 428, 16, false, null, null, null, "", true, false);
+      ADRE_BEDDAT = Factory.getVarDisplayAcu(ADRE_ALTE_BED_DATEN, 428, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      ADRE_BED_UHR = Factory.getVarDisplayAcu(ADRE_ALTE_BED_DATEN, 436, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      ADRE_ADRESSE = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 444, 469, false, null, null, null, "", true, false);
+      ADRE_STEUERNR = Factory.getVarAlphanum(ADRE_ADRESSE, 469, 15, false, null, null, null, "", true, false);
+      ADRE_NAME1 = Factory.getVarAlphanum(ADRE_ADRESSE, 484, 40, false, null, null, null, "", true, false);
+      ADRE_NAME2 = Factory.getVarAlphanum(ADRE_ADRESSE, 524, 40, false, null, null, null, "", true, false);
+      ADRE_STRASSE = Factory.getVarAlphanum(ADRE_ADRESSE, 564, 40, false, null, null, null, "", true, false);
+      ADRE_ORT = Factory.getVarAlphanum(ADRE_ADRESSE, 604, 40, false, null, null, null, "", true, false);
+      ADRE_TELP = Factory.getVarAlphanum(ADRE_ADRESSE, 654, 15, false, null, null, null, "", true, false);
+      ADRE_TELG = Factory.getVarAlphanum(ADRE_ADRESSE, 669, 15, false, null, null, null, "", true, false);
+      ADRE_TELA = Factory.getVarAlphanum(ADRE_ADRESSE, 684, 15, false, null, null, null, "", true, false);
+      ADRE_ANR = Factory.getVarDisplayAcu(ADRE_ADRESSE, 774, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      ADRE_BLZ = Factory.getVarDisplayAcu(ADRE_ADRESSE, 815, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      ADRE_KONTO = Factory.getVarDisplayAcu(ADRE_ADRESSE, 823, 10, false, null, null, null, "", true, 10, 0, false, false, false);
+      ADRE_GEBDAT = Factory.getVarPackedAcu(ADRE_ADRESSE, 833, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+      ADRE_EURO = Factory.getVarAlphanum(ADRE_ADRESSE, 838, 1, false, null, null, null, "", true, false);
+      ADRE_IDENT = Factory.getVarAlphanum(ADRE_ADRESSE, 839, 15, false, null, null, null, "", true, false);
+      ADRE_EG = Factory.getVarAlphanum(ADRE_ADRESSE, 894, 1, false, null, null, null, "", true, false);
+      ADRE_DATENSCHUTZ = Factory.getVarAlphanum(ADRE_ADRESSE, 895, 13, false, null, null, null, "", true, false);
+      ADRE_ERKL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 895, 1, false, null, null, null, "", true, false);
+      ADRE_POST = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 896, 1, false, null, null, null, "", true, false);
+      ADRE_MAIL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 897, 1, false, null, null, null, "", true, false);
+      ADRE_TELF = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 898, 1, false, null, null, null, "", true, false);
+      ADRE_DASCH_AB = Factory.getVarDisplayAcu(ADRE_DATENSCHUTZ, 899, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      ADRE_MOBIL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 907, 1, false, null, null, null, "", true, false);
+      ADRE_DR_AUFTGEBER = Factory.getVarAlphanum(ADRE_ADRESSE, 908, 1, false, null, null, null, "", true, false);
+      ADRE_VERTRAULICH = Factory.getVarAlphanum(ADRE_ADRESSE, 909, 1, false, null, null, null, "", true, false);
+      ADRE_DS_NICHT_NOETIG = Factory.getVarAlphanum(ADRE_ADRESSE, 910, 1, false, null, null, null, "", true, false);
+      ADRE_DS_WEITER = Factory.getVarAlphanum(ADRE_ADRESSE, 911, 1, false, null, null, null, "", true, false);
+      ADRE_WELCOME = Factory.getVarAlphanum(ADRE_ADRESSE, 912, 1, false, null, null, null, "", true, false);
+      ADRE_BEDIENER = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 913, 16, false, null, null, null, "", true, false);
+      ADRE_ANLBED = Factory.getVarAlphanum(ADRE_BEDIENER, 913, 3, false, null, null, null, "", true, false);
+      ADRE_ANLDAT = Factory.getVarPackedAcu(ADRE_BEDIENER, 916, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+      ADRE_BED = Factory.getVarAlphanum(ADRE_BEDIENER, 921, 3, false, null, null, null, "", true, false);
+      ADRE_AENDAT = Factory.getVarPackedAcu(ADRE_BEDIENER, 924, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+      ADRE_SISCID = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 929, 11, false, null, null, null, "", true, false);
+      ADRE_REST = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 940, 260, false, null, null, null, "", true, false);
+      ADRE_ANFORDERUNGA = Factory.getVarAlphanum(ADRE_REST, 940, 8, false, null, null, null, "", true, false);
+      ADRE_ANFORDERUNG = Factory.getVarDisplayAcu(ADRE_ANFORDERUNGA, 940, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      ADRE_IBAN_BIC = Factory.getVarAlphanum(ADRE_REST, 948, 45, false, null, null, null, "", true, false);
+      ADRE_IBAN = Factory.getVarAlphanum(ADRE_IBAN_BIC, 948, 34, false, null, null, null, "", true, false);
+      ADRE_BIC = Factory.getVarAlphanum(ADRE_IBAN_BIC, 982, 11, false, null, null, null, "", true, false);
+      ADRE_KTO_INHABER = Factory.getVarAlphanum(ADRE_REST, 993, 40, false, null, null, null, "", true, false);
+      ADRE_BERUF = Factory.getVarAlphanum(ADRE_REST, 1033, 40, false, null, null, null, "", true, false);
+      ADRE_HOMEPAGE = Factory.getVarAlphanum(ADRE_REST, 1073, 80, false, null, null, null, "", true, false);
+      ADRE_BANK2 = Factory.getVarAlphanum(ADRE_REST, 1153, 20, false, null, null, null, "", true, false);
+      ADRE_ID = Factory.getVarDisplayAcu(ADRE_REST, 1173, 11, false, null, null, null, "", true, 11, 0, false, false, false);
+      ADRE_UEBW = Factory.getVarAlphanum(ADRE_REST, 1184, 1, false, null, null, null, "", true, false);
+      ADRE_AEN_UHR = Factory.getVarDisplayAcu(ADRE_REST, 1185, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      ADRE_DATENSCHUTZ2 = Factory.getVarAlphanum(ADRE_REST, 1193, 7, false, null, null, null, "", true, false);
+      ADRE_SMS = Factory.getVarAlphanum(ADRE_DATENSCHUTZ2, 1193, 1, false, null, null, null, "", true, false);
+      ADRE_INCAR = Factory.getVarAlphanum(ADRE_DATENSCHUTZ2, 1194, 1, false, null, null, null, "", true, false);
+      ADRE_FILL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ2, 1195, 5, false, null, null, null, "", true, false);
+      ADRZ = Factory.getVarAlphanum(file$ADRZ$0, 0, 2000, false, null, null, null, "", true, false);
+      ADRZ_SATZ = Factory.getVarAlphanum(ADRZ, 0, 2000, false, null, null, null, "", true, false);
+      ADRZ_KEY = Factory.getVarAlphanum(ADRZ_SATZ, 0, 7, false, null, null, null, "", true, false);
+      ADRN = Factory.getVarAlphanum(file$ADRN$0, 0, 120, false, null, null, null, "", true, false);
+      ADRN_SATZ = Factory.getVarAlphanum(ADRN, 0, 120, false, null, null, null, "", true, false);
+      ADRN_KEY = Factory.getVarAlphanum(ADRN_SATZ, 0, 18, false, null, null, null, "", true, false);
+      ADAN = Factory.getVarAlphanum(file$ADAN$0, 0, 240, false, null, null, null, "", true, false);
+      ADAN_SATZ = Factory.getVarAlphanum(ADAN, 0, 240, false, null, null, null, "", true, false);
+      ADAN_KEY = Factory.getVarAlphanum(ADAN_SATZ, 0, 9, false, null, null, null, "", true, false);
+      ADAN_FIRMA = Factory.getVarDisplayAcu(ADAN_KEY, 0, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+      ADAN_NR = Factory.getVarPackedAcu(ADAN_KEY, 3, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+      ADAN_LFNR = Factory.getVarDisplayAcu(ADAN_KEY, 7, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      ADSU = Factory.getVarAlphanum(file$ADSU$0, 0, 40, false, null, null, null, "", true, false);
+      ADSU_SATZ = Factory.getVarAlphanum(ADSU, 0, 40, false, null, null, null, "", true, false);
+      ADSU_KEY = Factory.getVarAlphanum(ADSU_SATZ, 0, 22, false, null, null, null, "", true, false);
+      ADSU_SUCH = Factory.getVarAlphanum(ADSU_KEY, 0, 15, false, null, null, null, "", true, false);
+      ADSU_NR = Factory.getVarDisplayAcu(ADSU_KEY, 15, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+      DSHC = Factory.getVarAlphanum(file$DSHC$0, 0, 40, false, null, null, null, "", true, false);
+      DSHC_SATZ = Factory.getVarAlphanum(DSHC, 0, 40, false, null, null, null, "", true, false);
+      DSHC_KEY = Factory.getVarAlphanum(DSHC_SATZ, 0, 9, false, null, null, null, "", true, false);
+      KUND = Factory.getVarAlphanum(file$KUND$0, 0, 1200, false, null, null, null, "", true, false);
+      KUND_SATZ = Factory.getVarAlphanum(KUND, 0, 1200, false, null, null, null, "", true, false);
+      KUND_KEY = Factory.getVarAlphanum(KUND_SATZ, 0, 4, false, null, null, null, "", true, false);
+      KUND_NR = Factory.getVarPackedAcu(KUND_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+      KUND_NR_RED = Factory.getVarAlphanum(KUND_NR, 0, 4, false, null, null, null, "", true, false);
+      KUND_NR_RED.setAsRedefines();
+      KUND_NR_KFZ = Factory.getVarPackedAcu(KUND_NR_RED, 1, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+      KUND_SUCH = Factory.getVarAlphanum(KUND_SATZ, 4, 15, false, null, null, null, "", true, false);
+      KUND_SPLZ = Factory.getVarAlphanum(KUND_SATZ, 19, 10, false, null, null, null, "", true, false);
+      KUND_ADRE = Factory.getVarAlphanum(KUND_SATZ, 29, 80, false, null, null, null, "", true, false);
+      KUND_BANR = Factory.getVarDisplayAcu(KUND_ADRE, 29, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      KUND_ANRNAME = Factory.getVarAlphanum(KUND_ADRE, 30, 30, false, null, null, null, "", true, false);
+      KUND_EINSTELLUNGEN = Factory.getVarAlphanum(KUND_SATZ, 109, 50, false, null, null, null, "", true, false);
+      KUND_LIMIT = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN, 109, 5, false, null, null, null, "", true, 9, 2, false, false, false);
+      KUND_KTOART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 114, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      KUND_KUNDART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 115, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      KUND_KENNUNG = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 117, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      KUND_LASTALT = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 118, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      KUND_REMPNR = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN, 119, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+      KUND_BARKREDIT = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 123, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      KUND_SAKTO = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 125, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      KUND_SACHKTO = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN, 126, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+      KUND_ANZ_KOPIEN = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 142, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      KUND_EINZ_MIETW = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 143, 1, false, null, null, null, "", true, false);
+      KUND_EINZUG_WERKSTATT = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 145, 7, false, null, null, null, "", true, false);
+      KUND_EINZUG_BELEGART = Factory.getVarAlphanum(KUND_EINZUG_WERKSTATT, 145, 1, false, null, new int[]{1}, new int[]{7}, "", true, false);
+      KUND_EINZUG_FZG = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 152, 1, false, null, null, null, "", true, false);
+      KUND_EINZUG_KRED = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 153, 1, false, null, null, null, "", true, false);
+      KUND_KLEINMAT = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 154, 1, false, null, null, null, "", true, false);
+      KUND_ZAHLUNGSART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 155, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      KUND_TEILE_BUCHEN = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 156, 1, false, null, null, null, "", true, false);
+      KUND_FESTER_FWEG = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 157, 1, false, null, null, null, "", true, false);
+      KUND_FORMULARWEG_LIEF = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 158, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      KUND_BELEGARTEN = Factory.getVarAlphanum(KUND_SATZ, 159, 199, false, null, null, null, "", true, false);
+      KUND_KONDTAB = Factory.getVarAlphanum(KUND_BELEGARTEN, 159, 9, false, null, new int[]{9}, new int[]{20}, "", true, false);
+      KUND_RG_TF = Factory.getVarDisplayAcu(KUND_KONDTAB, 159, 2, false, null, new int[]{9}, new int[]{20}, "", true, 2, 0, false, false, false);
+      KUND_RG_AUFSCHLAG = Factory.getVarDisplayAcu(KUND_KONDTAB, 161, 1, false, null, new int[]{9}, new int[]{20}, "", true, 1, 0, false, false, false);
+      KUND_RG_RABTE = Factory.getVarPackedAcu(KUND_KONDTAB, 162, 3, false, null, new int[]{9}, new int[]{20}, "", true, 4, 2, true, false, false);
+      KUND_RG_RABAW = Factory.getVarPackedAcu(KUND_KONDTAB, 165, 3, false, null, new int[]{9}, new int[]{20}, "", true, 4, 2, true, false, false);
+      KUND_STDSATZ = Factory.getVarDisplayAcu(KUND_BELEGARTEN, 339, 5, false, null, null, null, "", true, 5, 2, false, false, false);
+      KUND_BELFILL = Factory.getVarAlphanum(KUND_BELEGARTEN, 344, 14, false, null, null, null, "", true, false);
+      KUND_UMSATZ = Factory.getVarAlphanum(KUND_SATZ, 358, 151, false, null, null, null, "", true, false);
+      KUND_LAUF_FIRMA = Factory.getVarDisplayAcu(KUND_UMSATZ, 358, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      KUND_UMSTAB = Factory.getVarAlphanum(KUND_UMSATZ, 359, 20, false, null, new int[]{20}, new int[]{3}, "", true, false);
+      KUND_UMSWA = Factory.getVarPackedAcu(KUND_UMSTAB, 359, 5, false, null, new int[]{20}, new int[]{3}, "", true, 9, 2, true, false, false);
+      KUND_UMSWT = Factory.getVarPackedAcu(KUND_UMSTAB, 364, 5, false, null, new int[]{20}, new int[]{3}, "", true, 9, 2, true, false, false);
+      KUND_UMST = Factory.getVarPackedAcu(KUND_UMSTAB, 369, 5, false, null, new int[]{20}, new int[]{3}, "", true, 9, 2, true, false, false);
+      KUND_UMSF = Factory.getVarPackedAcu(KUND_UMSTAB, 374, 5, false, null, new int[]{20}, new int[]{3}, "", true, 9, 2, true, false, false);
+      KUND_ANZAUF = Factory.getVarPackedAcu(KUND_UMSATZ, 419, 3, false, null, new int[]{3}, new int[]{2}, "", true, 5, 0, false, false, false);
+      KUND_LAUF = Factory.getVarPackedAcu(KUND_UMSATZ, 425, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+      KUND_MUMS_WA = Factory.getVarPackedAcu(KUND_UMSATZ, 430, 5, false, null, new int[]{5}, new int[]{2}, "", true, 9, 2, true, false, false);
+      KUND_MUMS_WT = Factory.getVarPackedAcu(KUND_UMSATZ, 440, 5, false, null, new int[]{5}, new int[]{2}, "", true, 9, 2, true, false, false);
+      KUND_MUMS_T = Factory.getVarPackedAcu(KUND_UMSATZ, 450, 5, false, null, new int[]{5}, new int[]{2}, "", true, 9, 2, true, false, false);
+      KUND_MUMS_F = Factory.getVarPackedAcu(KUND_UMSATZ, 460, 5, false, null, new int[]{5}, new int[]{2}, "", true, 9, 2, true, false, false);
+      KUND_LAUF_WERT = Factory.getVarPackedAcu(KUND_UMSATZ, 470, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+      KUND_UMSATZ_MIETW = Factory.getVarAlphanum(KUND_UMSATZ, 483, 25, false, null, null, null, "", true, false);
+      KUND_UMS_MW = Factory.getVarPackedAcu(KUND_UMSATZ_MIETW, 483, 5, false, null, new int[]{5}, new int[]{3}, "", true, 9, 2, true, false, false);
+      KUND_MUMS_MW = Factory.getVarPackedAcu(KUND_UMSATZ_MIETW, 498, 5, false, null, new int[]{5}, new int[]{2}, "", true, 9, 2, true, false, false);
+      KUND_KOSTENST_JN = Factory.getVarAlphanum(KUND_UMSATZ, 508, 1, false, null, null, null, "", true, false);
+      KUND_VERKAUF = Factory.getVarAlphanum(KUND_SATZ, 509, 30, false, null, null, null, "", true, false);
+      KUND_VERK_ALT = Factory.getVarPackedAcu(KUND_VERKAUF, 509, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+      KUND_BRIEF = Factory.getVarAlphanum(KUND_VERKAUF, 511, 1, false, null, null, null, "", true, false);
+      KUND_RVAP_DAT = Factory.getVarPackedAcu(KUND_VERKAUF, 512, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+      KUND_ANN = Factory.getVarDisplayAcu(KUND_VERKAUF, 517, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      KUND_MARKETING = Factory.getVarAlphanum(KUND_VERKAUF, 522, 1, false, null, null, null, "", true, false);
+      KUND_VAP = Factory.getVarAlphanum(KUND_VERKAUF, 523, 1, false, null, null, null, "", true, false);
+      KUND_FIAT_DAT = Factory.getVarDisplayAcu(KUND_VERKAUF, 524, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      KUND_LANNEHMER = Factory.getVarDisplayAcu(KUND_VERKAUF, 532, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      KUND_VERFILL = Factory.getVarAlphanum(KUND_VERKAUF, 537, 2, false, null, null, null, "", true, false);
+      KUND_BEDIENER = Factory.getVarAlphanum(KUND_SATZ, 539, 16, false, null, null, null, "", true, false);
+      KUND_ANLBED = Factory.getVarAlphanum(KUND_BEDIENER, 539, 3, false, null, null, null, "", true, false);
+      KUND_ANLDAT = Factory.getVarPackedAcu(KUND_BEDIENER, 542, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+      KUND_BED = Factory.getVarAlphanum(KUND_BEDIENER, 547, 3, false, null, null, null, "", true, false);
+      KUND_AENDAT = Factory.getVarPackedAcu(KUND_BEDIENER, 550, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+      KUND_FREIE_FELDER = Factory.getVarAlphanum(KUND_SATZ, 555, 300, false, null, null, null, "", true, false);
+      KUND_FREIE_SCHALTER = Factory.getVarAlphanum(KUND_SATZ, 855, 20, false, null, null, null, "", true, false);
+      KUND_DISPOWIRKSAM = Factory.getVarAlphanum(KUND_SATZ, 875, 1, false, null, null, null, "", true, false);
+      KUND_SKONTO_EINZUG = Factory.getVarAlphanum(KUND_SATZ, 876, 36, false, null, null, null, "", true, false);
+      KUND_SKO_WKS = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG, 876, 4, false, null, new int[]{4}, new int[]{7}, "", true, 4, 2, false, false, false);
+      KUND_SKO_MIE = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG, 904, 4, false, null, null, null, "", true, 4, 2, false, false, false);
+      KUND_SKO_NGW = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG, 908, 4, false, null, null, null, "", true, 4, 2, false, false, false);
+      KUND_DATEV_SALDO = Factory.getVarDisplayAcu(KUND_SATZ, 912, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+      KUND_VAP_DATEN = Factory.getVarAlphanum(KUND_SATZ, 923, 73, false, null, null, null, "", true, false);
+      KUND_VAP_DASCH = Factory.getVarAlphanum(KUND_VAP_DATEN, 923, 1, false, null, null, null, "", true, false);
+      KUND_VAP_DATEL = Factory.getVarAlphanum(KUND_VAP_DATEN, 924, 1, false, null, null, null, "", true, false);
+      KUND_VAP_DAMAIL = Factory.getVarAlphanum(KUND_VAP_DATEN, 925, 1, false, null, null, null, "", true, false);
+      KUND_VAP_DAMAR = Factory.getVarAlphanum(KUND_VAP_DATEN, 926, 1, false, null, null, null, "", true, false);
+      KUND_MANDATSREF = Factory.getVarAlphanum(KUND_SATZ, 996, 35, false, null, null, null, "", true, false);
+      KUND_MAN_DAT = Factory.getVarDisplayAcu(KUND_SATZ, 1031, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      KUND_MAN_DAT1 = Factory.getVarDisplayAcu(KUND_SATZ, 1039, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      KUND_VERK = Factory.getVarDisplayAcu(KUND_SATZ, 1047, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      KUND_EINZ_TAGE_MW = Factory.getVarDisplayAcu(KUND_SATZ, 1052, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+      KUND_EINZ_TAGE_NG = Factory.getVarDisplayAcu(KUND_SATZ, 1055, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+      KUND_ANL_UHR = Factory.getVarDisplayAcu(KUND_SATZ, 1058, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      KUND_AEN_UHR = Factory.getVarDisplayAcu(KUND_SATZ, 1066, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      KUND_VERSION = Factory.getVarAlphanum(KUND_SATZ, 1074, 8, false, null, null, null, "", true, false);
+      KUND_BEMERKUNG = Factory.getVarAlphanum(KUND_SATZ, 1082, 80, false, null, null, null, "", true, false);
+      KUND_DATEV_DATUM = Factory.getVarDisplayAcu(KUND_SATZ, 1162, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      KUND_DATEV_UHRZ = Factory.getVarDisplayAcu(KUND_SATZ, 1170, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      KUND_ALTE_BED_DATEN = Factory.getVarAlphanum(KUND_SATZ, 1178, 16, false, null, null, null, "", true, false);
+      KUND_BEDDAT = Factory.getVarDisplayAcu(KUND_ALTE_BED_DATEN, 1178, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      KUND_BED_UHR = Factory.getVarDisplayAcu(KUND_ALTE_BED_DATEN, 1186, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      KUND_FILL = Factory.getVarAlphanum(KUND_SATZ, 1194, 6, false, null, null, null, "", true, false);
+      KUKE = Factory.getVarAlphanum(file$KUKE$0, 0, 40, false, null, null, null, "", true, false);
+      KUKE_SATZ = Factory.getVarAlphanum(KUKE, 0, 40, false, null, null, null, "", true, false);
+      KUKE_KEY = Factory.getVarAlphanum(KUKE_SATZ, 0, 6, false, null, null, null, "", true, false);
+      KUKE_KDNR = Factory.getVarPackedAcu(KUKE_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+      KUKE_KNR = Factory.getVarDisplayAcu(KUKE_KEY, 4, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      KUKE_KENNZ = Factory.getVarAlphanum(KUKE_SATZ, 6, 6, false, null, null, null, "", true, false);
+      PPNR = Factory.getVarAlphanum(file$PPNR$0, 0, 300, false, null, null, null, "", true, false);
+      PPNR_SATZ = Factory.getVarAlphanum(PPNR, 0, 300, false, null, null, null, "", true, false);
+      PPNR_KEY = Factory.getVarAlphanum(PPNR_SATZ, 0, 1, false, null, null, null, "", true, false);
+      // IDZU: the key (ADRE-ID), DMSID and XFI-ID are used; the layout between them is not in the pieces
+      IDZU = Factory.getVarAlphanum(file$IDZU$0, 0, 300, false, null, null, null, "", true, false);
+      IDZU_SATZ = Factory.getVarAlphanum(IDZU, 0, 300, false, null, null, null, "", true, false);
+      IDZU_KEY = Factory.getVarAlphanum(IDZU_SATZ, 0, 11, false, null, null, null, "", true, false);
+      IDZU_ID = Factory.getVarDisplayAcu(IDZU_KEY, 0, 11, false, null, null, null, "", true, 11, 0, false, false, false);
+      IDZU_DATEN = Factory.getVarAlphanum(IDZU_SATZ, 11, 289, false, null, null, null, "", true, false);
+      IDZU_DMSID = Factory.getVarDisplayAcu(IDZU_DATEN, 12, 11, false, null, null, null, "", true, 11, 0, false, false, false);
+      IDZU_XFI_ID = Factory.getVarAlphanum(IDZU_DATEN, 100, 20, false, null, null, null, "", true, false);
+      ASCI = Factory.getVarAlphanum(file$ASCI$0, 0, 1000, false, null, null, null, "", true, false);
+      ASCI_SATZ = Factory.getVarAlphanum(ASCI, 0, 1000, false, null, null, null, "", true, false);
+      P_N = Factory.getVarAlphanumPrv(wsMem, 10, 8, false, $19$, null, null, "", true, false);
+      // C61XFI-FELDER: only the import fields are used; the layout before them is not in the pieces
+      C61XFI_FELDER = Factory.getVarAlphanum(wsMem, 18, 40673, false, null, null, null, "", true, false);
+      C61XFI_IX = Factory.getVarDisplayAcu(C61XFI_FELDER, 18, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+      C61SHIP_FIRMA = Factory.getVarDisplayAcu(C61XFI_FELDER, 40211, 3, false, $0$, null, null, "", true, 3, 0, false, false, false);
+      C61XFI_SHIPTO = Factory.getVarAlphanum(C61XFI_FELDER, 40217, 474, false, null, null, null, "", true, false);
+      C61SHIP_KENNUNG = Factory.getVarAlphanum(C61XFI_SHIPTO, 40219, 6, false, null, null, null, "", true, false);
+      C61SHIP_IDENT = Factory.getVarAlphanum(C61XFI_SHIPTO, 40226, 20, false, null, null, null, "", true, false);
+      C61SHIP_NAME = Factory.getVarAlphanum(C61XFI_SHIPTO, 40247, 40, false, null, null, null, "", true, false);
+      C61SHIP_FIRMA_KDNR = Factory.getVarAlphanum(C61XFI_SHIPTO, 40288, 5, false, null, null, null, "", true, false);
+      C61SHIP_KDNR = Factory.getVarDisplayAcu(C61SHIP_FIRMA_KDNR, 40288, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      C61SHIP_DATENSCHUTZ_HDL = Factory.getVarAlphanum(C61XFI_SHIPTO, 40294, 1, false, null, null, null, "", true, false);
+      C61SHIP_DATENSCHUTZ_AB_HDL = Factory.getVarAlphanum(C61XFI_SHIPTO, 40296, 8, false, null, null, null, "", true, false);
+      C61SHIP_DSAB_JJJJ_HDL = Factory.getVarDisplayAcu(C61SHIP_DATENSCHUTZ_AB_HDL, 40296, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+      C61SHIP_DSAB_MM_HDL = Factory.getVarDisplayAcu(C61SHIP_DATENSCHUTZ_AB_HDL, 40300, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      C61SHIP_DSAB_TT_HDL = Factory.getVarDisplayAcu(C61SHIP_DATENSCHUTZ_AB_HDL, 40302, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      C61SHIP_DATENSCHUTZ_BIS_HDL = Factory.getVarAlphanum(C61XFI_SHIPTO, 40305, 8, false, null, null, null, "", true, false);
+      C61SHIP_DSBIS_JJJJ_HDL = Factory.getVarDisplayAcu(C61SHIP_DATENSCHUTZ_BIS_HDL, 40305, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+      C61SHIP_DSBIS_MM_HDL = Factory.getVarDisplayAcu(C61SHIP_DATENSCHUTZ_BIS_HDL, 40309, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      C61SHIP_DSBIS_TT_HDL = Factory.getVarDisplayAcu(C61SHIP_DATENSCHUTZ_BIS_HDL, 40311, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      C61SHIP_DATENSCHUTZ_FORD = Factory.getVarAlphanum(C61XFI_SHIPTO, 40314, 1, false, null, null, null, "", true, false);
+      C61SHIP_DATENSCHUTZ_AB_FORD = Factory.getVarAlphanum(C61XFI_SHIPTO, 40316, 8, false, null, null, null, "", true, false);
+      C61SHIP_DSAB_JJJJ_FORD = Factory.getVarDisplayAcu(C61SHIP_DATENSCHUTZ_AB_FORD, 40316, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+      C61SHIP_DSAB_MM_FORD = Factory.getVarDisplayAcu(C61SHIP_DATENSCHUTZ_AB_FORD, 40320, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      C61SHIP_DSAB_TT_FORD = Factory.getVarDisplayAcu(C61SHIP_DATENSCHUTZ_AB_FORD, 40322, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      C61SHIP_DATENSCHUTZ_BIS_FORD = Factory.getVarAlphanum(C61XFI_SHIPTO, 40325, 8, false, null, null, null, "", true, false);
+      C61SHIP_DSBIS_JJJJ_FORD = Factory.getVarDisplayAcu(C61SHIP_DATENSCHUTZ_BIS_FORD, 40325, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+      C61SHIP_DSBIS_MM_FORD = Factory.getVarDisplayAcu(C61SHIP_DATENSCHUTZ_BIS_FORD, 40329, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      C61SHIP_DSBIS_TT_FORD = Factory.getVarDisplayAcu(C61SHIP_DATENSCHUTZ_BIS_FORD, 40331, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      C61SHIP_TELP = Factory.getVarAlphanum(C61XFI_SHIPTO, 40334, 20, false, null, null, null, "", true, false);
+      C61SHIP_TELP_JN_HDL = Factory.getVarAlphanum(C61XFI_SHIPTO, 40355, 1, false, null, null, null, "", true, false);
+      C61SHIP_TELP_JN_FORD = Factory.getVarAlphanum(C61XFI_SHIPTO, 40357, 1, false, null, null, null, "", true, false);
+      C61SHIP_TELG = Factory.getVarAlphanum(C61XFI_SHIPTO, 40359, 20, false, null, null, null, "", true, false);
+      C61SHIP_TELG_JN_HDL = Factory.getVarAlphanum(C61XFI_SHIPTO, 40380, 1, false, null, null, null, "", true, false);
+      C61SHIP_TELG_JN_FORD = Factory.getVarAlphanum(C61XFI_SHIPTO, 40382, 1, false, null, null, null, "", true, false);
+      C61SHIP_TELA = Factory.getVarAlphanum(C61XFI_SHIPTO, 40384, 20, false, null, null, null, "", true, false);
+      C61SHIP_TELA_JN_HDL = Factory.getVarAlphanum(C61XFI_SHIPTO, 40405, 1, false, null, null, null, "", true, false);
+      C61SHIP_TELA_JN_FORD = Factory.getVarAlphanum(C61XFI_SHIPTO, 40407, 1, false, null, null, null, "", true, false);
+      C61SHIP_EMAIL = Factory.getVarAlphanum(C61XFI_SHIPTO, 40409, 60, false, null, null, null, "", true, false);
+      C61SHIP_EMAIL_JN_HDL = Factory.getVarAlphanum(C61XFI_SHIPTO, 40470, 1, false, null, null, null, "", true, false);
+      C61SHIP_EMAIL_JN_FORD = Factory.getVarAlphanum(C61XFI_SHIPTO, 40472, 1, false, null, null, null, "", true, false);
+      C61SHIP_STRASSE = Factory.getVarAlphanum(C61XFI_SHIPTO, 40474, 40, false, null, null, null, "", true, false);
+      C61SHIP_ORT = Factory.getVarAlphanum(C61XFI_SHIPTO, 40515, 40, false, null, null, null, "", true, false);
+      C61SHIP_LAND = Factory.getVarAlphanum(C61XFI_SHIPTO, 40556, 3, false, null, null, null, "", true, false);
+      C61SHIP_PLZ = Factory.getVarAlphanum(C61XFI_SHIPTO, 40560, 10, false, null, null, null, "", true, false);
+      C61SHIP_VORNAME = Factory.getVarAlphanum(C61XFI_SHIPTO, 40571, 30, false, null, null, null, "", true, false);
+      C61SHIP_NACHNAME = Factory.getVarAlphanum(C61XFI_SHIPTO, 40602, 40, false, null, null, null, "", true, false);
+      C61SHIP_ANRNAME = Factory.getVarAlphanum(C61XFI_SHIPTO, 40643, 20, false, null, null, null, "", true, false);
+      C61SHIP_BANR = Factory.getVarAlphanum(C61XFI_SHIPTO, 40664, 2, false, null, null, null, "", true, false);
+      C61SHIP_POST_JN_HDL = Factory.getVarAlphanum(C61XFI_SHIPTO, 40667, 1, false, null, null, null, "", true, false);
+      C61SHIP_POST_JN_FORD = Factory.getVarAlphanum(C61XFI_SHIPTO, 40669, 1, false, null, null, null, "", true, false);
+      C61SHIP_FORD_ID = Factory.getVarAlphanum(C61XFI_SHIPTO, 40671, 20, false, null, null, null, "", true, false);
+      C66XFI_FELDER = Factory.getVarAlphanum(wsMem, 40691, 5, false, null, null, null, "", true, false);
+      C66XFI_IX = Factory.getVarDisplayAcu(C66XFI_FELDER, 40693, 3, false, $0$, null, null, "", true, 3, 0, false, false, false);
+      W_GEM_KUND = Factory.getVarDisplayAcu(wsMem, 42119, 2, false, $302$, null, null, "", true, 2, 0, false, false, false);
+      FILE_STATUS = Factory.getVarAlphanum(wsMem, 42230, 2, false, $340$, null, null, "", true, false);
+      START_KEY = Factory.getVarDisplayAcu(wsMem, 42232, 2, false, $300$, null, null, "", true, 2, 0, false, false, false);
+      START_MODUS = Factory.getVarDisplayAcu(wsMem, 42234, 1, false, $300$, null, null, "", true, 1, 0, false, false, false);
+      OPEN_MODUS = Factory.getVarDisplayAcu(wsMem, 42239, 1, false, $300$, null, null, "", true, 1, 0, false, false, false);
+      OPEN_INPUT = Factory.getVarDisplayAcu(wsMem, 42240, 1, false, $300$, null, null, "", true, 1, 0, false, false, false);
+      OPEN_I_O = Factory.getVarDisplayAcu(wsMem, 42241, 1, false, $302$, null, null, "", true, 1, 0, false, false, false);
+      DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 42247, 50, false, null, null, null, "", true, false);
+      IX0 = Factory.getVarDisplayAcu(wsMem, 42348, 5, false, $300$, null, null, "", true, 5, 0, false, false, false);
+      FERROR_STATUS = Factory.getVarCompN(wsMem, 43314, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+      DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 45148, 101, false, null, null, null, "", true, false);
+      DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 45350, 200, false, null, null, null, "", true, false);
+      DF_FIST = Factory.getVarAlphanum(wsMem, 45550, 3, false, null, null, null, "", true, false);
+      AEND_FELDER = Factory.getVarAlphanum(wsMem, 46036, 72, false, null, null, null, "", true, false);
+      AF_AKTION = Factory.getVarAlphanum(AEND_FELDER, 46036, 10, false, null, null, null, "", true, false);
+      AF_ART = Factory.getVarAlphanum(AEND_FELDER, 46046, 10, false, null, null, null, "", true, false);
+      AF_FN = Factory.getVarDisplayAcu(AEND_FELDER, 46056, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+      AF_SATZ_KEY = Factory.getVarAlphanum(AEND_FELDER, 46057, 20, false, null, null, null, "", true, false);
+      AF_LETZTE_AKTION = Factory.getVarAlphanum(AEND_FELDER, 46077, 10, false, null, null, null, "", true, false);
+      AF_BED = Factory.getVarAlphanum(AEND_FELDER, 46087, 3, false, null, null, null, "", true, false);
+      AF_RETURN = Factory.getVarAlphanum(AEND_FELDER, 46090, 2, false, null, null, null, "", true, false);
+      PP_USING = Factory.getVarAlphanum(wsMem, 46742, 3096, false, null, null, null, "", true, false);
+      PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 46744, 2, false, $0$, null, null, "", true, 3, 0, false, false, false);
+      PP_BED = Factory.getVarAlphanum(PP_USING, 46771, 3, false, null, null, null, "", true, false);
+      init$500();
+      RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+      RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $0$, null, null, "", true, 18, 0, true, false, false);
+   }
+
     void init$500() {
         this.PP_DATEI = Factory.getVarAlphanum(this.PP_USING, 46785, 12, false, null, null, null, "", true, false);
         this.PP_MOH = Factory.getVarAlphanum(this.PP_USING, 46797, 80, false, null, null, null, "", true, false);
@@ -1915,6 +2561,552 @@ public class C66XFI implements IscobolClass, IscobolCall {
 		private PicX DF_DATEI_NAME; 
 		private PicX DF_RETURNSTR; 
 		private PicX PP_CCOMM_DA; 
+
+	public void perform(int _sect, int _exitsect) {
+		int sw$2 = 1;
+
+		while (sw$2 != 0)
+			try {
+				switch (_sect) {
+				case 1:
+					_sect = C66XFI_MAIN$$C66XFI_MAIN();
+					if (_exitsect == 1) { sw$2 = 0; break; }
+				case 2:
+					if ((_sect = C66XFI_000$$C66XFI_MAIN()) > 0) continue;
+					if (_exitsect == 2) { sw$2 = 0; break; }
+				case 3:
+					_sect = C66XFI_ERROR$$C66XFI_MAIN();
+					if (_exitsect == 3) { sw$2 = 0; break; }
+				case 4:
+					_sect = C66XFI_EXIT$$C66XFI_MAIN();
+					if (_exitsect == 4) { sw$2 = 0; break; }
+				case 5:
+					_sect = C66XFI_END$$C66XFI_MAIN();
+					if (_exitsect == 5) { sw$2 = 0; break; }
+				case 6:
+					_sect = OPEN_ADRE$$OPEN_ADRE();
+					if (_exitsect == 6) { sw$2 = 0; break; }
+				case 7:
+					if ((_sect = OPE_ADRE_000$$OPEN_ADRE()) > 0) continue;
+					if (_exitsect == 7) { sw$2 = 0; break; }
+				case 8:
+					_sect = OPE_ADRE_END$$OPEN_ADRE();
+					if (_exitsect == 8) { sw$2 = 0; break; }
+				case 9:
+					_sect = START_ADRE$$START_ADRE();
+					if (_exitsect == 9) { sw$2 = 0; break; }
+				case 10:
+					if ((_sect = STA_ADRE_000$$START_ADRE()) > 0) continue;
+					if (_exitsect == 10) { sw$2 = 0; break; }
+				case 11:
+					if ((_sect = STA_ADRE_BED1$$START_ADRE()) > 0) continue;
+					if (_exitsect == 11) { sw$2 = 0; break; }
+				case 12:
+					if ((_sect = STA_ADRE_BED2$$START_ADRE()) > 0) continue;
+					if (_exitsect == 12) { sw$2 = 0; break; }
+				case 13:
+					_sect = STA_ADRE_BED3$$START_ADRE();
+					if (_exitsect == 13) { sw$2 = 0; break; }
+				case 14:
+					_sect = STA_ADRE_END$$START_ADRE();
+					if (_exitsect == 14) { sw$2 = 0; break; }
+				case 15:
+					_sect = NEXT_ADRE$$NEXT_ADRE();
+					if (_exitsect == 15) { sw$2 = 0; break; }
+				case 16:
+					_sect = NEX_ADRE_000$$NEXT_ADRE();
+					if (_exitsect == 16) { sw$2 = 0; break; }
+				case 17:
+					_sect = NEX_ADRE_END$$NEXT_ADRE();
+					if (_exitsect == 17) { sw$2 = 0; break; }
+				case 18:
+					_sect = PREV_ADRE$$PREV_ADRE();
+					if (_exitsect == 18) { sw$2 = 0; break; }
+				case 19:
+					_sect = PRE_ADRE_000$$PREV_ADRE();
+					if (_exitsect == 19) { sw$2 = 0; break; }
+				case 20:
+					_sect = PRE_ADRE_END$$PREV_ADRE();
+					if (_exitsect == 20) { sw$2 = 0; break; }
+				case 21:
+					_sect = INIT_ADRE$$INIT_ADRE();
+					if (_exitsect == 21) { sw$2 = 0; break; }
+				case 22:
+					if ((_sect = INI_ADRE_000$$INIT_ADRE()) > 0) continue;
+					if (_exitsect == 22) { sw$2 = 0; break; }
+				case 23:
+					if ((_sect = INI_ADRE_LOOP_HAUSNR$$INIT_ADRE()) > 0) continue;
+					if (_exitsect == 23) { sw$2 = 0; break; }
+				case 24:
+					if ((_sect = INI_ADRE_LOOP2_HAUSNR$$INIT_ADRE()) > 0) continue;
+					if (_exitsect == 24) { sw$2 = 0; break; }
+				case 25:
+					_sect = INI_ADRE_NACH_HAUSNR$$INIT_ADRE();
+					if (_exitsect == 25) { sw$2 = 0; break; }
+				case 26:
+					_sect = INI_ADRE_END$$INIT_ADRE();
+					if (_exitsect == 26) { sw$2 = 0; break; }
+				case 27:
+					_sect = INI_ADRE_VOR_NACHNAME$$INI_ADRE_VOR_NACHNAME();
+					if (_exitsect == 27) { sw$2 = 0; break; }
+				case 28:
+					if ((_sect = INI_ADRE_VN_000$$INI_ADRE_VOR_NACHNAME()) > 0) continue;
+					if (_exitsect == 28) { sw$2 = 0; break; }
+				case 29:
+					if ((_sect = INI_ADRE_LOOP_NAMEN$$INI_ADRE_VOR_NACHNAME()) > 0) continue;
+					if (_exitsect == 29) { sw$2 = 0; break; }
+				case 30:
+					if ((_sect = INI_ADRE_LOOP2_NAMEN$$INI_ADRE_VOR_NACHNAME()) > 0) continue;
+					if (_exitsect == 30) { sw$2 = 0; break; }
+				case 31:
+					_sect = INI_ADRE_NACH_NAMEN$$INI_ADRE_VOR_NACHNAME();
+					if (_exitsect == 31) { sw$2 = 0; break; }
+				// 32-34: sections not in this program, never performed
+				case 35:
+					_sect = LOESCH_ADRE$$LOESCH_ADRE();
+					if (_exitsect == 35) { sw$2 = 0; break; }
+				case 36:
+					_sect = LOE_ADRE$$LOESCH_ADRE();
+					if (_exitsect == 36) { sw$2 = 0; break; }
+				case 37:
+					if ((_sect = LOE_ADRE_FIRM_LOOP$$LOESCH_ADRE()) > 0) continue;
+					if (_exitsect == 37) { sw$2 = 0; break; }
+				case 38:
+					_sect = LOE_ADRE_END$$LOESCH_ADRE();
+					if (_exitsect == 38) { sw$2 = 0; break; }
+				// 39-41: sections not in this program, never performed
+				case 42:
+					_sect = READ_ADRE1$$READ_ADRE1();
+					if (_exitsect == 42) { sw$2 = 0; break; }
+				case 43:
+					_sect = REA1_ADRE_000$$READ_ADRE1();
+					if (_exitsect == 43) { sw$2 = 0; break; }
+				case 44:
+					_sect = REA1_ADRE_END$$READ_ADRE1();
+					if (_exitsect == 44) { sw$2 = 0; break; }
+				case 45:
+					_sect = WRITE_ADRE$$WRITE_ADRE();
+					if (_exitsect == 45) { sw$2 = 0; break; }
+				case 46:
+					_sect = WRI_ADRE_000$$WRITE_ADRE();
+					if (_exitsect == 46) { sw$2 = 0; break; }
+				case 47:
+					_sect = WRI_ADRE_END$$WRITE_ADRE();
+					if (_exitsect == 47) { sw$2 = 0; break; }
+				case 48:
+					_sect = REWRITE_ADRE$$REWRITE_ADRE();
+					if (_exitsect == 48) { sw$2 = 0; break; }
+				case 49:
+					_sect = REW_ADRE_000$$REWRITE_ADRE();
+					if (_exitsect == 49) { sw$2 = 0; break; }
+				case 50:
+					_sect = REW_ADRE_END$$REWRITE_ADRE();
+					if (_exitsect == 50) { sw$2 = 0; break; }
+				case 51:
+					_sect = DELETE_ADRE$$DELETE_ADRE();
+					if (_exitsect == 51) { sw$2 = 0; break; }
+				case 52:
+					_sect = DEL_ADRE_000$$DELETE_ADRE();
+					if (_exitsect == 52) { sw$2 = 0; break; }
+				case 53:
+					_sect = DEL_ADRE_END$$DELETE_ADRE();
+					if (_exitsect == 53) { sw$2 = 0; break; }
+				case 54:
+					_sect = UNLOCK_ADRE$$UNLOCK_ADRE();
+					if (_exitsect == 54) { sw$2 = 0; break; }
+				case 55:
+					_sect = UNL_ADRE_000$$UNLOCK_ADRE();
+					if (_exitsect == 55) { sw$2 = 0; break; }
+				case 56:
+					_sect = UNL_ADRE_END$$UNLOCK_ADRE();
+					if (_exitsect == 56) { sw$2 = 0; break; }
+				case 57:
+					_sect = CLOSE_ADRE$$CLOSE_ADRE();
+					if (_exitsect == 57) { sw$2 = 0; break; }
+				case 58:
+					_sect = CLO_ADRE_000$$CLOSE_ADRE();
+					if (_exitsect == 58) { sw$2 = 0; break; }
+				case 59:
+					_sect = CLO_ADRE_END$$CLOSE_ADRE();
+					if (_exitsect == 59) { sw$2 = 0; break; }
+				case 60:
+					_sect = OPEN_KUND$$OPEN_KUND();
+					if (_exitsect == 60) { sw$2 = 0; break; }
+				case 61:
+					if ((_sect = OPE_KUND_000$$OPEN_KUND()) > 0) continue;
+					if (_exitsect == 61) { sw$2 = 0; break; }
+				case 62:
+					_sect = OPE_KUND_END$$OPEN_KUND();
+					if (_exitsect == 62) { sw$2 = 0; break; }
+				case 63:
+					_sect = START_KUND$$START_KUND();
+					if (_exitsect == 63) { sw$2 = 0; break; }
+				case 64:
+					if ((_sect = STA_KUND_000$$START_KUND()) > 0) continue;
+					if (_exitsect == 64) { sw$2 = 0; break; }
+				case 65:
+					if ((_sect = STA_KUND_BED1$$START_KUND()) > 0) continue;
+					if (_exitsect == 65) { sw$2 = 0; break; }
+				case 66:
+					if ((_sect = STA_KUND_BED2$$START_KUND()) > 0) continue;
+					if (_exitsect == 66) { sw$2 = 0; break; }
+				case 67:
+					_sect = STA_KUND_BED3$$START_KUND();
+					if (_exitsect == 67) { sw$2 = 0; break; }
+				case 68:
+					_sect = STA_KUND_END$$START_KUND();
+					if (_exitsect == 68) { sw$2 = 0; break; }
+				case 69:
+					_sect = NEXT_KUND$$NEXT_KUND();
+					if (_exitsect == 69) { sw$2 = 0; break; }
+				case 70:
+					_sect = NEX_KUND_000$$NEXT_KUND();
+					if (_exitsect == 70) { sw$2 = 0; break; }
+				case 71:
+					_sect = NEX_KUND_END$$NEXT_KUND();
+					if (_exitsect == 71) { sw$2 = 0; break; }
+				case 72:
+					_sect = PREV_KUND$$PREV_KUND();
+					if (_exitsect == 72) { sw$2 = 0; break; }
+				case 73:
+					_sect = PRE_KUND_000$$PREV_KUND();
+					if (_exitsect == 73) { sw$2 = 0; break; }
+				case 74:
+					_sect = PRE_KUND_END$$PREV_KUND();
+					if (_exitsect == 74) { sw$2 = 0; break; }
+				case 75:
+					_sect = KUND_BESENREIN$$KUND_BESENREIN();
+					if (_exitsect == 75) { sw$2 = 0; break; }
+				case 76:
+					_sect = KUND_BEREI_000$$KUND_BESENREIN();
+					if (_exitsect == 76) { sw$2 = 0; break; }
+				case 77:
+					_sect = KUND_BEREI_END$$KUND_BESENREIN();
+					if (_exitsect == 77) { sw$2 = 0; break; }
+				case 78:
+					_sect = INIT_KUND$$INIT_KUND();
+					if (_exitsect == 78) { sw$2 = 0; break; }
+				case 79:
+					_sect = INI_KUND_000$$INIT_KUND();
+					if (_exitsect == 79) { sw$2 = 0; break; }
+				case 80:
+					_sect = INI_KUND_END$$INIT_KUND();
+					if (_exitsect == 80) { sw$2 = 0; break; }
+				case 81:
+					_sect = LOESCH_KUND$$LOESCH_KUND();
+					if (_exitsect == 81) { sw$2 = 0; break; }
+				case 82:
+					_sect = LOE_KUND$$LOESCH_KUND();
+					if (_exitsect == 82) { sw$2 = 0; break; }
+				case 83:
+					if ((_sect = LOE_KUND_LOOP1$$LOESCH_KUND()) > 0) continue;
+					if (_exitsect == 83) { sw$2 = 0; break; }
+				case 84:
+					_sect = LOE_KUND_END$$LOESCH_KUND();
+					if (_exitsect == 84) { sw$2 = 0; break; }
+				case 85:
+					_sect = LOESCH_KUND_BEWEGUNG$$LOESCH_KUND_BEWEGUNG();
+					if (_exitsect == 85) { sw$2 = 0; break; }
+				case 86:
+					_sect = LOE_KUN_BEW_000$$LOESCH_KUND_BEWEGUNG();
+					if (_exitsect == 86) { sw$2 = 0; break; }
+				case 87:
+					_sect = LOE_KUN_BEW_END$$LOESCH_KUND_BEWEGUNG();
+					if (_exitsect == 87) { sw$2 = 0; break; }
+				case 88:
+					_sect = READ_KUND$$READ_KUND();
+					if (_exitsect == 88) { sw$2 = 0; break; }
+				case 89:
+					_sect = REA_KUND_000$$READ_KUND();
+					if (_exitsect == 89) { sw$2 = 0; break; }
+				case 90:
+					_sect = REA_KUND_END$$READ_KUND();
+					if (_exitsect == 90) { sw$2 = 0; break; }
+				// 91-105: sections not in this program, never performed
+				case 106:
+					_sect = CLOSE_KUND$$CLOSE_KUND();
+					if (_exitsect == 106) { sw$2 = 0; break; }
+				case 107:
+					_sect = CLO_KUND_000$$CLOSE_KUND();
+					if (_exitsect == 107) { sw$2 = 0; break; }
+				case 108:
+					_sect = CLO_KUND_END$$CLOSE_KUND();
+					if (_exitsect == 108) { sw$2 = 0; break; }
+				case 109:
+					_sect = OPEN_IDZU$$OPEN_IDZU();
+					if (_exitsect == 109) { sw$2 = 0; break; }
+				case 110:
+					if ((_sect = OPE_IDZU_000$$OPEN_IDZU()) > 0) continue;
+					if (_exitsect == 110) { sw$2 = 0; break; }
+				case 111:
+					_sect = OPE_IDZU_END$$OPEN_IDZU();
+					if (_exitsect == 111) { sw$2 = 0; break; }
+				case 112:
+					_sect = START_IDZU$$START_IDZU();
+					if (_exitsect == 112) { sw$2 = 0; break; }
+				case 113:
+					if ((_sect = STA_IDZU_000$$START_IDZU()) > 0) continue;
+					if (_exitsect == 113) { sw$2 = 0; break; }
+				case 114:
+					if ((_sect = STA_IDZU_BED1$$START_IDZU()) > 0) continue;
+					if (_exitsect == 114) { sw$2 = 0; break; }
+				case 115:
+					if ((_sect = STA_IDZU_BED2$$START_IDZU()) > 0) continue;
+					if (_exitsect == 115) { sw$2 = 0; break; }
+				case 116:
+					_sect = STA_IDZU_BED3$$START_IDZU();
+					if (_exitsect == 116) { sw$2 = 0; break; }
+				case 117:
+					_sect = STA_IDZU_END$$START_IDZU();
+					if (_exitsect == 117) { sw$2 = 0; break; }
+				case 118:
+					_sect = NEXT_IDZU$$NEXT_IDZU();
+					if (_exitsect == 118) { sw$2 = 0; break; }
+				case 119:
+					_sect = NEX_IDZU_000$$NEXT_IDZU();
+					if (_exitsect == 119) { sw$2 = 0; break; }
+				case 120:
+					_sect = NEX_IDZU_END$$NEXT_IDZU();
+					if (_exitsect == 120) { sw$2 = 0; break; }
+				case 121:
+					_sect = PREV_IDZU$$PREV_IDZU();
+					if (_exitsect == 121) { sw$2 = 0; break; }
+				case 122:
+					_sect = PRE_IDZU_000$$PREV_IDZU();
+					if (_exitsect == 122) { sw$2 = 0; break; }
+				case 123:
+					_sect = PRE_IDZU_END$$PREV_IDZU();
+					if (_exitsect == 123) { sw$2 = 0; break; }
+				case 124:
+					_sect = INIT_IDZU$$INIT_IDZU();
+					if (_exitsect == 124) { sw$2 = 0; break; }
+				case 125:
+					_sect = INI_IDZU_000$$INIT_IDZU();
+					if (_exitsect == 125) { sw$2 = 0; break; }
+				case 126:
+					_sect = INI_IDZU_END$$INIT_IDZU();
+					if (_exitsect == 126) { sw$2 = 0; break; }
+				case 127:
+					_sect = LOESCH_IDZU$$LOESCH_IDZU();
+					if (_exitsect == 127) { sw$2 = 0; break; }
+				case 128:
+					_sect = LOE_IDZU_000$$LOESCH_IDZU();
+					if (_exitsect == 128) { sw$2 = 0; break; }
+				case 129:
+					_sect = LOE_IDZU_END$$LOESCH_IDZU();
+					if (_exitsect == 129) { sw$2 = 0; break; }
+				case 130:
+					_sect = READ_IDZU$$READ_IDZU();
+					if (_exitsect == 130) { sw$2 = 0; break; }
+				case 131:
+					_sect = REA_IDZU_000$$READ_IDZU();
+					if (_exitsect == 131) { sw$2 = 0; break; }
+				case 132:
+					_sect = REA_IDZU_END$$READ_IDZU();
+					if (_exitsect == 132) { sw$2 = 0; break; }
+				case 133:
+					_sect = WRITE_IDZU$$WRITE_IDZU();
+					if (_exitsect == 133) { sw$2 = 0; break; }
+				case 134:
+					_sect = WRI_IDZU_000$$WRITE_IDZU();
+					if (_exitsect == 134) { sw$2 = 0; break; }
+				case 135:
+					_sect = WRI_IDZU_END$$WRITE_IDZU();
+					if (_exitsect == 135) { sw$2 = 0; break; }
+				case 136:
+					_sect = REWRITE_IDZU$$REWRITE_IDZU();
+					if (_exitsect == 136) { sw$2 = 0; break; }
+				case 137:
+					_sect = REW_IDZU_000$$REWRITE_IDZU();
+					if (_exitsect == 137) { sw$2 = 0; break; }
+				case 138:
+					_sect = REW_IDZU_END$$REWRITE_IDZU();
+					if (_exitsect == 138) { sw$2 = 0; break; }
+				case 139:
+					_sect = DELETE_IDZU$$DELETE_IDZU();
+					if (_exitsect == 139) { sw$2 = 0; break; }
+				case 140:
+					_sect = DEL_IDZU_000$$DELETE_IDZU();
+					if (_exitsect == 140) { sw$2 = 0; break; }
+				case 141:
+					_sect = DEL_IDZU_END$$DELETE_IDZU();
+					if (_exitsect == 141) { sw$2 = 0; break; }
+				case 142:
+					_sect = CLOSE_IDZU$$CLOSE_IDZU();
+					if (_exitsect == 142) { sw$2 = 0; break; }
+				case 143:
+					_sect = CLO_IDZU_000$$CLOSE_IDZU();
+					if (_exitsect == 143) { sw$2 = 0; break; }
+				case 144:
+					_sect = CLO_IDZU_END$$CLOSE_IDZU();
+					if (_exitsect == 144) { sw$2 = 0; break; }
+				case 145:
+					_sect = OPEN_ASCI$$OPEN_ASCI();
+					if (_exitsect == 145) { sw$2 = 0; break; }
+				case 146:
+					if ((_sect = OPE_ASCI_000$$OPEN_ASCI()) > 0) continue;
+					if (_exitsect == 146) { sw$2 = 0; break; }
+				case 147:
+					_sect = OPE_ASCI_END$$OPEN_ASCI();
+					if (_exitsect == 147) { sw$2 = 0; break; }
+				case 148:
+					_sect = NEXT_ASCI$$NEXT_ASCI();
+					if (_exitsect == 148) { sw$2 = 0; break; }
+				case 149:
+					_sect = NEX_ASCI_000$$NEXT_ASCI();
+					if (_exitsect == 149) { sw$2 = 0; break; }
+				case 150:
+					_sect = NEX_ASCI_END$$NEXT_ASCI();
+					if (_exitsect == 150) { sw$2 = 0; break; }
+				case 151:
+					_sect = LOESCH_ASCI$$LOESCH_ASCI();
+					if (_exitsect == 151) { sw$2 = 0; break; }
+				case 152:
+					_sect = LOE_ASCI_000$$LOESCH_ASCI();
+					if (_exitsect == 152) { sw$2 = 0; break; }
+				case 153:
+					_sect = LOE_ASCI_END$$LOESCH_ASCI();
+					if (_exitsect == 153) { sw$2 = 0; break; }
+				case 154:
+					_sect = READ_ASCI$$READ_ASCI();
+					if (_exitsect == 154) { sw$2 = 0; break; }
+				case 155:
+					_sect = REA_ASCI_000$$READ_ASCI();
+					if (_exitsect == 155) { sw$2 = 0; break; }
+				case 156:
+					_sect = REA_ASCI_END$$READ_ASCI();
+					if (_exitsect == 156) { sw$2 = 0; break; }
+				case 157:
+					_sect = WRITE_ASCI$$WRITE_ASCI();
+					if (_exitsect == 157) { sw$2 = 0; break; }
+				case 158:
+					_sect = WRI_ASCI_000$$WRITE_ASCI();
+					if (_exitsect == 158) { sw$2 = 0; break; }
+				case 159:
+					_sect = WRI_ASCI_END$$WRITE_ASCI();
+					if (_exitsect == 159) { sw$2 = 0; break; }
+				case 160:
+					_sect = REWRITE_ASCI$$REWRITE_ASCI();
+					if (_exitsect == 160) { sw$2 = 0; break; }
+				case 161:
+					_sect = REW_ASCI_000$$REWRITE_ASCI();
+					if (_exitsect == 161) { sw$2 = 0; break; }
+				case 162:
+					_sect = REW_ASCI_END$$REWRITE_ASCI();
+					if (_exitsect == 162) { sw$2 = 0; break; }
+				case 163:
+					_sect = CLOSE_ASCI$$CLOSE_ASCI();
+					if (_exitsect == 163) { sw$2 = 0; break; }
+				case 164:
+					_sect = CLO_ASCI_000$$CLOSE_ASCI();
+					if (_exitsect == 164) { sw$2 = 0; break; }
+				case 165:
+					_sect = CLO_ASCI_END$$CLOSE_ASCI();
+					if (_exitsect == 165) { sw$2 = 0; break; }
+				case 166:
+					_sect = DELETE_ASCI_WENN_DA$$DELETE_ASCI_WENN_DA();
+					if (_exitsect == 166) { sw$2 = 0; break; }
+				case 167:
+					if ((_sect = DEL_ASCI_000$$DELETE_ASCI_WENN_DA()) > 0) continue;
+					if (_exitsect == 167) { sw$2 = 0; break; }
+				case 168:
+					_sect = DEL_ASCI_END$$DELETE_ASCI_WENN_DA();
+					if (_exitsect == 168) { sw$2 = 0; break; }
+				case 169:
+					_sect = KFZ_VERZEICHNISSE$$KFZ_VERZEICHNISSE();
+					if (_exitsect == 169) { sw$2 = 0; break; }
+				case 170:
+					_sect = KFZ_VERZ_000$$KFZ_VERZEICHNISSE();
+					if (_exitsect == 170) { sw$2 = 0; break; }
+				case 171:
+					_sect = KFZ_VERZ_END$$KFZ_VERZEICHNISSE();
+					if (_exitsect == 171) { sw$2 = 0; break; }
+				case 172:
+					_sect = C66XFI_IMPORT_FROM_FILE$$C66XFI_IMPORT_FROM_FILE();
+					if (_exitsect == 172) { sw$2 = 0; break; }
+				case 173:
+					if ((_sect = C66XFI_IMPOF_000$$C66XFI_IMPORT_FROM_FILE()) > 0) continue;
+					if (_exitsect == 173) { sw$2 = 0; break; }
+				case 174:
+					if ((_sect = C66XFI_STAR_NEXT_ASCI$$C66XFI_IMPORT_FROM_FILE()) > 0) continue;
+					if (_exitsect == 174) { sw$2 = 0; break; }
+				case 175:
+					_sect = C66XFI_IMPOF_AUSB$$C66XFI_IMPORT_FROM_FILE();
+					if (_exitsect == 175) { sw$2 = 0; break; }
+				case 176:
+					_sect = C66XFI_IMPOF_END$$C66XFI_IMPORT_FROM_FILE();
+					if (_exitsect == 176) { sw$2 = 0; break; }
+				case 177:
+					_sect = C66XFI_IMPORT_FROM_ID$$C66XFI_IMPORT_FROM_ID();
+					if (_exitsect == 177) { sw$2 = 0; break; }
+				case 178:
+					if ((_sect = C66XFI_IMPOI_000$$C66XFI_IMPORT_FROM_ID()) > 0) continue;
+					if (_exitsect == 178) { sw$2 = 0; break; }
+				case 179:
+					_sect = C66XFI_IMPOI_AUSB$$C66XFI_IMPORT_FROM_ID();
+					if (_exitsect == 179) { sw$2 = 0; break; }
+				case 180:
+					_sect = C66XFI_IMPOI_END$$C66XFI_IMPORT_FROM_ID();
+					if (_exitsect == 180) { sw$2 = 0; break; }
+				case 181:
+					_sect = C61XFI_KUNDEN_UPDATE$$C61XFI_KUNDEN_UPDATE();
+					if (_exitsect == 181) { sw$2 = 0; break; }
+				case 182:
+					if ((_sect = C61XFI_HORE_000$$C61XFI_KUNDEN_UPDATE()) > 0) continue;
+					if (_exitsect == 182) { sw$2 = 0; break; }
+				case 183:
+					if ((_sect = C61XFI_READ_REMP_KUND$$C61XFI_KUNDEN_UPDATE()) > 0) continue;
+					if (_exitsect == 183) { sw$2 = 0; break; }
+				case 184:
+					_sect = C61XFI_READ_REMP_IDZU$$C61XFI_KUNDEN_UPDATE();
+					if (_exitsect == 184) { sw$2 = 0; break; }
+				case 185:
+					_sect = C61XFI_HORE_END$$C61XFI_KUNDEN_UPDATE();
+					if (_exitsect == 185) { sw$2 = 0; break; }
+				case 186:
+					_sect = C66XFI_KUNDEN_OPEN$$C66XFI_KUNDEN_OPEN();
+					if (_exitsect == 186) { sw$2 = 0; break; }
+				case 187:
+					_sect = C66XFI_OPEN_SET_FIRMA$$C66XFI_KUNDEN_OPEN();
+					if (_exitsect == 187) { sw$2 = 0; break; }
+				case 188:
+					if ((_sect = C66XFI_OPEN_ADRE$$C66XFI_KUNDEN_OPEN()) > 0) continue;
+					if (_exitsect == 188) { sw$2 = 0; break; }
+				case 189:
+					if ((_sect = C66XFI_OPEN_KUND$$C66XFI_KUNDEN_OPEN()) > 0) continue;
+					if (_exitsect == 189) { sw$2 = 0; break; }
+				case 190:
+					if ((_sect = C66XFI_OPEN_IDZU$$C66XFI_KUNDEN_OPEN()) > 0) continue;
+					if (_exitsect == 190) { sw$2 = 0; break; }
+				case 191:
+					_sect = C66XFI_OPEN_END$$C66XFI_KUNDEN_OPEN();
+					if (_exitsect == 191) { sw$2 = 0; break; }
+				case 192:
+					_sect = C66XFI_KUNDEN_CLOSE$$C66XFI_KUNDEN_CLOSE();
+					if (_exitsect == 192) { sw$2 = 0; break; }
+				case 193:
+					_sect = C66XFI_KDCL_000$$C66XFI_KUNDEN_CLOSE();
+					if (_exitsect == 193) { sw$2 = 0; break; }
+				case 194:
+					_sect = C66XFI_KDCL_END$$C66XFI_KUNDEN_CLOSE();
+					if (_exitsect == 194) { sw$2 = 0; break; }
+				case 195:
+					_sect = DATEIFEHLERMELDUNG$$DATEIFEHLERMELDUNG();
+					if (_exitsect == 195) { sw$2 = 0; break; }
+				case 196:
+					_sect = DFME_000$$DATEIFEHLERMELDUNG();
+					if (_exitsect == 196) { sw$2 = 0; break; }
+				case 197:
+					_sect = DFME_END$$DATEIFEHLERMELDUNG();
+					if (_exitsect == 197) { sw$2 = 0; break; }
+				}
+				sw$2 = 0;
+			} catch (GotoException _sect$3) {
+				_sect = _sect$3.parNum;
+			} catch (ExitSectionException _exit$1) {
+				sw$2 = 0;
+			}
+	}
 
 	// Runs the declarative sections from startSect on, falling through to the next one until endSect has run.
 	public void declaratives(int startSect,int endSect) throws GotoException {
@@ -3122,6 +4314,172 @@ public class C66XFI implements IscobolClass, IscobolCall {
 			return 25;
 		}
 		ADRE_IXN.set(41L);
+		return 0;
+	}
+
+	private final int INI_ADRE_LOOP_HAUSNR$$INIT_ADRE() throws GotoException {
+		ADRE_IXN.addToMe(-1L);
+		if (Factory.cmp(ADRE_STRASSE.getMemory(), 564 + (int) ADRE_IXN.tolong() - 1, 1, $340$.getMemory(), 0, $340$.length()) == 0) {
+			return 23;
+		}
+		return 0;
+	}
+
+	private final int INI_ADRE_LOOP2_HAUSNR$$INIT_ADRE() throws GotoException {
+		ADRE_IXN.addToMe(-1L);
+		if (ADRE_IXN.tolong() == $302$.theValue.lnUnscValue) {
+			ADRE_IX_HAUSNUMMER.setAllZero();
+			return 25;
+		}
+		if (Factory.cmp(ADRE_STRASSE.getMemory(), 564 + (int) ADRE_IXN.tolong() - 1, 1, $340$.getMemory(), 0, $340$.length()) != 0 && Factory.cmp(ADRE_STRASSE.getMemory(), 564 + (int) ADRE_IXN.tolong() - 1, 1, $546$.getMemory(), 0, $546$.length()) != 0) {
+			return 24;
+		}
+		ADRE_IXN.moveTo(ADRE_IX_HAUSNUMMER);
+		ADRE_IXN.addToMe(1L);
+		Factory.subMv(ADRE_STRASSE, (int) ADRE_IXN.tolong(), 0, true, ADRE_HAUSNUMMER, 1, 0, true);
+		return 0;
+	}
+
+	private final int INI_ADRE_NACH_HAUSNR$$INIT_ADRE() throws GotoException {
+		if (!ADRE_HAUSNUMMER.sub(1, 1).isNumeric()) {
+			ADRE_HAUSNUMMER.setSpace();
+			ADRE_IX_HAUSNUMMER.setAllZero();
+		}
+		if (Factory.cmp(ADRE_INCAR.getMemory(), 1194, 1, $149$.getMemory(), 0, $149$.length()) != 0) {
+			Factory.cp($140$.getMemory(), ADRE_INCAR.getMemory(), 1194);
+		}
+		if (Factory.cmp(ADRE_SMS.getMemory(), 1193, 1, $149$.getMemory(), 0, $149$.length()) != 0 && Factory.cmp(ADRE_SMS.getMemory(), 1193, 1, $140$.getMemory(), 0, $140$.length()) != 0) {
+			Memory memory = ADRE_MOBIL.getMemory();
+			memory.put(1193, memory.get(907));
+		}
+		return 0;
+	}
+
+	private final int INI_ADRE_END$$INIT_ADRE() throws GotoException {
+		return 0;
+	}
+
+	private final int INI_ADRE_VOR_NACHNAME$$INI_ADRE_VOR_NACHNAME() throws GotoException {
+		return 0;
+	}
+
+	private final int INI_ADRE_VN_000$$INI_ADRE_VOR_NACHNAME() throws GotoException {
+		ADRE_H_VORNAME.setSpace();
+		ADRE_H_NACHNAME.setSpace();
+		if (Factory.cmp(ADRE_NAME1.getMemory(), 484, 40, $340$.getMemory(), 0, $340$.length()) == 0) {
+			return 31;
+		}
+		ADRE_IXN.set(41L);
+		return 0;
+	}
+
+	private final int INI_ADRE_LOOP_NAMEN$$INI_ADRE_VOR_NACHNAME() throws GotoException {
+		ADRE_IXN.addToMe(-1L);
+		if (Factory.cmp(ADRE_NAME1.getMemory(), 484 + (int) ADRE_IXN.tolong() - 1, 1, $340$.getMemory(), 0, $340$.length()) == 0) {
+			return 29;
+		}
+		return 0;
+	}
+
+	private final int INI_ADRE_LOOP2_NAMEN$$INI_ADRE_VOR_NACHNAME() throws GotoException {
+		ADRE_IXN.addToMe(-1L);
+		if (ADRE_IXN.tolong() == $302$.theValue.lnUnscValue) {
+			ADRE_NAME1.getMemory().copy(484, ADRE_H_NACHNAME.getMemory(), 51165, 40);
+			ADRE_H_NACHNAME.getMemory().fill(51205, 51225, Factory.SPACE);
+			return 31;
+		}
+		if (Factory.cmp(ADRE_NAME1.getMemory(), 484 + (int) ADRE_IXN.tolong() - 1, 1, $340$.getMemory(), 0, $340$.length()) != 0) {
+			return 30;
+		}
+		Factory.subMv(ADRE_NAME1, 1, (int) ADRE_IXN.tolong(), false, ADRE_H_VORNAME, 1, 0, true);
+		ADRE_IXN.addToMe(1L);
+		Factory.subMv(ADRE_NAME1, (int) ADRE_IXN.tolong(), 0, true, ADRE_H_NACHNAME, 1, 0, true);
+		return 0;
+	}
+
+	private final int INI_ADRE_NACH_NAMEN$$INI_ADRE_VOR_NACHNAME() throws GotoException {
+		return 0;
+	}
+
+	private final int LOESCH_ADRE$$LOESCH_ADRE() throws GotoException {
+		return 0;
+	}
+
+	private final int LOE_ADRE$$LOESCH_ADRE() throws GotoException {
+		Factory.cp($536$.getMemory(), ADRE_LAND.getMemory(), 19, 5);
+		ADRE_SPLZ.setSpace();
+		ADRE_PPLZ.setSpace();
+		PP_FIRMA.moveTo(ADRE_FIRMNR.atNC(1));
+		Factory.cp($311$.getMemory(), ADRE_IN_FIRMA.atNC(1));
+		ADRE_FIRMFILL.atNC(1).setSpace();
+		IX0.set(1L);
+		return 0;
+	}
+
+	private final int LOE_ADRE_FIRM_LOOP$$LOESCH_ADRE() throws GotoException {
+		IX0.addToMe(1L);
+		ADRE_FIRMNR.atNC((int) IX0.tolong()).setAllZero();
+		ADRE_IN_FIRMA.atNC((int) IX0.tolong()).setSpace();
+		ADRE_FIRMFILL.atNC((int) IX0.tolong()).setSpace();
+		if (IX0.tolong() < $7$.theValue.lnUnscValue) {
+			return 37;
+		}
+		ADRE_ALTE_FIRMEN_11_20.setSpace();
+		Factory.cp($134$.getMemory(), ADRE_KUNDENTYP.getMemory(), 244);
+		ADRE_BEDDAT.setAllZero();
+		ADRE_BED_UHR.setAllZero();
+		ADRE_STEUERNR.setSpace();
+		ADRE_SUCH.setSpace();
+		ADRE_ADRESSE.setSpace();
+		ADRE_ANR.setAllZero();
+		ADRE_BLZ.setAllZero();
+		ADRE_KONTO.setAllZero();
+		ADRE_GEBDAT.setAllZero();
+		ADRE_ANR.set(8L);
+		Factory.cp($140$.getMemory(), ADRE_EURO.getMemory(), 838);
+		Factory.cp($140$.getMemory(), ADRE_EG.getMemory(), 894);
+		Factory.cp($140$.getMemory(), ADRE_ERKL.getMemory(), 895);
+		Factory.cp($140$.getMemory(), ADRE_POST.getMemory(), 896);
+		Factory.cp($140$.getMemory(), ADRE_MAIL.getMemory(), 897);
+		Factory.cp($140$.getMemory(), ADRE_MOBIL.getMemory(), 907);
+		Factory.cp($140$.getMemory(), ADRE_SMS.getMemory(), 1193);
+		Factory.cp($140$.getMemory(), ADRE_INCAR.getMemory(), 1194);
+		Factory.cp($140$.getMemory(), ADRE_TELF.getMemory(), 898);
+		ADRE_DASCH_AB.setAllZero();
+		Factory.cp($140$.getMemory(), ADRE_DR_AUFTGEBER.getMemory(), 908);
+		Factory.cp($140$.getMemory(), ADRE_DS_NICHT_NOETIG.getMemory(), 910);
+		Factory.cp($140$.getMemory(), ADRE_DS_WEITER.getMemory(), 911);
+		Factory.cp($149$.getMemory(), ADRE_WELCOME.getMemory(), 912);
+		ADRE_AENDAT.setAllZero();
+		ADRE_ANLDAT.setAllZero();
+		ADRE_BED.setSpace();
+		ADRE_ANLBED.setSpace();
+		ADRE_SISCID.setSpace();
+		ADRE_ANFORDERUNG.setAllZero();
+		ADRE_IBAN.setSpace();
+		ADRE_BIC.setSpace();
+		ADRE_UEBW.setSpace();
+		ADRE_KTO_INHABER.setSpace();
+		ADRE_BERUF.setSpace();
+		ADRE_HOMEPAGE.setSpace();
+		ADRE_AEN_UHR.setAllZero();
+		ADRE_FILL.setSpace();
+		ADRE_NAME3.setSpace();
+		ADRE_PLZORT.setSpace();
+		ADRE_ANSCHRIFT.setSpace();
+		ADRE_HILF_ANSCHRIFT.setSpace();
+		ADRE_H_VORNAME.setSpace();
+		ADRE_H_NACHNAME.setSpace();
+		ADRE_HAUSNUMMER.setSpace();
+		ADRE_IX_HAUSNUMMER.setAllZero();
+		return 0;
+	}
+
+	private final int LOE_ADRE_END$$LOESCH_ADRE() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_ADRE1$$READ_ADRE1() throws GotoException {
 		return 0;
 	}
 	private PicX AEND_FELDER;
@@ -4504,6 +5862,75 @@ private NumericVar IX0;
 							KUND_LANNEHMER.setAllZero();
 							return 0;
 						}
+
+	private final int LOE_KUN_BEW_END$$LOESCH_KUND_BEWEGUNG() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_KUND$$READ_KUND() throws GotoException {
+		return 0;
+	}
+
+	private final int REA_KUND_000$$READ_KUND() throws GotoException {
+		if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 51804, 10, $340$.getMemory(), 0, $340$.length()) != 0) {
+			KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+			KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($296$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(42230, DF_FIST.getMemory(), 45550, 2);
+			DF_FIST.getMemory().put(45552, Factory.SPACE);
+			Factory.subMv($296$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { KUND_DATEI_HANDLE.byRef(), $303$.byVal(), $302$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $527$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException ex) {
+				EXCEPTION_OBJECT = ex;
+			}
+		}
+		KUND_NAME.getMemory().copy(51779, DATEI_NAME.getMemory(), 42247, 12);
+		DATEI_NAME.getMemory().fill(42259, 42297, Factory.SPACE);
+		try {
+			try {
+				file$KUND.readKey(new CobolVar[] { KUND_KEY }, 1, null);
+				FILE_STATUS.set(file$KUND.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				perform(81, 84);
+				Factory.cp($380$.getMemory(), FILE_STATUS.getMemory(), 42230, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$KUND.getFileStatus());
+			declaratives(1, 3);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 42230, 2, $371$.getMemory(), 0, $371$.length()) == 0) {
+			INIT_KUND$$INIT_KUND();
+			INI_KUND_000$$INIT_KUND();
+			INI_KUND_END$$INIT_KUND();
+		}
+		if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 51804, 10, $340$.getMemory(), 0, $340$.length()) != 0) {
+			KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+			KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($296$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(42230, DF_FIST.getMemory(), 45550, 2);
+			DF_FIST.getMemory().put(45552, Factory.SPACE);
+			Factory.subMv($296$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { KUND_DATEI_HANDLE.byRef(), $303$.byVal(), $16$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $527$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException ex) {
+				EXCEPTION_OBJECT = ex;
+			}
+		}
+		return 0;
+	}
+
+	private final int REA_KUND_END$$READ_KUND() throws GotoException {
+		return 0;
+	}
+
+	private final int CLOSE_KUND$$CLOSE_KUND() throws GotoException {
+		return 0;
+	}
 
 	private final int CLO_KUND_000$$CLOSE_KUND() throws GotoException {
 		if (OP_KUND.theValue.lnUnscValue == $302$.theValue.lnUnscValue) {
