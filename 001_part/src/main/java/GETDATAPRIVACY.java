@@ -1546,6 +1546,7 @@ static {
     private NumericVar W_GEM_KFZS;
     private NumericVar W_GEM_TABS;
     private NumericVar W_GEM_TEIS;
+    private PicX ASC2;
 
   public GETDATAPRIVACY() {
     RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
@@ -2321,10 +2322,30 @@ static {
     PROG_PAN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40145, (int)80, (boolean)false, null, null, null, "", true, (boolean)false);
     START_NOT_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 49939, (int)1, (boolean)false, $357$, null, null, "", true, (int)1, 0, (boolean)false, (boolean)false, (boolean)false);
     GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 49823, (int)40, (boolean)false, null, null, null, "", true, (boolean)false);
-    W_GEM_KUND = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49823, (int)2, (boolean)false, $23$, null, null, "", true, (int)2, 0, (boolean)false, (boolean)false, (boolean)false);
     W_GEM_KFZS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49825, (int)2, (boolean)false, $16$, null, null, "", true, (int)2, 0, (boolean)false, (boolean)false, (boolean)false);
     W_GEM_TABS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49833, (int)2, (boolean)false, $48$, null, null, "", true, (int)2, 0, (boolean)false, (boolean)false, (boolean)false);
     W_GEM_TEIS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49849, (int)2, (boolean)false, $53$, null, null, "", true, (int)2, 0, (boolean)false, (boolean)false, (boolean)false);
+    W_GEM_KUND = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49823, (int)2, (boolean)false, $23$, null, null, "", true, (int)2, 0, (boolean)false, (boolean)false, (boolean)false);
+    FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 49876, (int)4, (boolean)false, $357$, null, null, "", true, (int)4, 0, (boolean)false, (boolean)false, (boolean)false);
+    TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, (int)34, (boolean)false, null, null, null, "", true, (boolean)false);
+    PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 39751, (int)1, (boolean)false, null, null, null, "", true, (boolean)false);
+    PP_MO1 = Factory.getVarDisplayAcu(PP_USING, 39753, (int)1, (boolean)false, null, new int[]{1}, new int[]{70}, "", true, (int)1, 0, (boolean)false, (boolean)false, (boolean)false);
+    PP_MO1.setAsRedefines();
+    PP_INST_TS = Factory.getVarAlphanum(PP_USING, 41025, (int)8, (boolean)false, null, null, null, "", true, (boolean)false);
+    PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 41106, (int)20, (boolean)false, null, null, null, "", true, (boolean)false);
+    PP_MARKETING = Factory.getVarAlphanum(PP_USING, 41538, (int)30, (boolean)false, null, null, null, "", true, (boolean)false);
+    PP_KATALOGE = Factory.getVarAlphanum(PP_USING, 41568, (int)100, (boolean)false, null, null, null, "", true, (boolean)false);
+    PP_ETK48 = Factory.getVarAlphanum(PP_KATALOGE, 41615, (int)1, (boolean)false, null, null, null, "", true, (boolean)false);
+    PP_ETK49 = Factory.getVarAlphanum(PP_KATALOGE, 41616, (int)1, (boolean)false, null, null, null, "", true, (boolean)false);
+    PP_ETK50 = Factory.getVarAlphanum(PP_KATALOGE, 41617, (int)1, (boolean)false, null, null, null, "", true, (boolean)false);
+    PP_ELSA = Factory.getVarAlphanum(PP_USING, 41668, (int)1, (boolean)false, null, null, null, "", true, (boolean)false);
+    PP_FORD_FSA = Factory.getVarAlphanum(PP_USING, 41949, (int)1, (boolean)false, null, null, null, "", true, (boolean)false);
+    FIND_STATUS = Factory.getVarCompN(wsMem, 43032, (int)8, (boolean)false, $0$, null, null, "", true, (int)18, 0, (boolean)false, (boolean)false, (boolean)false);
+    WINAPI_BOOL = Factory.getVarCompN(wsMem, 43040, (int)4, (boolean)false, $0$, null, null, "", true, (int)10, 0, (boolean)false, (boolean)false, (boolean)false);
+    WINAPI_EXIST_FILE = Factory.getVarAlphanum(wsMem, 43522, (int)256, (boolean)false, null, null, null, "", true, (boolean)false);
+    WINAPI_NEW_FILE = Factory.getVarAlphanum(wsMem, 43778, (int)256, (boolean)false, null, null, null, "", true, (boolean)false);
+    ASC2 = Factory.getVarAlphanum(file$ASC2$0, 0, (int)20000, (boolean)false, null, null, null, "", true, (boolean)false);
+    ASC2_SATZ = Factory.getVarAlphanum(ASC2, 0, (int)20000, (boolean)false, null, null, null, "", true, (boolean)false);
     init$1500();
   }
 
@@ -17139,6 +17160,9 @@ return 0;
 
         // Start DSHC
         perform(149,154);
+        // no DSHC record at or after this customer: next customer (a READ NEXT after the failed START gave a bogus line)
+        if (FILE_STATUS.compareTo($416$)==0) 
+            return 696;
         return 0;
     }
 
@@ -17273,7 +17297,8 @@ return 0;
         HILFSFELD.setSpace();
         IXY.setZero();
         $23$.moveTo(IX2);
-        while (IX2.theValue.lnUnscValue != IX0.theValue.lnUnscValue) {
+        // up to and including the last character (the loop ended before it and lost it)
+        while (IX2.theValue.lnUnscValue <= IX0.theValue.lnUnscValue) {
             IXY.addToMe(1L);
             Factory.subMv(AUSGABEFELD,(int)IX2.theValue.lnUnscValue,1,false,HILFSFELD,(int)IXY.theValue.lnUnscValue,1,false);
             if (Factory.cmp(AUSGABEFELD.getMemory(),1110347 + (int)IX2.theValue.lnUnscValue - 1,1,$548$.getMemory(),0,$548$.length())==0) {
