@@ -299,6 +299,471 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
 	 * so both point at one array object.
 	 */
   String[] gArgs;
+  static final PicX $446$;
+  static final PicX $641$;
+  static final PicX $645$;
+  static final PicX $818$;
+  private PicX ASCI_CSV;
+  private PicX ASCI_CSV_FELD_ALFA;
+  private PicX ASCI_CSV_NF;
+  private PicX ASCI_CSV_NFELD_RED;
+  private NumericVar ASCI_CSV_NF_NK;
+  private NumericVar ASCI_CSV_NF_VK;
+  private PicX ASCI_DATEI;
+  private PicX ASCI_DATEI_NAM;
+  private PicX ASCI_DATN_FILLER;
+  private NumericVar ASCI_FIRM;
+  private PicX ASCI_NRA;
+  private PicX ASCI_PRAEF;
+  private PicX ASCI_TEXHK;
+  private NumericVar CD_ERR;
+  private NumericVar CJSON_ARRAY;
+  private NumericVar CJSON_ARRAY2;
+  private NumericVar CJSON_ARRAY_ANZ;
+  private NumericVar CJSON_ARRAY_INDEX;
+  private NumericVar CJSON_DECS;
+  private PicX CJSON_FELDER;
+  private NumericVar CJSON_FILE1;
+  private NumericVar CJSON_FILE2;
+  private NumericVar CJSON_IX;
+  private NumericVar CJSON_IX1;
+  private NumericVar CJSON_OBJECTLEVEL1;
+  private NumericVar CJSON_OBJECTLEVEL2;
+  private NumericVar CJSON_OBJECTLEVEL3;
+  private NumericVar CJSON_OBJECTLEVEL4;
+  private NumericVar CJSON_PARAMS1;
+  private NumericVar CJSON_RESULT;
+  private NumericVar CJSON_STATUS;
+  private NumericVar CJSON_TYPE;
+  private PicX CPSY_NAME;
+  private NumericVar CPSY_NF;
+  private PicX FEHL_NF;
+  private PicX FELDER;
+  private PicX FILLER$19;
+  private PicX FILLER$20;
+  private PicX FILLER$21;
+  private PicX FILLER$22;
+  private PicX FILLER$23;
+  private PicX FILLER$24;
+  private PicX FILLER$25;
+  private PicX FILLER$26;
+  private PicX FILLER$27;
+  private PicX FILLER$53;
+  private PicX FILLER$54;
+  private PicX FILLER$55;
+  private PicX FILLER$56;
+  private PicX FILLER$57;
+  private PicX FILLER$58;
+  private PicX FILLER$59;
+  private PicX FILLER$60;
+  private PicX FILLER$61;
+  private PicX FILLER$62;
+  private PicX FILLER$63;
+  private PicX FILLER$64;
+  private PicX FILLER$65;
+  private PicX FILLER$66;
+  private PicX FILLER$67;
+  private PicX FILLER$68;
+  private PicX FILLER$69;
+  private PicX FILLER$70;
+  private PicX FILLER$71;
+  private PicX FILLER$72;
+  private PicX FILLER$73;
+  private PicX FILLER$74;
+  private PicX FILLER$75;
+  private PicX FILLER$76;
+  private PicX FILLER$77;
+  private PicX FILLER$78;
+  private PicX FILLER$79;
+  private PicX FILLER$80;
+  private PicX FILLER$81;
+  private PicX FILLER$82;
+  private PicX FILLER$83;
+  private PicX FILLER$84;
+  private PicX FILLER$85;
+  private PicX FILLER$86;
+  private PicX GEMEINSAM_KONSTANTEN;
+  private PicX H_VERW5_LIF_BED;
+  private PicX H_VERW_ALTE_MWST;
+  private PicX H_VERW_ALTE_MWST_SATZ;
+  private PicX H_VERW_AMWST;
+  private PicX H_VERW_AMWSTA;
+  private NumericVar H_VERW_AMWST_DATUM;
+  private PicX H_VERW_AMWST_FILLER;
+  private NumericVar H_VERW_AMWST_PROZ;
+  private NumericVar H_VERW_AMWST_SCHL;
+  private PicX H_VERW_ANGE;
+  private PicX H_VERW_ANN;
+  private NumericVar H_VERW_ANZ_ALTE_MWST;
+  private PicX H_VERW_FILL6;
+  private PicX H_VERW_GB_BN;
+  private PicX H_VERW_GB_BNC;
+  private NumericVar H_VERW_GB_GEBNACH;
+  private NumericVar H_VERW_GB_GEBVOR;
+  private PicX H_VERW_KBST;
+  private NumericVar H_VERW_LESMERK;
+  private PicX H_VERW_LIEF;
+  private PicX H_VERW_LIEN;
+  private PicX H_VERW_MANG;
+  private PicX H_VERW_MONT;
+  private PicX H_VERW_SATZ3_FILL;
+  private PicX H_VERW_SATZ3_VERSION;
+  private PicX H_VERW_SON1;
+  private PicX H_VERW_SON2;
+  private PicX H_VERW_VERK;
+  private PicX INPARAMETERFIELDS;
+  private PicX I_O_FELDER;
+  private PicX J1_DATUMR;
+  private PicX JM1_DATUMR;
+  private PicX JM_DATUMR;
+  public Memory JSON_RC_STRING$0;
+  public Memory JSON_STRING$0;
+  private PicX J_DATUMR;
+  private PicX MJ1_DATUMR;
+  private NumericVar MODUL_100;
+  private NumericVar MODUL_101;
+  private NumericVar MODUL_102;
+  private NumericVar MODUL_103;
+  private NumericVar MODUL_104;
+  private NumericVar MODUL_105;
+  private NumericVar MODUL_106;
+  private NumericVar MODUL_107;
+  private NumericVar MODUL_108;
+  private NumericVar MODUL_109;
+  private NumericVar MODUL_110;
+  private NumericVar MODUL_111;
+  private NumericVar MODUL_112;
+  private NumericVar MODUL_113;
+  private NumericVar MODUL_114;
+  private NumericVar MODUL_115;
+  private NumericVar MODUL_116;
+  private NumericVar MODUL_117;
+  private NumericVar MODUL_118;
+  private NumericVar MODUL_119;
+  private NumericVar MODUL_12;
+  private NumericVar MODUL_120;
+  private NumericVar MODUL_121;
+  private NumericVar MODUL_122;
+  private NumericVar MODUL_123;
+  private NumericVar MODUL_124;
+  private NumericVar MODUL_125;
+  private NumericVar MODUL_126;
+  private NumericVar MODUL_127;
+  private NumericVar MODUL_128;
+  private NumericVar MODUL_129;
+  private NumericVar MODUL_13;
+  private NumericVar MODUL_130;
+  private NumericVar MODUL_131;
+  private NumericVar MODUL_132;
+  private NumericVar MODUL_133;
+  private NumericVar MODUL_135;
+  private NumericVar MODUL_136;
+  private NumericVar MODUL_137;
+  private NumericVar MODUL_138;
+  private NumericVar MODUL_139;
+  private NumericVar MODUL_14;
+  private NumericVar MODUL_140;
+  private NumericVar MODUL_141;
+  private NumericVar MODUL_142;
+  private NumericVar MODUL_143;
+  private NumericVar MODUL_144;
+  private NumericVar MODUL_145;
+  private NumericVar MODUL_146;
+  private NumericVar MODUL_147;
+  private NumericVar MODUL_148;
+  private NumericVar MODUL_149;
+  private NumericVar MODUL_15;
+  private NumericVar MODUL_150;
+  private NumericVar MODUL_16;
+  private NumericVar MODUL_17;
+  private NumericVar MODUL_18;
+  private NumericVar MODUL_19;
+  private NumericVar MODUL_20;
+  private NumericVar MODUL_21;
+  private NumericVar MODUL_22;
+  private NumericVar MODUL_23;
+  private NumericVar MODUL_24;
+  private NumericVar MODUL_25;
+  private NumericVar MODUL_26;
+  private NumericVar MODUL_27;
+  private NumericVar MODUL_28;
+  private NumericVar MODUL_29;
+  private NumericVar MODUL_30;
+  private NumericVar MODUL_31;
+  private NumericVar MODUL_32;
+  private NumericVar MODUL_33;
+  private NumericVar MODUL_34;
+  private NumericVar MODUL_35;
+  private NumericVar MODUL_36;
+  private NumericVar MODUL_37;
+  private NumericVar MODUL_38;
+  private NumericVar MODUL_39;
+  private NumericVar MODUL_40;
+  private NumericVar MODUL_41;
+  private NumericVar MODUL_42;
+  private NumericVar MODUL_43;
+  private NumericVar MODUL_44;
+  private NumericVar MODUL_45;
+  private NumericVar MODUL_46;
+  private NumericVar MODUL_47;
+  private NumericVar MODUL_48;
+  private NumericVar MODUL_49;
+  private NumericVar MODUL_50;
+  private NumericVar MODUL_51;
+  private NumericVar MODUL_52;
+  private NumericVar MODUL_53;
+  private NumericVar MODUL_54;
+  private NumericVar MODUL_55;
+  private NumericVar MODUL_56;
+  private NumericVar MODUL_57;
+  private NumericVar MODUL_58;
+  private NumericVar MODUL_59;
+  private NumericVar MODUL_60;
+  private NumericVar MODUL_61;
+  private NumericVar MODUL_62;
+  private NumericVar MODUL_63;
+  private NumericVar MODUL_64;
+  private NumericVar MODUL_65;
+  private NumericVar MODUL_66;
+  private NumericVar MODUL_67;
+  private NumericVar MODUL_68;
+  private NumericVar MODUL_69;
+  private NumericVar MODUL_70;
+  private NumericVar MODUL_71;
+  private NumericVar MODUL_72;
+  private NumericVar MODUL_81;
+  private NumericVar MODUL_82;
+  private NumericVar MODUL_83;
+  private NumericVar MODUL_84;
+  private NumericVar MODUL_85;
+  private NumericVar MODUL_86;
+  private NumericVar MODUL_87;
+  private NumericVar MODUL_88;
+  private NumericVar MODUL_89;
+  private NumericVar MODUL_90;
+  private NumericVar MODUL_91;
+  private NumericVar MODUL_92;
+  private NumericVar MODUL_93;
+  private NumericVar MODUL_94;
+  private NumericVar MODUL_95;
+  private NumericVar MODUL_96;
+  private NumericVar MODUL_97;
+  private NumericVar MODUL_98;
+  private NumericVar MODUL_99;
+  private PicX MYSP2_BF_DATA;
+  private NumericVar MYSP2_BF_LEN;
+  private NumericVar MYSP2_BF_RET_CODE;
+  private PicX MYSP2_BUFFER;
+  private NumericVar OPEN_I_O_LOCK;
+  private NumericVar OPEN_I_O_NDO;
+  private PicX OPEN_MERKER;
+  private NumericVar OP_APLA;
+  private NumericVar PARAMS;
+  private PicX PPAB_ANW;
+  private PicX PPAB_NAME;
+  private PicX PPUP_ANW;
+  private PicX PPUP_NAME;
+  private PicX PP_AUTOMATIC_DRUCK_TITEL;
+  private PicX PP_BED_NAME;
+  private PicX PP_B_EMAIL2;
+  private PicX PP_DATENSCHUTZ;
+  private NumericVar PP_DS_ALT;
+  private NumericVar PP_DS_ALT_MON;
+  private PicX PP_DS_FILLER;
+  private NumericVar PP_DS_VERALTET;
+  private NumericVar PP_DS_VERGESSEN;
+  private NumericVar PP_DS_VERG_MON;
+  private PicX PP_ETK1;
+  private PicX PP_ETK10;
+  private PicX PP_ETK100;
+  private PicX PP_ETK11;
+  private PicX PP_ETK12;
+  private PicX PP_ETK13;
+  private PicX PP_ETK14;
+  private PicX PP_ETK15;
+  private PicX PP_ETK16;
+  private PicX PP_ETK17;
+  private PicX PP_ETK18;
+  private PicX PP_ETK19;
+  private PicX PP_ETK2;
+  private PicX PP_ETK20;
+  private PicX PP_ETK21;
+  private PicX PP_ETK22;
+  private PicX PP_ETK23;
+  private PicX PP_ETK24;
+  private PicX PP_ETK25;
+  private PicX PP_ETK26;
+  private PicX PP_ETK27;
+  private PicX PP_ETK28;
+  private PicX PP_ETK29;
+  private PicX PP_ETK3;
+  private PicX PP_ETK30;
+  private PicX PP_ETK31;
+  private PicX PP_ETK32;
+  private PicX PP_ETK33;
+  private PicX PP_ETK34;
+  private PicX PP_ETK35;
+  private PicX PP_ETK36;
+  private PicX PP_ETK37;
+  private PicX PP_ETK38;
+  private PicX PP_ETK39;
+  private PicX PP_ETK4;
+  private PicX PP_ETK40;
+  private PicX PP_ETK41;
+  private PicX PP_ETK42;
+  private PicX PP_ETK43;
+  private PicX PP_ETK44;
+  private PicX PP_ETK45;
+  private PicX PP_ETK46;
+  private PicX PP_ETK47;
+  private PicX PP_ETK5;
+  private PicX PP_ETK51;
+  private PicX PP_ETK52;
+  private PicX PP_ETK53;
+  private PicX PP_ETK54;
+  private PicX PP_ETK55;
+  private PicX PP_ETK56;
+  private PicX PP_ETK57;
+  private PicX PP_ETK58;
+  private PicX PP_ETK59;
+  private PicX PP_ETK6;
+  private PicX PP_ETK60;
+  private PicX PP_ETK61;
+  private PicX PP_ETK62;
+  private PicX PP_ETK63;
+  private PicX PP_ETK64;
+  private PicX PP_ETK65;
+  private PicX PP_ETK66;
+  private PicX PP_ETK67;
+  private PicX PP_ETK68;
+  private PicX PP_ETK69;
+  private PicX PP_ETK7;
+  private PicX PP_ETK70;
+  private PicX PP_ETK71;
+  private PicX PP_ETK72;
+  private PicX PP_ETK73;
+  private PicX PP_ETK74;
+  private PicX PP_ETK75;
+  private PicX PP_ETK76;
+  private PicX PP_ETK77;
+  private PicX PP_ETK78;
+  private PicX PP_ETK79;
+  private PicX PP_ETK8;
+  private PicX PP_ETK80;
+  private PicX PP_ETK81;
+  private PicX PP_ETK82;
+  private PicX PP_ETK83;
+  private PicX PP_ETK84;
+  private PicX PP_ETK85;
+  private PicX PP_ETK86;
+  private PicX PP_ETK87;
+  private PicX PP_ETK88;
+  private PicX PP_ETK89;
+  private PicX PP_ETK9;
+  private PicX PP_ETK90;
+  private PicX PP_ETK91;
+  private PicX PP_ETK92;
+  private PicX PP_ETK93;
+  private PicX PP_ETK94;
+  private PicX PP_ETK95;
+  private PicX PP_ETK96;
+  private PicX PP_ETK97;
+  private PicX PP_ETK98;
+  private PicX PP_ETK99;
+  private PicX PP_ETK_RED;
+  private PicX PP_FHDSAL_ZUG;
+  private PicX PP_FILLER;
+  private PicX PP_FILLERNEU;
+  private PicX PP_FLAGS;
+  private PicX PP_FUER_7_28;
+  private NumericVar PP_HK_DATUM;
+  private PicX PP_HK_MOTOR;
+  private PicX PP_HK_MOTOR2;
+  private NumericVar PP_HK_SALDO;
+  private NumericVar PP_HK_TIMESTAMP;
+  private PicX PP_HK_VKS_ADM;
+  private NumericVar PP_HK_WERT;
+  private NumericVar PP_HK_WERT1;
+  private NumericVar PP_J_DATUM_SYST;
+  private PicX PP_LLDLL_DA;
+  private PicX PP_LL_FC;
+  private NumericVar PP_LL_JOBHANDLE;
+  private PicX PP_MAINPOS;
+  private NumericVar PP_MAIN_COL;
+  private NumericVar PP_MAIN_ROW;
+  private PicX PP_MAR1;
+  private PicX PP_MAR10;
+  private PicX PP_MAR11;
+  private PicX PP_MAR12;
+  private PicX PP_MAR13;
+  private PicX PP_MAR14;
+  private PicX PP_MAR15;
+  private PicX PP_MAR16;
+  private PicX PP_MAR17;
+  private PicX PP_MAR18;
+  private PicX PP_MAR19;
+  private PicX PP_MAR2;
+  private PicX PP_MAR20;
+  private PicX PP_MAR21;
+  private PicX PP_MAR22;
+  private PicX PP_MAR23;
+  private PicX PP_MAR24;
+  private PicX PP_MAR25;
+  private PicX PP_MAR26;
+  private PicX PP_MAR27;
+  private PicX PP_MAR28;
+  private PicX PP_MAR29;
+  private PicX PP_MAR3;
+  private PicX PP_MAR30;
+  private PicX PP_MAR4;
+  private PicX PP_MAR5;
+  private PicX PP_MAR6;
+  private PicX PP_MAR7;
+  private PicX PP_MAR8;
+  private PicX PP_MAR9;
+  private PicX PP_MARK_RED;
+  private PicX PP_MOH1;
+  private NumericVar PP_MTAB_WINDOW_ID;
+  private PicX PP_PARAMS;
+  private NumericVar PP_PERS_ID;
+  private PicX PP_PREIS_UPDATE;
+  private PicX PP_QR_CODE_DRUCKEN;
+  private PicX PP_SPEI_MERK;
+  private PicX PP_SRD_BEFEHL;
+  private NumericVar PP_TAMO_AKTIV;
+  private PicX PP_VOL_SARA;
+  private PicX PP_VORORT1;
+  private PicX PROGRAMM_CD;
+  private PicX PROGRAMM_LW;
+  public Memory RETURN_STRING$0;
+  private NumericVar START_GREATER;
+  private NumericVar START_LESS;
+  private NumericVar START_NOT_GREATER;
+  private PicX T1_DATUMR;
+  private PicX T_DATUMR;
+  private PicX VERW_H_STRING;
+  private NumericVar WINAPI_IX;
+  private NumericVar WINAPI_RETURN_VALUE;
+  private PicX WS_FELDER;
+  private NumericVar W_GEM_ARBW;
+  private NumericVar W_GEM_FSCH;
+  private NumericVar W_GEM_HEST;
+  private NumericVar W_GEM_INTR;
+  private NumericVar W_GEM_MIET;
+  private NumericVar W_GEM_PARA;
+  private NumericVar W_GEM_RABA;
+  private NumericVar W_GEM_REST;
+  private NumericVar W_GEM_RLAG;
+  private NumericVar W_GEM_TEXT;
+  private NumericVar W_GEM_ZEIT;
+  private PicX _001MEL_ABB;
+  private PicX _001MEL_FELDER;
+  private NumericVar _001MEL_IX;
+  private PicX _001MEL_ZEILE2_14;
+  private PicX _001MEL_ZEILEN_RED;
+  private CobolFile file$CPSY;
+  private CobolFile file$PPAB;
+  private CobolFile file$PPUP;
 
   /**
    * Builds every view in one pass. Each call receives its parent view as the first argument, so a
@@ -13912,6 +14377,665 @@ private final int PREV_VERW$$PREV_VERW() throws GotoException
 		
 		return 0;
 	}
+
+    private final int INI_VERW_NACH2$$INIT_VERW() throws GotoException {
+        if (VERW_NR.tolong() != $40$.theValue.lnUnscValue) {
+            return 57;
+        }
+        if (Factory.cmp(VERW_REIFEN_KOPF.getMemory(), 460, 185, $38$.getMemory(), 0, $38$.length()) == 0) {
+            Memory memory = VERW_KOEPFE.getMemory();
+            memory.copy(VERW_KOEPFE.getOffset(1), memory, 460, 185);
+        }
+        if (Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1, $194$.getMemory(), 0, $194$.length()) != 0
+                && Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1, $195$.getMemory(), 0, $195$.length()) != 0) {
+            VERW_GEBURT_TERMINE.setSpace();
+            Factory.cp($191$.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
+        }
+        if (!VERW_GB_GEBVOR.isNumeric()) {
+            VERW_GB_GEBVOR.setAllZero();
+        }
+        if (!VERW_GB_GEBNACH.isNumeric()) {
+            VERW_GB_GEBNACH.setAllZero();
+        }
+        if (Factory.cmp(VERW_SATZ3_VERSION.getMemory(), 790, 10, $688$.getMemory(), 0, $688$.length()) < 0) {
+            Factory.cp($688$.getMemory(), VERW_SATZ3_VERSION.getMemory(), 790, 10);
+            if (Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1, $195$.getMemory(), 0, $195$.length()) == 0) {
+                VERW_GB_AP.getMemory().copy(646, VERW_H_STRING.getMemory(), 98801, 80);
+                VERW_GB_AP.setSpace();
+                Factory.subMv(VERW_H_STRING, 1, 3, false, VERW_GB_BNC.atNC(1), 1, 0, true);
+                Factory.subMv(VERW_H_STRING, 17, 3, false, VERW_GB_BNC.atNC(2), 1, 0, true);
+                Factory.subMv(VERW_H_STRING, 33, 3, false, VERW_GB_BNC.atNC(3), 1, 0, true);
+                Factory.subMv(VERW_H_STRING, 49, 3, false, VERW_GB_BNC.atNC(4), 1, 0, true);
+                Factory.subMv(VERW_H_STRING, 65, 3, false, VERW_GB_BNC.atNC(5), 1, 0, true);
+            }
+        }
+        return 0;
+    }
+
+    private final int INI_VERW_NACH3$$INIT_VERW() throws GotoException {
+        if (VERW_NR.tolong() != $13$.theValue.lnUnscValue) {
+            return 58;
+        }
+        return 0;
+    }
+
+    private final int INI_VERW_NACH4$$INIT_VERW() throws GotoException {
+        if (VERW_NR.tolong() != $9$.theValue.lnUnscValue) {
+            return 59;
+        }
+        if (Factory.cmp(VERW_REP_BED.getMemory(), 1, 380, $38$.getMemory(), 0, $38$.length()) == 0) {
+            VERW_REP_BED.stringByte(new CobolVar[] {
+                    $692$,
+                    $693$,
+                    $694$,
+                    $695$,
+                    $696$,
+                    $697$
+                }, new CobolVar[] {
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null
+                }, new boolean[] {
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false
+                }, null, false);
+            Factory.cp($698$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+        }
+        return 0;
+    }
+
+    private final int INI_VERW_NACH5$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $41$.theValue.lnUnscValue) {
+			return 60;
+		}
+		if (Factory.cmp(VERW_SATZ6_VERSION.getMemory(), 791, 9, $699$.getMemory(), 0, $699$.length()) < 0) {
+			Factory.subMv(VERW_SATZ_6, 81, 80, false, MYSP2_BF_DATA, 1, 0, true);
+			Factory.subMv(MYSP2_BF_DATA, 1, 0, true, VERW_SATZ_6, 151, 80, false);
+			Factory.subMv(Factory.SPACE, VERW_SATZ_6, 81, 70, false);
+			Factory.cp($699$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(1), 150, $38$.getMemory(), 0, $38$.length()) == 0) {
+			VERW_FTEXT3.at(1).stringByte(new CobolVar[] { $702$ , $703$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(2), 150, $38$.getMemory(), 0, $38$.length()) == 0) {
+			VERW_FTEXT3.at(2).stringByte(new CobolVar[] { $702$ , $703$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(3), 150, $38$.getMemory(), 0, $38$.length()) == 0) {
+			VERW_FTEXT3.at(3).stringByte(new CobolVar[] { $702$ , $703$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), 150, $38$.getMemory(), 0, $38$.length()) == 0) {
+			VERW_FTEXT3.at(4).stringByte(new CobolVar[] { $702$ , $703$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_SATZ6_EINZ_FETT.getMemory(), 681, 1, $200$.getMemory(), 0, $200$.length()) != 0) {
+			Factory.cp($191$.getMemory(), VERW_SATZ6_EINZ_FETT.getMemory(), 681);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACH6$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $11$.theValue.lnUnscValue) {
+			return 61;
+		}
+		if (Factory.cmp(VERW_KBST_KOPF.getMemory(), 507, 1, $191$.getMemory(), 0, $191$.length()) != 0) {
+			Factory.cp($200$.getMemory(), VERW_KBST_KOPF.getMemory(), 507);
+		}
+		if (Factory.cmp(VERW_KBST_FUSS.getMemory(), 1, 1, $200$.getMemory(), 0, $200$.length()) != 0) {
+			Factory.cp($191$.getMemory(), VERW_KBST_FUSS.getMemory(), 1);
+		}
+		if (Factory.cmp(VERW_KBST_DATUM.getMemory(), 2, 1, $200$.getMemory(), 0, $200$.length()) != 0) {
+			Factory.cp($191$.getMemory(), VERW_KBST_DATUM.getMemory(), 2);
+		}
+		if (Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $200$.getMemory(), 0, $200$.length()) != 0 && Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $195$.getMemory(), 0, $195$.length()) != 0) {
+			Factory.cp($190$.getMemory(), VERW_KBST_HINT.getMemory(), 508);
+		}
+		if (!VERW_KBST_OBEN.isNumeric()) {
+			VERW_KBST_OBEN.setAllZero();
+		}
+		if (!VERW_KBST_LINKS.isNumeric()) {
+			VERW_KBST_LINKS.setAllZero();
+		}
+		if (Factory.cmp(VERW_7_VERSION.getMemory(), 667, 10, $704$.getMemory(), 0, $704$.length()) < 0) {
+			VERW_ANK_NOMWST.setSpace();
+			VERW_ANK_NOMWST.stringByte(new CobolVar[] { $705$ , $706$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+			Factory.cp($704$.getMemory(), VERW_7_VERSION.getMemory(), 667, 10);
+		}
+		if (Factory.cmp(VERW_ANK_NOMWST.getMemory(), 517, 150, $38$.getMemory(), 0, $38$.length()) == 0) {
+			VERW_ANK_NOMWST.stringByte(new CobolVar[] { $705$ , $706$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACH7$$INIT_VERW() throws GotoException {
+	if (VERW_NR.tolong() != $42$.theValue.lnUnscValue)
+		return 62;
+		if (VERW_LETZTE_RENR.isNumeric() == false)
+			VERW_LETZTE_RENR.setAllZero();
+		if (VERW_ERG_FL_M_UMS.isNumeric() == false)
+			VERW_ERG_FL_M_UMS.setAllZero();
+		if (VERW_ERG_FL_M_AUF.isNumeric() == false)
+			VERW_ERG_FL_M_AUF.setAllZero();
+		if (VERW_ERG_FL_J_UMS.isNumeric() == false)
+			VERW_ERG_FL_J_UMS.setAllZero();
+		if (VERW_ERG_FL_J_AUF.isNumeric() == false)
+			VERW_ERG_FL_J_AUF.setAllZero();
+		return(0);
+    }
+
+    private final int INI_VERW_NACH8$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $195$.getMemory(), 0, $195$.length()) != 0) {
+			return 63;
+		}
+		if (Factory.cmp(VERW_ZUGFERD_JN.getMemory(), 126, 1, $200$.getMemory(), 0, $200$.length()) != 0) {
+			Factory.cp($191$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
+		}
+		if (Factory.cmp(VERW_BEZAHL_JN.getMemory(), 127, 1, $200$.getMemory(), 0, $200$.length()) != 0) {
+			Factory.cp($191$.getMemory(), VERW_BEZAHL_JN.getMemory(), 127);
+			VERW_BEZAHL_TEXT.setSpace();
+			VERW_BEZAHL_TEXT.stringByte(new CobolVar[] { $707$ , $708$ , $709$ , $352$ , $710$ , $711$ }, new CobolVar[] { null , null , null , null , null , null }, new boolean[] { false , false , false , false , false , false }, null, false);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACHB$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $192$.getMemory(), 0, $192$.length()) != 0) {
+			return 64;
+		}
+		if (Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $200$.getMemory(), 0, $200$.length()) != 0 && Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $194$.getMemory(), 0, $194$.length()) != 0) {
+			Factory.cp($191$.getMemory(), VERW_WEICHE.getMemory(), 1);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACHC$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $196$.getMemory(), 0, $196$.length()) != 0) {
+			return 65;
+		}
+		if (Factory.cmp(VERW_D_ERECH_JN.getMemory(), 1, 1, $200$.getMemory(), 0, $200$.length()) != 0) {
+			Factory.cp($191$.getMemory(), VERW_D_ERECH_JN.getMemory(), 1);
+		}
+		if (Factory.cmp(VERW_D_EMAIL_JN.getMemory(), 2, 1, $200$.getMemory(), 0, $200$.length()) != 0) {
+			Factory.cp($191$.getMemory(), VERW_D_EMAIL_JN.getMemory(), 2);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACHD$$INIT_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int INI_VERW_END$$INIT_VERW() throws GotoException {
+        return 0;
+    }
+
+	private final int VERW_KREIS_CLOSE$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        CLOSE_VERW$$CLOSE_VERW();
+        CLO_VERW_000$$CLOSE_VERW();
+        CLO_VERW_END$$CLOSE_VERW();
+        if (this.VERW_NR_AUS_KREIS.tolong() == this.$350$.theValue.lnUnscValue) {
+            this.VERW_NR_AUS_KREIS.set(1L);
+        }
+        return 0;
+    }
+
+	private final int VERW_KREIS_END$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+	        return 0;
+	 }
+
+	private final int VERW_NUMMER_IN_KREIS$$VERW_NUMMER_IN_KREIS() throws GotoException {
+	        return 0;
+	 }
+
+	private final int VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS() throws GotoException {
+        Factory.cp($191$.getMemory(), this.VERW_ZURUECKGESETZT.getMemory(), 54044);
+        return 0;
+    }
+
+	private final int VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS() throws GotoException {
+		Memory memory = this.OPEN_I_O.getMemory();
+        memory.put(49763, memory.get(49765));
+        perform(38, 40);
+        if (this.FILE_STATUS.compareTo($403$) == 0) {
+            return 276;
+        }
+        return 0;
+    }
+
+    private final int VERW_IN_KREIS_READ$$VERW_NUMMER_IN_KREIS() throws GotoException
+    {
+        VERW_NR.set(1L);
+        perform(83, 87);
+        if(FILE_STATUS.compareTo($409$) == 0)
+            return 279;
+        if(FILE_STATUS.compareTo($401$) == 0)
+            return 277;
+        if(VERW_KREIS.num().compareTo(KREIS_AUFNR1.num()) == 0)
+        {
+            if(VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(1).tolong())
+            {
+                VERW_AUFNR.atNC(1).addToMe(-1L);
+                Factory.cp($200$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 54044);
+            }
+        } else
+        if(VERW_KREIS.num().compareTo(KREIS_AUFNR2.num()) == 0)
+        {
+            if(VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(2).tolong())
+            {
+                VERW_AUFNR.atNC(2).addToMe(-1L);
+                Factory.cp($200$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 54044);
+            }
+        } else
+        if(VERW_KREIS.num().compareTo(KREIS_AUFNR3.num()) == 0)
+        {
+            if(VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(3).tolong())
+            {
+                VERW_AUFNR.atNC(3).addToMe(-1L);
+                Factory.cp($200$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 54044);
+            }
+        } else
+        if(VERW_KREIS.num().compareTo(KREIS_AUFNR4.num()) == 0)
+        {
+            if(VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(4).tolong())
+            {
+                VERW_AUFNR.atNC(4).addToMe(-1L);
+                Factory.cp($200$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 54044);
+            }
+        } else
+        if(VERW_KREIS.num().compareTo(KREIS_AUFNR5.num()) == 0)
+        {
+            if(VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(5).tolong())
+            {
+                VERW_AUFNR.atNC(5).addToMe(-1L);
+                Factory.cp($200$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 54044);
+            }
+        } else
+        if(VERW_KREIS.num().compareTo(KREIS_RECHNR.num()) == 0)
+        {
+            switch(KREIS_RECHNR_KR.toint())
+            {
+            case 2:
+                if(VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(1).tolong())
+                {
+                    VERW_WRECHNR.atNC(1).addToMe(-1L);
+                    Factory.cp($200$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 54044);
+                } else
+                if(VERW_NV_RECHNR.atNC(1).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(2).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(3).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(4).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(5).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(6).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(7).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
+                    return 278;
+                }
+                break;
+
+            case 3:
+                if(VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(2).tolong())
+                {
+                    VERW_WRECHNR.atNC(2).addToMe(-1L);
+                    Factory.cp($200$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 54044);
+                } else
+                if(VERW_NV_RECHNR.atNC(1).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(2).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(3).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(4).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(5).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(6).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(7).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
+                    return 278;
+                }
+                
+                break;
+            case 4:
+                if(VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(3).tolong())
+                {
+                    VERW_WRECHNR.atNC(3).addToMe(-1L);
+                    Factory.cp($200$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 54044);
+                } else
+                if(VERW_NV_RECHNR.atNC(1).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(2).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(3).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(4).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(5).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(6).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(7).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
+                    return 278;
+                }
+                break;
+            case 5:
+                if(VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(4).tolong())
+                {
+                    VERW_WRECHNR.atNC(4).addToMe(-1L);
+                    Factory.cp($200$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 54044);
+                } else
+                if(VERW_NV_RECHNR.atNC(1).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(2).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(3).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(4).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(5).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(6).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(7).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
+                    return 278;
+                }
+                break;
+
+            default:
+                if(VERW_NR_AUS_KREIS.tolong() == VERW_RECHNR.tolong())
+                {
+                    VERW_RECHNR.addToMe(-1L);
+                    Factory.cp($200$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 54044);
+                } else
+                if(VERW_NV_RECHNR.atNC(1).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(2).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(3).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(4).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(5).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(6).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
+                    return 278;
+                } else
+                if(VERW_NV_RECHNR.atNC(7).tolong() == $350$.theValue.lnUnscValue)
+                {
+                    VERW_NR_AUS_KREIS.getMemory().copy(53996, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
+                    return 278;
+                }
+                break;
+            }
+
+        } else
+        if(VERW_KREIS.num().compareTo(KREIS_INTRNR.num()) == 0)
+        {
+            if(VERW_NR_AUS_KREIS.tolong() == VERW_INTRNR.tolong())
+            {
+                VERW_INTRNR.addToMe(-1L);
+                Factory.cp($200$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 54044);
+            }
+        } else
+        if(VERW_KREIS.num().compareTo(KREIS_FANKNR.num()) == 0)
+        {
+            if(VERW_NR_AUS_KREIS.tolong() == VERW_FANKNR.tolong())
+            {
+                VERW_FANKNR.addToMe(-1L);
+                Factory.cp($200$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 54044);
+            }
+        } else
+        if(VERW_KREIS.num().compareTo(KREIS_ANGNR.num()) == 0)
+        {
+            if(VERW_NR_AUS_KREIS.tolong() == VERW_ANGNR.tolong())
+            {
+                VERW_ANGNR.addToMe(-1L);
+                Factory.cp($200$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 54044);
+            }
+        } else
+        if(VERW_KREIS.num().compareTo(KREIS_QUITTUNG.num()) == 0)
+        {
+            if(VERW_NR_AUS_KREIS.tolong() == VERW_QUITTUNGSNR.tolong())
+            {
+                VERW_QUITTUNGSNR.addToMe(-1L);
+                Factory.cp($200$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 54044);
+            }
+        }
+        return 0;
+    }
+
+    private final int VERW_IN_KREIS_REWRITE$$VERW_NUMMER_IN_KREIS() throws GotoException
+    {
+        REWRITE_VERW$$REWRITE_VERW();
+        REW_VERW_000$$REWRITE_VERW();
+        REW_VERW_END$$REWRITE_VERW();
+        return 0;
+    }
+
+    private final int VERW_IN_KREIS_CLOSE$$VERW_NUMMER_IN_KREIS() throws GotoException
+    {
+        CLOSE_VERW$$CLOSE_VERW();
+        CLO_VERW_000$$CLOSE_VERW();
+        CLO_VERW_END$$CLOSE_VERW();
+        return 0;
+    }
+
+    private final int VERW_IN_KREIS_END$$VERW_NUMMER_IN_KREIS() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int MENU_VERWALTUNG$$MENU_VERWALTUNG() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8() throws GotoException {
+        return 0;
+    }
+
+    private final int LOE_VERW8_000$$LOESCH_VERW_SATZ8() throws GotoException {
+        VERW_ERG_UMS_M_DM.atNC(1).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(1).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(1).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(1).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(1).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(1).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(1).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(1).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(2).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(2).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(2).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(2).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(2).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(2).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(2).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(2).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(3).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(3).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(3).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(3).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(3).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(3).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(3).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(3).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(4).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(4).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(4).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(4).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(4).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(4).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(4).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(4).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(5).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(5).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(5).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(5).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(5).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(5).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(5).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(5).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(6).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(6).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(6).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(6).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(6).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(6).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(6).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(6).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(7).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(7).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(7).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(7).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(7).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(7).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(7).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(7).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(8).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(8).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(8).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(8).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(8).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(8).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(8).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(8).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(9).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(9).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(9).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(9).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(9).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(9).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(9).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(9).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(10).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(10).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(10).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(10).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(10).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(10).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(10).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(10).setAllZero();
+        VERW_LETZTE_RENR.setAllZero();
+        VERW_ERG_FL_M_UMS.setAllZero();
+        VERW_ERG_FL_M_AUF.setAllZero();
+        VERW_ERG_FL_J_UMS.setAllZero();
+        VERW_ERG_FL_J_AUF.setAllZero();
+        return 0;
+    }
+
+    private final int LOE_VERW8_END$$LOESCH_VERW_SATZ8() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_VERW_IO$$LOESCH_VERW_IO() throws GotoException {
+        return 0;
+    }
 /*
  * Resets parts of the record held in VERW_SATZ_1 to default values and reads a record by key from
  * the file behind file$VERW. Each LOE_VERW_* method tests one record kind, either VERW_NR against
@@ -21145,6 +22269,24 @@ private int ASCI_CSVSAO_000$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN36() throws GotoExce
     static final PicX LIT_REPLACE_CHAR;
     static final PicX LIT_SEARCH_CHAR;
     static final PicX LIT_QUOTE;
+    static {
+        LIT_FLAG = Factory.getStrLiteral("J");
+        LIT_ERROR_TYPE = Factory.getStrLiteral("error");
+        LIT_RECORD_SEARCH = Factory.getStrLiteral(new byte[]{10});
+        LIT_CSV_REPLACE = Factory.getStrLiteral(",");
+        LIT_ROUTING_VALUE = Factory.getStrLiteral("client::local");
+        NUM_DEFAULT_ARG = Factory.getNumLiteral(10000, 5, (short) 0, true);
+        LIT_ROUTING_KEY = Factory.getStrLiteral("destination");
+        LIT_HEADER_KEY = Factory.getStrLiteral("type");
+        NUM_FELD_LENGTH = Factory.getNumLiteral(100, 3, (short) 0, true);
+        LIT_ANSI_MODE = Factory.getStrLiteral("U");
+        LIT_NULL_FIELD = Factory.getFigurativeSpace();
+        LIT_CSV_SEARCH = Factory.getStrLiteral(";");
+        LIT_HEADER_VALUE = Factory.getStrLiteral("response");
+        LIT_REPLACE_CHAR = Factory.getStrLiteral(new byte[]{32});
+        LIT_SEARCH_CHAR = Factory.getStrLiteral(new byte[]{0});
+        LIT_QUOTE = Factory.getStrLiteral(new byte[]{34});
+    }
 
     // Returned values other than 0 name the paragraph to continue with.
     private final int ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN36() throws GotoException {
