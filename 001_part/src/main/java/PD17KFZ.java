@@ -126,6 +126,151 @@ public class PD17KFZ
     private NumericVar SP2_SET_GROUP_DEF  ;
     private NumericVar SP2_GET_GROUP_DEF  ;
     private NumericVar SP2_DELETE_GROUP  ;
+    private NumericVar SP2_GD_ROW  ;
+    private NumericVar SP2_GD_COL  ;
+    private NumericVar SP2_GD_WIDTH  ;
+    private NumericVar SP2_GD_HEIGHT  ;
+    private NumericVar SP2_GD_FLD_CNT  ;
+    private NumericVar SP2_GD_FONT_ID  ;
+    private PicX SP2_GD_NAME  ;
+    private PicX SP2_GD_TAB_WITHIN  ;
+    private PicX SP2_GD_CUR_COLR  ;
+    private PicX FILLER$6  ;
+    private PicX SP2_GD_SELECT_TYPE  ;
+    private PicX FILLER$7  ;
+    private PicX FILLER$8  ;
+    private PicX FILLER$9  ;
+    private PicX FILLER$10  ;
+    private PicX SP2_GD_TITLE_COLR  ;
+    private PicX SP2_GD_MISC_OPTIONS  ;
+    private PicX SP2_GD_COLR  ;
+    private PicX SP2_GD_ANCHOR  ;
+    private PicX SP2_GD_BOR_TYPE  ;
+    private PicX FILLER$11  ;
+    private NumericVar SP2_GD_FLD_ID  ;
+    private PicX SP2_GD_TITLE  ;
+    private NumericVar SP2_PR_RET_CODE  ;
+    private PicX SP2_PR_LENS  ;
+    private NumericVar SP2_PR_LEN_LEN  ;
+    private NumericVar SP2_PR_NUM_LEN  ;
+    private NumericVar SP2_PR_CHAR_LEN  ;
+    private NumericVar SP2_PR_VAR_LEN  ;
+    private NumericVar FILLER$12  ;
+    private NumericVar SP2_PR_LENL_LEN  ;
+    private NumericVar SP2_PR_NUML_LEN  ;
+    private NumericVar SP2_PR_VAR_LEN_L  ;
+    private NumericVar SP2_PR_ID  ;
+    private NumericVar SP2_PR_ROW  ;
+    private NumericVar SP2_PR_COL  ;
+    private PicX SP2_PR_OBJECT_TYPE  ;
+    private PicX SP2_PR_TYPE  ;
+    private PicX SP2_PR_VAR_TYPE  ;
+    private NumericVar SP2_PR_OFFSET  ;
+    private NumericVar SP2_PR_LEN  ;
+    private PicX SP2_PR_FORMAT  ;
+    private PicX SP2_PR_ACTION  ;
+    private PicX SP2_PR_VAR_ACT  ;
+    private PicX FILLER$13  ;
+    private PicX SP2_PR_BIN_VALUE  ;
+    private PicX SP2_PR_BIT_VALUE  ;
+    private PicX SP2_PR_BYTE_VALUE  ;
+    private NumericVar SP2_PR_LONG_VALUE  ;
+    private PicX D17KFZ_CHKFMT_PARAMETER  ;
+    private PicX _001MEL_FELDER  ;
+    private NumericVar _001MEL_IX  ;
+    private PicX _001MEL_ABB  ;
+    private PicX _001MEL_ZEILEN_RED  ;
+    private PicX _001MEL_ZEILEN2  ;
+    private PicX _001MEL_ZEILE2_14  ;
+    private NumericVar _001MEL_MS_RET_CODE  ;
+    private PicX _001MEL_MS_LENS  ;
+    private NumericVar _001MEL_MS_LEN_LEN  ;
+    private NumericVar _001MEL_MS_NUM_LEN  ;
+    private NumericVar _001MEL_MS_CHAR_LEN  ;
+    private NumericVar _001MEL_MS_TITLE_LEN  ;
+    private PicX _001MEL_MS_REPLY  ;
+    private PicX _001MEL_MS_TEXT_RED  ;
+    private PicX FILE_FIND_DATA  ;
+    private NumericVar FILE_ATTR  ;
+    private NumericVar SIZE_HIGH  ;
+    private NumericVar SIZE_LOW  ;
+    private NumericVar FILLER$14  ;
+    private NumericVar FILLER$15  ;
+    private PicX FELDER  ;
+    private NumericVar WINAPI_IX  ;
+    private NumericVar WINAPI_RETURN_VALUE  ;
+    private PicX SEC_FIST  ;
+    private PicX SEC_REST  ;
+    private PicX I_O_FELDER  ;
+    private NumericVar START_GREATER  ;
+    private NumericVar START_NOT_GREATER  ;
+    private NumericVar START_LESS  ;
+    private NumericVar OPEN_I_O  ;
+    private NumericVar OPEN_I_O_LOCK  ;
+    private NumericVar OPEN_INPUT_NDO  ;
+    private NumericVar OPEN_EXTEND  ;
+    private PicX OPEN_MERKER  ;
+    private NumericVar OP_APLA  ;
+    private PicX MYSP2_BUFFER  ;
+    private NumericVar MYSP2_BF_RET_CODE  ;
+    private NumericVar MYSP2_BF_LEN  ;
+    private PicX MYSP2_BF_DATA  ;
+    private NumericVar MYSP2_MS_RET_CODE  ;
+    private NumericVar MYSP2_MS_LEN_LEN  ;
+    private PicX FILLER$68  ;
+    private NumericVar CJSON_INTEGER2  ;
+    private NumericVar CJSON_ARRAY_ANZ  ;
+    private NumericVar CJSON_ARRAY_INDEX  ;
+    private PicX CJSON_HILFSFELD  ;
+    private PicX CJSON_TARGET  ;
+    private PicX CJSON_METHODE  ;
+    private NumericVar CJSON_ARRAY  ;
+    private NumericVar CJSON_ARRAY2  ;
+    private NumericVar CJSON_FILE1  ;
+    private NumericVar CJSON_FILE2  ;
+    private NumericVar CJSON_TYPE  ;
+    private NumericVar CJSON_PARAMS1  ;
+    private NumericVar CJSON_RESULT  ;
+    private NumericVar CJSON_OBJECTLEVEL1  ;
+    private NumericVar CJSON_OBJECTLEVEL2  ;
+    private NumericVar CJSON_OBJECTLEVEL3  ;
+    private NumericVar CJSON_OBJECTLEVEL4  ;
+    private NumericVar CJSON_GET_PT  ;
+    private NumericVar CJSON_GET_PT1  ;
+    private PicX CJSON_GET_STR_WAS  ;
+    private PicX CJSON_GET_X_DA  ;
+    private NumericVar CJSON_IX  ;
+    private NumericVar CJSON_IX1  ;
+    private NumericVar CJSON_GETBOOL  ;
+    private NumericVar CJSON_LAENGE  ;
+    private NumericVar CJSON_DECS  ;
+    private PicX CJSON_GENREQ_SUPPORT  ;
+    private PicX CJSON_GENREQ_RESULT  ;
+    private PicX FILLER$69  ;
+    private PicX PPAR_NFA  ;
+    private PicX FILLER$70  ;
+    private PicX FILLER$71  ;
+    private PicX PARA_NFA  ;
+    private PicX FILLER$72  ;
+    private PicX FILLER$73  ;
+    private PicX FILLER$74  ;
+    private PicX FILLER$75  ;
+    private Memory PP_USING$0  ;
+    private Memory D17KFZ_USING$0  ;
+    private PicX U_D17KFZ_I_DATEN  ;
+    private PicX FILLER$76  ;
+    private PicX FILLER$77  ;
+    private PicX FILLER$78  ;
+    private PicX FILLER$79  ;
+    private PicX FILLER$80  ;
+    private PicX FILLER$81  ;
+    private PicX U_D17KFZ_OUTPUT  ;
+    private PicX FILLER$82  ;
+    private PicX FILLER$83  ;
+    private PicX FILLER$84  ;
+    private PicX FILLER$85  ;
+    private PicX U_D17KFZ_O_CCOD_SATZ  ;
+    private PicX FILLER$86  ;
     String[] gArgs;
     public PD17KFZ (){
      super();
@@ -8346,6 +8491,438 @@ private final int CJSON_DELETE_REQUEST$$CJSON_DELETE_REQUEST() throws GotoExcept
 
         return 254;
     }
+
+    private final int CJSON_RESP_ERR$$CJSON_RESPONSE_AUSWERTEN()
+            throws GotoException
+    {
+        if (PP_DISPLAY.tolong() == $295$.theValue.lnUnscValue) // then
+        {
+            return 254;
+        } // end-if
+        this.CJSON_GENREQ_ERROR_MELDUNG$$CJSON_GENREQ_ERROR_MELDUNG();
+        this.CJSON_GENREQ_ERRM_000$$CJSON_GENREQ_ERROR_MELDUNG();
+        this.CJSON_GENREQ_ERRM_END$$CJSON_GENREQ_ERROR_MELDUNG();
+        return 0;
+    }
+
+    private final int CJSON_RESP_END$$CJSON_RESPONSE_AUSWERTEN()
+            throws GotoException
+    {
+        return (0);
+    }
+
+    private final int CJSON_GENREQ_ERROR_MELDUNG$$CJSON_GENREQ_ERROR_MELDUNG()
+            throws GotoException
+    {
+        return 0;
+    }
+
+    private final int CJSON_GENREQ_ERRM_000$$CJSON_GENREQ_ERROR_MELDUNG()
+            throws GotoException
+    {
+        _001MEL_ZEILEN.setSpace();
+        Factory.cp($690$.getMemory(),_001MEL_ICO.getMemory(),39209);
+        _001MEL_ANZ_LEN.set((long)(15));
+        _001MEL_ANZ.set((long)(1));
+        Factory.cp($1158$.getMemory(),_001MEL_ZEILE.atNC(1),80);
+        Factory.subMv($1159$,1,0,true,_001MEL_ZEILE.atNC(1),77,2,false);
+        CJSON_ERR_STRING.getMemory().copy(65429,_001MEL_ZEILEN2.getMemory(),39291,1120);
+        if (Factory.cmp(CJSON_GENREQ_SUPPORT.getMemory(),79161,1,$10$.getMemory(),0,$10$.length()) == 0) // then
+        {
+            Factory.cp($629$.getMemory(),_001MEL_ZEILE.atNC(15),80);
+            Factory.subMv($1160$,1,0,true,_001MEL_ZEILE.atNC(15),3,0,true);
+        } // end-if
+        _001MEL_ZEILEN.inspectByteOpt($1161$,$1162$);
+        if (Factory.cmp(PP_MENU_PANEL.getMemory(),PP_MENU_PANEL.getOffset(),8,$651$.getMemory(),0,$651$.length()) != 0) // then
+        {
+            _001MEL_MAIN$$001MEL_MAIN();
+            _001MEL_000$$001MEL_MAIN36();
+            _001MEL_END$$001MEL_MAIN36();
+        } // end-if
+        return (CJSON_GENREQ_ERRM_END$$CJSON_GENREQ_ERROR_MELDUNG());
+    }
+
+    private final int CJSON_GENREQ_ERRM_END$$CJSON_GENREQ_ERROR_MELDUNG()
+            throws GotoException
+    {
+        return (0);
+    }
+
+    private final int CJSON_GENREQ_ERROR_AUSWERTEN$$CJSON_GENREQ_ERROR_AUSWERTEN()
+            throws GotoException
+    {
+        return 0;
+    }
+
+    private final int CJSON_GENREQ_ERR_000$$CJSON_GENREQ_ERROR_AUSWERTEN()
+            throws GotoException
+    {
+        Factory.cp($10$.getMemory(),CJSON_GENREQ_FEHLER.getMemory(),79162);
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_GetObjectItem",null,new CobolVar[]{CJSON_ANTWORT.byVal(),CJSON_ERROR_STR.byRef()})).moveTo(CJSON_ERROR);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[]{CJSON_ERROR.byVal(),CJSON_ERRORCODE_STR.byRef(),CJSON_GENREQ_RESULT.byRef(),$1151$.byVal(),CJSON_ERR_STRING.byRef(),$1151$.byVal()})).moveTo(CJSON_RC);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        CJSON_ERR_STRING.inspectByteOpt(1,$289$,$419$);
+        if (CJSON_RC.tolong() == $295$.theValue.lnUnscValue) // then
+        {
+            if (Factory.cmp(CJSON_ERR_STRING.getMemory(),65429,10000,$294$.getMemory(),0,$294$.length()) == 0) // then
+            {
+                Factory.cp($1157$.getMemory(),CJSON_ERR_STRING.getMemory(),65429,10000);
+            }
+            return 260;
+        } // end-if
+        CJSON_GENREQ_RESULT.getMemory().copy(79163,CJSON_FELD.getMemory(),54129,255);
+        CJSON_FELD.getMemory().copy(54129,CJSON_FELD.getMemory(),54429,255);
+        CJSON_FELD.getMemory().fill(54684,55429,Factory.SPACE);
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[]{CJSON_ERROR.byVal(),CJSON_MESSAGE_STR.byRef(),CJSON_GENREQ_RESULT.byRef(),$1151$.byVal(),CJSON_ERR_STRING.byRef(),$1151$.byVal()})).moveTo(CJSON_RC);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        CJSON_ERR_STRING.inspectByteOpt(1,$289$,$419$);
+        if (CJSON_RC.tolong() == $295$.theValue.lnUnscValue) // then
+        {
+            if (Factory.cmp(CJSON_ERR_STRING.getMemory(),65429,10000,$294$.getMemory(),0,$294$.length()) == 0) // then
+            {
+                Factory.cp($1157$.getMemory(),CJSON_ERR_STRING.getMemory(),65429,10000);
+            }
+            return 260;
+        } // end-if
+        CJSON_GENREQ_RESULT.getMemory().copy(79163,CJSON_HILFSFELD.getMemory(),54429,1000);
+        CJSON_ERR_STRING.setSpace();
+        CJSON_FELD.inspectByteTrailing($419$,$289$,null,null,false);
+        CJSON_HILFSFELD.inspectByteTrailing($419$,$289$,null,null,false);
+        /* Methoden beruecksichtigen */
+        if (Factory.cmp(CJSON_METHODE.getMemory(),77629,200,$294$.getMemory(),0,$294$.length()) != 0) // then
+        {
+            CJSON_METHODE.inspectByteTrailing($419$,$289$,null,null,false);
+            CJSON_TARGET.inspectByteTrailing($419$,$289$,null,null,false);
+            CJSON_ERR_STRING.stringByte(new CobolVar[]{CJSON_TARGET,$664$,CJSON_METHODE,$629$,CJSON_FELD,$1163$,CJSON_HILFSFELD,$289$},new CobolVar[]{$289$,$289$,$289$,$289$,$289$,$289$,$289$,null},new boolean[]{false,false,false,false,false,false,false,false},null,false);
+            CJSON_METHODE.setSpace();
+            CJSON_TARGET.setSpace();
+        }
+        else
+        {
+            CJSON_ERR_STRING.stringByte(new CobolVar[]{CJSON_FELD,$1163$,CJSON_HILFSFELD,$289$},new CobolVar[]{$289$,$289$,$289$,null},new boolean[]{false,false,false,false},null,false);
+        } // end-if
+        Factory.cp($11$.getMemory(),CJSON_GENREQ_SUPPORT.getMemory(),79161);
+        return (CJSON_GENREQ_ERR_END$$CJSON_GENREQ_ERROR_AUSWERTEN());
+    }
+
+    private final int CJSON_GENREQ_ERR_END$$CJSON_GENREQ_ERROR_AUSWERTEN()
+            throws GotoException
+    {
+        return (0);
+    }
+
+    private final int CJSON_HAS_AND_GET$$CJSON_HAS_AND_GET()
+            throws GotoException
+    {
+        return 0;
+    }
+
+    private final int CJSON_HAG_000$$CJSON_HAS_AND_GET()
+            throws GotoException
+    {
+        CJSON_GET_X_DA.setAllZero();
+        CJSON_GET_STR_INH.setSpace();
+        CJSON_ERR_STRING.setSpace();
+        CJSON_GET_STR_WAS.inspectByteTrailing($419$,$289$,null,null,false);
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_HasObjectItem",null,new CobolVar[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        if (CJSON_BOOL.tolong() == $293$.theValue.lnUnscValue) // then
+        {
+            return 263;
+        } // end-if
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_IsNull",null,new CobolVar[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        if (CJSON_BOOL.tolong() != $293$.theValue.lnUnscValue) // then
+        {
+            return 263;
+        } // end-if
+        $295$.moveTo(CJSON_GET_X_DA);
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef(),CJSON_GET_STR_INH.byRef(),$1164$.byVal(),CJSON_ERR_STRING.byRef(),$1151$.byVal()})).moveTo(CJSON_INTEGER);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        CJSON_ERR_STRING.inspectByteOpt(1,$289$,$419$);
+        if (CJSON_INTEGER.tolong() != $293$.theValue.lnUnscValue) // then
+        {
+            CJSON_GET_X_DA.setAllZero();
+        }
+        else
+        {
+            CJSON_GET_STR_INH.inspectByteOpt(1,$289$,$419$);
+            CJSON_GET_STR_INH.inspectByteOpt(CONV_SOURCE,CONV_WIN_TO_DOS);
+            perform(276,281);
+        } // end-if
+        return (CJSON_HAG_END$$CJSON_HAS_AND_GET());
+    }
+
+    private final int CJSON_HAG_END$$CJSON_HAS_AND_GET()
+            throws GotoException
+    {
+        return (0);
+    }
+
+    private final int CJSON_HAS_AND_GETI$$CJSON_HAS_AND_GETI()
+            throws GotoException
+    {
+        return 0;
+    }
+
+    private final int CJSON_HAGI_000$$CJSON_HAS_AND_GETI()
+            throws GotoException
+    {
+        CJSON_GET_X_DA.setAllZero();
+        CJSON_GET_STR_INH.setSpace();
+        CJSON_ERR_STRING.setSpace();
+        CJSON_GET_STR_WAS.inspectByteTrailing($419$,$289$,null,null,false);
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_HasObjectItem",null,new CobolVar[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        if (CJSON_BOOL.tolong() == $293$.theValue.lnUnscValue) // then
+        {
+            return 266;
+        } // end-if
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_IsNull",null,new CobolVar[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        if (CJSON_BOOL.tolong() != $293$.theValue.lnUnscValue) // then
+        {
+            return 266;
+        } // end-if
+        $295$.moveTo(CJSON_GET_X_DA);
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_GetIntegerValueFromObject",null,new Object[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byVal(),CJSON_INTEGER2.byRef(),CJSON_ERR_STRING.byRef(),$1151$.byVal()})).moveTo(CJSON_INTEGER);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        CJSON_ERR_STRING.inspectByteOpt(1,$289$,$419$);
+        return (CJSON_HAGI_END$$CJSON_HAS_AND_GETI());
+    }
+
+    private final int CJSON_HAGI_END$$CJSON_HAS_AND_GETI()
+            throws GotoException
+    {
+        return (0);
+    }
+
+    private final int CJSON_HAS_AND_GETB$$CJSON_HAS_AND_GETB()
+            throws GotoException
+    {
+        return 0;
+    }
+
+    private final int CJSON_HAGB_000$$CJSON_HAS_AND_GETB()
+            throws GotoException
+    {
+        CJSON_GET_X_DA.setAllZero();
+        CJSON_GET_STR_INH.setSpace();
+        CJSON_ERR_STRING.setSpace();
+        CJSON_GET_STR_WAS.inspectByteTrailing($419$,$289$,null,null,false);
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_HasObjectItem",null,new CobolVar[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        if (CJSON_BOOL.tolong() == $293$.theValue.lnUnscValue) // then
+        {
+            return 269;
+        } // end-if
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_IsNull",null,new CobolVar[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        if (CJSON_BOOL.tolong() != $293$.theValue.lnUnscValue) // then
+        {
+            return 269;
+        } // end-if
+        $295$.moveTo(CJSON_GET_X_DA);
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_GetBooleanValueFromObject",null,new Object[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byVal(),CJSON_GETBOOL.byRef(),CJSON_ERR_STRING.byRef(),$1151$.byVal()})).moveTo(CJSON_INTEGER);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        CJSON_ERR_STRING.inspectByteOpt(1,$289$,$419$);
+        return (CJSON_HAGB_END$$CJSON_HAS_AND_GETB());
+    }
+
+    private final int CJSON_HAGB_END$$CJSON_HAS_AND_GETB()
+            throws GotoException
+    {
+        return (0);
+    }
+
+    private final int CJSON_HAS_AND_GETD$$CJSON_HAS_AND_GETD()
+            throws GotoException
+    {
+        return 0;
+    }
+
+    private final int CJSON_HAGD_000$$CJSON_HAS_AND_GETD()
+            throws GotoException
+    {
+        CJSON_GET_X_DA.setAllZero();
+        CJSON_GET_STR_INH.setSpace();
+        CJSON_ERR_STRING.setSpace();
+        CJSON_GET_STR_WAS.inspectByteTrailing($419$,$289$,null,null,false);
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_HasObjectItem",null,new CobolVar[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        if (CJSON_BOOL.tolong() == $293$.theValue.lnUnscValue) // then
+        {
+            return 272;
+        } // end-if
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_IsNull",null,new CobolVar[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        if (CJSON_BOOL.tolong() != $293$.theValue.lnUnscValue) // then
+        {
+            return 272;
+        } // end-if
+        $295$.moveTo(CJSON_GET_X_DA);
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_GetDoubleValueFromObject",null,new Object[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byVal(),CJSON_DOUBLE.byRef(),CJSON_ERR_STRING.byRef(),$1151$.byVal()})).moveTo(CJSON_INTEGER);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        CJSON_ERR_STRING.inspectByteOpt(1,$289$,$419$);
+        return (CJSON_HAGD_END$$CJSON_HAS_AND_GETD());
+    }
+
+    private final int CJSON_HAGD_END$$CJSON_HAS_AND_GETD()
+            throws GotoException
+    {
+        return (0);
+    }
+
+    private final int CJSON_HAS_AND_GETP$$CJSON_HAS_AND_GETP()
+            throws GotoException
+    {
+        return 0;
+    }
+
+    private final int CJSON_HAP_000$$CJSON_HAS_AND_GETP()
+            throws GotoException
+    {
+        CJSON_GET_X_DA.setAllZero();
+        CJSON_ERR_STRING.setSpace();
+        CJSON_GET_STR_WAS.inspectByteTrailing($419$,$289$,null,null,false);
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_HasObjectItem",null,new CobolVar[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        if (CJSON_BOOL.tolong() == $293$.theValue.lnUnscValue) // then
+        {
+            return 275;
+        } // end-if
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_IsNull",null,new CobolVar[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        if (CJSON_BOOL.tolong() != $293$.theValue.lnUnscValue) // then
+        {
+            return 275;
+        } // end-if
+        $295$.moveTo(CJSON_GET_X_DA);
+        try
+        {
+            ((CobolVar)/*SRVLINK*/Factory.call("srvcomm_cJSON_GetObjectItem",null,new CobolVar[]{CJSON_GET_PT.byVal(),CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_GET_PT1);
+        }
+        catch (CallOverflowException e)
+        {
+            throw new WrapperException(e);
+        }
+        return (CJSON_HAP_END$$CJSON_HAS_AND_GETP());
+    }
+
+    private final int CJSON_HAP_END$$CJSON_HAS_AND_GETP()
+            throws GotoException
+    {
+        return (0);
+    }
+
+    private final int CJSON_WERT_AUS_STRING$$CJSON_WERT_AUS_STRING()
+            throws GotoException
+    {
+        return 0;
+    }
 private NumericVar D17KFZ_CHKFMT_TYPE;
 private PicX D17KFZ_CHKFMT_VALUE;
 private NumericVar CREAT_LOW;
@@ -9505,6 +10082,49 @@ static final PicX INSPECT_FROM;
 static final PicX INITIAL_TEXT;
 static final PicX MSG_NO_ERRORCODE;
 static final PicX CHAR_PLACEHOLDER;
+static {
+    BODY_KEY = $607$;
+    CHECK_VALUE = $295$;
+    ERR_TEXT_A = $1157$;
+    ICO_TEXT = $690$;
+    GENREQ_ERROR_FLAG = $10$;
+    BODY_FIELD_TEXT = $1173$;
+    CONN_ERR_TEXT = $1171$;
+    GENREQ_ERROR_TYPE = $614$;
+    ERR_TEXT_B = $1176$;
+    ERR_TEXT_C = $1179$;
+    CHKFMT_PREFIX_1 = $1180$;
+    CCOMM_ACTIVE_MARK = $11$;
+    NULL_ARG = $1151$;
+    PARAMS_KEY = $609$;
+    DEFAULT_ARG = $127$;
+    CHKFMT_VALUE_KEY = $1172$;
+    ERR_TEXT_D = $1178$;
+    HEADER_FIELD_TEXT = $1174$;
+    LINE_COUNT_START = $115$;
+    CHKFMT_PREFIX_2 = $1181$;
+    BLANK_TEXT = $294$;
+    HEADER_KEY = $606$;
+    ERR_TEXT_E = $1177$;
+    MENU_PANEL_MARK = $651$;
+    ERROR_RC = $295$;
+    DEFAULT_ERROR_TEXT = $1157$;
+    INSPECT_TO = $1162$;
+    ERROR_MASK_LITERAL = $13$;
+    MESSAGE_STR_LEN = $443$;
+    INITIAL_GENREQ_ERROR = $10$;
+    SEPARATOR_TWO = $1187$;
+    STATUS_RETRY = $391$;
+    MSG_NO_ERROR = $1183$;
+    SIZE_ARG = $1151$;
+    SEPARATOR_ONE = $1186$;
+    FELD_LEN = $127$;
+    MSG_NO_MESSAGE = $1185$;
+    INSPECT_FROM = $1161$;
+    INITIAL_TEXT = $419$;
+    MSG_NO_ERRORCODE = $1184$;
+    CHAR_PLACEHOLDER = $289$;
+}
 
 private final int D17KFZ_PARSE_GENREQ_ERROR_000$$D17KFZ_PARSE_GENREQ_ERROR()
   throws GotoException
