@@ -2059,6 +2059,668 @@ public class GETPROSPECTS implements IscobolClass, IscobolCall
 	private PicX CPSY_FILESTATUS;
     public  Memory wsMem = Factory.getNotOptmzdMem (1110040);
     // Lays out the working-storage fields over wsMem and sets up the program's files.
+	Memory file$PPAB$0 = Factory.getMem(300);
+	Memory file$ASCI$0 = Factory.getMem(32000);
+	Memory file$FEHL$0 = Factory.getMem(62);
+	Memory file$CPSY$0 = Factory.getMem(400);
+	private PicX PPUP;
+	private PicX PPAB;
+	private PicX ASCI;
+	private PicX FEHL;
+	private PicX CPSY;
+	private PicX U_BEZ_ELEMENT;
+    public GETPROSPECTS() {
+		RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+		TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
+		RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $7$, null, null, "", true, 18, 0, true, false, false);
+		TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "", true, false);
+		INTR = Factory.getVarAlphanum(file$INTR$0, 0, 1280, false, null, null, null, "", true, false);
+		INTR_SATZ = Factory.getVarAlphanum(INTR, 0, 1280, false, null, null, null, "", true, false);
+		INTR_KEY = Factory.getVarAlphanum(INTR_SATZ, 0, 3, false, null, null, null, "", true, false);
+		INTR_NR = Factory.getVarPackedAcu(INTR_KEY, 0, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+		INTR_SCHLUESSEL = Factory.getVarAlphanum(INTR_SATZ, 3, 25, false, null, null, null, "", true, false);
+		INTR_SUCH = Factory.getVarAlphanum(INTR_SCHLUESSEL, 3, 15, false, null, null, null, "", true, false);
+		INTR_PLZ = Factory.getVarAlphanum(INTR_SCHLUESSEL, 18, 10, false, null, null, null, "", true, false);
+		INTR_ADRESSE = Factory.getVarAlphanum(INTR_SATZ, 28, 200, false, null, null, null, "", true, false);
+		INTR_NAME1 = Factory.getVarAlphanum(INTR_ADRESSE, 28, 30, false, null, null, null, "", true, false);
+		INTR_NAME2 = Factory.getVarAlphanum(INTR_ADRESSE, 58, 30, false, null, null, null, "", true, false);
+		INTR_STRASSE = Factory.getVarAlphanum(INTR_ADRESSE, 88, 30, false, null, null, null, "", true, false);
+		INTR_LAND = Factory.getVarAlphanum(INTR_ADRESSE, 118, 5, false, null, null, null, "", true, false);
+		INTR_ORT = Factory.getVarAlphanum(INTR_ADRESSE, 123, 30, false, null, null, null, "", true, false);
+		INTR_TELP = Factory.getVarAlphanum(INTR_ADRESSE, 153, 15, false, null, null, null, "", true, false);
+		INTR_TELG = Factory.getVarAlphanum(INTR_ADRESSE, 168, 15, false, null, null, null, "", true, false);
+		INTR_TELA = Factory.getVarAlphanum(INTR_ADRESSE, 183, 15, false, null, null, null, "", true, false);
+		INTR_FAX = Factory.getVarAlphanum(INTR_ADRESSE, 198, 15, false, null, null, null, "", true, false);
+		INTR_DATENSCHUTZ = Factory.getVarAlphanum(INTR_ADRESSE, 213, 15, false, null, null, null, "", true, false);
+		INTR_ERKL = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 213, 1, false, null, null, null, "", true, false);
+		INTR_POST = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 214, 1, false, null, null, null, "", true, false);
+		INTR_MAIL = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 215, 1, false, null, null, null, "", true, false);
+		INTR_TELF = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 216, 1, false, null, null, null, "", true, false);
+		INTR_DASCH_AB = Factory.getVarDisplayAcu(INTR_DATENSCHUTZ, 217, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		INTR_MOBIL = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 225, 1, false, null, null, null, "", true, false);
+		INTR_SMS = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 226, 1, false, null, null, null, "", true, false);
+		INTR_INCAR = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 227, 1, false, null, null, null, "", true, false);
+		INTR_FELDER = Factory.getVarAlphanum(INTR_SATZ, 228, 150, false, null, null, null, "", true, false);
+		INTR_ANR = Factory.getVarDisplayAcu(INTR_FELDER, 228, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		INTR_TITEL = Factory.getVarAlphanum(INTR_FELDER, 229, 30, false, null, null, null, "", true, false);
+		INTR_AANR = Factory.getVarDisplayAcu(INTR_FELDER, 259, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		INTR_GBDAT = Factory.getVarPackedAcu(INTR_FELDER, 260, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		INTR_ANZ_ETI = Factory.getVarDisplayAcu(INTR_FELDER, 265, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		INTR_BRANCH = Factory.getVarAlphanum(INTR_FELDER, 267, 30, false, null, null, null, "", true, false);
+		INTR_KFZ_TYP = Factory.getVarAlphanum(INTR_FELDER, 297, 30, false, null, null, null, "", true, false);
+		INTR_VERK = Factory.getVarPackedAcu(INTR_FELDER, 327, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		INTR_KENN = Factory.getVarDisplayAcu(INTR_FELDER, 329, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		INTR_BRIEF = Factory.getVarAlphanum(INTR_FELDER, 330, 1, false, null, null, null, "", true, false);
+		INTR_VAP = Factory.getVarAlphanum(INTR_FELDER, 331, 1, false, null, null, null, "", true, false);
+		INTR_IDENT = Factory.getVarAlphanum(INTR_FELDER, 332, 15, false, null, null, null, "", true, false);
+		INTR_GEBORT = Factory.getVarAlphanum(INTR_FELDER, 347, 31, false, null, null, null, "", true, false);
+		INTR_SONSTIGES = Factory.getVarAlphanum(INTR_SATZ, 378, 450, false, null, null, null, "", true, false);
+		INTR_KONTDAT = Factory.getVarPackedAcu(INTR_SONSTIGES, 378, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		INTR_HOMEPAGE = Factory.getVarAlphanum(INTR_SONSTIGES, 383, 80, false, null, null, null, "", true, false);
+		INTR_INTRTYP = Factory.getVarAlphanum(INTR_SONSTIGES, 463, 1, false, null, null, null, "", true, false);
+		INTR_SONS_FILL = Factory.getVarAlphanum(INTR_SONSTIGES, 464, 4, false, null, null, null, "", true, false);
+		INTR_KUND_FREIE_FELDER = Factory.getVarAlphanum(INTR_SONSTIGES, 468, 310, false, null, null, null, "", true, false);
+		INTR_KFLAGS = Factory.getVarAlphanum(INTR_KUND_FREIE_FELDER, 468, 1, false, null, new int[] { 1 }, new int[] { 10 }, "", true, false);
+		INTR_KUND_FFELDTAB = Factory.getVarAlphanum(INTR_KUND_FREIE_FELDER, 478, 15, false, null, new int[] { 15 }, new int[] { 20 }, "", true, false);
+		INTR_KFFELD = Factory.getVarAlphanum(INTR_KUND_FFELDTAB, 478, 15, false, null, new int[] { 15 }, new int[] { 20 }, "", true, false);
+		INTR_KFFELDN = Factory.getVarDisplayAcu(INTR_KFFELD, 478, 15, false, null, new int[] { 15 }, new int[] { 20 }, "", true, 15, 0, true, false, false);
+		INTR_KFFELDN.setAsRedefines();
+		INTR_KFFELDNK = Factory.getVarDisplayAcu(INTR_KFFELD, 478, 15, false, null, new int[] { 15 }, new int[] { 20 }, "", true, 15, 2, true, false, false);
+		INTR_KFFELDNK.setAsRedefines();
+		INTR_KFFELDDAT = Factory.getVarDisplayAcu(INTR_KFFELD, 478, 8, false, null, new int[] { 15 }, new int[] { 20 }, "", true, 8, 0, false, false, false);
+		INTR_KFFELDDAT.setAsRedefines();
+		INTR_RVAP_DAT = Factory.getVarPackedAcu(INTR_SONSTIGES, 778, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		INTR_ANL_UHR = Factory.getVarDisplayAcu(INTR_SONSTIGES, 783, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		INTR_BED_UHR = Factory.getVarDisplayAcu(INTR_SONSTIGES, 791, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		INTR_KONT_FILL = Factory.getVarAlphanum(INTR_SONSTIGES, 799, 29, false, null, null, null, "", true, false);
+		INTR_FREIE_FELDER = Factory.getVarAlphanum(INTR_SATZ, 828, 300, false, null, null, null, "", true, false);
+		INTR_FFELDTAB = Factory.getVarAlphanum(INTR_FREIE_FELDER, 828, 15, false, null, new int[] { 15 }, new int[] { 20 }, "", true, false);
+		INTR_FFELD = Factory.getVarAlphanum(INTR_FFELDTAB, 828, 15, false, null, new int[] { 15 }, new int[] { 20 }, "", true, false);
+		INTR_FFELDN = Factory.getVarDisplayAcu(INTR_FFELD, 828, 15, false, null, new int[] { 15 }, new int[] { 20 }, "", true, 15, 0, true, false, false);
+		INTR_FFELDN.setAsRedefines();
+		INTR_FFELDNK = Factory.getVarDisplayAcu(INTR_FFELD, 828, 15, false, null, new int[] { 15 }, new int[] { 20 }, "", true, 15, 2, true, false, false);
+		INTR_FFELDNK.setAsRedefines();
+		INTR_FFELDDAT = Factory.getVarDisplayAcu(INTR_FFELD, 828, 8, false, null, new int[] { 15 }, new int[] { 20 }, "", true, 8, 0, false, false, false);
+		INTR_FFELDDAT.setAsRedefines();
+		INTR_BEDIENER = Factory.getVarAlphanum(INTR_SATZ, 1128, 16, false, null, null, null, "", true, false);
+		INTR_ANLBED = Factory.getVarAlphanum(INTR_BEDIENER, 1128, 3, false, null, null, null, "", true, false);
+		INTR_ANLDAT = Factory.getVarPackedAcu(INTR_BEDIENER, 1131, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		INTR_BED = Factory.getVarAlphanum(INTR_BEDIENER, 1136, 3, false, null, null, null, "", true, false);
+		INTR_BEDDAT = Factory.getVarPackedAcu(INTR_BEDIENER, 1139, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		INTR_WEITERE_FREIE_FELDER = Factory.getVarAlphanum(INTR_SATZ, 1144, 10, false, null, null, null, "", true, false);
+		INTR_FLAGS = Factory.getVarAlphanum(INTR_WEITERE_FREIE_FELDER, 1144, 1, false, null, new int[] { 1 }, new int[] { 10 }, "", true, false);
+		INTR_EMAIL = Factory.getVarAlphanum(INTR_SATZ, 1154, 60, false, null, null, null, "", true, false);
+		INTR_SISCID = Factory.getVarAlphanum(INTR_SATZ, 1214, 11, false, null, null, null, "", true, false);
+		INTR_VAP_DATEN = Factory.getVarAlphanum(INTR_SATZ, 1225, 55, false, null, null, null, "", true, false);
+		INTR_VAP_DASCH = Factory.getVarAlphanum(INTR_VAP_DATEN, 1225, 1, false, null, null, null, "", true, false);
+		INTR_VAP_DATEL = Factory.getVarAlphanum(INTR_VAP_DATEN, 1226, 1, false, null, null, null, "", true, false);
+		INTR_VAP_DAMAIL = Factory.getVarAlphanum(INTR_VAP_DATEN, 1227, 1, false, null, null, null, "", true, false);
+		INTR_VAP_DAMAR = Factory.getVarAlphanum(INTR_VAP_DATEN, 1228, 1, false, null, null, null, "", true, false);
+		INTR_CKING_OPV = Factory.getVarAlphanum(INTR_VAP_DATEN, 1229, 8, false, null, null, null, "", true, false);
+		INTR_CKING_GRC = Factory.getVarAlphanum(INTR_VAP_DATEN, 1237, 15, false, null, null, null, "", true, false);
+		INTR_ID = Factory.getVarDisplayAcu(INTR_VAP_DATEN, 1252, 11, false, null, null, null, "", true, 11, 0, false, false, false);
+		INTR_VAP_FILLER = Factory.getVarAlphanum(INTR_VAP_DATEN, 1263, 17, false, null, null, null, "", true, false);
+		INAN = Factory.getVarAlphanum(file$INAN$0, 0, 240, false, null, null, null, "", true, false);
+		INAN_SATZ = Factory.getVarAlphanum(INAN, 0, 240, false, null, null, null, "", true, false);
+		INAN_KEY = Factory.getVarAlphanum(INAN_SATZ, 0, 5, false, null, null, null, "", true, false);
+		INAN_NR = Factory.getVarPackedAcu(INAN_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+		INAN_NR_RED = Factory.getVarAlphanum(INAN_NR, 0, 4, false, null, null, null, "", true, false);
+		INAN_NR_RED.setAsRedefines();
+		INAN_VORNR = Factory.getVarAlphanum(INAN_NR_RED, 0, 1, false, null, null, null, "", true, false);
+		INAN_NR_KFZ = Factory.getVarPackedAcu(INAN_NR_RED, 1, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+		INAN_LFNR = Factory.getVarDisplayAcu(INAN_KEY, 4, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		INAN_ANSPRECHPARTNER = Factory.getVarAlphanum(INAN_SATZ, 5, 197, false, null, null, null, "", true, false);
+		INAN_BEREICH = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 5, 6, false, null, null, null, "", true, false);
+		INAN_NAME1 = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 11, 40, false, null, null, null, "", true, false);
+		INAN_TELP = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 51, 15, false, null, null, null, "", true, false);
+		INAN_TELG = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 66, 15, false, null, null, null, "", true, false);
+		INAN_TELA = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 81, 15, false, null, null, null, "", true, false);
+		INAN_GEBA = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 96, 5, false, null, null, null, "", true, false);
+		INAN_GEB = Factory.getVarPackedAcu(INAN_GEBA, 96, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		INAN_BEM = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 101, 50, false, null, null, null, "", true, false);
+		INAN_EMAIL = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 151, 50, false, null, null, null, "", true, false);
+		INAN_GENUS = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 201, 1, false, null, null, null, "", true, false);
+		INAN_APFILL = Factory.getVarAlphanum(INAN_SATZ, 202, 38, false, null, null, null, "", true, false);
+		INKE = Factory.getVarAlphanum(file$INKE$0, 0, 40, false, null, null, null, "", true, false);
+		INKE_SATZ = Factory.getVarAlphanum(INKE, 0, 40, false, null, null, null, "", true, false);
+		INKE_KEY = Factory.getVarAlphanum(INKE_SATZ, 0, 6, false, null, null, null, "", true, false);
+		INKE_INTR = Factory.getVarPackedAcu(INKE_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+		INKE_KNR = Factory.getVarDisplayAcu(INKE_KEY, 4, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		INKE_KENNZ = Factory.getVarAlphanum(INKE_SATZ, 6, 6, false, null, null, null, "", true, false);
+		INKE_FILL = Factory.getVarAlphanum(INKE_SATZ, 12, 28, false, null, null, null, "", true, false);
+		VERW = Factory.getVarAlphanum(file$VERW$0, 0, 800, false, null, null, null, "", true, false);
+		VERW_SATZ = Factory.getVarAlphanum(VERW, 0, 800, false, null, null, null, "", true, false);
+		VERW_KEY = Factory.getVarAlphanum(VERW_SATZ, 0, 1, false, null, null, null, "", true, false);
+		VERW_NRA = Factory.getVarAlphanum(VERW_KEY, 0, 1, false, null, null, null, "", true, false);
+		VERW_NR = Factory.getVarDisplayAcu(VERW_NRA, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ, 1, 799, false, null, null, null, "", true, false);
+		VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 100, false, null, null, null, "", true, false);
+		VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 1, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 7, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+		VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 37, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 48, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 59, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 64, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 74, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "", true, false);
+		VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA, 79, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA, 83, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 93, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_NUMMFILL = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 99, 2, false, null, null, null, "", true, false);
+		VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1, 101, 30, false, null, null, null, "", true, false);
+		VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA, 101, 6, false, null, new int[] { 6 }, new int[] { 5 }, "", true, false);
+		VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST, 101, 2, false, null, new int[] { 6 }, new int[] { 5 }, "", true, 2, 0, false, false, false);
+		VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST, 103, 4, false, null, new int[] { 6 }, new int[] { 5 }, "", true, 4, 2, false, false, false);
+		VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1, 131, 100, false, null, null, null, "", true, false);
+		VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG, 131, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+		VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG, 134, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+		VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG, 140, 30, false, null, null, null, "", true, false);
+		VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 170, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+		VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG, 175, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+		VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG, 178, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+		VERW_BESK_TXT = Factory.getVarAlphanum(VERW_AUFTRAG, 184, 30, false, null, null, null, "", true, false);
+		VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 214, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+		VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 219, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_AUFTRAG_FILL = Factory.getVarAlphanum(VERW_AUFTRAG, 225, 6, false, null, null, null, "", true, false);
+		VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1, 231, 100, false, null, null, null, "", true, false);
+		VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 231, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+		VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 256, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+		VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK, 281, 10, false, null, null, null, "", true, false);
+		VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK, 291, 10, false, null, null, null, "", true, false);
+		VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK, 301, 10, false, null, null, null, "", true, false);
+		VERW_LOEFILL = Factory.getVarAlphanum(VERW_LOESCHMERK, 311, 20, false, null, null, null, "", true, false);
+		VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 331, 200, false, null, null, null, "", true, false);
+		VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA, 331, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 334, 30, false, null, null, null, "", true, false);
+		VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 364, 30, false, null, null, null, "", true, false);
+		VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 394, 30, false, null, null, null, "", true, false);
+		VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 424, 30, false, null, null, null, "", true, false);
+		VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4, 424, 5, false, null, null, null, "", true, false);
+		FILLER$1 = Factory.getVarAlphanum(VERW_FNAME_4, 429, 1, false, null, null, null, null, true, false);
+		VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4, 430, 24, false, null, null, null, "", true, false);
+		VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 454, 60, false, null, null, null, "", true, false);
+		VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 514, 1, false, null, null, null, "", true, false);
+		VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 515, 1, false, null, null, null, "", true, false);
+		VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 516, 2, false, null, null, null, "", true, false);
+		VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 518, 1, false, null, null, null, "", true, false);
+		VERW_FIL_BEZ = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 519, 10, false, null, null, null, "", true, false);
+		VERW_BUNDESLAND = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 529, 2, false, null, null, null, "", true, false);
+		VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1, 531, 100, false, null, null, null, "", true, false);
+		VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 531, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+		VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 556, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_IDENTNR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 561, 15, false, null, null, null, "", true, false);
+		VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 576, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 581, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 586, 6, false, null, new int[] { 6 }, new int[] { 7 }, "", true, 6, 0, false, false, false);
+		VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 628, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 629, 1, false, null, null, null, "", true, false);
+		VERW_FESTFILL = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 630, 1, false, null, null, null, "", true, false);
+		VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1, 631, 16, false, null, null, null, "", true, false);
+		VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 631, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 633, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 636, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		VERW_ABRBED = Factory.getVarAlphanum(VERW_ABRECHNUNG, 644, 3, false, null, null, null, "", true, false);
+		VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1, 647, 40, false, null, null, null, "", true, false);
+		VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES, 647, 2, false, null, null, null, "", true, false);
+		VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES, 649, 11, false, null, null, null, "", true, 11, 7, false, false, false);
+		VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES, 660, 1, false, null, null, null, "", true, false);
+		VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES, 661, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES, 663, 4, false, null, null, null, "", true, false);
+		VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES, 667, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES, 669, 1, false, null, null, null, "", true, false);
+		VERW_ARCHIVIERUNG = Factory.getVarAlphanum(VERW_DIVERSES, 670, 1, false, null, null, null, "", true, false);
+		VERW_STEUERNR = Factory.getVarAlphanum(VERW_DIVERSES, 671, 15, false, null, null, null, "", true, false);
+		VERW_DIVFILL = Factory.getVarAlphanum(VERW_DIVERSES, 686, 1, false, null, null, null, "", true, false);
+		VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1, 687, 11, false, null, null, null, "", true, false);
+		VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG, 687, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG, 695, 3, false, null, null, null, "", true, false);
+		VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1, 698, 7, false, null, new int[] { 7 }, new int[] { 9 }, "", true, false);
+		VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR, 698, 1, false, null, new int[] { 7 }, new int[] { 9 }, "", true, false);
+		VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR, 699, 6, false, null, new int[] { 7 }, new int[] { 9 }, "", true, 6, 0, false, false, false);
+		VERW_GLAEUBIGER = Factory.getVarAlphanum(VERW_SATZ_1, 761, 22, false, null, null, null, "", true, false);
+		VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 783, 1, false, null, null, null, "", true, false);
+		VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 784, 14, false, null, null, null, "", true, false);
+		VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE, 784, 7, false, null, null, null, "", true, false);
+		VERW_FG_NUM = Factory.getVarAlphanum(VERW_FARBDEF_FG, 784, 1, false, null, null, null, "", true, false);
+		VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 785, 1, false, null, null, null, "", true, false);
+		VERW_FG_SYSTEM = Factory.getVarAlphanum(VERW_FARBDEF_FG, 786, 1, false, null, null, null, "", true, false);
+		VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG, 787, 1, false, null, null, null, "", true, false);
+		VERW_FG_RED = Factory.getVarAlphanum(VERW_FARBDEF_FG, 788, 1, false, null, null, null, "", true, false);
+		VERW_FG_GREEN = Factory.getVarAlphanum(VERW_FARBDEF_FG, 789, 1, false, null, null, null, "", true, false);
+		VERW_FG_BLUE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 790, 1, false, null, null, null, "", true, false);
+		VERW_FARBDEF_BG = Factory.getVarAlphanum(VERW_CUR_FARBE, 791, 7, false, null, null, null, "", true, false);
+		VERW_BG_NUM = Factory.getVarAlphanum(VERW_FARBDEF_BG, 791, 1, false, null, null, null, "", true, false);
+		VERW_BG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_BG, 792, 1, false, null, null, null, "", true, false);
+		VERW_BG_SYSTEM = Factory.getVarAlphanum(VERW_FARBDEF_BG, 793, 1, false, null, null, null, "", true, false);
+		VERW_BG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_BG, 794, 1, false, null, null, null, "", true, false);
+		VERW_BG_RED = Factory.getVarAlphanum(VERW_FARBDEF_BG, 795, 1, false, null, null, null, "", true, false);
+		VERW_BG_GREEN = Factory.getVarAlphanum(VERW_FARBDEF_BG, 796, 1, false, null, null, null, "", true, false);
+		VERW_BG_BLUE = Factory.getVarAlphanum(VERW_FARBDEF_BG, 797, 1, false, null, null, null, "", true, false);
+		VERW_FILL = Factory.getVarAlphanum(VERW_SATZ_1, 798, 2, false, null, null, null, "", true, false);
+		VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_2.setAsRedefines();
+		VERW_FIRMENFUSS = Factory.getVarAlphanum(VERW_SATZ_2, 1, 600, false, null, null, null, "", true, false);
+		VERW_FIFUSS = Factory.getVarAlphanum(VERW_FIRMENFUSS, 1, 600, false, null, null, null, "", true, false);
+		VERW_FIFUSS.setAsRedefines();
+		VERW_REFUSS = Factory.getVarAlphanum(VERW_FIFUSS, 1, 150, false, null, new int[] { 150 }, new int[] { 4 }, "", true, false);
+		VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2, 601, 1, false, null, null, null, "", true, false);
+		VERW_REFFONT = Factory.getVarDisplayAcu(VERW_SATZ_2, 602, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2, 603, 10, false, null, null, null, "", true, false);
+		VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2, 613, 1, false, null, null, null, "", true, false);
+		VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2, 614, 20, false, null, null, null, "", true, false);
+		VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2, 634, 20, false, null, null, null, "", true, false);
+		VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 654, 60, false, null, null, null, "", true, false);
+		VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 714, 15, false, null, null, null, "", true, false);
+		VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 729, 15, false, null, null, null, "", true, false);
+		VERW_SATZ2_FILL = Factory.getVarAlphanum(VERW_SATZ_2, 744, 56, false, null, null, null, "", true, false);
+		VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_3.setAsRedefines();
+		VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3, 1, 185, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+		VERW_BROBEN1 = Factory.getVarAlphanum(VERW_KOEPFE, 1, 46, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+		VERW_BROBEN2 = Factory.getVarAlphanum(VERW_KOEPFE, 47, 46, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+		VERW_OBENJUST = Factory.getVarAlphanum(VERW_KOEPFE, 93, 1, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+		VERW_ABSENDEZ = Factory.getVarAlphanum(VERW_KOEPFE, 94, 92, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+		VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 371, 89, false, null, null, null, "", true, false);
+		VERW_FT_TEXT = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 371, 6, false, null, null, null, "", true, false);
+		VERW_FT_MELDEN = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 377, 1, false, null, null, null, "", true, false);
+		VERW_FT_WANN = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 378, 1, false, null, null, null, "", true, false);
+		VERW_FT_AP_BED = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 379, 1, false, null, null, null, "", true, false);
+		VERW_FT_APS = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 380, 16, false, null, new int[] { 16 }, new int[] { 5 }, "", true, false);
+		VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3, 460, 185, false, null, null, null, "", true, false);
+		VERW_R_BROBEN1 = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 460, 46, false, null, null, null, "", true, false);
+		VERW_R_BROBEN2 = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 506, 46, false, null, null, null, "", true, false);
+		VERW_R_OBENJUST = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 552, 1, false, null, null, null, "", true, false);
+		VERW_R_ABSENDEZ = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 553, 92, false, null, null, null, "", true, false);
+		VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 645, 85, false, null, null, null, "", true, false);
+		VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "", true, false);
+		VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "", true, false);
+		VERW_GB_APS = Factory.getVarAlphanum(VERW_GB_AP, 646, 16, false, null, new int[] { 16 }, new int[] { 5 }, "", true, false);
+		VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP, 646, 60, false, null, null, null, "", true, false);
+		VERW_GB_BN.setAsRedefines();
+		VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN, 646, 3, false, null, new int[] { 3 }, new int[] { 20 }, "", true, false);
+		VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 726, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 728, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_SATZ3_FILL = Factory.getVarAlphanum(VERW_SATZ_3, 730, 60, false, null, null, null, "", true, false);
+		VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3, 790, 10, false, null, null, null, "", true, false);
+		VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_4.setAsRedefines();
+		VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4, 1, 720, false, null, null, null, "", true, false);
+		VERW_FTEXT = Factory.getVarAlphanum(VERW_FTEXTE, 1, 80, false, null, new int[] { 80 }, new int[] { 9 }, "", true, false);
+		VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4, 721, 79, false, null, null, null, "", true, false);
+		VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_5.setAsRedefines();
+		VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5, 1, 760, false, null, null, null, "", true, false);
+		VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "", true, false);
+		VERW_LIF_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 381, 380, false, null, null, null, "", true, false);
+		VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5, 761, 10, false, null, null, null, "", true, false);
+		VERW_SATZ5_FILL = Factory.getVarAlphanum(VERW_SATZ_5, 771, 29, false, null, null, null, "", true, false);
+		VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_6.setAsRedefines();
+		VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 600, false, null, null, null, "", true, false);
+		VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[] { 150 }, new int[] { 4 }, "", true, false);
+		VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6, 601, 80, false, null, null, null, "", true, false);
+		VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_6, 681, 1, false, null, null, null, "", true, false);
+		VERW_SATZ6_FILL = Factory.getVarAlphanum(VERW_SATZ_6, 682, 109, false, null, null, null, "", true, false);
+		VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "", true, false);
+		VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_7.setAsRedefines();
+		VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7, 1, 516, false, null, null, null, "", true, false);
+		VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "", true, false);
+		VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "", true, false);
+		VERW_KBST_TEXT = Factory.getVarAlphanum(VERW_FTEXTE7, 3, 500, false, null, null, null, "", true, false);
+		VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "", true, false);
+		VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "", true, false);
+		VERW_KBST_HINTFILE = Factory.getVarAlphanum(VERW_FTEXTE7, 509, 8, false, null, null, null, "", true, false);
+		VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_7, 517, 150, false, null, null, null, "", true, false);
+		VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7, 667, 10, false, null, null, null, "", true, false);
+		VERW_SATZ7_FILL = Factory.getVarAlphanum(VERW_SATZ_7, 677, 123, false, null, null, null, "", true, false);
+		VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_8.setAsRedefines();
+		VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8, 1, 48, false, null, new int[] { 48 }, new int[] { 10 }, "", true, false);
+		VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 1, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 7, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 13, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 19, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 25, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 31, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 37, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 43, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8, 481, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8, 488, 44, false, null, null, null, "", true, false);
+		VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 488, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 499, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 510, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 521, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_SATZ8_FILL = Factory.getVarAlphanum(VERW_SATZ_8, 532, 268, false, null, null, null, "", true, false);
+		VERW_SATZ_9 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_9.setAsRedefines();
+		VERW_BON_OBEN = Factory.getVarAlphanum(VERW_SATZ_9, 1, 50, false, null, new int[] { 50 }, new int[] { 5 }, "", true, false);
+		VERW_BON_UNTEN = Factory.getVarAlphanum(VERW_SATZ_9, 251, 50, false, null, new int[] { 50 }, new int[] { 5 }, "", true, false);
+		VERW_BON_ORAND = Factory.getVarDisplayAcu(VERW_SATZ_9, 501, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_BON_LRAND = Factory.getVarDisplayAcu(VERW_SATZ_9, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_BON_LEERZEILEN = Factory.getVarDisplayAcu(VERW_SATZ_9, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_KOPF_GROESSE = Factory.getVarDisplayAcu(VERW_SATZ_9, 507, 1, false, null, new int[] { 1 }, new int[] { 5 }, "", true, 1, 0, false, false, false);
+		VERW_ALTER_DRUCKER = Factory.getVarAlphanum(VERW_SATZ_9, 512, 1, false, null, null, null, "", true, false);
+		VERW_SATZ9_FILL = Factory.getVarAlphanum(VERW_SATZ_9, 513, 287, false, null, null, null, "", true, false);
+		VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1, 1, 502, false, null, null, null, "", true, false);
+		VERW_SATZ_A.setAsRedefines();
+		VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_1, 1, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_ALTE_MWST = Factory.getVarAlphanum(VERW_SATZ_A, 3, 20, false, null, new int[] { 20 }, new int[] { 25 }, "", true, false);
+		VERW_AMWST = Factory.getVarAlphanum(VERW_ALTE_MWST, 3, 20, false, null, new int[] { 20 }, new int[] { 25 }, "", true, false);
+		VERW_AMWST_SCHL = Factory.getVarDisplayAcu(VERW_AMWST, 3, 2, false, null, new int[] { 20 }, new int[] { 25 }, "", true, 2, 0, false, false, false);
+		VERW_AMWST_PROZ = Factory.getVarDisplayAcu(VERW_AMWST, 5, 4, false, null, new int[] { 20 }, new int[] { 25 }, "", true, 4, 2, false, false, false);
+		VERW_AMWST_DATUM = Factory.getVarDisplayAcu(VERW_AMWST, 9, 8, false, null, new int[] { 20 }, new int[] { 25 }, "", true, 8, 0, false, false, false);
+		VERW_AMWST_FILLER = Factory.getVarAlphanum(VERW_AMWST, 17, 6, false, null, new int[] { 20 }, new int[] { 25 }, "", true, false);
+		VERW_SATZ_B = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_B.setAsRedefines();
+		VERW_BANK = Factory.getVarAlphanum(VERW_SATZ_B, 1, 40, false, null, null, null, "", true, false);
+		VERW_IBAN = Factory.getVarAlphanum(VERW_SATZ_B, 41, 34, false, null, null, null, "", true, false);
+		VERW_BIC = Factory.getVarAlphanum(VERW_SATZ_B, 75, 11, false, null, null, null, "", true, false);
+		VERW_KTO_INHABER = Factory.getVarAlphanum(VERW_SATZ_B, 86, 40, false, null, null, null, "", true, false);
+		VERW_ZUGFERD_JN = Factory.getVarAlphanum(VERW_SATZ_1, 126, 1, false, null, null, null, "", true, false);
+		VERW_BEZAHL_JN = Factory.getVarAlphanum(VERW_SATZ_1, 127, 1, false, null, null, null, "", true, false);
+		VERW_BEZAHL_TEXT = Factory.getVarAlphanum(VERW_SATZ_1, 128, 200, false, null, null, null, "", true, false);
+		VERW_SATZB_FILL = Factory.getVarAlphanum(VERW_SATZ_B, 328, 472, false, null, null, null, "", true, false);
+		VERW_SATZ_C = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_C.setAsRedefines();
+		VERW_WEICHE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "", true, false);
+		VERW_AUFRUF_KUNDE = Factory.getVarAlphanum(VERW_SATZ_C, 2, 100, false, null, null, null, "", true, false);
+		VERW_PARAM_KUNDE = Factory.getVarAlphanum(VERW_SATZ_C, 102, 80, false, null, null, null, "", true, false);
+		VERW_AUFRUF_FAHRZEUG = Factory.getVarAlphanum(VERW_SATZ_C, 182, 100, false, null, null, null, "", true, false);
+		VERW_PARAM_FAHRZEUG = Factory.getVarAlphanum(VERW_SATZ_C, 282, 80, false, null, null, null, "", true, false);
+		VERW_AUFRUF_INTR = Factory.getVarAlphanum(VERW_SATZ_C, 362, 100, false, null, null, null, "", true, false);
+		VERW_PARAM_INTR = Factory.getVarAlphanum(VERW_SATZ_C, 462, 80, false, null, null, null, "", true, false);
+		VERW_SATZ_ARCH_FILL = Factory.getVarAlphanum(VERW_SATZ_C, 542, 258, false, null, null, null, "", true, false);
+		VERW_SATZ_D = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_D.setAsRedefines();
+		VERW_D_ERECH_JN = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "", true, false);
+		VERW_D_EMAIL_JN = Factory.getVarAlphanum(VERW_SATZ_1, 2, 1, false, null, null, null, "", true, false);
+		VERW_D_BCC = Factory.getVarAlphanum(VERW_SATZ_D, 3, 100, false, null, null, null, "", true, false);
+		VERW_D_FROM = Factory.getVarAlphanum(VERW_SATZ_D, 103, 100, false, null, null, null, "", true, false);
+		VERW_D_BETREFF = Factory.getVarAlphanum(VERW_SATZ_D, 203, 100, false, null, null, null, "", true, false);
+		VERW_D_NACHRICHT = Factory.getVarAlphanum(VERW_SATZ_D, 303, 497, false, null, null, null, "", true, false);
+		PPMO = Factory.getVarAlphanum(file$PPMO$0, 0, 300, false, null, null, null, "", true, false);
+		PPMO_SATZ = Factory.getVarAlphanum(PPMO, 0, 300, false, null, null, null, "", true, false);
+		PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ, 0, 1, false, null, null, null, "", true, false);
+		PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPMO_B = Factory.getVarAlphanum(PPMO_SATZ, 1, 130, false, null, null, null, "", true, false);
+		PPMO_ANW1 = Factory.getVarAlphanum(PPMO_B, 1, 25, false, null, null, null, "", true, false);
+		PPMO_ANW2 = Factory.getVarAlphanum(PPMO_B, 26, 25, false, null, null, null, "", true, false);
+		PPMO_ANW3 = Factory.getVarAlphanum(PPMO_B, 51, 30, false, null, null, null, "", true, false);
+		PPMO_CODE = Factory.getVarPackedAcu(PPMO_B, 81, 2, false, null, null, null, "", true, 3, 0, true, false, false);
+		PPMO_ANWX = Factory.getVarAlphanum(PPMO_B, 83, 8, false, null, null, null, "", true, false);
+		PPMO_NETZWERK = Factory.getVarAlphanum(PPMO_ANWX, 83, 1, false, null, null, null, "", true, false);
+		PPMO_VERSION = Factory.getVarAlphanum(PPMO_ANWX, 84, 7, false, null, null, null, "", true, false);
+		PPMO_APL = Factory.getVarPackedAcu(PPMO_B, 91, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		PPMO_APLA = Factory.getVarPackedAcu(PPMO_B, 93, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		PPMO_AHEL = Factory.getVarAlphanum(PPMO_B, 95, 4, false, null, null, null, "", true, false);
+		PPMO_HERST = Factory.getVarAlphanum(PPMO_B, 99, 3, false, null, null, null, "", true, false);
+		PPMO_KDREL = Factory.getVarAlphanum(PPMO_B, 102, 24, false, null, null, null, "", true, false);
+		PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL, 102, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		PPMO_RELEASE = Factory.getVarAlphanum(PPMO_KDREL, 107, 10, false, null, null, null, "", true, false);
+		PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL, 117, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL, 125, 1, false, null, null, null, "", true, false);
+		PPMO_NACHTROUTINE = Factory.getVarAlphanum(PPMO_B, 126, 1, false, null, null, null, "", true, false);
+		PPMO_B_FILLER = Factory.getVarAlphanum(PPMO_B, 127, 4, false, null, null, null, "", true, false);
+		PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ, 131, 150, false, null, null, null, "", true, false);
+		PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI, 131, 150, false, null, null, null, "", true, false);
+		PPMO_PAA.setAsRedefines();
+		PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA, 131, 1, false, null, new int[] { 1 }, new int[] { 150 }, "", true, 1, 0, false, false, false);
+		PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ, 281, 1, false, null, null, null, "", true, false);
+		PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ, 282, 4, false, null, null, null, "", true, false);
+		PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 282, 1, false, null, null, null, "", true, false);
+		PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 283, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 284, 1, false, null, null, null, "", true, false);
+		PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 285, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ, 286, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ, 293, 1, false, null, null, null, "", true, false);
+		PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ, 294, 1, false, null, null, null, "", true, false);
+		PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ, 295, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ, 296, 1, false, null, null, null, "", true, false);
+		PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ, 297, 3, false, null, null, null, "", true, false);
+		PPVE = Factory.getVarAlphanum(file$PPVE$0, 0, 300, false, null, null, null, "", true, false);
+		PPVE_SATZ = Factory.getVarAlphanum(PPVE, 0, 300, false, null, null, null, "", true, false);
+		PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ, 0, 1, false, null, null, null, "", true, false);
+		PPVE_FIRMA = Factory.getVarDisplayAcu(PPVE_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPVE_B = Factory.getVarAlphanum(PPVE_SATZ, 1, 120, false, null, null, null, "", true, false);
+		PPVE_ANW1 = Factory.getVarAlphanum(PPVE_B, 1, 40, false, null, null, null, "", true, false);
+		PPVE_ANW2 = Factory.getVarAlphanum(PPVE_B, 41, 40, false, null, null, null, "", true, false);
+		PPVE_ANW3 = Factory.getVarAlphanum(PPVE_B, 81, 40, false, null, null, null, "", true, false);
+		PPVE_ZUSAMMEN = Factory.getVarAlphanum(PPVE_SATZ, 121, 21, false, null, null, null, "", true, false);
+		PPVE_AUS_FIRMA = Factory.getVarDisplayAcu(PPVE_ZUSAMMEN, 121, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPVE_GEMEINSAM = Factory.getVarAlphanum(PPVE_ZUSAMMEN, 122, 1, false, null, new int[] { 1 }, new int[] { 20 }, "", true, false);
+		PPVE_SCHALTER = Factory.getVarAlphanum(PPVE_SATZ, 142, 20, false, null, null, null, "", true, false);
+		PPVE_FLAGS = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 1, false, null, new int[] { 1 }, new int[] { 20 }, "", true, false);
+		PPVE_SCHALTER_RED = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 20, false, null, null, null, "", true, false);
+		PPVE_SCHALTER_RED.setAsRedefines();
+		PPVE_VOL_SARA = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 1, false, null, null, null, "", true, false);
+		PPFE_FL_FILLER = Factory.getVarAlphanum(PPVE_SCHALTER_RED, 143, 19, false, null, null, null, "", true, false);
+		PPVE_FILLER = Factory.getVarAlphanum(PPVE_SATZ, 162, 127, false, null, null, null, "", true, false);
+		PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ, 289, 6, false, null, null, null, "", true, false);
+		PPVE_GEBMELD = Factory.getVarAlphanum(PPVE_SATZ, 295, 1, false, null, null, null, "", true, false);
+		PPVE_GEBVOR = Factory.getVarDisplayAcu(PPVE_SATZ, 296, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		PPVE_GEBNACH = Factory.getVarDisplayAcu(PPVE_SATZ, 298, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		PPGB = Factory.getVarAlphanum(file$PPGB$0, 0, 400, false, null, null, null, "", true, false);
+		PPGB_SATZ = Factory.getVarAlphanum(PPGB, 0, 400, false, null, null, null, "", true, false);
+		PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ, 0, 1, false, null, null, null, "", true, false);
+		PPGB_FIRMA = Factory.getVarDisplayAcu(PPGB_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPGB_GARANTIE = Factory.getVarAlphanum(PPGB_SATZ, 1, 70, false, null, null, null, "", true, false);
+		PPGB_GAR = Factory.getVarAlphanum(PPGB_GARANTIE, 1, 1, false, null, new int[] { 1 }, new int[] { 70 }, "", true, false);
+		PPGB_BESTELLWEGE = Factory.getVarAlphanum(PPGB_SATZ, 71, 100, false, null, null, null, "", true, false);
+		PPGB_BST = Factory.getVarAlphanum(PPGB_BESTELLWEGE, 71, 1, false, null, new int[] { 1 }, new int[] { 100 }, "", true, false);
+		PPGB_MARKETING = Factory.getVarAlphanum(PPGB_SATZ, 171, 50, false, null, null, null, "", true, false);
+		PPGB_MAR = Factory.getVarAlphanum(PPGB_MARKETING, 171, 1, false, null, new int[] { 1 }, new int[] { 50 }, "", true, false);
+		PPGB_KATALOGE = Factory.getVarAlphanum(PPGB_SATZ, 221, 100, false, null, null, null, "", true, false);
+		PPGB_ETK = Factory.getVarAlphanum(PPGB_KATALOGE, 221, 1, false, null, new int[] { 1 }, new int[] { 100 }, "", true, false);
+		PPGB_FILLER = Factory.getVarAlphanum(PPGB_SATZ, 321, 79, false, null, null, null, "", true, false);
+		WINAPI_MERK_PREFIX = Factory.getVarAlphanum(wsMem, 43122, 200, false, null, null, null, "", true, false);
+		WINAPI_SETZ_PREFIX = Factory.getVarAlphanum(wsMem, 43322, 200, false, null, null, null, "", true, false);
+		WINAPI_EXIST_FILE = Factory.getVarAlphanum(wsMem, 43522, 256, false, null, null, null, "", true, false);
+		WINAPI_NEW_FILE = Factory.getVarAlphanum(wsMem, 43778, 256, false, null, null, null, "", true, false);
+		WINAPI_CD = Factory.getVarAlphanum(wsMem, 49462, 80, false, $49$, null, null, "", true, false);
+		WINAPI_ERR = Factory.getVarBinary(wsMem, 49542, 4, false, $7$, null, null, "", true, 9, 0, false, false, false, false);
+		WINAPI_LW = Factory.getVarAlphanum(wsMem, 49546, 1, false, null, null, null, "", true, false);
+		WINAPI_PFAD = Factory.getVarAlphanum(wsMem, 49547, 80, false, null, null, null, "", true, false);
+		GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 49823, 40, false, null, null, null, "", true, false);
+		W_GEM_KUND = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49823, 2, false, $27$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_KFZS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49825, 2, false, $24$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_INTR = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49827, 2, false, $51$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_ARBW = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49829, 2, false, $23$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_TEXT = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49831, 2, false, $19$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_TABS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49833, 2, false, $52$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_PARA = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49835, 2, false, $21$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_FSCH = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49837, 2, false, $53$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_RABA = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49839, 2, false, $22$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_RLAG = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49841, 2, false, $14$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_HEST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49843, 2, false, $54$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_ZEIT = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49845, 2, false, $55$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_MIET = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49847, 2, false, $56$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_TEIS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49849, 2, false, $57$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_REST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49851, 2, false, $409$, new int[]{2}, new int[]{6}, "", true, 2, 0, false, false, false);
+		FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 49876, 4, false, $361$, null, null, "", true, 4, 0, false, false, false);
+		PPUP = Factory.getVarAlphanum(file$PPUP$0, 0, 300, false, null, null, null, "", true, false);
+		PPUP_SATZ = Factory.getVarAlphanum(PPUP, 0, 300, false, null, null, null, "", true, false);
+		PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ, 0, 5, false, null, null, null, "", true, false);
+		PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_SATZ, 53, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		PPAB = Factory.getVarAlphanum(file$PPAB$0, 0, 300, false, null, null, null, "", true, false);
+		PPAB_SATZ = Factory.getVarAlphanum(PPAB, 0, 300, false, null, null, null, "", true, false);
+		PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ, 0, 14, false, null, null, null, "", true, false);
+		PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY, 0, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY, 6, 8, false, null, null, null, "", true, false);
+		ASCI = Factory.getVarAlphanum(file$ASCI$0, 0, 32000, false, null, null, null, "", true, false);
+		ASCI_SATZ = Factory.getVarAlphanum(ASCI, 0, 32000, false, null, null, null, "", true, false);
+		FEHL = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "", true, false);
+		FEHL_SATZ = Factory.getVarAlphanum(FEHL, 0, 62, false, null, null, null, "", true, false);
+		FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12, false, null, null, null, "", true, false);
+		CPSY = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "", true, false);
+		CPSY_SATZ = Factory.getVarAlphanum(CPSY, 0, 400, false, null, null, null, "", true, false);
+		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "", true, false);
+		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+		CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "", true, false);
+		CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "", true, 9, 0, false, false, false);
+		CPSY_USER_ID = Factory.getVarAlphanum(CPSY_SATZ, 26, 12, false, null, null, null, "", true, false);
+		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_SATZ, 240, 2, false, null, null, null, "", true, false);
+		FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50, false, null, null, null, "", true, false);
+		PP_USING = Factory.getVarAlphanum(wsMem, 39067, 3096, false, null, null, null, "", true, false);
+		PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 39069, 2, false, $7$, null, null, "", true, 3, 0, false, false, false);
+		PROG_BASIS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39825, 80, false, null, null, null, "", true, false);
+		PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 41670, 1, false, $361$, null, null, "", true, 1, 0, false, false, false);
+		PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING, 39236, 8, false, null, null, null, "", true, false);
+		PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING, 41669, 1, false, null, null, null, "", true, false);
+		PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 39337, 8, false, $7$, null, null, "", true, 8, 0, false, false, false);
+		TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, 34, false, null, null, null, "", true, false);
+		SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem, 34, 65, false, null, null, null, "", true, false);
+		USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 44, 12, false, null, null, null, "", true, false);
+		STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 56, 12, false, null, null, null, "", true, false);
+		SP2_OPEN_FILE = Factory.getVarNativeBinary(wsMem, 156, 2, false, $27$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(wsMem, 158, 2, false, $55$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CLOSE_FILE = Factory.getVarNativeBinary(wsMem, 164, 2, false, $90$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_OPEN_WINDOW = Factory.getVarNativeBinary(wsMem, 166, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FILE_DEF = Factory.getVarAlphanum(wsMem, 350, 94, false, null, null, null, "", true, false);
+		SP2_FI_MODE = Factory.getVarAlphanum(SP2_FILE_DEF, 362, 1, false, null, null, null, "", true, false);
+		SP2_FI_SHARE = Factory.getVarAlphanum(SP2_FILE_DEF, 363, 1, false, null, null, null, "", true, false);
+		SP2_NULL_PARM = Factory.getVarAlphanum(wsMem, 654, 2, false, null, null, null, "", true, false);
+		SP2_WINDOW_DEF = Factory.getVarAlphanum(wsMem, 656, 168, false, null, null, null, "", true, false);
+		PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING, 39208, 8, false, null, null, null, "", true, false);
+		PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING, 39216, 8, false, null, null, null, "", true, false);
+		PP_CANCEL = Factory.getVarDisplayAcu(PP_USING, 39228, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		PP_USERID = Factory.getVarAlphanum(PP_USING, 39297, 12, false, null, null, null, "", true, false);
+		PP_STATION = Factory.getVarAlphanum(PP_USING, 39309, 12, false, null, null, null, "", true, false);
+		PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING, 39329, 8, false, $7$, null, null, "", true, 8, 0, false, false, false);
+		PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_J_DATUM, 39337, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		PP_BJD_MM = Factory.getVarDisplayAcu(PP_J_DATUM, 39341, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		PP_BJD_TT = Factory.getVarDisplayAcu(PP_J_DATUM, 39343, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		PP_AUSPROG = Factory.getVarAlphanum(PP_USING, 41037, 8, false, null, null, null, "", true, false);
+		PP_GEBMELD = Factory.getVarAlphanum(PP_USING, 41168, 1, false, null, null, null, "", true, false);
+		PP_GEBVOR = Factory.getVarDisplayAcu(PP_USING, 41169, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_GEBNACH = Factory.getVarDisplayAcu(PP_USING, 41171, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(PP_USING, 41204, 20, false, null, null, null, "", true, false);
+		PP_LOG_LEVELA = Factory.getVarAlphanum(PP_USING, 41525, 5, false, null, null, null, "", true, false);
+		PP_LOG_LEVEL = Factory.getVarDisplayAcu(PP_LOG_LEVELA, 41525, 5, false, $7$, null, null, "", true, 5, 0, false, false, false);
+		PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING, 41720, 4, false, $7$, null, null, "", true, 4, 2, false, false, false);
+		PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING, 41724, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING, 41726, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_16 = Factory.getVarDisplayAcu(PP_USING, 41728, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_07 = Factory.getVarDisplayAcu(PP_USING, 41730, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_05 = Factory.getVarDisplayAcu(PP_USING, 41732, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_19_V = Factory.getVarDisplayAcu(PP_USING, 41734, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_16_V = Factory.getVarDisplayAcu(PP_USING, 41736, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_07_V = Factory.getVarDisplayAcu(PP_USING, 41738, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_05_V = Factory.getVarDisplayAcu(PP_USING, 41740, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum(PP_USING, 41747, 1, false, null, null, null, "", true, false);
+		PP_AUTOMATIC_DRUCKER = Factory.getVarAlphanum(PP_USING, 41748, 100, false, null, null, null, "", true, false);
+		COMPUTERNAME = Factory.getVarAlphanum(wsMem, 43080, 16, false, null, null, null, "", true, false);
+		SP2_ACTIVATE_WINDOW = Factory.getVarNativeBinary(wsMem, 172, 2, false, $58$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_FIELD_DEF = Factory.getVarNativeBinary(wsMem, 214, 2, false, $21$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_FIELD_DEF = Factory.getVarNativeBinary(wsMem, 216, 2, false, $53$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_FIELD = Factory.getVarNativeBinary(wsMem, 218, 2, false, $117$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_FIELD = Factory.getVarNativeBinary(wsMem, 220, 2, false, $118$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_STATIC_DEF = Factory.getVarNativeBinary(wsMem, 228, 2, false, $22$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_STATIC_DEF = Factory.getVarNativeBinary(wsMem, 230, 2, false, $14$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_STATIC = Factory.getVarNativeBinary(wsMem, 234, 2, false, $125$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_GROUP_DEF = Factory.getVarNativeBinary(wsMem, 236, 2, false, $667$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_GROUP_DEF = Factory.getVarNativeBinary(wsMem, 238, 2, false, $694$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_GROUP = Factory.getVarNativeBinary(wsMem, 240, 2, false, $128$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(wsMem, 292, 2, false, $154$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_MOUSE_SHAPE = Factory.getVarNativeBinary(wsMem, 294, 2, false, $155$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM, 654, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_NAME_DEF = Factory.getVarAlphanum(wsMem, 824, 10, false, null, null, null, "", true, false);
+		SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 916, 180, false, null, null, null, "", true, false);
+		SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA, 930, 166, false, null, null, null, "", true, false);
+		SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA, 930, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA, 932, 1, false, null, null, null, "", true, false);
+		SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA, 933, 1, false, null, null, null, "", true, false);
+		SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA, 936, 80, false, null, null, null, "", true, false);
+		SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA, 1016, 80, false, null, null, null, "", true, false);
+		SP2_STATIC_DEF = Factory.getVarAlphanum(wsMem, 1851, 108, false, null, null, null, "", true, false);
+		SP2_SD_DATA = Factory.getVarAlphanum(SP2_STATIC_DEF, 1863, 96, false, null, null, null, "", true, false);
+		SP2_SD_ID = Factory.getVarNativeBinary(SP2_SD_DATA, 1863, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FIELD_DEF = Factory.getVarAlphanum(wsMem, 1959, 2158, false, null, null, null, "", true, false);
+		SP2_FD_VAR_LEN = Factory.getVarNativeBinary(SP2_FIELD_DEF, 1967, 2, false, $466$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_VAR_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF, 1969, 18, false, null, null, null, "", true, false);
+		SP2_FD_FORMAT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1969, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1971, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_DATA = Factory.getVarAlphanum(SP2_FIELD_DEF, 1991, 2126, false, null, null, null, "", true, false);
+		SP2_FD_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 1991, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_VAR_DATA = Factory.getVarAlphanum(SP2_FD_DATA, 2117, 2000, false, null, null, null, "", true, false);
+		SP2_GROUP_DEF = Factory.getVarAlphanum(wsMem, 4117, 206, false, null, null, null, "", true, false);
+		SP2_GD_DATA = Factory.getVarAlphanum(SP2_GROUP_DEF, 4131, 192, false, null, null, null, "", true, false);
+		SP2_GD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4131, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8, false, null, null, null, "", true, false);
+		FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		SP2_SET_WINDOW_DEF = Factory.getVarNativeBinary(wsMem, 174, 2, false, $95$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_WINDOW_DEF = Factory.getVarNativeBinary(wsMem, 176, 2, false, $96$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_PROPERTY = Factory.getVarNativeBinary(wsMem, 330, 2, false, $173$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_OWNR_ID = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 670, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_ROW = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 680, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_COL = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 682, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_NAME = Factory.getVarAlphanum(SP2_WINDOW_DEF, 706, 8, false, null, null, null, "", true, false);
+		SP2_WD_COLR = Factory.getVarAlphanum(SP2_WINDOW_DEF, 730, 1, false, null, null, null, "", true, false);
+		SP2_WD_BOR_TYPE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 731, 1, false, null, null, null, "", true, false);
+		SP2_WD_TITLE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 744, 80, false, null, null, null, "", true, false);
+		SP2_PROPERTY = Factory.getVarAlphanum(wsMem, 8651, 30046, false, null, null, null, "", true, false);
+		SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8671, 30026, false, null, null, null, "", true, false);
+		SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8677, 16, false, null, null, null, "", true, false);
+		SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA, 8697, 30000, false, null, null, null, "", true, false);
+		SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8697, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		SP2_PR_NUM_VALUE.setAsRedefines();
+		PP_BED = Factory.getVarAlphanum(PP_USING, 39096, 3, false, null, null, null, "", true, false);
+		PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 39224, 4, false, $7$, null, null, "", true, 4, 0, true, false, false);
+		PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 39235, 1, false, null, null, null, "", true, false);
+		PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 39556, 1, false, null, null, null, "", true, false);
+		PP_MAINPOS = Factory.getVarAlphanum(PP_USING, 41161, 6, false, null, null, null, "", true, false);
+		PP_MAIN_COL = Factory.getVarPackedAcu(PP_MAINPOS, 41161, 3, false, $7$, null, null, "", true, 4, 0, false, false, false);
+		PP_MAIN_ROW = Factory.getVarPackedAcu(PP_MAINPOS, 41164, 3, false, $7$, null, null, "", true, 4, 0, false, false, false);
+		PP_KDN_NR = Factory.getVarPackedAcu(PP_USING, 39067, 2, false, $7$, null, null, "", true, 3, 0, false, false, false);
+		PP_KDN_NAME = Factory.getVarAlphanum(PP_USING, 39071, 25, false, null, null, null, "", true, false);
+		PP_MO = Factory.getVarDisplayAcu(PP_USING, 39122, 1, false, null, new int[] {1}, new int[] {80}, "", true, 1, 0, false, false, false);
+		PP_MO.setAsRedefines();
+		PP_HAUPTHC = Factory.getVarAlphanum(PP_USING, 39206, 2, false, null, null, null, "", true, false);
+		PP_VERSION = Factory.getVarAlphanum(PP_USING, 39249, 10, false, null, null, null, "", true, false);
+		PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING, 39259, 5, false, $7$, null, null, "", true, 5, 0, false, false, false);
+		PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 39264, 1, false, null, null, null, "", true, false);
+		PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 39285, 8, false, $7$, null, null, "", true, 8, 0, false, false, false);
+		PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 39413, 3, false, null, null, null, "", true, false);
+		PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 39444, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 39714, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 39716, 11, false, $361$, null, null, "", true, 11, 7, false, false, false);
+		PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 39732, 4, false, null, null, null, "", true, false);
+		PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 39751, 1, false, null, null, null, "", true, false);
+		PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(PP_USING, 39752, 1, false, null, null, null, "", true, false);
+		MODUL_134 = Factory.getVarDisplayAcu(PP_USING, 39806, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		PP_MO1 = Factory.getVarDisplayAcu(PP_USING, 39753, 1, false, null, new int[]{1}, new int[]{70}, "", true, 1, 0, false, false, false);
+		PP_MO1.setAsRedefines();
+		PP_INST_TS = Factory.getVarAlphanum(PP_USING, 41025, 8, false, null, null, null, "", true, false);
+		PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 41035, 2, false, $364$, null, null, "", true, false);
+		PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 41106, 20, false, null, null, null, "", true, false);
+		PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 41150, 2, false, null, null, null, "", true, false);
+		PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 41204, 1, false, $7$, new int[]{1}, new int[]{20}, "", true, 1, 0, false, false, false);
+		PP_MARKETING = Factory.getVarAlphanum(PP_USING, 41538, 30, false, null, null, null, "", true, false);
+		PP_KATALOGE = Factory.getVarAlphanum(PP_USING, 41568, 100, false, null, null, null, "", true, false);
+		PP_ETK48 = Factory.getVarAlphanum(PP_KATALOGE, 41615, 1, false, null, null, null, "", true, false);
+		PP_ETK49 = Factory.getVarAlphanum(PP_KATALOGE, 41616, 1, false, null, null, null, "", true, false);
+		PP_ETK50 = Factory.getVarAlphanum(PP_KATALOGE, 41617, 1, false, null, null, null, "", true, false);
+		PP_ELSA = Factory.getVarAlphanum(PP_USING, 41668, 1, false, null, null, null, "", true, false);
+		PP_FORD_FSA = Factory.getVarAlphanum(PP_USING, 41949, 1, false, null, null, null, "", true, false);
+		FIND_STATUS = Factory.getVarCompN(wsMem, 43032, 8, false, $7$, null, null, "", true, 18, 0, false, false, false);
+		WINAPI_BOOL = Factory.getVarCompN(wsMem, 43040, 4, false, $7$, null, null, "", true, 10, 0, false, false, false);
+		BEZEI_USING = Factory.getVarAlphanum(wsMem, 42163, 180, false, null, null, null, "", true, false);
+		U_BEZ_TAB = Factory.getVarAlphanum(BEZEI_USING, 42163, 6, false, null, null, null, "", true, false);
+		U_BEZ_ELEMENT = Factory.getVarAlphanum(BEZEI_USING, 42169, 8, false, null, null, null, "", true, false);
+		U_BEZ_ELEMENTN = Factory.getVarDisplayAcu(U_BEZ_ELEMENT, 42169, 6, false, $7$, null, null, "", true, 6, 0, false, false, false);
+		U_BEZ_TEXT = Factory.getVarAlphanum(BEZEI_USING, 42177, 30, false, null, null, null, "", true, false);
+		init$1500();
+    }
+
     void init$1500() {
 		FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv (wsMem, 49880, 1, false, $202$, null, null, "", true, false);
 		WINDOW_VORN = Factory.getVarAlphanumPrv (wsMem, 49881, 2, false, $49$, null, null, "", true, false);
@@ -15095,6 +15757,1697 @@ public class GETPROSPECTS implements IscobolClass, IscobolCall
 		WRITE_ASCI$$WRITE_ASCI();
 		WRI_ASCI_000$$WRITE_ASCI();
 		WRI_ASCI_END$$WRITE_ASCI();
+		return 0;
+	}
+private final int ASCANS_000$$ASCI_IN_ANSI()
+    throws GotoException
+{
+// Shorten the converted length when the record tail matches $49$
+ASCI_LENIN.set((long) 32000);
+
+if(Factory.cmp(ASCI_SATZ.getMemory(), 10000, 22000, $49$.getMemory(), 0, $49$.length()) == 0) {
+ASCI_LENIN.set((long) 10000);
+}
+
+if(Factory.cmp(ASCI_SATZ.getMemory(), 1000, 31000, $49$.getMemory(), 0, $49$.length()) == 0) {
+ASCI_LENIN.set((long) 1000);
+}
+
+if(Factory.cmp(ASCI_SATZ.getMemory(), 500, 31500, $49$.getMemory(), 0, $49$.length()) == 0) {
+ASCI_LENIN.set((long) 500);
+}
+
+if(Factory.cmp(ASCI_SATZ.getMemory(), 100, 31900, $49$.getMemory(), 0, $49$.length()) == 0) {
+ASCI_LENIN.set((long) 100);
+}
+
+if(Factory.cmp(ASCI_SATZ.getMemory(), 50, 31950, $49$.getMemory(), 0, $49$.length()) == 0) {
+ASCI_LENIN.set((long) 50);
+}
+
+if(Factory.cmp(ASCI_SATZ.getMemory(), 30, 31970, $49$.getMemory(), 0, $49$.length()) == 0) {
+ASCI_LENIN.set((long) 30);
+}
+
+if(Factory.cmp(ASCI_SATZ.getMemory(), 10, 31990, $49$.getMemory(), 0, $49$.length()) == 0) {
+ASCI_LENIN.set((long) 10);
+}
+
+// Convert the leading part of the record byte by byte
+ASCI_SATZ.sub(1, (int) ASCI_LENIN.theValue.lnUnscValue).inspectByteOpt(CONV_SOURCE, CONV_DOS_TO_WIN);
+return 0;
+}
+private final int ASCANS_END$$ASCI_IN_ANSI()
+    throws GotoException
+{
+return 0;
+}
+private final int ASCASC_000$$ASCI_IN_ASCI()
+    throws GotoException
+{
+ASCI_LENIN.set((long) 32000);
+
+if(Factory.cmp(ASCI_SATZ.getMemory(), 10000, 22000, $49$.getMemory(), 0, $49$.length()) == 0) {
+ASCI_LENIN.set((long) 10000);
+}
+
+if(Factory.cmp(ASCI_SATZ.getMemory(), 1000, 31000, $49$.getMemory(), 0, $49$.length()) == 0) {
+ASCI_LENIN.set((long) 1000);
+}
+
+if(Factory.cmp(ASCI_SATZ.getMemory(), 500, 31500, $49$.getMemory(), 0, $49$.length()) == 0) {
+ASCI_LENIN.set((long) 500);
+}
+
+if(Factory.cmp(ASCI_SATZ.getMemory(), 100, 31900, $49$.getMemory(), 0, $49$.length()) == 0) {
+ASCI_LENIN.set((long) 100);
+}
+
+if(Factory.cmp(ASCI_SATZ.getMemory(), 50, 31950, $49$.getMemory(), 0, $49$.length()) == 0) {
+ASCI_LENIN.set((long) 50);
+}
+
+if(Factory.cmp(ASCI_SATZ.getMemory(), 30, 31970, $49$.getMemory(), 0, $49$.length()) == 0) {
+ASCI_LENIN.set((long) 30);
+}
+
+if(Factory.cmp(ASCI_SATZ.getMemory(), 10, 31990, $49$.getMemory(), 0, $49$.length()) == 0) {
+ASCI_LENIN.set((long) 10);
+}
+
+ASCI_SATZ.sub(1, (int) ASCI_LENIN.theValue.lnUnscValue).inspectByteOpt(CONV_SOURCE, CONV_WIN_TO_DOS);
+return 0;
+}
+private final int ASCASC_END$$ASCI_IN_ASCI()
+    throws GotoException
+{
+return 0;
+}
+private final int ASCAUTF8_000$$ASCI_AUS_UTF8()
+    throws GotoException
+{
+ASCI_SATZ.getMemory().copy(0, ASCI_H_FELD1.getMemory(), 67372, 3100);
+
+ASCI_SATZ.setSpace();
+
+ASCI_CSV_IX0.setAllZero();
+
+ASCI_CSV_IX1.setAllZero();
+return 0;
+}
+private final int ASCI_AUS_UTF8$$ASCI_AUS_UTF8()
+    throws GotoException
+{
+return 0;
+}
+    private final int ASCI_CSVHK_000$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws com.iscobol.rts.GotoException
+    {
+        if (Factory.cmp(ASCI_H_FELD.getMemory(),64272,3100,$49$.getMemory(),0,$49$.length())==0) {
+            Factory.cp($698$.getMemory(),ASCI_CSV_FELD.atNC((int)ASCI_CSV_IX0.theValue.lnUnscValue),3010);
+            return 550;
+        }
+        ASCI_H_FELD.inspectByteOpt(1,$544$,$696$);
+        Factory.cp($544$.getMemory(),ASCI_SATZ.getMemory(),0,
+               32000);
+        Factory.subMv(ASCI_H_FELD,1,0,true,ASCI_SATZ,2,0,true);
+
+        ASCI_IX.set(100L);
+        perform(520,524);
+        Factory.subMv($544$,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+
+        ASCI_SATZ.getMemory()
+        .copy(0,ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset((int)ASCI_CSV_IX0.theValue.lnUnscValue),3010);
+        return 0;
+    }
+    private final int ASCI_CSVHK_END$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_CSVHK_LEER$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws com.iscobol.rts.GotoException
+    {
+        ASCI_H_FELD.setSpace();
+        return 0;
+    }
+    private final int ASCI_CSVOHK_000$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws com.iscobol.rts.GotoException
+    {
+        ASCI_H_FELD
+        .getMemory()
+        .copy(64272,
+              ASCI_CSV_FELD.getMemory(),
+              ASCI_CSV_FELD.getOffset((int)ASCI_CSV_IX0.theValue.lnUnscValue),3010);
+        ASCI_H_FELD.setSpace();
+        return 0;
+    }
+    private final int ASCI_CSVOHK_END$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_CSV_FELD_MIT_HOCHKOMMA$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_CSV_FELD_OHNE_HOCHKOMMA$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_HOCHKOMMA$$ASCI_HOCHKOMMA() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_HOCHK_000$$ASCI_HOCHKOMMA() throws com.iscobol.rts.GotoException
+    {
+        if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,$49$.getMemory(),0,$49$.length())==0) {
+            Factory.cp($544$.getMemory(),ASCI_SATZ.getMemory(),0,
+                   32000);
+            ASCI_IX.set(2L);
+            return 530;
+        }
+        perform(520,524);
+        Factory.subMv($544$,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+        ASCI_IX.addToMe(1L);
+
+        return 0;
+    }
+    private final int ASCI_HOCHK_END$$ASCI_HOCHKOMMA() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_IN_ANSI$$ASCI_IN_ANSI() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+private final int ASCI_IN_ASCI$$ASCI_IN_ASCI()
+    throws GotoException
+{
+return 0;
+}
+    private final int ASCI_LAENGE_ASCI$$ASCI_LAENGE_ASCI() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_LAENGE_NR$$ASCI_LAENGE_NR() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_LAENGE_NRK$$ASCI_LAENGE_NRK() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_LAENGE_NRKP$$ASCI_LAENGE_NRKP() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_LASCIL_LOOP$$ASCI_LAENGE_ASCI() throws com.iscobol.rts.GotoException
+    {
+        ASCI_IX.addToMe(-1L);
+
+        if (Factory.cmp(ASCI_SATZ.getMemory(),0+(int)ASCI_IX.theValue.lnUnscValue-1,1,$49$.getMemory(),0,$49$.length())==0) {
+            return 523;
+        }
+        ASCI_IX.addToMe(1L);
+        return 0;
+    }
+    private final int ASCI_LASCI_000$$ASCI_LAENGE_ASCI() throws com.iscobol.rts.GotoException
+    {
+        if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,$49$.getMemory(),0,$49$.length())==0) {
+            ASCI_IX.set(1L);
+            return 524;
+        }
+
+        return 0;
+    }
+    private final int ASCI_LASCI_010$$ASCI_LAENGE_ASCI() throws com.iscobol.rts.GotoException
+    {
+        ASCI_IX.addToMe(10L);
+
+        if (Factory.cmp(ASCI_SATZ.getMemory(),0+(int)ASCI_IX.theValue.lnUnscValue-1,ASCI_SATZ.length()+1-(int)ASCI_IX.theValue.lnUnscValue,$49$.getMemory(),0,$49$.length())!=0) {
+            return 522;
+        }
+
+        return 0;
+    }
+    private final int ASCI_LASCI_END$$ASCI_LAENGE_ASCI() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_LENNRKP_000$$ASCI_LAENGE_NRKP() throws com.iscobol.rts.GotoException
+    {
+        if (Factory.cmp(ASCI_NRKPA.getMemory(),63722,22,$49$.getMemory(),0,$49$.length())==0)
+            ASCI_NRKP.setAllZero();
+        ASCI_POSNR.setAllZero();
+        ASCI_LENNR.set(22L);
+        return 0;
+    }
+    private final int ASCI_LENNRKP_END$$ASCI_LAENGE_NRKP() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_LENNRKP_LOOP$$ASCI_LAENGE_NRKP() throws com.iscobol.rts.GotoException
+    {
+        ASCI_POSNR.addToMe(1L);
+
+        if (ASCI_NRKP.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo($49$)==0) {
+            ASCI_LENNR.addToMe(-1L);
+            return 546;
+        }
+        return 0;
+    }
+    private final int ASCI_LENNRK_000$$ASCI_LAENGE_NRK() throws com.iscobol.rts.GotoException
+    {
+        if (Factory.cmp(ASCI_NRKA.getMemory(),63704,18,$49$.getMemory(),0,$49$.length())==0)
+            ASCI_NRK.setAllZero();
+        ASCI_POSNR.setAllZero();
+        ASCI_LENNR.set(18L);
+        return 0;
+    }
+    private final int ASCI_LENNRK_END$$ASCI_LAENGE_NRK() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_LENNRK_LOOP$$ASCI_LAENGE_NRK() throws com.iscobol.rts.GotoException
+    {
+        ASCI_POSNR.addToMe(1L);
+
+        if (ASCI_NRK.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo($49$)==0) {
+            ASCI_LENNR.addToMe(-1L);
+            return 542;
+        }
+        return 0;
+    }
+    private final int ASCI_LENNR_000$$ASCI_LAENGE_NR() throws com.iscobol.rts.GotoException
+    {
+        if (ASCI_NR.compareTo($49$)==0)
+            ASCI_NR.setAllZero();
+        ASCI_POSNR.set(16L);
+        ASCI_LENNR.setAllZero();
+        return 0;
+    }
+    private final int ASCI_LENNR_END$$ASCI_LAENGE_NR() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_LENNR_LOOP$$ASCI_LAENGE_NR() throws com.iscobol.rts.GotoException
+    {
+        ASCI_POSNR.addToMe(-1L);
+
+        if (ASCI_NR.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo($49$)==0)
+            ASCI_POSNR.addToMe(1L);
+        else {
+            ASCI_LENNR.addToMe(1L);
+            if (ASCI_POSNR.theValue.lnUnscValue>$27$.theValue.lnUnscValue) {
+                return 538;
+            }
+        }
+        if (ASCI_LENNR.theValue.lnUnscValue==$361$.theValue.lnUnscValue) {
+            ASCI_LENNR.set(1L);
+            ASCI_POSNR.addToMe(-1L);
+        }
+
+        return 0;
+    }
+private final int ASCI_NACH_UTF8$$ASCI_NACH_UTF8()
+    throws GotoException
+{
+return 0;
+}
+    private final int ASCI_SEMIKOLON$$ASCI_SEMIKOLON() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_SEMIK_000$$ASCI_SEMIKOLON() throws com.iscobol.rts.GotoException
+    {
+        if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,$49$.getMemory(),0,$49$.length())==0) {
+            ASCI_SATZ.getMemory().put(0,ASCI_TRENNZ.getMemory().get(65097));
+            ASCI_SATZ.getMemory().fill(1,32000,Factory.SPACE);
+            ASCI_IX.set(2L);
+            return 527;
+        }
+        perform(520,524);
+        Factory.subMv(ASCI_TRENNZ,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+
+        ASCI_IX.addToMe(1L);
+
+        return 0;
+    }
+    private final int ASCI_SEMIK_END$$ASCI_SEMIKOLON() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_TEXLAENG$$ASCI_TEXLAENG() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+    private final int ASCI_TEXL_000$$ASCI_TEXLAENG() throws com.iscobol.rts.GotoException
+    {
+        ASCI_TIX.set(500L);
+        return 0;
+    }
+    private final int ASCI_TEXL_010$$ASCI_TEXLAENG() throws com.iscobol.rts.GotoException
+    {
+        ASCI_TIX.addToMe(-1L);
+        if (Factory.cmp(ASCI_TEX.getMemory(),63769+(int)ASCI_TIX.theValue.lnUnscValue-1,1,$49$.getMemory(),0,$49$.length())!=0) {
+            ASCI_TIX.addToMe(1L);
+            return 534;
+        } else if (ASCI_TIX.theValue.lnUnscValue>$27$.theValue.lnUnscValue) {
+            return 533;
+        }
+
+        return 0;
+    }
+    private final int ASCI_TEXL_050$$ASCI_TEXLAENG() throws com.iscobol.rts.GotoException
+    {
+        ASCI_TEX.inspectByteOpt(1,$544$,$696$);
+        ASCI_TEX.inspectByteOpt(1,$543$,$5$);
+        ASCI_TEX.inspectByteOpt(1,$799$,$3$);
+        ASCI_TEX.inspectByteOpt(1,$800$,$3$);
+        Factory.subMv($544$,1,0,true,ASCI_TEX,(int)ASCI_TIX.theValue.lnUnscValue,1,false);
+
+        ASCI_TIX.addToMe(1L);
+        Factory.subMv(ASCI_TEXT,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,(int)ASCI_TIX.theValue.lnUnscValue,false);
+
+        return 0;
+    }
+    private final int ASCI_TEXL_END$$ASCI_TEXLAENG() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+private final int ASCUTF8_000$$ASCI_NACH_UTF8()
+    throws GotoException
+{
+ASCI_CSV_FELD.atNC(2).setSpace();
+
+ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(1), ASCI_H_FELD1.getMemory(), 67372, 3010);
+
+ASCI_H_FELD1.getMemory().fill(70382, 71804, Factory.SPACE);
+
+ASCI_CSV_IX0.setAllZero();
+
+ASCI_CSV_IX1.setAllZero();
+return 0;
+}
+private final int ASCUTF8_END$$ASCI_NACH_UTF8()
+    throws GotoException
+{
+return 0;
+}
+private final int ASCUTF8_LOOP$$ASCI_NACH_UTF8()
+    throws GotoException
+{
+ASCI_CSV_IX0.addToMe((long) 1);
+
+// Stop once the rest of the field matches $49$
+if(Factory.cmp(ASCI_H_FELD1.getMemory(), 67372 + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1, 100, $49$.getMemory(), 0, $49$.length()) == 0) {
+return 564;
+}
+
+ASCI_CSV_IX1.addToMe((long) 1);
+
+// Single characters are replaced by two-byte sequences
+if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($704$) == 0) {
+Factory.subMv($705$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+
+ASCI_CSV_IX1.addToMe((long) 1);
+}
+else
+if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($706$) == 0) {
+Factory.subMv($707$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+
+ASCI_CSV_IX1.addToMe((long) 1);
+}
+else
+if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($708$) == 0) {
+Factory.subMv($709$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+
+ASCI_CSV_IX1.addToMe((long) 1);
+}
+else
+if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($710$) == 0) {
+Factory.subMv($711$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+
+ASCI_CSV_IX1.addToMe((long) 1);
+}
+else
+if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($712$) == 0) {
+Factory.subMv($713$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+
+ASCI_CSV_IX1.addToMe((long) 1);
+}
+else
+if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($714$) == 0) {
+Factory.subMv($715$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+
+ASCI_CSV_IX1.addToMe((long) 1);
+}
+else
+if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($716$) == 0) {
+Factory.subMv($717$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+
+ASCI_CSV_IX1.addToMe((long) 1);
+}
+else
+if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($718$) == 0) {
+Factory.subMv($719$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+
+ASCI_CSV_IX1.addToMe((long) 1);
+}
+else
+if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($720$) == 0) {
+Factory.subMv($719$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+
+ASCI_CSV_IX1.addToMe((long) 1);
+}
+else
+{
+Factory.subMv(ASCI_H_FELD1, (int) ASCI_CSV_IX0.theValue.lnUnscValue, (int) 1, false, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, (int) 1, false);
+}
+
+if(ASCI_CSV_IX0.theValue.lnUnscValue < $466$.theValue.lnUnscValue) {
+return 563;
+}
+return 0;
+}
+   private final int DATREC_000$$DATUM_BERECHNEN() throws GotoException {
+      if (DATRECH_ANZ.theValue.lnUnscValue == $361$.theValue.lnUnscValue)
+            return 513;
+      if (Factory.cmp(DATRECH_PM.getMemory(),60679,1,$3$.getMemory(),0,$3$.length()) == 0)
+           return 507;
+       if (Factory.cmp(DATRECH_WAS.getMemory(),60685,1,$211$.getMemory(),0,$211$.length()) == 0)
+            { J_DAT_JJJJ.addToMe(DATRECH_ANZ.tolong());
+            return 512; }
+      if (Factory.cmp(DATRECH_WAS.getMemory(),60685,1,$655$.getMemory(),0,$655$.length()) != 0)
+           return 503;
+    return 0;
+}
+   private final int DATREC_PMONLOOP$$DATUM_BERECHNEN() throws GotoException {
+      // ganze Jahre abziehen, bis der Rest in den Monat passt
+      if (DATRECH_ANZ.theValue.lnUnscValue >  $54$.theValue.lnUnscValue  ) {
+               J_DAT_JJJJ.addToMe(1L);
+               DATRECH_ANZ.addToMe(-12L);
+            return 502;
+      }
+      J_DAT_MM.addToMe(DATRECH_ANZ.tolong());
+      if (J_DAT_MM.tolong() >      $55$.theValue.lnUnscValue) {
+          J_DAT_JJJJ.addToMe(1L);
+             J_DAT_MM.addToMe(-12L);
+      }
+    return 512;
+}
+   private final int DATREC_PWOCH$$DATUM_BERECHNEN() throws GotoException {
+     if (Factory.cmp(DATRECH_WAS.getMemory(),60685,1,$195$.getMemory(),0,$195$.length()) == 0)
+     DATRECH_ANZ.set(DATRECH_ANZ.theValue.lnUnscValue *  $21$.theValue.lnUnscValue ,0,false,false);
+    DATRECH_ANZ.addToMe(J_DAT_TT.tolong());
+    return 0;
+}
+    private final int DATREC_VORTA_END$$DATREC_VORTAG() throws com.iscobol.rts.GotoException
+    {
+    return 0;
+    }
+   private final int DATUM_BERECHNEN$$DATUM_BERECHNEN() throws GotoException {
+    return 0;
+}
+   private final int DRD_J1_000$$DREHDAT_J1() throws GotoException {
+      T1_DAT_TT.getMemory().copy(60561,J1_DAT_TT.getMemory(),60579,2);
+      T1_DAT_MM.getMemory().copy(60563,J1_DAT_MM.getMemory(),60577,2);
+      T1_DAT_JJ.getMemory().copy(60565,J1_DAT_JJ.getMemory(),60575,2);
+    return 0;
+}
+   private final int DRD_J1_END$$DREHDAT_J1() throws GotoException {
+    return 0;
+}
+   private final int DRD_JM_000$$DREHDAT_JM() throws GotoException {
+      MJ_DAT_MM.getMemory().copy(60581,JM_DAT_MM.getMemory(),60598,2);
+      MJ_DAT_JJJJ.getMemory().copy(60583,JM_DAT_JJJJ.getMemory(),60594,4);
+    return 0;
+}
+   private final int DRD_JM_END$$DREHDAT_JM() throws GotoException {
+    return 0;
+}
+   private final int DRD_J_000$$DREHDAT_J() throws GotoException {
+      if (T_DAT_JJJJ.tolong() < $692$.theValue.lnUnscValue) {
+            T_DATUM.getMemory().copy(60527,J_DATUM.getMemory(),60545,8);
+            return 442;
+      }
+      T_DAT_TT.getMemory().copy(60527,J_DAT_TT.getMemory(),60551,2);
+      T_DAT_MM.getMemory().copy(60529,J_DAT_MM.getMemory(),60549,2);
+      T_DAT_JJJJ.getMemory().copy(60531,J_DAT_JJJJ.getMemory(),60545,4);
+    return 0;
+}
+   private final int DRD_J_END$$DREHDAT_J() throws GotoException {
+    return 0;
+}
+   private final int DRD_MJ_000$$DREHDAT_MJ() throws GotoException {
+      JM_DAT_MM.getMemory().copy(60598,MJ_DAT_MM.getMemory(),60581,2);
+      JM_DAT_JJJJ.getMemory().copy(60594,MJ_DAT_JJJJ.getMemory(),60583,4);
+    return 0;
+}
+   private final int DRD_MJ_END$$DREHDAT_MJ() throws GotoException {
+    return 0;
+}
+   private final int DRD_T1_000$$DREHDAT_T1() throws GotoException {
+      J1_DAT_TT.getMemory().copy(60579,T1_DAT_TT.getMemory(),60561,2);
+      J1_DAT_MM.getMemory().copy(60577,T1_DAT_MM.getMemory(),60563,2);
+      J1_DAT_JJ.getMemory().copy(60575,T1_DAT_JJ.getMemory(),60565,2);
+    return 0;
+}
+   private final int DRD_T1_END$$DREHDAT_T1() throws GotoException {
+    return 0;
+}
+   private final int DRD_T_END$$DREHDAT_T() throws GotoException {
+    return 0;
+}
+   private final int DREHDAT_J$$DREHDAT_J() throws GotoException {
+    return 0;
+}
+   private final int DREHDAT_J1$$DREHDAT_J1() throws GotoException {
+    return 0;
+}
+   private final int DREHDAT_JM$$DREHDAT_JM() throws GotoException {
+    return 0;
+}
+   private final int DREHDAT_JM1$$DREHDAT_JM1() throws GotoException {
+    return 0;
+}
+   private final int DREHDAT_MJ$$DREHDAT_MJ() throws GotoException {
+    return 0;
+}
+   private final int DREHDAT_MJ1$$DREHDAT_MJ1() throws GotoException {
+    return 0;
+}
+   private final int DREHDAT_T1$$DREHDAT_T1() throws GotoException {
+    return 0;
+}
+   private final int DRE_JM1_000$$DREHDAT_JM1() throws GotoException {
+      if (MJ1_DATUM.tolong() == $361$.theValue.lnUnscValue) {
+            JM1_DATUM.setAllZero();
+            return 457;
+      }
+      MJ1_DAT_MM.getMemory().copy(60600,JM1_DAT_MM.getMemory(),60611,2);
+      MJ1_DAT_JJ.getMemory().copy(60602,JM1_DAT_JJ.getMemory(),60609,2);
+    return 0;
+}
+   private final int DRE_JM1_END$$DREHDAT_JM1() throws GotoException {
+    return 0;
+}
+   private final int DRE_MJ1_000$$DREHDAT_MJ1() throws GotoException {
+      if (!JM1_DATUM.isNumeric()) {
+            JM1_DATUM.setAllZero();
+      }
+      if (JM1_DATUM.tolong() == $361$.theValue.lnUnscValue) {
+            JM1_DATUM.setAllZero();
+            return 460;
+      }
+      JM1_DAT_MM.getMemory().copy(60611,MJ1_DAT_MM.getMemory(),60600,2);
+      JM1_DAT_JJ.getMemory().copy(60609,MJ1_DAT_JJ.getMemory(),60602,2);
+    return 0;
+}
+   private final int DRE_MJ1_END$$DREHDAT_MJ1() throws GotoException {
+    return 0;
+}
+    private final int FELD_IN_SATZ$$FELD_IN_SATZ() throws GotoException {
+        return 0;
+    }
+    private final int FIS_000$$FELD_IN_SATZ() throws GotoException {
+        // Zeichen im Feld ersetzen
+        AUSGABEFELD.inspectByteOpt($797$,$798$);
+
+        AUSGABEFELD.inspectByteTrailing($6$,$556$,null,null,false);
+
+        // Feldlaenge bis zum Endezeichen ermitteln
+        IX0.setZero();
+        AUSGABEFELD.inspectByte(new NumericVar[]{IX0},new int[]{4},new CobolVar[]{null},new CobolVar[]{$556$},new CobolVar[]{null},new boolean[]{false});
+
+        // Pruefen, ob das Zeichen $544$ im Feld vorkommt
+        IX1.setZero();
+        AUSGABEFELD.inspectByteOpt(IX1,1,$544$);
+        if (IX1.theValue.lnUnscValue == $7$.theValue.lnUnscValue) 
+            return 634;
+
+        // Feld zeichenweise kopieren und dabei jedes $544$ verdoppeln
+        HILFSFELD.setSpace();
+        IXY.setZero();
+        $27$.moveTo(IX2);
+        // up to and including the last character (the loop ended before it and lost it)
+        while (IX2.theValue.lnUnscValue <= IX0.theValue.lnUnscValue) {
+            IXY.addToMe(1L);
+            Factory.subMv(AUSGABEFELD,(int)IX2.theValue.lnUnscValue,1,false,HILFSFELD,(int)IXY.theValue.lnUnscValue,1,false);
+            if (Factory.cmp(AUSGABEFELD.getMemory(),1108700 + (int)IX2.theValue.lnUnscValue - 1,1,$544$.getMemory(),0,$544$.length())==0) {
+                IXY.addToMe(1L);
+                Factory.subMv($544$,1,0,true,HILFSFELD,(int)IXY.theValue.lnUnscValue,1,false);
+            }
+            IX2.addToMe(1L);
+        }
+        HILFSFELD.getMemory().copy(1108800,AUSGABEFELD.getMemory(),1108700,100);
+        AUSGABEFELD.inspectByteTrailing($6$,$556$,null,null,false);
+        return 0;
+    }
+    private final int FIS_END$$FELD_IN_SATZ() throws GotoException {
+        return 0;
+    }
+    private final int FIS_GO$$FELD_IN_SATZ() throws GotoException {
+        // nun den Inhalt des Feldes in die Ausgabezeile legen
+        ASCI_SATZ.stringByte(new CobolVar[]{$544$,AUSGABEFELD,$544$},new CobolVar[]{null,$556$,null},new boolean[]{false,false,false},SATZPOS,false);
+
+        // Trennzeichen anhaengen, ausser nach dem letzten Feld
+        if (KZ_LETZTES_FELD.compareTo($211$)!=0) 
+            ASCI_SATZ.stringByte(new CobolVar[]{SERVIC_TRENNZ},new CobolVar[]{null},new boolean[]{false},SATZPOS,false);
+
+        // initialisieren fuer naechsten Aufruf
+        AUSGABEFELD.setSpace();
+        return 0;
+    }
+    private final int INIT_VERW$$INIT_VERW() throws com.iscobol.rts.GotoException {
+        return 0;
+    }
+    private final int INI_VERW_END$$INIT_VERW() throws GotoException {
+        return 0;
+    }
+    private final int INI_VERW_NACH5$$INIT_VERW() throws GotoException {
+        if (VERW_NR.tolong() == $52$.theValue.lnUnscValue) {
+            if (Factory.cmp(VERW_SATZ6_VERSION.getMemory(), 791, 9, $604$.getMemory(), 0, $604$.length()) < 0) {
+                Factory.subMv(VERW_SATZ_6, 81, 80, false, MYSP2_BF_DATA, 1, 0, true);
+                Factory.subMv(MYSP2_BF_DATA, 1, 0, true, VERW_SATZ_6, 151, 80, false);
+                Factory.subMv(Factory.SPACE, VERW_SATZ_6, 81, 70, false);
+                Factory.cp($604$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
+            }
+            if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(1), 150, $49$.getMemory(), 0, $49$.length()) == 0) {
+                VERW_FTEXT3.at(1)
+                        .stringByte(new CobolVar[]{$607$, $608$}, new CobolVar[]{null, null}, new boolean[]{false, false},
+                        null, false);
+            }
+            if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(2), 150, $49$.getMemory(), 0, $49$.length()) == 0) {
+                VERW_FTEXT3.at(2)
+                        .stringByte(new CobolVar[]{$607$, $608$}, new CobolVar[]{null, null}, new boolean[]{false, false},
+                        null, false);
+            }
+            if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(3), 150, $49$.getMemory(), 0, $49$.length()) == 0) {
+                VERW_FTEXT3.at(3)
+                        .stringByte(new CobolVar[]{$607$, $608$}, new CobolVar[]{null, null}, new boolean[]{false, false},
+                        null, false);
+            }
+            if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), 150, $49$.getMemory(), 0, $49$.length()) == 0) {
+                VERW_FTEXT3.at(4)
+                        .stringByte(new CobolVar[]{$607$, $608$}, new CobolVar[]{null, null}, new boolean[]{false, false},
+                        null, false);
+            }
+            if (Factory.cmp(VERW_SATZ6_EINZ_FETT.getMemory(), 681, 1, $211$.getMemory(), 0, $211$.length()) != 0) {
+                Factory.cp($202$.getMemory(), VERW_SATZ6_EINZ_FETT.getMemory(), 681);
+            }
+        } else {
+            // other record number: continue with the next paragraph
+            return 203;
+        }
+        return 0;
+    }
+    private final int INI_VERW_NACH6$$INIT_VERW() throws GotoException {
+        if (VERW_NR.tolong() == $21$.theValue.lnUnscValue) {
+            if (Factory.cmp(VERW_KBST_KOPF.getMemory(), 507, 1, $202$.getMemory(), 0, $202$.length()) != 0) {
+                Factory.cp($211$.getMemory(), VERW_KBST_KOPF.getMemory(), 507);
+            }
+            if (Factory.cmp(VERW_KBST_FUSS.getMemory(), 1, 1, $211$.getMemory(), 0, $211$.length()) != 0) {
+                Factory.cp($202$.getMemory(), VERW_KBST_FUSS.getMemory(), 1);
+            }
+            if (Factory.cmp(VERW_KBST_DATUM.getMemory(), 2, 1, $211$.getMemory(), 0, $211$.length()) != 0) {
+                Factory.cp($202$.getMemory(), VERW_KBST_DATUM.getMemory(), 2);
+            }
+            if ((Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $211$.getMemory(), 0, $211$.length()) != 0) && (Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $206$.getMemory(), 0, $206$.length()) != 0)) {
+                Factory.cp($201$.getMemory(), VERW_KBST_HINT.getMemory(), 508);
+            }
+            if (!VERW_KBST_OBEN.isNumeric()) {
+                VERW_KBST_OBEN.setAllZero();
+            }
+            if (!VERW_KBST_LINKS.isNumeric()) {
+                VERW_KBST_LINKS.setAllZero();
+            }
+            if (Factory.cmp(VERW_7_VERSION.getMemory(), 667, 10, $609$.getMemory(), 0, $609$.length()) < 0) {
+                VERW_ANK_NOMWST.setSpace();
+                VERW_ANK_NOMWST.stringByte(new CobolVar[]{$610$, $611$}, new CobolVar[]{null, null},
+                        new boolean[]{false, false}, null, false);
+                Factory.cp($609$.getMemory(), VERW_7_VERSION.getMemory(), 667, 10);
+            }
+            if (Factory.cmp(VERW_ANK_NOMWST.getMemory(), 517, 150, $49$.getMemory(), 0, $49$.length()) == 0) {
+                VERW_ANK_NOMWST.stringByte(new CobolVar[]{$610$, $611$}, new CobolVar[]{null, null},
+                        new boolean[]{false, false}, null, false);
+            }
+        } else {
+            return 204;
+        }
+        return 0;
+    }
+    private final int INI_VERW_NACH7$$INIT_VERW() throws GotoException {
+        if (VERW_NR.tolong() == $53$.theValue.lnUnscValue) {
+            if (!VERW_LETZTE_RENR.isNumeric()) {
+                VERW_LETZTE_RENR.setAllZero();
+            }
+            if (!VERW_ERG_FL_M_UMS.isNumeric()) {
+                VERW_ERG_FL_M_UMS.setAllZero();
+            }
+            if (!VERW_ERG_FL_M_AUF.isNumeric()) {
+                VERW_ERG_FL_M_AUF.setAllZero();
+            }
+            if (!VERW_ERG_FL_J_UMS.isNumeric()) {
+                VERW_ERG_FL_J_UMS.setAllZero();
+            }
+            if (!VERW_ERG_FL_J_AUF.isNumeric()) {
+                VERW_ERG_FL_J_AUF.setAllZero();
+            }
+        } else {
+            return 205;
+        }
+        return 0;
+    }
+    private final int INI_VERW_NACH8$$INIT_VERW() throws GotoException {
+        if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $206$.getMemory(), 0, $206$.length()) == 0) {
+            if (Factory.cmp(VERW_ZUGFERD_JN.getMemory(), 126, 1, $211$.getMemory(), 0, $211$.length()) != 0) {
+                Factory.cp($202$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
+            }
+            if (Factory.cmp(VERW_BEZAHL_JN.getMemory(), 127, 1, $211$.getMemory(), 0, $211$.length()) != 0) {
+                Factory.cp($202$.getMemory(), VERW_BEZAHL_JN.getMemory(), 127);
+                VERW_BEZAHL_TEXT.setSpace();
+                VERW_BEZAHL_TEXT.stringByte(new CobolVar[]{$612$, $613$, $614$, $363$, $615$, $616$},
+                        new CobolVar[]{null, null, null, null, null, null},
+                        new boolean[]{false, false, false, false, false, false}, null, false);
+            }
+        } else {
+            return 206;
+        }
+        return 0;
+    }
+    private final int INI_VERW_NACHB$$INIT_VERW() throws GotoException {
+        if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $203$.getMemory(), 0, $203$.length()) == 0) {
+            if ((Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $211$.getMemory(), 0, $211$.length()) != 0) && (Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $205$.getMemory(), 0, $205$.length()) != 0)) {
+                Factory.cp($202$.getMemory(), VERW_WEICHE.getMemory(), 1);
+            }
+        } else {
+            return 207;
+        }
+        return 0;
+    }
+    private final int INI_VERW_NACHC$$INIT_VERW() throws GotoException {
+        if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $207$.getMemory(), 0, $207$.length()) == 0) {
+            if (Factory.cmp(VERW_D_ERECH_JN.getMemory(), 1, 1, $211$.getMemory(), 0, $211$.length()) != 0) {
+                Factory.cp($202$.getMemory(), VERW_D_ERECH_JN.getMemory(), 1);
+            }
+            if (Factory.cmp(VERW_D_EMAIL_JN.getMemory(), 2, 1, $211$.getMemory(), 0, $211$.length()) != 0) {
+                Factory.cp($202$.getMemory(), VERW_D_EMAIL_JN.getMemory(), 2);
+            }
+        } else {
+            return 208;
+        }
+        return 0;
+    }
+    private final int INI_VERW_NACHD$$INIT_VERW() throws GotoException {
+        return 0;
+    }
+   private final int KURZDAT_J$$KURZDAT_J() throws GotoException {
+    return 0;
+}
+   private final int KURZDAT_JM$$KURZDAT_JM() throws GotoException {
+    return 0;
+}
+   private final int KURZDAT_MJ$$KURZDAT_MJ() throws GotoException {
+    return 0;
+}
+   private final int KURZDAT_T$$KURZDAT_T() throws GotoException {
+    return 0;
+}
+   private final int KUR_JM_000$$KURZDAT_JM() throws GotoException {
+      if (JM_DATUM.tolong() == $361$.theValue.lnUnscValue) {
+            JM1_DATUM.setAllZero();
+            return 484;
+      }
+      JM_DAT_MM.getMemory().copy(60598,JM1_DAT_MM.getMemory(),60611,2);
+      JM_DAT_JJJJ.getMemory().copy(60596,JM1_DAT_JJ.getMemory(),60609,2);
+    return 0;
+}
+   private final int KUR_JM_END$$KURZDAT_JM() throws GotoException {
+    return 0;
+}
+   private final int KUR_J_000$$KURZDAT_J() throws GotoException {
+      if (J_DATUM.tolong() == $361$.theValue.lnUnscValue) {
+            J1_DATUM.setAllZero();
+            return 478;
+      }
+      J_DAT_TT.getMemory().copy(60551,J1_DAT_TT.getMemory(),60579,2);
+      J_DAT_MM.getMemory().copy(60549,J1_DAT_MM.getMemory(),60577,2);
+      J_DAT_JJJJ.getMemory().copy(60547,J1_DAT_JJ.getMemory(),60575,2);
+    return 0;
+}
+   private final int KUR_J_END$$KURZDAT_J() throws GotoException {
+    return 0;
+}
+   private final int KUR_MJ_000$$KURZDAT_MJ() throws GotoException {
+      if (MJ_DATUM.tolong() == $361$.theValue.lnUnscValue) {
+            MJ1_DATUM.setAllZero();
+            return 481;
+      }
+      MJ_DAT_MM.getMemory().copy(60581,MJ1_DAT_MM.getMemory(),60600,2);
+      MJ_DAT_JJJJ.getMemory().copy(60585,MJ1_DAT_JJ.getMemory(),60602,2);
+    return 0;
+}
+   private final int KUR_MJ_END$$KURZDAT_MJ() throws GotoException {
+    return 0;
+}
+   private final int KUR_T_000$$KURZDAT_T() throws GotoException {
+      if (T_DATUM.tolong() == $361$.theValue.lnUnscValue) {
+            T1_DATUM.setAllZero();
+            return 475;
+      }
+      T_DAT_TT.getMemory().copy(60527,T1_DAT_TT.getMemory(),60561,2);
+      T_DAT_MM.getMemory().copy(60529,T1_DAT_MM.getMemory(),60563,2);
+      T_DAT_JJJJ.getMemory().copy(60533,T1_DAT_JJ.getMemory(),60565,2);
+    return 0;
+}
+   private final int KUR_T_END$$KURZDAT_T() throws GotoException {
+    return 0;
+}
+   private final int LANGDAT_J$$LANGDAT_J() throws GotoException {
+    return 0;
+}
+   private final int LANGDAT_JM$$LANGDAT_JM() throws GotoException {
+    return 0;
+}
+   private final int LANGDAT_MJ$$LANGDAT_MJ() throws GotoException {
+    return 0;
+}
+   private final int LANGDAT_T$$LANGDAT_T() throws GotoException {
+    return 0;
+}
+   private final int LAN_JM_000$$LANGDAT_JM() throws GotoException {
+      if (JM1_DATUM.tolong() == $361$.theValue.lnUnscValue) {
+            JM_DATUM.setAllZero();
+            return 472;
+      }
+      JM1_DAT_MM.getMemory().copy(60611,JM_DAT_MM.getMemory(),60598,2);
+      JM1_DAT_JJ.getMemory().copy(60609,JM_DAT_JJJJ.getMemory(),60596,2);
+      JM_DAT_JJJJ.getMemory().fill(60594,60596,Factory.ZERO);
+      if (JM_DAT_JJJJ.tolong() < $110$.theValue.lnUnscValue) {
+               JM_DAT_JJJJ.addToMe(2000L);
+      } else {
+         JM_DAT_JJJJ.addToMe(1900L);
+      }
+    return 0;
+}
+   private final int LAN_JM_END$$LANGDAT_JM() throws GotoException {
+    return 0;
+}
+   private final int LAN_J_000$$LANGDAT_J() throws GotoException {
+      if (J1_DATUM.tolong() == $361$.theValue.lnUnscValue) {
+            J_DATUM.setAllZero();
+            return 466;
+      }
+      J1_DAT_TT.getMemory().copy(60579,J_DAT_TT.getMemory(),60551,2);
+      J1_DAT_MM.getMemory().copy(60577,J_DAT_MM.getMemory(),60549,2);
+      J1_DAT_JJ.getMemory().copy(60575,J_DAT_JJJJ.getMemory(),60547,2);
+      J_DAT_JJJJ.getMemory().fill(60545,60547,Factory.ZERO);
+      if (J_DAT_JJJJ.tolong() < $110$.theValue.lnUnscValue) {
+               J_DAT_JJJJ.addToMe(2000L);
+      } else {
+         J_DAT_JJJJ.addToMe(1900L);
+      }
+    return 0;
+}
+   private final int LAN_J_END$$LANGDAT_J() throws GotoException {
+    return 0;
+}
+   private final int LAN_MJ_000$$LANGDAT_MJ() throws GotoException {
+      if (MJ1_DATUM.tolong() == $361$.theValue.lnUnscValue) {
+            MJ_DATUM.setAllZero();
+            return 469;
+      }
+      MJ1_DAT_MM.getMemory().copy(60600,MJ_DAT_MM.getMemory(),60581,2);
+      MJ1_DAT_JJ.getMemory().copy(60602,MJ_DAT_JJJJ.getMemory(),60585,2);
+      MJ_DAT_JJJJ.getMemory().fill(60583,60585,Factory.ZERO);
+      if (MJ_DAT_JJJJ.tolong() < $110$.theValue.lnUnscValue) {
+               MJ_DAT_JJJJ.addToMe(2000L);
+      } else {
+         MJ_DAT_JJJJ.addToMe(1900L);
+      }
+    return 0;
+}
+   private final int LAN_MJ_END$$LANGDAT_MJ() throws GotoException {
+    return 0;
+}
+   private final int LAN_T_000$$LANGDAT_T() throws GotoException {
+      if (!T1_DATUM.isNumeric()) {
+            T1_DATUM.setAllZero();
+      }
+      if (T1_DATUM.tolong() == $361$.theValue.lnUnscValue) {
+            T_DATUM.setAllZero();
+            return 463;
+      }
+      T1_DAT_TT.getMemory().copy(60561,T_DAT_TT.getMemory(),60527,2);
+      T1_DAT_MM.getMemory().copy(60563,T_DAT_MM.getMemory(),60529,2);
+      T1_DAT_JJ.getMemory().copy(60565,T_DAT_JJJJ.getMemory(),60533,2);
+      T_DAT_JJJJ.getMemory().fill(60531,60533,Factory.ZERO);
+      // zweistelliges Jahr um das Jahrhundert ergaenzen
+      if (T_DAT_JJJJ.tolong() < $110$.theValue.lnUnscValue) {
+               T_DAT_JJJJ.addToMe(2000L);
+      } else {
+         T_DAT_JJJJ.addToMe(1900L);
+      }
+    return 0;
+}
+   private final int LAN_T_END$$LANGDAT_T() throws GotoException {
+    return 0;
+}
+    private final int LOESCH_VERW_IO$$LOESCH_VERW_IO() throws GotoException {
+        return 0;
+    }
+    private final int LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8() throws GotoException {
+        return 0;
+    }
+    private final int LOE_VERW8_000$$LOESCH_VERW_SATZ8() throws GotoException {
+        VERW_ERG_UMS_M_DM.atNC(1).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(1).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(1).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(1).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(1).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(1).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(1).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(1).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(2).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(2).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(2).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(2).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(2).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(2).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(2).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(2).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(3).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(3).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(3).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(3).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(3).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(3).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(3).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(3).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(4).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(4).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(4).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(4).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(4).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(4).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(4).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(4).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(5).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(5).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(5).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(5).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(5).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(5).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(5).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(5).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(6).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(6).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(6).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(6).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(6).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(6).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(6).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(6).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(7).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(7).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(7).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(7).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(7).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(7).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(7).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(7).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(8).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(8).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(8).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(8).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(8).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(8).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(8).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(8).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(9).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(9).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(9).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(9).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(9).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(9).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(9).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(9).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(10).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(10).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(10).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(10).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(10).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(10).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(10).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(10).setAllZero();
+        VERW_LETZTE_RENR.setAllZero();
+        VERW_ERG_FL_M_UMS.setAllZero();
+        VERW_ERG_FL_M_AUF.setAllZero();
+        VERW_ERG_FL_J_UMS.setAllZero();
+        VERW_ERG_FL_J_AUF.setAllZero();
+        return 0;
+    }
+    private final int LOE_VERW8_END$$LOESCH_VERW_SATZ8() throws GotoException {
+        return 0;
+    }
+    private final int MENU_VERWALTUNG$$MENU_VERWALTUNG() throws GotoException {
+        return 0;
+    }
+    private final int NEXT_VERW$$NEXT_VERW() throws com.iscobol.rts.GotoException {
+        return 0;
+    }
+    private final int NEX_VERW_000$$NEXT_VERW() throws com.iscobol.rts.GotoException {
+        if (com.iscobol.rts_n.Factory.cmp(this.VERW_DATEI_HANDLE.getMemory(), 61618, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            com.iscobol.rts_n.Factory.subMv($356$, 1, 0, true, this.DF_DATEI_NAME, 1, 1, false);
+            this.DF_RETURNSTR.setSpace();
+            com.iscobol.rts_n.Factory.cp($564$.getMemory(), this.DF_FIST.getMemory(), 53254, 3);
+            try {
+                ((CobolVar) com.iscobol.rts_n.Factory.call("cltcomm_file_io_operation", null, new Object[] { this.VERW_DATEI_HANDLE.byRef(), $24$.byVal(), $27$.byVal(), this.DF_FIST.byRef(), this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(), $563$.byVal() })).moveTo(this.FERROR_STATUS);
+            } catch (com.iscobol.rts.CallOverflowException callOverflowException) {
+                this.EXCEPTION_OBJECT = callOverflowException;
+            }
+        }
+        this.VERW_NAME.getMemory().copy(61506, this.DATEI_NAME.getMemory(), 49951, 50);
+        try {
+            try {
+                this.file$VERW.readNext(1, null);
+                this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+            } catch (com.iscobol.io.AtEndException atEndException) {
+                this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+                this.EXCEPTION_OBJECT = atEndException;
+                com.iscobol.rts_n.Factory.cp($419$.getMemory(), this.FILE_STATUS.getMemory(), 49934, 2);
+            }
+        } catch (com.iscobol.io.CobolIOException cobolIOException) {
+            this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+            this.declaratives(1, 5);
+        }
+        if (com.iscobol.rts_n.Factory.cmp(this.FILE_STATUS.getMemory(), 49934, 2, $411$.getMemory(), 0, $411$.length()) == 0) {
+            this.INIT_VERW$$INIT_VERW();
+            this.INI_VERW_000$$INIT_VERW();
+            this.INI_VERW_NACH1$$INIT_VERW();
+            this.INI_VERW_NACH2$$INIT_VERW();
+            this.INI_VERW_NACH3$$INIT_VERW();
+            this.INI_VERW_NACH4$$INIT_VERW();
+            this.INI_VERW_NACH5$$INIT_VERW();
+            this.INI_VERW_NACH6$$INIT_VERW();
+            this.INI_VERW_NACH7$$INIT_VERW();
+            this.INI_VERW_NACH8$$INIT_VERW();
+            this.INI_VERW_NACHB$$INIT_VERW();
+            this.INI_VERW_NACHC$$INIT_VERW();
+            this.INI_VERW_NACHD$$INIT_VERW();
+            this.INI_VERW_END$$INIT_VERW();
+        }
+        if (com.iscobol.rts_n.Factory.cmp(this.VERW_DATEI_HANDLE.getMemory(), 61618, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            this.VERW_NR.moveTo(this.DF_DATEI_NAME);
+            com.iscobol.rts_n.Factory.subMv($356$, 1, 0, true, this.DF_DATEI_NAME, 4, 1, false);
+            this.FILE_STATUS.getMemory().copy(49934, this.DF_FIST.getMemory(), 53254, 2);
+            this.DF_FIST.getMemory().put(53256, com.iscobol.rts_n.Factory.SPACE);
+            com.iscobol.rts_n.Factory.subMv($356$, 1, 0, true, this.DF_FIST, 3, 1, false);
+            this.DF_RETURNSTR.setSpace();
+            try {
+                ((CobolVar) com.iscobol.rts_n.Factory.call("cltcomm_file_io_operation", null, new Object[] { this.VERW_DATEI_HANDLE.byRef(), $24$.byVal(), $24$.byVal(), this.DF_FIST.byRef(), this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(), $563$.byVal() })).moveTo(this.FERROR_STATUS);
+            } catch (com.iscobol.rts.CallOverflowException callOverflowException2) {
+                this.EXCEPTION_OBJECT = callOverflowException2;
+            }
+        }
+        return 0;
+    }
+    private final int NEX_VERW_END$$NEXT_VERW() throws com.iscobol.rts.GotoException {
+        return 0;
+    }
+    private final int PREV_VERW$$PREV_VERW() throws com.iscobol.rts.GotoException {
+        return 0;
+    }
+    private final int PRE_VERW_000$$PREV_VERW() throws com.iscobol.rts.GotoException {
+        if (com.iscobol.rts_n.Factory.cmp(this.VERW_DATEI_HANDLE.getMemory(), 61618, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            com.iscobol.rts_n.Factory.subMv($356$, 1, 0, true, this.DF_DATEI_NAME, 1, 1, false);
+            this.DF_RETURNSTR.setSpace();
+            com.iscobol.rts_n.Factory.cp($564$.getMemory(), this.DF_FIST.getMemory(), 53254, 3);
+            try {
+                ((CobolVar) com.iscobol.rts_n.Factory.call("cltcomm_file_io_operation", null, new Object[] { this.VERW_DATEI_HANDLE.byRef(), $51$.byVal(), $27$.byVal(), this.DF_FIST.byRef(), this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(), $563$.byVal() })).moveTo(this.FERROR_STATUS);
+            } catch (com.iscobol.rts.CallOverflowException callOverflowException) {
+                this.EXCEPTION_OBJECT = callOverflowException;
+            }
+        }
+        this.VERW_NAME.getMemory().copy(61506, this.DATEI_NAME.getMemory(), 49951, 50);
+        try {
+            try {
+                this.file$VERW.readPrev(1, null);
+                this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+            } catch (com.iscobol.io.AtEndException atEndException) {
+                this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+                this.EXCEPTION_OBJECT = atEndException;
+                com.iscobol.rts_n.Factory.cp($419$.getMemory(), this.FILE_STATUS.getMemory(), 49934, 2);
+            }
+        } catch (com.iscobol.io.CobolIOException cobolIOException) {
+            this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+            this.declaratives(1, 5);
+        }
+        if (com.iscobol.rts_n.Factory.cmp(this.FILE_STATUS.getMemory(), 49934, 2, $411$.getMemory(), 0, $411$.length()) == 0) {
+            this.INIT_VERW$$INIT_VERW();
+            this.INI_VERW_000$$INIT_VERW();
+            this.INI_VERW_NACH1$$INIT_VERW();
+            this.INI_VERW_NACH2$$INIT_VERW();
+            this.INI_VERW_NACH3$$INIT_VERW();
+            this.INI_VERW_NACH4$$INIT_VERW();
+            this.INI_VERW_NACH5$$INIT_VERW();
+            this.INI_VERW_NACH6$$INIT_VERW();
+            this.INI_VERW_NACH7$$INIT_VERW();
+            this.INI_VERW_NACH8$$INIT_VERW();
+            this.INI_VERW_NACHB$$INIT_VERW();
+            this.INI_VERW_NACHC$$INIT_VERW();
+            this.INI_VERW_NACHD$$INIT_VERW();
+            this.INI_VERW_END$$INIT_VERW();
+        }
+        if (com.iscobol.rts_n.Factory.cmp(this.VERW_DATEI_HANDLE.getMemory(), 61618, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            this.VERW_NR.moveTo(this.DF_DATEI_NAME);
+            com.iscobol.rts_n.Factory.subMv($356$, 1, 0, true, this.DF_DATEI_NAME, 4, 1, false);
+            this.DF_RETURNSTR.setSpace();
+            this.FILE_STATUS.getMemory().copy(49934, this.DF_FIST.getMemory(), 53254, 2);
+            this.DF_FIST.getMemory().put(53256, com.iscobol.rts_n.Factory.SPACE);
+            com.iscobol.rts_n.Factory.subMv($356$, 1, 0, true, this.DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar) com.iscobol.rts_n.Factory.call("cltcomm_file_io_operation", null, new Object[] { this.VERW_DATEI_HANDLE.byRef(), $51$.byVal(), $24$.byVal(), this.DF_FIST.byRef(), this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(), $563$.byVal() })).moveTo(this.FERROR_STATUS);
+            } catch (com.iscobol.rts.CallOverflowException callOverflowException2) {
+                this.EXCEPTION_OBJECT = callOverflowException2;
+            }
+        }
+        return 0;
+    }
+    private final int PRE_VERW_END$$PREV_VERW() throws com.iscobol.rts.GotoException {
+        return 0;
+    }
+    private final int STA_VERW_BED1$$START_VERW() throws com.iscobol.rts.GotoException {
+        if (this.START_MODUS.tolong() > $27$.theValue.lnUnscValue) {
+            return 187;
+        }
+        try {
+            try {
+                this.file$VERW.start(new CobolVar[] { this.VERW_KEY }, 6, 0);
+                this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+            } catch (com.iscobol.io.InvalidKeyException invalidKeyException) {
+                this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+                this.EXCEPTION_OBJECT = invalidKeyException;
+                com.iscobol.rts_n.Factory.cp($420$.getMemory(), this.FILE_STATUS.getMemory(), 49934, 2);
+            }
+        } catch (com.iscobol.io.CobolIOException cobolIOException) {
+            this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+            this.declaratives(1, 5);
+        }
+        return 189;
+    }
+    private final int STA_VERW_BED2$$START_VERW() throws com.iscobol.rts.GotoException {
+        if (this.START_MODUS.tolong() > $24$.theValue.lnUnscValue) {
+            return 188;
+        }
+        try {
+            try {
+                this.file$VERW.start(new CobolVar[] { this.VERW_KEY }, 9, 0);
+                this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+            } catch (com.iscobol.io.InvalidKeyException invalidKeyException) {
+                this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+                this.EXCEPTION_OBJECT = invalidKeyException;
+                com.iscobol.rts_n.Factory.cp($420$.getMemory(), this.FILE_STATUS.getMemory(), 49934, 2);
+            }
+        } catch (com.iscobol.io.CobolIOException cobolIOException) {
+            this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+            this.declaratives(1, 5);
+        }
+        return 189;
+    }
+    private final int STA_VERW_BED3$$START_VERW() throws com.iscobol.rts.GotoException {
+        try {
+            try {
+                this.file$VERW.start(new CobolVar[] { this.VERW_KEY }, 8, 0);
+                this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+            } catch (com.iscobol.io.InvalidKeyException invalidKeyException) {
+                this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+                this.EXCEPTION_OBJECT = invalidKeyException;
+                com.iscobol.rts_n.Factory.cp($420$.getMemory(), this.FILE_STATUS.getMemory(), 49934, 2);
+            }
+        } catch (com.iscobol.io.CobolIOException cobolIOException) {
+            this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+            this.declaratives(1, 5);
+        }
+        return 0;
+    }
+    private final int STA_VERW_END$$START_VERW() throws com.iscobol.rts.GotoException {
+        return 0;
+    }
+    private final int VERW_IN_KREIS_CLOSE$$VERW_NUMMER_IN_KREIS()
+            throws GotoException {
+        CLOSE_VERW$$CLOSE_VERW();
+        CLO_VERW_000$$CLOSE_VERW();
+        CLO_VERW_END$$CLOSE_VERW();
+        return 0;
+    }
+    private final int VERW_IN_KREIS_END$$VERW_NUMMER_IN_KREIS()
+            throws GotoException {
+        return 0;
+    }
+    private final int VERW_IN_KREIS_READ$$VERW_NUMMER_IN_KREIS()
+            throws GotoException {
+        this.VERW_NR.set(1L);
+        perform(226,230);
+
+        if (this.FILE_STATUS.compareTo($420$) == 0) {
+            return 405;
+        }
+
+        if (this.FILE_STATUS.compareTo($412$) == 0) {
+            return 403;
+        }
+
+        if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR1.num()) == 0) {
+            if (this.VERW_NR_AUS_KREIS.tolong() == this.VERW_AUFNR.atNC(1)
+                    .tolong()) {
+                this.VERW_AUFNR.atNC(1).addToMe(-1L);
+                Factory.cp($211$.getMemory(),
+                        this.VERW_ZURUECKGESETZT.getMemory(), 54224);
+            }
+        } else if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR2.num()) == 0) {
+            if (this.VERW_NR_AUS_KREIS.tolong() == this.VERW_AUFNR.atNC(2)
+                    .tolong()) {
+                this.VERW_AUFNR.atNC(2).addToMe(-1L);
+                Factory.cp($211$.getMemory(),
+                        this.VERW_ZURUECKGESETZT.getMemory(), 54224);
+            }
+        } else if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR3.num()) == 0) {
+            if (this.VERW_NR_AUS_KREIS.tolong() == this.VERW_AUFNR.atNC(3)
+                    .tolong()) {
+                this.VERW_AUFNR.atNC(3).addToMe(-1L);
+                Factory.cp($211$.getMemory(),
+                        this.VERW_ZURUECKGESETZT.getMemory(), 54224);
+            }
+        } else if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR4.num()) == 0) {
+            if (this.VERW_NR_AUS_KREIS.tolong() == this.VERW_AUFNR.atNC(4)
+                    .tolong()) {
+                this.VERW_AUFNR.atNC(4).addToMe(-1L);
+                Factory.cp($211$.getMemory(),
+                        this.VERW_ZURUECKGESETZT.getMemory(), 54224);
+            }
+        } else if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR5.num()) == 0) {
+            if (this.VERW_NR_AUS_KREIS.tolong() == this.VERW_AUFNR.atNC(5)
+                    .tolong()) {
+                this.VERW_AUFNR.atNC(5).addToMe(-1L);
+                Factory.cp($211$.getMemory(),
+                        this.VERW_ZURUECKGESETZT.getMemory(), 54224);
+            }
+        } else if (this.VERW_KREIS.num().compareTo(this.KREIS_RECHNR.num()) == 0) {
+            switch (this.KREIS_RECHNR_KR.toint()) {
+            case 2:
+                if (this.VERW_NR_AUS_KREIS.tolong() == this.VERW_WRECHNR
+                        .atNC(1).tolong()) {
+                    this.VERW_WRECHNR.atNC(1).addToMe(-1L);
+                    Factory.cp($211$.getMemory(),
+                            this.VERW_ZURUECKGESETZT.getMemory(), 54224);
+                } else if (this.VERW_NV_RECHNR.atNC(1).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(1), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(2).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(2), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(3).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(3), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(4).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(4), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(5).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(5), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(6).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(6), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(7).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(7), 6);
+                    return 404;
+                }
+                break;
+            case 3:
+                if (this.VERW_NR_AUS_KREIS.tolong() == this.VERW_WRECHNR
+                        .atNC(2).tolong()) {
+                    this.VERW_WRECHNR.atNC(2).addToMe(-1L);
+                    Factory.cp($211$.getMemory(),
+                            this.VERW_ZURUECKGESETZT.getMemory(), 54224);
+                } else if (this.VERW_NV_RECHNR.atNC(1).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(1), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(2).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(2), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(3).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(3), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(4).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(4), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(5).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(5), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(6).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(6), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(7).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(7), 6);
+                    return 404;
+                }
+                break;
+            case 4:
+                if (this.VERW_NR_AUS_KREIS.tolong() == this.VERW_WRECHNR
+                        .atNC(3).tolong()) {
+                    this.VERW_WRECHNR.atNC(3).addToMe(-1L);
+                    Factory.cp($211$.getMemory(),
+                            this.VERW_ZURUECKGESETZT.getMemory(), 54224);
+                } else if (this.VERW_NV_RECHNR.atNC(1).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(1), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(2).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(2), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(3).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(3), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(4).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(4), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(5).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(5), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(6).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(6), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(7).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(7), 6);
+                    return 404;
+                }
+                break;
+            case 5:
+                if (this.VERW_NR_AUS_KREIS.tolong() == this.VERW_WRECHNR
+                        .atNC(4).tolong()) {
+                    this.VERW_WRECHNR.atNC(4).addToMe(-1L);
+                    Factory.cp($211$.getMemory(),
+                            this.VERW_ZURUECKGESETZT.getMemory(), 54224);
+                } else if (this.VERW_NV_RECHNR.atNC(1).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(1), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(2).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(2), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(3).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(3), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(4).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(4), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(5).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(5), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(6).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(6), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(7).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(7), 6);
+                    return 404;
+                }
+                break;
+            default:
+                if (this.VERW_NR_AUS_KREIS.tolong() == this.VERW_RECHNR
+                        .tolong()) {
+                    this.VERW_RECHNR.addToMe(-1L);
+                    Factory.cp($211$.getMemory(),
+                            this.VERW_ZURUECKGESETZT.getMemory(), 54224);
+                } else if (this.VERW_NV_RECHNR.atNC(1).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(1), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(2).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(2), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(3).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(3), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(4).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(4), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(5).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(5), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(6).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(6), 6);
+                    return 404;
+                } else if (this.VERW_NV_RECHNR.atNC(7).tolong() == this.$361$.theValue.lnUnscValue) {
+                    this.VERW_NR_AUS_KREIS.getMemory().copy(54176,
+                            this.VERW_NV_RECHNR.getMemory(),
+                            this.VERW_NV_RECHNR.getOffset(7), 6);
+                    return 404;
+                }
+                break;
+            }
+        } else if (this.VERW_KREIS.num().compareTo(this.KREIS_INTRNR.num()) == 0) {
+            if (this.VERW_NR_AUS_KREIS.tolong() == this.VERW_INTRNR.tolong()) {
+                this.VERW_INTRNR.addToMe(-1L);
+                Factory.cp($211$.getMemory(),
+                        this.VERW_ZURUECKGESETZT.getMemory(), 54224);
+            }
+        } else if (this.VERW_KREIS.num().compareTo(this.KREIS_FANKNR.num()) == 0) {
+            if (this.VERW_NR_AUS_KREIS.tolong() == this.VERW_FANKNR.tolong()) {
+                this.VERW_FANKNR.addToMe(-1L);
+                Factory.cp($211$.getMemory(),
+                        this.VERW_ZURUECKGESETZT.getMemory(), 54224);
+            }
+        } else if (this.VERW_KREIS.num().compareTo(this.KREIS_ANGNR.num()) == 0) {
+            if (this.VERW_NR_AUS_KREIS.tolong() == this.VERW_ANGNR.tolong()) {
+                this.VERW_ANGNR.addToMe(-1L);
+                Factory.cp($211$.getMemory(),
+                        this.VERW_ZURUECKGESETZT.getMemory(), 54224);
+            }
+        } else if (this.VERW_KREIS.num().compareTo(this.KREIS_QUITTUNG.num()) == 0) {
+            if (this.VERW_NR_AUS_KREIS.tolong() == this.VERW_QUITTUNGSNR
+                    .tolong()) {
+                this.VERW_QUITTUNGSNR.addToMe(-1L);
+                Factory.cp($211$.getMemory(),
+                        this.VERW_ZURUECKGESETZT.getMemory(), 54224);
+            }
+        }
+        return 0;
+    }
+    private final int VERW_IN_KREIS_REWRITE$$VERW_NUMMER_IN_KREIS()
+            throws GotoException {
+        REWRITE_VERW$$REWRITE_VERW();
+        REW_VERW_000$$REWRITE_VERW();
+        REW_VERW_END$$REWRITE_VERW();
+        return 0;
+    }
+   private final int WANDAT_JM_J$$WANDAT_JM_J() throws GotoException {
+    return 0;
+}
+   private final int WANDAT_JM_MJ1$$WANDAT_JM_MJ1() throws GotoException {
+    return 0;
+}
+   private final int WANDAT_J_T1$$WANDAT_J_T1() throws GotoException {
+    return 0;
+}
+   private final int WANDAT_MJ1_JM$$WANDAT_MJ1_JM() throws GotoException {
+    return 0;
+}
+   private final int WANDAT_T1_J$$WANDAT_T1_J() throws GotoException {
+    return 0;
+}
+   private final int WAND_JM_000$$WANDAT_JM_J() throws GotoException {
+      if (JM_DATUM.tolong() == $361$.theValue.lnUnscValue)
+        {  J_DATUM.setAllZero();
+        return 499;
+        }
+      JM_DAT_JJJJ.getMemory().copy(60594,J_DAT_JJJJ.getMemory(),60545,4);
+      JM_DAT_MM.getMemory().copy(60598,J_DAT_MM.getMemory(),60549,2);
+      // Tag auf den Monatsersten setzen
+      J_DAT_TT.set(1L);
+    return 0;
+}
+   private final int WAND_JM_END$$WANDAT_JM_J() throws GotoException {
+    return 0;
+}
+   private final int WAND_J_000$$WANDAT_MJ1_JM47() throws GotoException {
+      LANGDAT_MJ$$LANGDAT_MJ();
+      LAN_MJ_000$$LANGDAT_MJ();
+      LAN_MJ_END$$LANGDAT_MJ();
+      DREHDAT_JM$$DREHDAT_JM();
+      DRD_JM_000$$DREHDAT_JM();
+      DRD_JM_END$$DREHDAT_JM();
+    return 0;
+}
+   private final int WAND_J_000$$WANDAT_T1_J36() throws GotoException {
+      LANGDAT_T$$LANGDAT_T();
+      LAN_T_000$$LANGDAT_T();
+      LAN_T_END$$LANGDAT_T();
+      DREHDAT_J$$DREHDAT_J();
+      DRD_J_000$$DREHDAT_J();
+      DRD_J_END$$DREHDAT_J();
+    return 0;
+}
+   private final int WAND_J_END$$WANDAT_MJ1_JM48() throws GotoException {
+    return 0;
+}
+   private final int WAND_J_END$$WANDAT_T1_J36() throws GotoException {
+    return 0;
+}
+   private final int WAND_T1_000$$WANDAT_JM_MJ145() throws GotoException {
+       DREHDAT_MJ$$DREHDAT_MJ();
+       DRD_MJ_000$$DREHDAT_MJ();
+       DRD_MJ_END$$DREHDAT_MJ();
+       KURZDAT_MJ$$KURZDAT_MJ();
+       KUR_MJ_000$$KURZDAT_MJ();
+       KUR_MJ_END$$KURZDAT_MJ();
+    return 0;
+}
+   private final int WAND_T1_000$$WANDAT_J_T136() throws GotoException {
+      if (J_DAT_MM.tolong() > $55$.theValue.lnUnscValue)
+          J_DATUM.getMemory().copy(60545,T_DATUM.getMemory(),60527,8);
+          else
+          { DREHDAT_T$$DREHDAT_T();
+          DRD_T_000$$DREHDAT_T();
+          DRD_T_END$$DREHDAT_T();}
+      KURZDAT_T$$KURZDAT_T();
+      KUR_T_000$$KURZDAT_T();
+      KUR_T_END$$KURZDAT_T();
+    return 0;
+}
+   private final int WAND_T1_END$$WANDAT_JM_MJ146() throws GotoException {
+    return 0;
+}
+   private final int WAND_T1_END$$WANDAT_J_T136() throws GotoException {
+    return 0;
+}
+	private final int GPROSP_INTR_RUE$$GPROSP_INTERESSENTEN() throws GotoException
+	{
+		return 622;
+	}
+
+	private final int GPROSP_INTR_END$$GPROSP_INTERESSENTEN() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int GPROSP_NAMEN_ZERLEGEN$$GPROSP_NAMEN_ZERLEGEN() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int GPROSP_NAZER_000$$GPROSP_NAMEN_ZERLEGEN() throws GotoException
+	{
+		// NAME1 as "Nachname, Vorname": look for the comma
+		ZWI_VORNAME.setSpace();
+		ZWI_NACHNAME.setSpace();
+		GPROSP_NIX.setZero();
+		return 0;
+	}
+
+	private final int GPROSP_NEZER_LOOP1$$GPROSP_NAMEN_ZERLEGEN() throws GotoException
+	{
+		GPROSP_NIX.addToMe(1L);
+		if(GPROSP_NIX.theValue.lnUnscValue > $693$.theValue.lnUnscValue)
+			return 0;
+		if(Factory.cmp(INTR_NAME1.getMemory(),28 + (int)GPROSP_NIX.theValue.lnUnscValue - 1,1,$5$.getMemory(),0,$5$.length()) == 0)
+			return 629;
+		return 627;
+	}
+
+	private final int GPROSP_NEZER_LOOP2$$GPROSP_NAMEN_ZERLEGEN() throws GotoException
+	{
+		// no comma: NAME1 is the surname, NAME2 the first name
+		INTR_NAME1.getMemory().copy(28,ZWI_NACHNAME.getMemory(),1108985,30);
+		ZWI_NACHNAME.getMemory().fill(1109015,1109025,Factory.SPACE);
+		INTR_NAME2.getMemory().copy(58,ZWI_VORNAME.getMemory(),1108945,30);
+		ZWI_VORNAME.getMemory().fill(1108975,1108985,Factory.SPACE);
+		return 631;
+	}
+
+	private final int GPROSP_NEZER_KOMMA$$GPROSP_NAMEN_ZERLEGEN() throws GotoException
+	{
+		if(GPROSP_NIX.theValue.lnUnscValue > $27$.theValue.lnUnscValue)
+			Factory.subMv(INTR_NAME1,1,(int)GPROSP_NIX.theValue.lnUnscValue - 1,false,ZWI_NACHNAME,1,0,true);
+		return 0;
+	}
+
+	private final int GPROSP_NEZER_LOOP3$$GPROSP_NAMEN_ZERLEGEN() throws GotoException
+	{
+		// the first name follows the comma and its blanks
+		GPROSP_NIX.addToMe(1L);
+		if(GPROSP_NIX.theValue.lnUnscValue > $693$.theValue.lnUnscValue)
+			return 631;
+		if(Factory.cmp(INTR_NAME1.getMemory(),28 + (int)GPROSP_NIX.theValue.lnUnscValue - 1,1,$6$.getMemory(),0,$6$.length()) == 0)
+			return 630;
+		Factory.subMv(INTR_NAME1,(int)GPROSP_NIX.theValue.lnUnscValue,0,true,ZWI_VORNAME,1,0,true);
+		return 0;
+	}
+
+	private final int GPROSP_NEZER_END$$GPROSP_NAMEN_ZERLEGEN() throws GotoException
+	{
 		return 0;
 	}
 }
