@@ -2700,6 +2700,7 @@ public class GETPROSPECTS implements IscobolClass, IscobolCall
 		PP_MO1 = Factory.getVarDisplayAcu(PP_USING, 39753, 1, false, null, new int[]{1}, new int[]{70}, "", true, 1, 0, false, false, false);
 		PP_MO1.setAsRedefines();
 		PP_INST_TS = Factory.getVarAlphanum(PP_USING, 41025, 8, false, null, null, null, "", true, false);
+		PP_VORORT = Factory.getVarAlphanum(PP_USING, 41033, 4, false, null, null, null, "", true, false);
 		PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 41035, 2, false, $364$, null, null, "", true, false);
 		PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 41106, 20, false, null, null, null, "", true, false);
 		PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 41150, 2, false, null, null, null, "", true, false);
@@ -2718,6 +2719,28 @@ public class GETPROSPECTS implements IscobolClass, IscobolCall
 		U_BEZ_ELEMENT = Factory.getVarAlphanum(BEZEI_USING, 42169, 8, false, null, null, null, "", true, false);
 		U_BEZ_ELEMENTN = Factory.getVarDisplayAcu(U_BEZ_ELEMENT, 42169, 6, false, $7$, null, null, "", true, 6, 0, false, false, false);
 		U_BEZ_TEXT = Factory.getVarAlphanum(BEZEI_USING, 42177, 30, false, null, null, null, "", true, false);
+		PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 39435, 1, false, $7$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+		PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 39691, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PROG_BILDER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39905, 80, false, null, null, null, "", true, false);
+		PROG_BIN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39985, 80, false, null, null, null, "", true, false);
+		PROG_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40065, 80, false, null, null, null, "", true, false);
+		PROG_PAN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40145, 80, false, null, null, null, "", true, false);
+		LOKAL_BASIS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40225, 80, false, null, null, null, "", true, false);
+		LOKAL_DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40305, 80, false, null, null, null, "", true, false);
+		LOKAL_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40385, 80, false, null, null, null, "", true, false);
+		LOKAL_LL_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40465, 80, false, null, null, null, "", true, false);
+		LOKAL_DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40545, 80, false, null, null, null, "", true, false);
+		LOKAL_FOTOS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40625, 80, false, null, null, null, "", true, false);
+		LOKAL_TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40705, 80, false, null, null, null, "", true, false);
+		LOKAL_TRANSFER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40785, 80, false, null, null, null, "", true, false);
+		LOKAL_BILDER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40865, 80, false, null, null, null, "", true, false);
+		BENUTZER_TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40945, 80, false, null, null, null, "", true, false);
+		PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 41141, 1, false, $7$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+		PP_IST_KFZS_FUERA = Factory.getVarAlphanum(PP_USING, 41152, 9, false, null, null, null, "", true, false);
+		PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA, 41152, 1, false, $7$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+		PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING, 41711, 1, false, $7$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+		PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING, 41950, 9, false, null, null, null, "", true, false);
+		PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA, 41950, 1, false, $7$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
 		init$1500();
     }
 
@@ -15531,7 +15554,8 @@ public class GETPROSPECTS implements IscobolClass, IscobolCall
 		FIS_000$$FELD_IN_SATZ();
 		FIS_GO$$FELD_IN_SATZ();
 		FIS_END$$FELD_IN_SATZ();
-		ZWI_FELD_N1.getMemory().put(1108901,INTR_AANR.getMemory().get(259));
+		// column INTR-ANR: INTR-ANR (the two columns had each other's value)
+		ZWI_FELD_N1.getMemory().put(1108901,INTR_ANR.getMemory().get(228));
 		AUSGABEFELD.getMemory().put(1108700,ZWI_FELD_C1.getMemory().get(1108901));
 		AUSGABEFELD.getMemory().fill(1108701,1108800,Factory.SPACE);
 		FELD_IN_SATZ$$FELD_IN_SATZ();
@@ -15544,7 +15568,8 @@ public class GETPROSPECTS implements IscobolClass, IscobolCall
 		FIS_000$$FELD_IN_SATZ();
 		FIS_GO$$FELD_IN_SATZ();
 		FIS_END$$FELD_IN_SATZ();
-		ZWI_FELD_N1.getMemory().put(1108901,INTR_ANR.getMemory().get(228));
+		// column INTR-AANR: INTR-AANR
+		ZWI_FELD_N1.getMemory().put(1108901,INTR_AANR.getMemory().get(259));
 		AUSGABEFELD.getMemory().put(1108700,ZWI_FELD_C1.getMemory().get(1108901));
 		AUSGABEFELD.getMemory().fill(1108701,1108800,Factory.SPACE);
 		FELD_IN_SATZ$$FELD_IN_SATZ();
