@@ -828,6 +828,68 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
     private PicX FILLER$11;
     private PicX FILLER$12;
     private NumericVar USABLE_SCREEN_HEIGHT;
+    private NumericVar ANREDE_ANR8_IX;
+    private NumericVar ANREDE_IX1;
+    private PicX ANREDE_ZEILE;
+    private PicX ASCI_CSV;
+    private PicX ASCI_CSV_FELD_ALFA;
+    private PicX ASCI_CSV_NF;
+    private PicX ASCI_CSV_NFELD_RED;
+    private NumericVar ASCI_CSV_NF_NK;
+    private NumericVar ASCI_CSV_NF_VK;
+    private PicX ASCI_DATEI;
+    private PicX ASCI_DATEI_NAM;
+    private PicX ASCI_DATN_FILLER;
+    private NumericVar ASCI_FIRM;
+    private PicX ASCI_NRA;
+    private PicX ASCI_PRAEF;
+    private PicX ASCI_TEXHK;
+    private NumericVar BANR_ANR8_IX;
+    private NumericVar BANR_IX;
+    private NumericVar BANR_IX1;
+    private NumericVar BANR_ZKEY;
+    private PicX CPSY_NAME;
+    private NumericVar CPSY_NF;
+    private NumericVar FBANR_ANR8_IX;
+    private NumericVar FBANR_IX;
+    private NumericVar FBANR_IX1;
+    private NumericVar FBANR_ZKEY;
+    private PicX FEHL_NF;
+    private PicX FILLER$66;
+    private PicX FILLER$67;
+    private PicX FILLER$68;
+    private PicX FILLER$69;
+    private PicX FILLER$70;
+    private PicX FILLER$71;
+    private PicX FILLER$72;
+    private PicX FILLER$73;
+    private PicX FILLER$74;
+    private PicX FILLER$75;
+    private PicX FILLER$76;
+    private PicX FILLER$77;
+    private PicX FILLER$78;
+    private PicX GDEREC_CD;
+    private PicX GDEREC_DIR;
+    private NumericVar GDEREC_ERR;
+    private PicX GDEREC_FELDER;
+    private NumericVar GDEREC_IX;
+    private NumericVar GDEREC_SATZ_Z;
+    private PicX GDEREC_TRENNZ;
+    private PicX H_VERW_ALTE_MWST;
+    private PicX H_VERW_AMWST;
+    private PicX H_VERW_AMWSTA;
+    private NumericVar H_VERW_AMWST_DATUM;
+    private PicX H_VERW_AMWST_FILLER;
+    private NumericVar H_VERW_AMWST_PROZ;
+    private NumericVar H_VERW_AMWST_SCHL;
+    private NumericVar H_VERW_ANZ_ALTE_MWST;
+    public Memory P0P_DATEI_NAME$0;
+    public Memory P0P_DATUM$0;
+    public Memory P0P_FIRMA$0;
+    public Memory P0P_UHRZEIT$0;
+    private PicX PPAB_ANW;
+    private PicX PPUP_ANW;
+    public Memory RETURN_STRING$0;
 /*
  * Builds a fixed pool of constant values once, when the class is first initialized, for the rest
  * of the program to read. Text literals are held as PicX objects and numeric literals as
@@ -853,6 +915,136 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
      * while the version checks in INI_VERW_NACH1 and INI_VERW_NACH2 use ordering.
      */
     static final PicX $198$;
+    static final NumericVar $104$;
+    static final NumericVar $105$;
+    static final NumericVar $106$;
+    static final NumericVar $107$;
+    static final NumericVar $108$;
+    static final NumericVar $113$;
+    static final NumericVar $114$;
+    static final NumericVar $117$;
+    static final NumericVar $118$;
+    static final NumericVar $119$;
+    static final NumericVar $121$;
+    static final NumericVar $122$;
+    static final NumericVar $123$;
+    static final NumericVar $125$;
+    static final NumericVar $126$;
+    static final NumericVar $127$;
+    static final NumericVar $128$;
+    static final NumericVar $130$;
+    static final NumericVar $131$;
+    static final NumericVar $132$;
+    static final NumericVar $133$;
+    static final NumericVar $135$;
+    static final NumericVar $136$;
+    static final NumericVar $137$;
+    static final NumericVar $138$;
+    static final NumericVar $139$;
+    static final NumericVar $140$;
+    static final NumericVar $141$;
+    static final NumericVar $145$;
+    static final NumericVar $147$;
+    static final NumericVar $155$;
+    static final NumericVar $158$;
+    static final NumericVar $166$;
+    static final NumericVar $167$;
+    static final NumericVar $168$;
+    static final NumericVar $169$;
+    static final NumericVar $17$;
+    static final NumericVar $170$;
+    static final NumericVar $171$;
+    static final NumericVar $174$;
+    static final NumericVar $175$;
+    static final NumericVar $176$;
+    static final NumericVar $181$;
+    static final NumericVar $182$;
+    static final NumericVar $183$;
+    static final NumericVar $2$;
+    static final NumericVar $21$;
+    static final NumericVar $3$;
+    static final PicX $354$;
+    static final NumericVar $355$;
+    static final NumericVar $4$;
+    static final NumericVar $417$;
+    static final NumericVar $418$;
+    static final PicX $420$;
+    static final PicX $421$;
+    static final PicX $422$;
+    static final PicX $423$;
+    static final PicX $425$;
+    static final PicX $426$;
+    static final PicX $427$;
+    static final PicX $428$;
+    static final PicX $432$;
+    static final PicX $437$;
+    static final PicX $438$;
+    static final PicX $439$;
+    static final PicX $441$;
+    static final PicX $444$;
+    static final PicX $445$;
+    static final PicX $447$;
+    static final PicX $448$;
+    static final PicX $450$;
+    static final NumericVar $451$;
+    static final NumericVar $452$;
+    static final NumericVar $48$;
+    static final NumericVar $49$;
+    static final NumericVar $5$;
+    static final NumericVar $50$;
+    static final NumericVar $507$;
+    static final NumericVar $508$;
+    static final NumericVar $509$;
+    static final NumericVar $510$;
+    static final PicX $523$;
+    static final PicX $524$;
+    static final PicX $525$;
+    static final PicX $527$;
+    static final PicX $528$;
+    static final PicX $530$;
+    static final PicX $532$;
+    static final PicX $534$;
+    static final PicX $535$;
+    static final PicX $542$;
+    static final PicX $544$;
+    static final PicX $545$;
+    static final PicX $603$;
+    static final PicX $606$;
+    static final PicX $608$;
+    static final PicX $609$;
+    static final PicX $612$;
+    static final PicX $613$;
+    static final PicX $615$;
+    static final PicX $621$;
+    static final PicX $624$;
+    static final PicX $627$;
+    static final PicX $628$;
+    static final NumericVar $630$;
+    static final PicX $632$;
+    static final PicX $633$;
+    static final NumericVar $77$;
+    static final NumericVar $78$;
+    static final NumericVar $79$;
+    static final NumericVar $80$;
+    static final NumericVar $81$;
+    static final NumericVar $82$;
+    static final NumericVar $83$;
+    static final NumericVar $84$;
+    static final NumericVar $85$;
+    static final NumericVar $86$;
+    static final NumericVar $87$;
+    static final NumericVar $89$;
+    static final NumericVar $9$;
+    static final NumericVar $90$;
+    static final NumericVar $91$;
+    static final NumericVar $92$;
+    static final NumericVar $93$;
+    static final NumericVar $94$;
+    static final NumericVar $95$;
+    static final NumericVar $96$;
+    static final NumericVar $97$;
+    static final NumericVar $98$;
+    static final NumericVar $99$;
     // Literal constants; their values are assigned in the static initializer
     static final PicX $734$;
     /**
@@ -1611,6 +1803,45 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         // exactly once in this block, otherwise the class will not compile, so a new constant
         // needs both a declaration and one assignment here.
         $663$ = Factory.getStrLiteral("PC-0003800001D");
+        NRA_CODE_C = Factory.getStrLiteral("D");
+        RECORD_NR_5 = Factory.getNumLiteral(6L, 1, 0, true);
+        RECORD_NR_6 = Factory.getNumLiteral(7L, 1, 0, true);
+        RECORD_NR_7 = Factory.getNumLiteral(8L, 1, 0, true);
+        BEZAHL_FILL_1 = Factory.getStrLiteral("Zahlen mit QR-Code: Mit dem EPC-Code ");
+        BEZAHL_FILL_2 = Factory.getStrLiteral("(Girocode) bezahlen Sie Ihre Rechnungen ");
+        BEZAHL_FILL_3 = Factory.getStrLiteral("schnell, sicher und vor allem fehlerfrei.");
+        BEZAHL_FILL_4 = Factory.getStrLiteral(new byte[] {13,10 });
+        BEZAHL_FILL_5 = Factory.getStrLiteral("Scannen Sie daf\u00fcr den QR-Code mit Ihrer ");
+        BEZAHL_FILL_6 = Factory.getStrLiteral("Banking-App.");
+        FTEXT_FILL_1 = Factory.getStrLiteral("Der f\u00e4llige Rechnungsbetrag ");
+        FTEXT_FILL_2 = Factory.getStrLiteral("wird von Ihrem Konto eingezogen");
+        NOMWST_FILL_1 = Factory.getStrLiteral("Der Verk\u00e4ufer ist nicht zum ");
+        NOMWST_FILL_2 = Factory.getStrLiteral("Umsatzsteuer-Ausweis berechtigt.");
+        YES_FLAG = Factory.getStrLiteral("J");
+        NO_FLAG = Factory.getStrLiteral("N");
+        HINT_DEFAULT = Factory.getStrLiteral("L");
+        EMPTY_TEXT = Factory.getFigurativeSpace();
+        VERSION7_NEW = Factory.getStrLiteral("7.4.2");
+        VERSION_NEW = Factory.getStrLiteral("7.2");
+        WEICHE_ALT = Factory.getStrLiteral("A");
+        NRA_CODE_8 = Factory.getStrLiteral("B");
+        NRA_CODE_B = Factory.getStrLiteral("C");
+        envWindowVorn = Factory.getStrLiteral("CPSTITELVORN");
+        envLogLevel = Factory.getStrLiteral("DMSLOGLEVEL");
+        envAusprog = Factory.getStrLiteral("DMSLOGMENU");
+        envComputerName = Factory.getStrLiteral("COMPUTERNAME");
+        computerSearch = Factory.getStrLiteral(new byte[] {0 });
+        computerNameReplacement = Factory.getFigurativeSpace();
+        invalidKeyStatus = Factory.getStrLiteral("IN");
+        atEndStatus = Factory.getStrLiteral("EN");
+        okStatus = Factory.getStrLiteral("00");
+        openedFlag = Factory.getNumLiteral(1L, 1, 0, true);
+        defaultFlagValue = Factory.getStrLiteral("N");
+        searchChar = Factory.getStrLiteral(" ");
+        spFileShareDefault = Factory.getStrLiteral("y");
+        twoDigitYearPivot = Factory.getNumLiteral(70L, 2, 0, true);
+        datevLowerBound = Factory.getNumLiteral(20200630L, 8, 0, true);
+        datevUpperBound = Factory.getNumLiteral(20210101L, 8, 0, true);
     }
 /*
  * Holds the working data of a called COBOL program as isCOBOL runtime objects: text items as PicX,
@@ -2252,6 +2483,712 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
    * an absolute offset, so a child can only be built once the item it lies in exists. The file
    * declarations at the end reference record and key fields, so they come after all field setup.
    */
+    public GETSALUTATIONADDRESS() {
+        RETURN_CODE$0 = Factory.getNotOptmzdMem(8)
+        ;TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
+        PP_USING = Factory.getVarAlphanum(wsMem, 39067, 3096, false, null, null, null, "", true, false);
+        PP_VORORT = Factory.getVarAlphanum(PP_USING, 41033, 4, false, null, null, null, "", true, false);
+        PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 41035, 2, false, $354$, null, null, "", true, false);
+        RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $82$, null, null, "", true, 18, 0, true, false, false);
+        TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "", true, false);
+        ASCI = Factory.getVarAlphanum(file$ASCI$0, 0, 32000, false, null, null, null, "", true, false);
+        ASCI_SATZ = Factory.getVarAlphanum(ASCI, 0, 32000, false, null, null, null, "", true, false);
+        CPSY = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "", true, false);
+        CPSY_SATZ = Factory.getVarAlphanum(CPSY, 0, 400, false, null, null, null, "", true, false);
+        CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "", true, false);
+        CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "", true, false);
+        CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "", true, 9, 0, false, false, false);
+        CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ, 23, 377, false, null, null, null, "", true, false);
+        CPSY_BNC = Factory.getVarAlphanum(CPSY_DATEN, 23, 3, false, null, null, null, "", true, false);
+        CPSY_USER_ID = Factory.getVarAlphanum(CPSY_SATZ, 26, 12, false, null, null, null, "", true, false);
+        CPSY_STATION = Factory.getVarAlphanum(CPSY_DATEN, 38, 12, false, null, null, null, "", true, false);
+        CPSY_MZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 50, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        CPSY_PZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 58, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        CPSY_PROGRAMME = Factory.getVarAlphanum(CPSY_DATEN, 66, 160, false, null, null, null, "", true, false);
+        CPSY_PROGS = Factory.getVarAlphanum(CPSY_PROGRAMME, 66, 8, false, null, new int[] { 8 }, new int[] { 20 }, "", true, false);
+        CPSY_DATEI_NAME = Factory.getVarAlphanum(CPSY_DATEN, 226, 14, false, null, null, null, "", true, false);
+        CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_SATZ, 240, 2, false, null, null, null, "", true, false);
+        CPSY_SECFIST = Factory.getVarAlphanum(CPSY_DATEN, 242, 2, false, null, null, null, "", true, false);
+        CPSY_UHRZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 244, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        CPSY_FILL = Factory.getVarAlphanum(CPSY_DATEN, 252, 148, false, null, null, null, "", true, false);
+        FEHL = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "", true, false);
+        FEHL_SATZ = Factory.getVarAlphanum(FEHL, 0, 62, false, null, null, null, "", true, false);
+        FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12, false, null, null, null, "", true, false);
+        FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8, false, null, null, null, "", true, false);
+        FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50, false, null, null, null, "", true, false);
+        PPAB = Factory.getVarAlphanum(file$PPAB$0, 0, 300, false, null, null, null, "", true, false);
+        PPAB_SATZ = Factory.getVarAlphanum(PPAB, 0, 300, false, null, null, null, "", true, false);
+        PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ, 0, 14, false, null, null, null, "", true, false);
+        PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY, 0, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY, 6, 8, false, null, null, null, "", true, false);
+        PPAB_STAMM = Factory.getVarAlphanum(PPAB_SATZ, 14, 286, false, null, null, null, "", true, false);
+        PPAB_BEZ = Factory.getVarAlphanum(PPAB_STAMM, 14, 30, false, null, null, null, "", true, false);
+        PPAB_NACH = Factory.getVarDisplayAcu(PPAB_STAMM, 44, 6, false, null, new int[] { 6 }, new int[] { 10 }, "", true, 6, 0, false, false, false);
+        PPAB_NICHT_NACH = Factory.getVarDisplayAcu(PPAB_STAMM, 104, 6, false, null, new int[] { 6 }, new int[] { 10 }, "", true, 6, 0, false, false, false);
+        PPAB_FILLER = Factory.getVarAlphanum(PPAB_STAMM, 164, 136, false, null, null, null, "", true, false);
+        PPGB = Factory.getVarAlphanum(file$PPGB$0, 0, 400, false, null, null, null, "", true, false);
+        PPGB_SATZ = Factory.getVarAlphanum(PPGB, 0, 400, false, null, null, null, "", true, false);
+        PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPGB_FIRMA = Factory.getVarDisplayAcu(PPGB_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPGB_GARANTIE = Factory.getVarAlphanum(PPGB_SATZ, 1, 70, false, null, null, null, "", true, false);
+        PPGB_GAR = Factory.getVarAlphanum(PPGB_GARANTIE, 1, 1, false, null, new int[] { 1 }, new int[] { 70 }, "", true, false);
+        PPGB_BESTELLWEGE = Factory.getVarAlphanum(PPGB_SATZ, 71, 100, false, null, null, null, "", true, false);
+        PPGB_BST = Factory.getVarAlphanum(PPGB_BESTELLWEGE, 71, 1, false, null, new int[] { 1 }, new int[] { 100 }, "", true, false);
+        PPGB_MARKETING = Factory.getVarAlphanum(PPGB_SATZ, 171, 50, false, null, null, null, "", true, false);
+        PPGB_MAR = Factory.getVarAlphanum(PPGB_MARKETING, 171, 1, false, null, new int[] { 1 }, new int[] { 50 }, "", true, false);
+        PPGB_KATALOGE = Factory.getVarAlphanum(PPGB_SATZ, 221, 100, false, null, null, null, "", true, false);
+        PPGB_ETK = Factory.getVarAlphanum(PPGB_KATALOGE, 221, 1, false, null, new int[] { 1 }, new int[] { 100 }, "", true, false);
+        PPGB_FILLER = Factory.getVarAlphanum(PPGB_SATZ, 321, 79, false, null, null, null, "", true, false);
+        PPMO = Factory.getVarAlphanum(file$PPMO$0, 0, 300, false, null, null, null, "", true, false);
+        PPMO_SATZ = Factory.getVarAlphanum(PPMO, 0, 300, false, null, null, null, "", true, false);
+        PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPMO_B = Factory.getVarAlphanum(PPMO_SATZ, 1, 130, false, null, null, null, "", true, false);
+        PPMO_ANW1 = Factory.getVarAlphanum(PPMO_B, 1, 25, false, null, null, null, "", true, false);
+        PPMO_ANW2 = Factory.getVarAlphanum(PPMO_B, 26, 25, false, null, null, null, "", true, false);
+        PPMO_ANW3 = Factory.getVarAlphanum(PPMO_B, 51, 30, false, null, null, null, "", true, false);
+        PPMO_CODE = Factory.getVarPackedAcu(PPMO_B, 81, 2, false, null, null, null, "", true, 3, 0, true, false, false);
+        PPMO_ANWX = Factory.getVarAlphanum(PPMO_B, 83, 8, false, null, null, null, "", true, false);
+        PPMO_NETZWERK = Factory.getVarAlphanum(PPMO_ANWX, 83, 1, false, null, null, null, "", true, false);
+        PPMO_VERSION = Factory.getVarAlphanum(PPMO_ANWX, 84, 7, false, null, null, null, "", true, false);
+        PPMO_APL = Factory.getVarPackedAcu(PPMO_B, 91, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+        PPMO_APLA = Factory.getVarPackedAcu(PPMO_B, 93, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+        PPMO_AHEL = Factory.getVarAlphanum(PPMO_B, 95, 4, false, null, null, null, "", true, false);
+        PPMO_HERST = Factory.getVarAlphanum(PPMO_B, 99, 3, false, null, null, null, "", true, false);
+        PPMO_KDREL = Factory.getVarAlphanum(PPMO_B, 102, 24, false, null, null, null, "", true, false);
+        PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL, 102, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        PPMO_RELEASE = Factory.getVarAlphanum(PPMO_KDREL, 107, 10, false, null, null, null, "", true, false);
+        PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL, 117, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL, 125, 1, false, null, null, null, "", true, false);
+        PPMO_NACHTROUTINE = Factory.getVarAlphanum(PPMO_B, 126, 1, false, null, null, null, "", true, false);
+        PPMO_B_FILLER = Factory.getVarAlphanum(PPMO_B, 127, 4, false, null, null, null, "", true, false);
+        PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ, 131, 150, false, null, null, null, "", true, false);
+        PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI, 131, 150, false, null, null, null, "", true, false);
+        PPMO_PAA.setAsRedefines();
+        PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA, 131, 1, false, null, new int[] { 1 }, new int[] { 150 }, "", true, 1, 0, false, false, false);
+        PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ, 281, 1, false, null, null, null, "", true, false);
+        PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ, 282, 4, false, null, null, null, "", true, false);
+        PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 282, 1, false, null, null, null, "", true, false);
+        PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 283, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 284, 1, false, null, null, null, "", true, false);
+        PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 285, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ, 286, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ, 293, 1, false, null, null, null, "", true, false);
+        PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ, 294, 1, false, null, null, null, "", true, false);
+        PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ, 295, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ, 296, 1, false, null, null, null, "", true, false);
+        PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ, 297, 3, false, null, null, null, "", true, false);
+        PPUP = Factory.getVarAlphanum(file$PPUP$0, 0, 300, false, null, null, null, "", true, false);
+        PPUP_SATZ = Factory.getVarAlphanum(PPUP, 0, 300, false, null, null, null, "", true, false);
+        PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ, 0, 5, false, null, null, null, "", true, false);
+        PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ, 5, 295, false, null, null, null, "", true, false);
+        PPUP_RELEASE = Factory.getVarAlphanum(PPUP_STAMM, 5, 10, false, null, null, null, "", true, false);
+        PPUP_MINIUPDATE = Factory.getVarAlphanum(PPUP_STAMM, 15, 30, false, null, null, null, "", true, false);
+        PPUP_DATUM = Factory.getVarDisplayAcu(PPUP_STAMM, 45, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_SATZ, 53, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        FILLER$2 = Factory.getVarAlphanum(PPUP_STAMM, 59, 241, false, null, null, null, null, true, false);
+        PPVE = Factory.getVarAlphanum(file$PPVE$0, 0, 300, false, null, null, null, "", true, false);
+        PPVE_SATZ = Factory.getVarAlphanum(PPVE, 0, 300, false, null, null, null, "", true, false);
+        PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPVE_FIRMA = Factory.getVarDisplayAcu(PPVE_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPVE_B = Factory.getVarAlphanum(PPVE_SATZ, 1, 120, false, null, null, null, "", true, false);
+        PPVE_ANW1 = Factory.getVarAlphanum(PPVE_B, 1, 40, false, null, null, null, "", true, false);
+        PPVE_ANW2 = Factory.getVarAlphanum(PPVE_B, 41, 40, false, null, null, null, "", true, false);
+        PPVE_ANW3 = Factory.getVarAlphanum(PPVE_B, 81, 40, false, null, null, null, "", true, false);
+        PPVE_ZUSAMMEN = Factory.getVarAlphanum(PPVE_SATZ, 121, 21, false, null, null, null, "", true, false);
+        PPVE_AUS_FIRMA = Factory.getVarDisplayAcu(PPVE_ZUSAMMEN, 121, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPVE_GEMEINSAM = Factory.getVarAlphanum(PPVE_ZUSAMMEN, 122, 1, false, null, new int[] { 1 }, new int[] { 20 }, "", true, false);
+        PPVE_SCHALTER = Factory.getVarAlphanum(PPVE_SATZ, 142, 20, false, null, null, null, "", true, false);
+        PPVE_FLAGS = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 1, false, null, new int[] { 1 }, new int[] { 20 }, "", true, false);
+        PPVE_SCHALTER_RED = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 20, false, null, null, null, "", true, false);
+        PPVE_SCHALTER_RED.setAsRedefines();
+        PPVE_VOL_SARA = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 1, false, null, null, null, "", true, false);
+        PPFE_FL_FILLER = Factory.getVarAlphanum(PPVE_SCHALTER_RED, 143, 19, false, null, null, null, "", true, false);
+        PPVE_FILLER = Factory.getVarAlphanum(PPVE_SATZ, 162, 127, false, null, null, null, "", true, false);
+        PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ, 289, 6, false, null, null, null, "", true, false);
+        PPVE_GEBMELD = Factory.getVarAlphanum(PPVE_SATZ, 295, 1, false, null, null, null, "", true, false);
+        PPVE_GEBVOR = Factory.getVarDisplayAcu(PPVE_SATZ, 296, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        PPVE_GEBNACH = Factory.getVarDisplayAcu(PPVE_SATZ, 298, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW = Factory.getVarAlphanum(file$VERW$0, 0, 800, false, null, null, null, "", true, false);
+        VERW_SATZ = Factory.getVarAlphanum(VERW, 0, 800, false, null, null, null, "", true, false);
+        VERW_KEY = Factory.getVarAlphanum(VERW_SATZ, 0, 1, false, null, null, null, "", true, false);
+        VERW_NRA = Factory.getVarAlphanum(VERW_KEY, 0, 1, false, null, null, null, "", true, false);
+        VERW_NR = Factory.getVarDisplayAcu(VERW_NRA, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ, 1, 799, false, null, null, null, "", true, false);
+        VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 100, false, null, null, null, "", true, false);
+        VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 1, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_2.setAsRedefines();
+        VERW_FIRMENFUSS = Factory.getVarAlphanum(VERW_SATZ_2, 1, 600, false, null, null, null, "", true, false);
+        VERW_FIFUSS = Factory.getVarAlphanum(VERW_FIRMENFUSS, 1, 600, false, null, null, null, "", true, false);
+        VERW_FIFUSS.setAsRedefines();
+        VERW_REFUSS = Factory.getVarAlphanum(VERW_FIFUSS, 1, 150, false, null, new int[] { 150 }, new int[] { 4 }, "", true, false);
+        VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_3.setAsRedefines();
+        VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3, 1, 185, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+        VERW_BROBEN1 = Factory.getVarAlphanum(VERW_KOEPFE, 1, 46, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+        VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_4.setAsRedefines();
+        VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4, 1, 720, false, null, null, null, "", true, false);
+        VERW_FTEXT = Factory.getVarAlphanum(VERW_FTEXTE, 1, 80, false, null, new int[] { 80 }, new int[] { 9 }, "", true, false);
+        VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_5.setAsRedefines();
+        VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5, 1, 760, false, null, null, null, "", true, false);
+        VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "", true, false);
+        VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_6.setAsRedefines();
+        VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 600, false, null, null, null, "", true, false);
+        VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[] { 150 }, new int[] { 4 }, "", true, false);
+        VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_7.setAsRedefines();
+        VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7, 1, 516, false, null, null, null, "", true, false);
+        VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "", true, false);
+        VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_8.setAsRedefines();
+        VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8, 1, 48, false, null, new int[] { 48 }, new int[] { 10 }, "", true, false);
+        VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 1, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_SATZ_9 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_9.setAsRedefines();
+        VERW_BON_OBEN = Factory.getVarAlphanum(VERW_SATZ_9, 1, 50, false, null, new int[] { 50 }, new int[] { 5 }, "", true, false);
+        VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1, 1, 502, false, null, null, null, "", true, false);
+        VERW_SATZ_A.setAsRedefines();
+        VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_1, 1, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_SATZ_B = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_B.setAsRedefines();
+        VERW_BANK = Factory.getVarAlphanum(VERW_SATZ_B, 1, 40, false, null, null, null, "", true, false);
+        VERW_SATZ_C = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_C.setAsRedefines();
+        VERW_WEICHE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "", true, false);
+        VERW_SATZ_D = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_D.setAsRedefines();
+        VERW_D_ERECH_JN = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "", true, false);
+        VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "", true, false);
+        VERW_AUFRUF_KUNDE = Factory.getVarAlphanum(VERW_SATZ_C, 2, 100, false, null, null, null, "", true, false);
+        VERW_D_EMAIL_JN = Factory.getVarAlphanum(VERW_SATZ_1, 2, 1, false, null, null, null, "", true, false);
+        VERW_KBST_TEXT = Factory.getVarAlphanum(VERW_FTEXTE7, 3, 500, false, null, null, null, "", true, false);
+        VERW_ALTE_MWST = Factory.getVarAlphanum(VERW_SATZ_A, 3, 20, false, null, new int[] { 20 }, new int[] { 25 }, "", true, false);
+        VERW_AMWST = Factory.getVarAlphanum(VERW_ALTE_MWST, 3, 20, false, null, new int[] { 20 }, new int[] { 25 }, "", true, false);
+        VERW_AMWST_SCHL = Factory.getVarDisplayAcu(VERW_AMWST, 3, 2, false, null, new int[] { 20 }, new int[] { 25 }, "", true, 2, 0, false, false, false);
+        VERW_D_BCC = Factory.getVarAlphanum(VERW_SATZ_D, 3, 100, false, null, null, null, "", true, false);
+        VERW_AMWST_PROZ = Factory.getVarDisplayAcu(VERW_AMWST, 5, 4, false, null, new int[] { 20 }, new int[] { 25 }, "", true, 4, 2, false, false, false);
+        VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 7, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 7, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_AMWST_DATUM = Factory.getVarDisplayAcu(VERW_AMWST, 9, 8, false, null, new int[] { 20 }, new int[] { 25 }, "", true, 8, 0, false, false, false);
+        VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 13, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_AMWST_FILLER = Factory.getVarAlphanum(VERW_AMWST, 17, 6, false, null, new int[] { 20 }, new int[] { 25 }, "", true, false);
+        VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 19, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 25, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 31, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 37, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 37, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_IBAN = Factory.getVarAlphanum(VERW_SATZ_B, 41, 34, false, null, null, null, "", true, false);
+        VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 43, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_BROBEN2 = Factory.getVarAlphanum(VERW_KOEPFE, 47, 46, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+        VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 48, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 59, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 64, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 74, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_BIC = Factory.getVarAlphanum(VERW_SATZ_B, 75, 11, false, null, null, null, "", true, false);
+        VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "", true, false);
+        VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA, 79, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA, 83, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        VERW_KTO_INHABER = Factory.getVarAlphanum(VERW_SATZ_B, 86, 40, false, null, null, null, "", true, false);
+        VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 93, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_OBENJUST = Factory.getVarAlphanum(VERW_KOEPFE, 93, 1, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+        VERW_ABSENDEZ = Factory.getVarAlphanum(VERW_KOEPFE, 94, 92, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+        VERW_NUMMFILL = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 99, 2, false, null, null, null, "", true, false);
+        VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1, 101, 30, false, null, null, null, "", true, false);
+        VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA, 101, 6, false, null, new int[] { 6 }, new int[] { 5 }, "", true, false);
+        VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST, 101, 2, false, null, new int[] { 6 }, new int[] { 5 }, "", true, 2, 0, false, false, false);
+        VERW_PARAM_KUNDE = Factory.getVarAlphanum(VERW_SATZ_C, 102, 80, false, null, null, null, "", true, false);
+        VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST, 103, 4, false, null, new int[] { 6 }, new int[] { 5 }, "", true, 4, 2, false, false, false);
+        VERW_D_FROM = Factory.getVarAlphanum(VERW_SATZ_D, 103, 100, false, null, null, null, "", true, false);
+        VERW_ZUGFERD_JN = Factory.getVarAlphanum(VERW_SATZ_1, 126, 1, false, null, null, null, "", true, false);
+        VERW_BEZAHL_JN = Factory.getVarAlphanum(VERW_SATZ_1, 127, 1, false, null, null, null, "", true, false);
+        VERW_BEZAHL_TEXT = Factory.getVarAlphanum(VERW_SATZ_1, 128, 200, false, null, null, null, "", true, false);
+        VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1, 131, 100, false, null, null, null, "", true, false);
+        VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG, 131, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+        VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG, 134, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+        VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG, 140, 30, false, null, null, null, "", true, false);
+        VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 170, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+        VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG, 175, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+        VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG, 178, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+        VERW_AUFRUF_FAHRZEUG = Factory.getVarAlphanum(VERW_SATZ_C, 182, 100, false, null, null, null, "", true, false);
+        VERW_BESK_TXT = Factory.getVarAlphanum(VERW_AUFTRAG, 184, 30, false, null, null, null, "", true, false);
+        VERW_D_BETREFF = Factory.getVarAlphanum(VERW_SATZ_D, 203, 100, false, null, null, null, "", true, false);
+        VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 214, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+        VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 219, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_AUFTRAG_FILL = Factory.getVarAlphanum(VERW_AUFTRAG, 225, 6, false, null, null, null, "", true, false);
+        VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1, 231, 100, false, null, null, null, "", true, false);
+        VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 231, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        VERW_BON_UNTEN = Factory.getVarAlphanum(VERW_SATZ_9, 251, 50, false, null, new int[] { 50 }, new int[] { 5 }, "", true, false);
+        VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 256, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK, 281, 10, false, null, null, null, "", true, false);
+        VERW_PARAM_FAHRZEUG = Factory.getVarAlphanum(VERW_SATZ_C, 282, 80, false, null, null, null, "", true, false);
+        VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK, 291, 10, false, null, null, null, "", true, false);
+        VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK, 301, 10, false, null, null, null, "", true, false);
+        VERW_D_NACHRICHT = Factory.getVarAlphanum(VERW_SATZ_D, 303, 497, false, null, null, null, "", true, false);
+        VERW_LOEFILL = Factory.getVarAlphanum(VERW_LOESCHMERK, 311, 20, false, null, null, null, "", true, false);
+        VERW_SATZB_FILL = Factory.getVarAlphanum(VERW_SATZ_B, 328, 472, false, null, null, null, "", true, false);
+        VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 331, 200, false, null, null, null, "", true, false);
+        VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA, 331, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 334, 30, false, null, null, null, "", true, false);
+        VERW_AUFRUF_INTR = Factory.getVarAlphanum(VERW_SATZ_C, 362, 100, false, null, null, null, "", true, false);
+        VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 364, 30, false, null, null, null, "", true, false);
+        VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 371, 89, false, null, null, null, "", true, false);
+        VERW_FT_TEXT = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 371, 6, false, null, null, null, "", true, false);
+        VERW_FT_MELDEN = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 377, 1, false, null, null, null, "", true, false);
+        VERW_FT_WANN = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 378, 1, false, null, null, null, "", true, false);
+        VERW_FT_AP_BED = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 379, 1, false, null, null, null, "", true, false);
+        VERW_FT_APS = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 380, 16, false, null, new int[] { 16 }, new int[] { 5 }, "", true, false);
+        VERW_LIF_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 381, 380, false, null, null, null, "", true, false);
+        VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 394, 30, false, null, null, null, "", true, false);
+        VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 424, 30, false, null, null, null, "", true, false);
+        VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4, 424, 5, false, null, null, null, "", true, false);
+        FILLER$1 = Factory.getVarAlphanum(VERW_FNAME_4, 429, 1, false, null, null, null, null, true, false);
+        VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4, 430, 24, false, null, null, null, "", true, false);
+        VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 454, 60, false, null, null, null, "", true, false);
+        VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3, 460, 185, false, null, null, null, "", true, false);
+        VERW_R_BROBEN1 = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 460, 46, false, null, null, null, "", true, false);
+        VERW_PARAM_INTR = Factory.getVarAlphanum(VERW_SATZ_C, 462, 80, false, null, null, null, "", true, false);
+        VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8, 481, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8, 488, 44, false, null, null, null, "", true, false);
+        VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 488, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 499, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_BON_ORAND = Factory.getVarDisplayAcu(VERW_SATZ_9, 501, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_BON_LRAND = Factory.getVarDisplayAcu(VERW_SATZ_9, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_BON_LEERZEILEN = Factory.getVarDisplayAcu(VERW_SATZ_9, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_R_BROBEN2 = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 506, 46, false, null, null, null, "", true, false);
+        VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "", true, false);
+        VERW_KOPF_GROESSE = Factory.getVarDisplayAcu(VERW_SATZ_9, 507, 1, false, null, new int[] { 1 }, new int[] { 5 }, "", true, 1, 0, false, false, false);
+        VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "", true, false);
+        VERW_KBST_HINTFILE = Factory.getVarAlphanum(VERW_FTEXTE7, 509, 8, false, null, null, null, "", true, false);
+        VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 510, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_ALTER_DRUCKER = Factory.getVarAlphanum(VERW_SATZ_9, 512, 1, false, null, null, null, "", true, false);
+        VERW_SATZ9_FILL = Factory.getVarAlphanum(VERW_SATZ_9, 513, 287, false, null, null, null, "", true, false);
+        VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 514, 1, false, null, null, null, "", true, false);
+        VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 515, 1, false, null, null, null, "", true, false);
+        VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 516, 2, false, null, null, null, "", true, false);
+        VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_7, 517, 150, false, null, null, null, "", true, false);
+        VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 518, 1, false, null, null, null, "", true, false);
+        VERW_FIL_BEZ = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 519, 10, false, null, null, null, "", true, false);
+        VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 521, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_BUNDESLAND = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 529, 2, false, null, null, null, "", true, false);
+        VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1, 531, 100, false, null, null, null, "", true, false);
+        VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 531, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        VERW_SATZ8_FILL = Factory.getVarAlphanum(VERW_SATZ_8, 532, 268, false, null, null, null, "", true, false);
+        VERW_SATZ_ARCH_FILL = Factory.getVarAlphanum(VERW_SATZ_C, 542, 258, false, null, null, null, "", true, false);
+        VERW_R_OBENJUST = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 552, 1, false, null, null, null, "", true, false);
+        VERW_R_ABSENDEZ = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 553, 92, false, null, null, null, "", true, false);
+        VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 556, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_IDENTNR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 561, 15, false, null, null, null, "", true, false);
+        VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 576, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 581, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 586, 6, false, null, new int[] { 6 }, new int[] { 7 }, "", true, 6, 0, false, false, false);
+        VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2, 601, 1, false, null, null, null, "", true, false);
+        VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6, 601, 80, false, null, null, null, "", true, false);
+        VERW_REFFONT = Factory.getVarDisplayAcu(VERW_SATZ_2, 602, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2, 603, 10, false, null, null, null, "", true, false);
+        VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2, 613, 1, false, null, null, null, "", true, false);
+        VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2, 614, 20, false, null, null, null, "", true, false);
+        VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 628, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 629, 1, false, null, null, null, "", true, false);
+        VERW_FESTFILL = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 630, 1, false, null, null, null, "", true, false);
+        VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1, 631, 16, false, null, null, null, "", true, false);
+        VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 631, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 633, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2, 634, 20, false, null, null, null, "", true, false);
+        VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 636, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        VERW_ABRBED = Factory.getVarAlphanum(VERW_ABRECHNUNG, 644, 3, false, null, null, null, "", true, false);
+        VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 645, 85, false, null, null, null, "", true, false);
+        VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "", true, false);
+        VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "", true, false);
+        VERW_GB_APS = Factory.getVarAlphanum(VERW_GB_AP, 646, 16, false, null, new int[] { 16 }, new int[] { 5 }, "", true, false);
+        VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP, 646, 60, false, null, null, null, "", true, false);
+        VERW_GB_BN.setAsRedefines();
+        VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN, 646, 3, false, null, new int[] { 3 }, new int[] { 20 }, "", true, false);
+        VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1, 647, 40, false, null, null, null, "", true, false);
+        VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES, 647, 2, false, null, null, null, "", true, false);
+        VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES, 649, 11, false, null, null, null, "", true, 11, 7, false, false, false);
+        VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 654, 60, false, null, null, null, "", true, false);
+        VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES, 660, 1, false, null, null, null, "", true, false);
+        VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES, 661, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES, 663, 4, false, null, null, null, "", true, false);
+        VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES, 667, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7, 667, 10, false, null, null, null, "", true, false);
+        VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES, 669, 1, false, null, null, null, "", true, false);
+        VERW_ARCHIVIERUNG = Factory.getVarAlphanum(VERW_DIVERSES, 670, 1, false, null, null, null, "", true, false);
+        VERW_STEUERNR = Factory.getVarAlphanum(VERW_DIVERSES, 671, 15, false, null, null, null, "", true, false);
+        VERW_SATZ7_FILL = Factory.getVarAlphanum(VERW_SATZ_7, 677, 123, false, null, null, null, "", true, false);
+        VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_6, 681, 1, false, null, null, null, "", true, false);
+        VERW_SATZ6_FILL = Factory.getVarAlphanum(VERW_SATZ_6, 682, 109, false, null, null, null, "", true, false);
+        VERW_DIVFILL = Factory.getVarAlphanum(VERW_DIVERSES, 686, 1, false, null, null, null, "", true, false);
+        VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1, 687, 11, false, null, null, null, "", true, false);
+        VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG, 687, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG, 695, 3, false, null, null, null, "", true, false);
+        VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1, 698, 7, false, null, new int[] { 7 }, new int[] { 9 }, "", true, false);
+        VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR, 698, 1, false, null, new int[] { 7 }, new int[] { 9 }, "", true, false);
+        VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR, 699, 6, false, null, new int[] { 7 }, new int[] { 9 }, "", true, 6, 0, false, false, false);
+        VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 714, 15, false, null, null, null, "", true, false);
+        VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4, 721, 79, false, null, null, null, "", true, false);
+        VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 726, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 728, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 729, 15, false, null, null, null, "", true, false);
+        VERW_SATZ3_FILL = Factory.getVarAlphanum(VERW_SATZ_3, 730, 60, false, null, null, null, "", true, false);
+        VERW_SATZ2_FILL = Factory.getVarAlphanum(VERW_SATZ_2, 744, 56, false, null, null, null, "", true, false);
+        VERW_GLAEUBIGER = Factory.getVarAlphanum(VERW_SATZ_1, 761, 22, false, null, null, null, "", true, false);
+        VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5, 761, 10, false, null, null, null, "", true, false);
+        VERW_SATZ5_FILL = Factory.getVarAlphanum(VERW_SATZ_5, 771, 29, false, null, null, null, "", true, false);
+        VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 783, 1, false, null, null, null, "", true, false);
+        VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 784, 14, false, null, null, null, "", true, false);
+        VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE, 784, 7, false, null, null, null, "", true, false);
+        VERW_FG_NUM = Factory.getVarAlphanum(VERW_FARBDEF_FG, 784, 1, false, null, null, null, "", true, false);
+        VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 785, 1, false, null, null, null, "", true, false);
+        VERW_FG_SYSTEM = Factory.getVarAlphanum(VERW_FARBDEF_FG, 786, 1, false, null, null, null, "", true, false);
+        VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG, 787, 1, false, null, null, null, "", true, false);
+        VERW_FG_RED = Factory.getVarAlphanum(VERW_FARBDEF_FG, 788, 1, false, null, null, null, "", true, false);
+        VERW_FG_GREEN = Factory.getVarAlphanum(VERW_FARBDEF_FG, 789, 1, false, null, null, null, "", true, false);
+        VERW_FG_BLUE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 790, 1, false, null, null, null, "", true, false);
+        VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3, 790, 10, false, null, null, null, "", true, false);
+        VERW_FARBDEF_BG = Factory.getVarAlphanum(VERW_CUR_FARBE, 791, 7, false, null, null, null, "", true, false);
+        VERW_BG_NUM = Factory.getVarAlphanum(VERW_FARBDEF_BG, 791, 1, false, null, null, null, "", true, false);
+        VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "", true, false);
+        VERW_BG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_BG, 792, 1, false, null, null, null, "", true, false);
+        VERW_BG_SYSTEM = Factory.getVarAlphanum(VERW_FARBDEF_BG, 793, 1, false, null, null, null, "", true, false);
+        VERW_BG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_BG, 794, 1, false, null, null, null, "", true, false);
+        VERW_BG_RED = Factory.getVarAlphanum(VERW_FARBDEF_BG, 795, 1, false, null, null, null, "", true, false);
+        VERW_BG_GREEN = Factory.getVarAlphanum(VERW_FARBDEF_BG, 796, 1, false, null, null, null, "", true, false);
+        VERW_BG_BLUE = Factory.getVarAlphanum(VERW_FARBDEF_BG, 797, 1, false, null, null, null, "", true, false);
+        VERW_FILL = Factory.getVarAlphanum(VERW_SATZ_1, 798, 2, false, null, null, null, "", true, false);
+        TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, 34, false, null, null, null, "", true, false);
+        TERMINAL_NAME = Factory.getVarAlphanum(TERMINAL_ABILITIES, 0, 10, false, null, null, null, "", true, false);
+        FILLER$3 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 10, 1, false, null, null, null, null, true, false);
+        FILLER$4 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 11, 1, false, null, null, null, null, true, false);
+        FILLER$5 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 12, 1, false, null, null, null, null, true, false);
+        FILLER$6 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 13, 1, false, null, null, null, null, true, false);
+        FILLER$7 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 14, 1, false, null, null, null, null, true, false);
+        FILLER$8 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 15, 1, false, null, null, null, null, true, false);
+        FILLER$9 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 16, 1, false, null, null, null, null, true, false);
+        NUMBER_OF_SCREEN_LINES = Factory.getVarDisplayAcu(TERMINAL_ABILITIES, 17, 3, false, $82$, null, null, "", true, 3, 0, false, false, false);
+        NUMBER_OF_SCREEN_COLUMNS = Factory.getVarDisplayAcu(TERMINAL_ABILITIES, 20, 3, false, $82$, null, null, "", true, 3, 0, false, false, false);
+        FILLER$10 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 23, 1, false, null, null, null, null, true, false);
+        FILLER$11 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 24, 1, false, null, null, null, null, true, false);
+        FILLER$12 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 25, 1, false, null, null, null, null, true, false);
+        USABLE_SCREEN_HEIGHT = Factory.getVarCompX(TERMINAL_ABILITIES, 26, 2, false, $82$, null, null, "", true, 5, 0, false, false, false);
+        SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem, 34, 65, false, null, null, null, "", true, false);
+        USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 44, 12, false, null, null, null, "", true, false);
+        STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 56, 12, false, null, null, null, "", true, false);
+        SP2_OPEN_FILE = Factory.getVarNativeBinary(wsMem, 156, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_FUNCTION_CODES = Factory.getVarAlphanum(wsMem, 156, 194, false, null, null, null, "", true, false);
+        SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(wsMem, 158, 2, false, $78$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_CLOSE_FILE = Factory.getVarNativeBinary(wsMem, 164, 2, false, $81$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_OPEN_WINDOW = Factory.getVarNativeBinary(wsMem, 166, 2, false, $82$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_ACTIVATE_WINDOW = Factory.getVarNativeBinary(wsMem, 172, 2, false, $49$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_SET_WINDOW_DEF = Factory.getVarNativeBinary(wsMem, 174, 2, false, $86$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_GET_WINDOW_DEF = Factory.getVarNativeBinary(wsMem, 176, 2, false, $87$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_SET_FIELD_DEF = Factory.getVarNativeBinary(wsMem, 214, 2, false, $106$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_GET_FIELD_DEF = Factory.getVarNativeBinary(wsMem, 216, 2, false, $107$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_DELETE_FIELD = Factory.getVarNativeBinary(wsMem, 218, 2, false, $108$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_DISPLAY_FIELD = Factory.getVarNativeBinary(wsMem, 220, 2, false, $109$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_SET_STATIC_DEF = Factory.getVarNativeBinary(wsMem, 228, 2, false, $113$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_GET_STATIC_DEF = Factory.getVarNativeBinary(wsMem, 230, 2, false, $114$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_DELETE_STATIC = Factory.getVarNativeBinary(wsMem, 234, 2, false, $116$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_SET_GROUP_DEF = Factory.getVarNativeBinary(wsMem, 236, 2, false, $117$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_GET_GROUP_DEF = Factory.getVarNativeBinary(wsMem, 238, 2, false, $118$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_DELETE_GROUP = Factory.getVarNativeBinary(wsMem, 240, 2, false, $119$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(wsMem, 292, 2, false, $145$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_SET_MOUSE_SHAPE = Factory.getVarNativeBinary(wsMem, 294, 2, false, $146$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_SET_PROPERTY = Factory.getVarNativeBinary(wsMem, 330, 2, false, $164$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_FILE_DEF = Factory.getVarAlphanum(wsMem, 350, 94, false, null, null, null, "", true, false);
+        SP2_FI_MODE = Factory.getVarAlphanum(SP2_FILE_DEF, 362, 1, false, null, null, null, "", true, false);
+        SP2_FI_SHARE = Factory.getVarAlphanum(SP2_FILE_DEF, 363, 1, false, null, null, null, "", true, false);
+        SP2_NULL_PARM = Factory.getVarAlphanum(wsMem, 654, 2, false, null, null, null, "", true, false);
+        SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM, 654, 2, false, $82$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WINDOW_DEF = Factory.getVarAlphanum(wsMem, 656, 168, false, null, null, null, "", true, false);
+        SP2_WD_OWNR_ID = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 670, 2, false, $82$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_ROW = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 680, 2, false, $82$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_COL = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 682, 2, false, $82$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_NAME = Factory.getVarAlphanum(SP2_WINDOW_DEF, 706, 8, false, null, null, null, "", true, false);
+        SP2_WD_COLR = Factory.getVarAlphanum(SP2_WINDOW_DEF, 730, 1, false, null, null, null, "", true, false);
+        SP2_WD_BOR_TYPE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 731, 1, false, null, null, null, "", true, false);
+        SP2_WD_TITLE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 744, 80, false, null, null, null, "", true, false);
+        SP2_NAME_DEF = Factory.getVarAlphanum(wsMem, 824, 10, false, null, null, null, "", true, false);
+        SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 916, 180, false, null, null, null, "", true, false);
+        SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA, 930, 166, false, null, null, null, "", true, false);
+        SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA, 930, 2, false, $82$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA, 932, 1, false, null, null, null, "", true, false);
+        SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA, 933, 1, false, null, null, null, "", true, false);
+        SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA, 936, 80, false, null, null, null, "", true, false);
+        SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA, 1016, 80, false, null, null, null, "", true, false);
+        SP2_STATIC_DEF = Factory.getVarAlphanum(wsMem, 1851, 108, false, null, null, null, "", true, false);
+        SP2_SD_DATA = Factory.getVarAlphanum(SP2_STATIC_DEF, 1863, 96, false, null, null, null, "", true, false);
+        SP2_SD_ID = Factory.getVarNativeBinary(SP2_SD_DATA, 1863, 2, false, $82$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_FIELD_DEF = Factory.getVarAlphanum(wsMem, 1959, 2158, false, null, null, null, "", true, false);
+        SP2_FD_VAR_LEN = Factory.getVarNativeBinary(SP2_FIELD_DEF, 1967, 2, false, $180$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_FD_VAR_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF, 1969, 18, false, null, null, null, "", true, false);
+        SP2_FD_FORMAT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1969, 2, false, $82$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1971, 2, false, $82$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_FD_DATA = Factory.getVarAlphanum(SP2_FIELD_DEF, 1991, 2126, false, null, null, null, "", true, false);
+        SP2_FD_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 1991, 2, false, $82$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_FD_VAR_DATA = Factory.getVarAlphanum(SP2_FD_DATA, 2117, 2000, false, null, null, null, "", true, false);
+        SP2_GROUP_DEF = Factory.getVarAlphanum(wsMem, 4117, 206, false, null, null, null, "", true, false);
+        SP2_GD_DATA = Factory.getVarAlphanum(SP2_GROUP_DEF, 4131, 192, false, null, null, null, "", true, false);
+        SP2_GD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4131, 2, false, $82$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_PROPERTY = Factory.getVarAlphanum(wsMem, 8651, 30046, false, null, null, null, "", true, false);
+        SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8671, 30026, false, null, null, null, "", true, false);
+        SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8677, 16, false, null, null, null, "", true, false);
+        SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA, 8697, 30000, false, null, null, null, "", true, false);
+        SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8697, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        SP2_PR_NUM_VALUE.setAsRedefines();
+        PP_KDN_NR = Factory.getVarPackedAcu(PP_USING, 39067, 2, false, $82$, null, null, "", true, 3, 0, false, false, false);
+        PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 39069, 2, false, $82$, null, null, "", true, 3, 0, false, false, false);
+        PP_KDN_NAME = Factory.getVarAlphanum(PP_USING, 39071, 25, false, null, null, null, "", true, false);
+        PP_BED = Factory.getVarAlphanum(PP_USING, 39096, 3, false, null, null, null, "", true, false);
+        PP_MO = Factory.getVarDisplayAcu(PP_USING, 39122, 1, false, null, new int[] {1}, new int[] {80}, "", true, 1, 0, false, false, false);
+        PP_MO.setAsRedefines();
+        PP_HAUPTHC = Factory.getVarAlphanum(PP_USING, 39206, 2, false, null, null, null, "", true, false);
+        PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING, 39208, 8, false, null, null, null, "", true, false);
+        PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING, 39216, 8, false, null, null, null, "", true, false);
+        PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 39224, 4, false, $82$, null, null, "", true, 4, 0, true, false, false);
+        PP_CANCEL = Factory.getVarDisplayAcu(PP_USING, 39228, 1, false, $82$, null, null, "", true, 1, 0, false, false, false);
+        PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 39235, 1, false, null, null, null, "", true, false);
+        PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING, 39236, 8, false, null, null, null, "", true, false);
+        PP_VERSION = Factory.getVarAlphanum(PP_USING, 39249, 10, false, null, null, null, "", true, false);
+        PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING, 39259, 5, false, $82$, null, null, "", true, 5, 0, false, false, false);
+        PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 39264, 1, false, null, null, null, "", true, false);
+        PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 39285, 8, false, $82$, null, null, "", true, 8, 0, false, false, false);
+        PP_USERID = Factory.getVarAlphanum(PP_USING, 39297, 12, false, null, null, null, "", true, false);
+        PP_STATION = Factory.getVarAlphanum(PP_USING, 39309, 12, false, null, null, null, "", true, false);
+        PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING, 39329, 8, false, $82$, null, null, "", true, 8, 0, false, false, false);
+        PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 39337, 8, false, $82$, null, null, "", true, 8, 0, false, false, false);
+        PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_J_DATUM, 39337, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        PP_BJD_MM = Factory.getVarDisplayAcu(PP_J_DATUM, 39341, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        PP_BJD_TT = Factory.getVarDisplayAcu(PP_J_DATUM, 39343, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 39413, 3, false, null, null, null, "", true, false);
+        PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 39435, 1, false, $82$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+        PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 39444, 1, false, $82$, null, null, "", true, 1, 0, false, false, false);
+        PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 39556, 1, false, null, null, null, "", true, false);
+        PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 39691, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
+        PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 39714, 1, false, $82$, null, null, "", true, 1, 0, false, false, false);
+        PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 39716, 11, false, $351$, null, null, "", true, 11, 7, false, false, false);
+        PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 39732, 4, false, null, null, null, "", true, false);
+        PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 39751, 1, false, null, null, null, "", true, false);
+        PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(PP_USING, 39752, 1, false, null, null, null, "", true, false);
+        PP_MO1 = Factory.getVarDisplayAcu(PP_USING, 39753, 1, false, null, new int[]{1}, new int[]{70}, "", true, 1, 0, false, false, false);
+        PP_MO1.setAsRedefines();
+        MODUL_134 = Factory.getVarDisplayAcu(PP_USING, 39806, 1, false, $82$, null, null, "", true, 1, 0, false, false, false);
+        PROG_BASIS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39825, 80, false, null, null, null, "", true, false);
+        PROG_BILDER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39905, 80, false, null, null, null, "", true, false);
+        PROG_BIN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39985, 80, false, null, null, null, "", true, false);
+        PROG_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40065, 80, false, null, null, null, "", true, false);
+        PROG_PAN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40145, 80, false, null, null, null, "", true, false);
+        LOKAL_BASIS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40225, 80, false, null, null, null, "", true, false);
+        LOKAL_DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40305, 80, false, null, null, null, "", true, false);
+        LOKAL_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40385, 80, false, null, null, null, "", true, false);
+        LOKAL_LL_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40465, 80, false, null, null, null, "", true, false);
+        LOKAL_DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40545, 80, false, null, null, null, "", true, false);
+        LOKAL_FOTOS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40625, 80, false, null, null, null, "", true, false);
+        LOKAL_TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40705, 80, false, null, null, null, "", true, false);
+        LOKAL_TRANSFER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40785, 80, false, null, null, null, "", true, false);
+        LOKAL_BILDER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40865, 80, false, null, null, null, "", true, false);
+        BENUTZER_TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40945, 80, false, null, null, null, "", true, false);
+        PP_INST_TS = Factory.getVarAlphanum(PP_USING, 41025, 8, false, null, null, null, "", true, false);
+        PP_AUSPROG = Factory.getVarAlphanum(PP_USING, 41037, 8, false, null, null, null, "", true, false);
+        PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 41106, 20, false, null, null, null, "", true, false);
+        PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 41141, 1, false, $82$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+        PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 41150, 2, false, null, null, null, "", true, false);
+        PP_IST_KFZS_FUERA = Factory.getVarAlphanum(PP_USING, 41152, 9, false, null, null, null, "", true, false);
+        PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA, 41152, 1, false, $82$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+        PP_MAINPOS = Factory.getVarAlphanum(PP_USING, 41161, 6, false, null, null, null, "", true, false);
+        PP_MAIN_COL = Factory.getVarPackedAcu(PP_MAINPOS, 41161, 3, false, $82$, null, null, "", true, 4, 0, false, false, false);
+        PP_MAIN_ROW = Factory.getVarPackedAcu(PP_MAINPOS, 41164, 3, false, $82$, null, null, "", true, 4, 0, false, false, false);
+        PP_GEBMELD = Factory.getVarAlphanum(PP_USING, 41168, 1, false, null, null, null, "", true, false);
+        PP_GEBVOR = Factory.getVarDisplayAcu(PP_USING, 41169, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
+        PP_GEBNACH = Factory.getVarDisplayAcu(PP_USING, 41171, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
+        PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(PP_USING, 41204, 20, false, null, null, null, "", true, false);
+        PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 41204, 1, false, $82$, new int[]{1}, new int[]{20}, "", true, 1, 0, false, false, false);
+        PP_LOG_LEVELA = Factory.getVarAlphanum(PP_USING, 41525, 5, false, null, null, null, "", true, false);
+        PP_LOG_LEVEL = Factory.getVarDisplayAcu(PP_LOG_LEVELA, 41525, 5, false, $82$, null, null, "", true, 5, 0, false, false, false);
+        PP_MARKETING = Factory.getVarAlphanum(PP_USING, 41538, 30, false, null, null, null, "", true, false);
+        PP_KATALOGE = Factory.getVarAlphanum(PP_USING, 41568, 100, false, null, null, null, "", true, false);
+        PP_ETK48 = Factory.getVarAlphanum(PP_KATALOGE, 41615, 1, false, null, null, null, "", true, false);
+        PP_ETK49 = Factory.getVarAlphanum(PP_KATALOGE, 41616, 1, false, null, null, null, "", true, false);
+        PP_ETK50 = Factory.getVarAlphanum(PP_KATALOGE, 41617, 1, false, null, null, null, "", true, false);
+        PP_ELSA = Factory.getVarAlphanum(PP_USING, 41668, 1, false, null, null, null, "", true, false);
+        PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING, 41669, 1, false, null, null, null, "", true, false);
+        PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 41670, 1, false, $351$, null, null, "", true, 1, 0, false, false, false);
+        PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING, 41711, 1, false, $82$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+        PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING, 41720, 4, false, $82$, null, null, "", true, 4, 2, false, false, false);
+        PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING, 41724, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING, 41726, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_16 = Factory.getVarDisplayAcu(PP_USING, 41728, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_07 = Factory.getVarDisplayAcu(PP_USING, 41730, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_05 = Factory.getVarDisplayAcu(PP_USING, 41732, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_19_V = Factory.getVarDisplayAcu(PP_USING, 41734, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_16_V = Factory.getVarDisplayAcu(PP_USING, 41736, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_07_V = Factory.getVarDisplayAcu(PP_USING, 41738, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_05_V = Factory.getVarDisplayAcu(PP_USING, 41740, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
+        PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum(PP_USING, 41747, 1, false, null, null, null, "", true, false);
+        PP_AUTOMATIC_DRUCKER = Factory.getVarAlphanum(PP_USING, 41748, 100, false, null, null, null, "", true, false);
+        PP_FORD_FSA = Factory.getVarAlphanum(PP_USING, 41949, 1, false, null, null, null, "", true, false);
+        PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING, 41950, 9, false, null, null, null, "", true, false);
+        PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA, 41950, 1, false, $82$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+        COMPUTERNAME = Factory.getVarAlphanum(wsMem, 43080, 16, false, null, null, null, "", true, false);
+        FELDER = Factory.getVarAlphanum(wsMem, 43114, 6513, false, null, null, null, "", true, false);
+        WINAPI_MERK_PREFIX = Factory.getVarAlphanum(wsMem, 43122, 200, false, null, null, null, "", true, false);
+        WINAPI_SETZ_PREFIX = Factory.getVarAlphanum(wsMem, 43322, 200, false, null, null, null, "", true, false);
+        WINAPI_CD = Factory.getVarAlphanum(wsMem, 49462, 80, false, computerNameReplacement, null, null, "", true, false);
+        WINAPI_ERR = Factory.getVarBinary(wsMem, 49542, 4, false, $82$, null, null, "", true, 9, 0, false, false, false, false);
+        WINAPI_LW = Factory.getVarAlphanum(wsMem, 49546, 1, false, null, null, null, "", true, false);
+        WINAPI_PFAD = Factory.getVarAlphanum(wsMem, 49547, 80, false, null, null, null, "", true, false);
+        GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 49823, 40, false, null, null, null, "", true, false);
+        W_GEM_KUND = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49823, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+        W_GEM_KFZS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49825, 2, false, $91$, null, null, "", true, 2, 0, false, false, false);
+        W_GEM_TABS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49833, 2, false, $94$, null, null, "", true, 2, 0, false, false, false);
+        W_GEM_TEIS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49849, 2, false, $48$, null, null, "", true, 2, 0, false, false, false);
+        FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 49876, 4, false, $351$, null, null, "", true, 4, 0, false, false, false);
+        FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 49880, 1, false, defaultFlagValue, null, null, "", true, false);
+        WINDOW_VORN = Factory.getVarAlphanumPrv(wsMem, 49881, 2, false, computerNameReplacement, null, null, "", true, false);
+        ANZ_OPEN_WINDOW = Factory.getVarDisplayAcu(wsMem, 49888, 2, false, $351$, null, null, "", true, 2, 0, false, false, false);
+        FILE_STATUS = Factory.getVarAlphanum(wsMem, 49934, 2, false, computerNameReplacement, null, null, "", true, false);
+        I_O_FELDER = Factory.getVarAlphanum(wsMem, 49936, 15, false, null, null, null, "", true, false);
+        START_KEY = Factory.getVarDisplayAcu(I_O_FELDER, 49936, 2, false, $351$, null, null, "", true, 2, 0, false, false, false);
+        START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 49938, 1, false, $351$, null, null, "", true, 1, 0, false, false, false);
+        START_NOT_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 49939, 1, false, $351$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 49943, 1, false, $351$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER, 49944, 1, false, $351$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_I_O = Factory.getVarDisplayAcu(I_O_FELDER, 49945, 1, false, $77$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_OUTPUT = Factory.getVarDisplayAcu(I_O_FELDER, 49946, 1, false, $91$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_INPUT_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 49948, 1, false, $92$, null, null, "", true, 1, 0, false, false, false);
+        DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 49951, 50, false, null, null, null, "", true, false);
+        IX0 = Factory.getVarDisplayAcu(wsMem, 50052, 5, false, $351$, null, null, "", true, 5, 0, false, false, false);
+        IX1 = Factory.getVarDisplayAcu(wsMem, 50057, 4, false, $351$, null, null, "", true, 4, 0, false, false, false);
+        SP2_IX = Factory.getVarDisplayAcu(wsMem, 50093, 4, false, $351$, null, null, "", true, 4, 0, true, false, false);
+        SP2_IX1 = Factory.getVarDisplayAcu(wsMem, 50097, 4, false, $351$, null, null, "", true, 4, 0, true, false, false);
+        SP2_IX2 = Factory.getVarDisplayAcu(wsMem, 50101, 4, false, $351$, null, null, "", true, 4, 0, true, false, false);
+        D_V = Factory.getVarAlphanumPrv(wsMem, 50108, 15, false, computerNameReplacement, null, null, "", true, false);
+        WD_TITLE_INSERT = Factory.getVarAlphanumPrv(wsMem, 50123, 20, false, computerNameReplacement, null, null, "", true, false);
+        H_FD_ID = Factory.getVarDisplayAcu(wsMem, 50308, 4, false, $351$, null, null, "", true, 4, 0, true, false, false);
+        H_BMP = Factory.getVarAlphanumPrv(wsMem, 50312, 12, false, computerNameReplacement, null, null, "", true, false);
+        H_MS_TEXT = Factory.getVarAlphanum(wsMem, 50324, 340, false, computerNameReplacement, null, null, "", true, false);
+        H_ZIFFER = Factory.getVarDisplayAcu(wsMem, 50994, 1, false, $82$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_MERKER = Factory.getVarAlphanum(wsMem, 51016, 2, false, null, null, null, "", true, false);
+        OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER, 51016, 1, false, $351$, null, null, "", true, 1, 0, false, false, false);
+        FERROR_STATUS = Factory.getVarCompN(wsMem, 51018, 8, false, $82$, null, null, "", true, 18, 0, false, false, false);
+        MYSP2_BUFFER = Factory.getVarAlphanum(wsMem, 51026, 404, false, null, null, null, "", true, false);
+        MYSP2_BF_DATA = Factory.getVarAlphanum(MYSP2_BUFFER, 51030, 400, false, null, null, null, "", true, false);
+        MYSP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 51430, 1300, false, null, null, null, "", true, false);
+        MYSP2_MS_TEXT = Factory.getVarAlphanum(MYSP2_MESSAGE_DATA, 51530, 1200, false, null, null, null, "", true, false);
+        DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 52852, 101, false, null, null, null, "", true, false);
+        DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 53054, 200, false, null, null, null, "", true, false);
+        DF_FIST = Factory.getVarAlphanum(wsMem, 53254, 3, false, null, null, null, "", true, false);
+        CONV_SOURCE = Factory.getVarAlphanum(wsMem, 53260, 160, false, null, null, null, "", true, false);
+        CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem, 53420, 160, false, null, null, null, "", true, false);
+        AENDMELD_U_USING = Factory.getVarAlphanum(wsMem, 53812, 210, false, null, null, null, "", true, false);
+        AENDMELD_U_WELCHE_DATEN = Factory.getVarAlphanum(AENDMELD_U_USING, 53812, 4, false, null, null, null, "", true, false);
+        AENDMELD_U_AKTION = Factory.getVarAlphanum(AENDMELD_U_USING, 53816, 1, false, null, null, null, "", true, false);
+        AENDMELD_U_KDNR = Factory.getVarDisplayAcu(AENDMELD_U_USING, 53817, 5, false, $82$, null, null, "", true, 5, 0, false, false, false);
+        AENDMELD_U_IK = Factory.getVarAlphanum(AENDMELD_U_USING, 53822, 1, false, null, null, null, "", true, false);
+        AENDMELD_U_FGST = Factory.getVarAlphanum(AENDMELD_U_USING, 53823, 17, false, null, null, null, "", true, false);
+        AENDMELD_U_ID = Factory.getVarDisplayAcu(AENDMELD_U_USING, 53840, 11, false, $82$, null, null, "", true, 11, 0, false, false, false);
+        AENDMELD_U_AUFNR = Factory.getVarDisplayAcu(AENDMELD_U_USING, 53851, 5, false, $82$, null, null, "", true, 5, 0, false, false, false);
+        AENDMELD_U_HC = Factory.getVarAlphanum(AENDMELD_U_USING, 53856, 2, false, null, null, null, "", true, false);
+        AENDMELD_U_NRA = Factory.getVarAlphanum(AENDMELD_U_USING, 53858, 18, false, null, null, null, "", true, false);
+        AENDMELD_U_SONST_KEY = Factory.getVarAlphanum(AENDMELD_U_USING, 53876, 50, false, null, null, null, "", true, false);
+        AENDMELD_U_FILL_IN = Factory.getVarAlphanum(AENDMELD_U_USING, 53926, 16, false, null, null, null, "", true, false);
+        AENDMELD_U_ERR_STR = Factory.getVarAlphanum(AENDMELD_U_USING, 53942, 60, false, null, null, null, "", true, false);
+        AENDMELD_U_FILL_OUT = Factory.getVarAlphanum(AENDMELD_U_USING, 54002, 20, false, null, null, null, "", true, false);
+        LESEVW_FELDER = Factory.getVarAlphanum(wsMem, 54172, 6355, false, null, null, null, "", true, false);
+        VERW_LESMERK = Factory.getVarDisplayAcu(LESEVW_FELDER, 54175, 1, false, $351$, null, null, "", true, 1, 0, false, false, false);
+        VERW_NR_AUS_KREIS = Factory.getVarDisplayAcu(LESEVW_FELDER, 54176, 6, false, $82$, null, null, "", true, 6, 0, false, false, false);
+        VERW_KREIS = Factory.getVarDisplayAcu(LESEVW_FELDER, 54182, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR1 = Factory.getVarDisplayAcu(LESEVW_FELDER, 54184, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR2 = Factory.getVarDisplayAcu(LESEVW_FELDER, 54186, 2, false, $91$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR3 = Factory.getVarDisplayAcu(LESEVW_FELDER, 54188, 2, false, $83$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR4 = Factory.getVarDisplayAcu(LESEVW_FELDER, 54190, 2, false, $92$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR5 = Factory.getVarDisplayAcu(LESEVW_FELDER, 54192, 2, false, $93$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_RECHNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 54194, 2, false, $94$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_KOVNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 54196, 2, false, $106$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_QUITTUNG = Factory.getVarDisplayAcu(LESEVW_FELDER, 54198, 2, false, $107$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_QUIRENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 54200, 2, false, $113$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_T_BESTNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 54202, 2, false, $114$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_INTRNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 54206, 2, false, $78$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_ANGNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 54208, 2, false, $95$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_FANKNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 54212, 2, false, $49$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_REIFEN = Factory.getVarDisplayAcu(LESEVW_FELDER, 54214, 2, false, $50$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_UMBUCH = Factory.getVarDisplayAcu(LESEVW_FELDER, 54216, 2, false, $451$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_FANK_RENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 54218, 2, false, $452$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_BOXRENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 54220, 2, false, $355$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_RECHNR_KR = Factory.getVarDisplayAcu(LESEVW_FELDER, 54222, 1, false, $77$, null, null, "", true, 1, 0, false, false, false);
+        KREIS_BUCHEN = Factory.getVarAlphanum(LESEVW_FELDER, 54223, 1, false, YES_FLAG, null, null, "", true, false);
+        VERW_ZURUECKGESETZT = Factory.getVarAlphanum(LESEVW_FELDER, 54224, 1, false, defaultFlagValue, null, null, "", true, false);
+        MWST_FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 54225, 3, false, $351$, null, null, "", true, 4, 2, false, false, false);
+        FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 54228, 8, false, $351$, null, null, "", true, 15, 13, false, false, false);
+        H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(LESEVW_FELDER, 54236, 1, false, null, null, null, "", true, false);
+        H_VERW_MANDAT_VORNE = Factory.getVarAlphanum(LESEVW_FELDER, 54237, 20, false, null, null, null, "", true, false);
+        H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum(LESEVW_FELDER, 54257, 20, false, null, null, null, "", true, false);
+        H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 54277, 60, false, null, null, null, "", true, false);
+        H_VERW_TEL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 54337, 15, false, null, null, null, "", true, false);
+        H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 54352, 15, false, null, null, null, "", true, false);
+        H_VERW_KOPFNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 54367, 1, false, $77$, null, null, "", true, 1, 0, false, false, false);
+        H_VERW_KOPF = Factory.getVarAlphanum(LESEVW_FELDER, 54368, 614, false, null, null, null, "", true, false);
+        H_VERW_OBENJUST = Factory.getVarAlphanum(H_VERW_KOPF, 54460, 1, false, null, null, null, "", true, false);
+        H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 54553, 89, false, null, null, null, "", true, false);
+        H_VERW_GEBURT_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 54827, 85, false, null, null, null, "", true, false);
+        H_VERW_GB_BN = Factory.getVarAlphanum(H_VERW_GEBURT_TERMINE, 54828, 60, false, null, null, null, "", true, false);
+        CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem, 60796, 160, false, null, null, null, "", true, false);
+        // VTAB and FTAB records: only the offsets this program's paragraphs use are known; the rest
+        // is laid out in field order
+        VTAB = Factory.getVarAlphanum(file$VTAB$0, 0, 60, false, null, null, null, "", true, false);
+        VTAB_SATZ = Factory.getVarAlphanum(VTAB, 0, 60, false, null, null, null, "", true, false);
+        VTAB_KEY = Factory.getVarAlphanum(VTAB_SATZ, 0, 12, false, null, null, null, "", true, false);
+        VTAB_TAB = Factory.getVarAlphanum(VTAB_KEY, 0, 6, false, null, null, null, "", true, false);
+        VTAB_ELEMENT = Factory.getVarAlphanum(VTAB_KEY, 6, 6, false, null, null, null, "", true, false);
+        VTAB_ELEMENTN = Factory.getVarDisplayAcu(VTAB_ELEMENT, 6, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VTAB_ELEMENTN.setAsRedefines();
+        VTAB_BEZ = Factory.getVarAlphanum(VTAB_SATZ, 12, 30, false, null, null, null, "", true, false);
+        VTAB_AENDERBAR = Factory.getVarAlphanum(VTAB_SATZ, 42, 1, false, null, null, null, "", true, false);
+        VTAB_LOESCHBAR = Factory.getVarAlphanum(VTAB_SATZ, 43, 1, false, null, null, null, "", true, false);
+        VTAB_FRKEY = Factory.getVarAlphanum(VTAB_SATZ, 44, 6, false, null, null, null, "", true, false);
+        VTAB_FRKEYN = Factory.getVarDisplayAcu(VTAB_FRKEY, 44, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VTAB_FRKEYN.setAsRedefines();
+        VTAB_SCHALTER = Factory.getVarAlphanum(VTAB_SATZ, 50, 1, false, null, null, null, "", true, false);
+        VTAB_SCHALTER2 = Factory.getVarAlphanum(VTAB_SATZ, 51, 1, false, null, null, null, "", true, false);
+        VTAB_FILLER = Factory.getVarAlphanum(VTAB_SATZ, 52, 8, false, null, null, null, "", true, false);
+        VTAB_FI_RED = Factory.getVarAlphanum(VTAB_FILLER, 52, 8, false, null, null, null, "", true, false);
+        VTAB_FI_RED.setAsRedefines();
+        VTAB_LA_KONTO = Factory.getVarDisplayAcu(VTAB_FI_RED, 52, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        VTAB_FI_RED2 = Factory.getVarAlphanum(VTAB_FILLER, 52, 8, false, null, null, null, "", true, false);
+        VTAB_FI_RED2.setAsRedefines();
+        VTAB_BELBEZ_BEREICH = Factory.getVarDisplayAcu(VTAB_FI_RED2, 52, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VTAB_BELBEZ_AART_AW = Factory.getVarDisplayAcu(VTAB_FI_RED2, 54, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VTAB_BELBEZ_AART_TE = Factory.getVarDisplayAcu(VTAB_FI_RED2, 56, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VTAB_BELBEZ_MWST = Factory.getVarAlphanum(VTAB_FI_RED2, 58, 1, false, null, null, null, "", true, false);
+        FTAB = Factory.getVarAlphanum(file$FTAB$0, 0, 80, false, null, null, null, "", true, false);
+        FTAB_SATZ = Factory.getVarAlphanum(FTAB, 0, 80, false, null, null, null, "", true, false);
+        FTAB_KEY = Factory.getVarAlphanum(FTAB_SATZ, 0, 12, false, null, null, null, "", true, false);
+        FTAB_TAB = Factory.getVarAlphanum(FTAB_KEY, 0, 6, false, null, null, null, "", true, false);
+        FTAB_ALTER = Factory.getVarAlphanum(FTAB_KEY, 6, 6, false, null, null, null, "", true, false);
+        FTAB_BEZ = Factory.getVarAlphanum(FTAB_SATZ, 12, 30, false, null, null, null, "", true, false);
+        FTAB_USER = Factory.getVarAlphanum(FTAB_SATZ, 42, 6, false, null, null, null, "", true, false);
+        FTAB_MAXZAHL = Factory.getVarDisplayAcu(FTAB_SATZ, 48, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        FTAB_ANZAHL = Factory.getVarDisplayAcu(FTAB_SATZ, 51, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        FTAB_NUMERISCH = Factory.getVarAlphanum(FTAB_SATZ, 54, 1, false, null, null, null, "", true, false);
+        FTAB_STANDARD_EINGABE = Factory.getVarAlphanum(FTAB_SATZ, 55, 1, false, null, null, null, "", true, false);
+        FTAB_FILL = Factory.getVarAlphanum(FTAB_SATZ, 56, 24, false, null, null, null, "", true, false);
+        init$1500();
+    }
   void init$1500() {
     // Table of 20 three-byte entries inside H_VERW_GB_BN. The two arrays give the stride 3 and the
     // count 20, so the table spans 60 bytes from 54828, and entry n starts at 54828 + (n-1)*3. For
@@ -12512,6 +13449,353 @@ if (!CobolIOException.isErrorsOk(true)) {
 	private final int LOESCH_VERW_IO$$LOESCH_VERW_IO() throws com.iscobol.rts.GotoException {
 		return 0;
 	}
+private final int LOE_VERW_000$$LOESCH_VERW_IO()
+		throws GotoException {
+		VERW_SATZ_1.setSpace();
+		if(VERW_NR.tolong() == $44$.theValue.lnUnscValue)
+		{
+			LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+			LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+			LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+		}
+		if(VERW_NR.tolong() != $18$.theValue.lnUnscValue)
+		{
+			return 207;
+		}
+		VERW_RECHNR.setAllZero();
+		VERW_AUFNR.atNC(1).set(10000L);
+		VERW_AUFNR.atNC(2).set(20000L);
+		VERW_AUFNR.atNC(3).set(30000L);
+		VERW_AUFNR.atNC(4).set(40000L);
+		VERW_AUFNR.atNC(5).set(50000L);
+		VERW_KDNR.set(10000L);
+		VERW_KOVNR.setAllZero();
+		VERW_QUITTUNGSNR.setAllZero();
+		VERW_QUIRENR.setAllZero();
+		VERW_T_BESTNR.setAllZero();
+		VERW_INTRNR.setAllZero();
+		VERW_ANGNR.setAllZero();
+		VERW_KREDNR.setAllZero();
+		VERW_FANKNR.setAllZero();
+		VERW_UMBUCH_JAHR.setAllZero();
+		VERW_UMBUCH_BELN.setAllZero();
+		VERW_REIFEN_NR.setAllZero();
+		VERW_FANK_RENR.setAllZero();
+		VERW_MWST_SCHL.atNC(1).set(1l);
+		$620$.moveTo(VERW_MWST_PROZ.atNC(1));
+		VERW_MWST_SCHL.atNC(2).set(1l);
+		$620$.moveTo(VERW_MWST_PROZ.atNC(2));
+		VERW_MWST_SCHL.atNC(3).set(1l);
+		$620$.moveTo(VERW_MWST_PROZ.atNC(3));
+		VERW_MWST_SCHL.atNC(4).set(1l);
+		$620$.moveTo(VERW_MWST_PROZ.atNC(4));
+		VERW_MWST_SCHL.atNC(5).set(1l);
+		$620$.moveTo(VERW_MWST_PROZ.atNC(5));
+		VERW_KLM.setAllZero();
+		VERW_MAXBETRAG.setAllZero();
+		VERW_FL_FAKTOR.setAllZero();
+		VERW_LACK_FAKTOR.setAllZero();
+		VERW_BOXRENR.setAllZero();
+		VERW_BESK.setAllZero();
+		VERW_BESKMAX.setAllZero();
+		Factory.cp($621$.getMemory(), VERW_KLM_TEXT.getMemory(), 140, 30);
+		VERW_KUND_NR.atNC(1).setAllZero();
+		VERW_KUND_NR.atNC(2).setAllZero();
+		VERW_KUND_NR.atNC(3).setAllZero();
+		VERW_KUND_NR.atNC(4).setAllZero();
+		VERW_KUND_NR.atNC(5).setAllZero();
+		VERW_INTR_NR.atNC(1).setAllZero();
+		VERW_INTR_NR.atNC(2).setAllZero();
+		VERW_INTR_NR.atNC(3).setAllZero();
+		VERW_INTR_NR.atNC(4).setAllZero();
+		VERW_INTR_NR.atNC(5).setAllZero();
+		PP_FIRMA.moveTo(VERW_FIRMA);
+		Factory.cp($591$.getMemory(), VERW_EMAIL_FERNAU.getMemory(), 454, 60);
+		Factory.cp($193$.getMemory(), VERW_ADRLEER.getMemory(), 514);
+		Factory.cp($193$.getMemory(), VERW_FARBE.getMemory(), 515);
+		Factory.cp($193$.getMemory(), VERW_KEINE_BILDER.getMemory(), 518);
+		VERW_INTKDNR.atNC(1).setAllZero();
+		VERW_INTKDNR.atNC(2).setAllZero();
+		VERW_INTKDNR.atNC(3).setAllZero();
+		VERW_INTKDNR.atNC(4).setAllZero();
+		VERW_INTKDNR.atNC(5).setAllZero();
+		VERW_BV_KDNR.setAllZero();
+		VERW_LW_KDNR.setAllZero();
+		VERW_DIV_KDNR.setAllZero();
+		VERW_NV_RECHNR.atNC(1).setAllZero();
+		VERW_NV_RECHNR.atNC(2).setAllZero();
+		VERW_NV_RECHNR.atNC(3).setAllZero();
+		VERW_NV_RECHNR.atNC(4).setAllZero();
+		VERW_NV_RECHNR.atNC(5).setAllZero();
+		VERW_NV_RECHNR.atNC(6).setAllZero();
+		VERW_NV_RECHNR.atNC(7).setAllZero();
+		PP_FIRMA.moveTo(VERW_SKR51_BNR);
+		Factory.cp($202$.getMemory(), VERW_KOSTENSTELLEN_SKR.getMemory(), 629);
+		VERW_ABRM.setAllZero();
+		VERW_MOWE_AUFWAND.setAllZero();
+		VERW_ABRDAT.setAllZero();
+		$622$.moveTo(VERW_WFAKTOR);
+		Factory.cp($194$.getMemory(), VERW_EUROSTUFE.getMemory(), 660);
+		VERW_GES_JAHR.set(1l);
+		Factory.cp($623$.getMemory(), VERW_WAEHRUNG.getMemory(), 663, 4);
+		VERW_STANDBER.set(1l);
+		Factory.cp($193$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
+		Factory.cp($193$.getMemory(), VERW_ARCHIVIERUNG.getMemory(), 670);
+		VERW_BEDDAT.setAllZero();
+		VERW_BED.setSpace();
+		Factory.cp($202$.getMemory(), VERW_WBUCHEN.atNC(1));
+		VERW_WRECHNR.atNC(1).setAllZero();
+		Factory.cp($202$.getMemory(), VERW_WBUCHEN.atNC(2));
+		VERW_WRECHNR.atNC(2).setAllZero();
+		Factory.cp($202$.getMemory(), VERW_WBUCHEN.atNC(3));
+		VERW_WRECHNR.atNC(3).setAllZero();
+		Factory.cp($202$.getMemory(), VERW_WBUCHEN.atNC(4));
+		VERW_WRECHNR.atNC(4).setAllZero();
+		Factory.cp($202$.getMemory(), VERW_WBUCHEN.atNC(5));
+		VERW_WRECHNR.atNC(5).setAllZero();
+		Factory.cp($202$.getMemory(), VERW_WBUCHEN.atNC(6));
+		VERW_WRECHNR.atNC(6).setAllZero();
+		Factory.cp($202$.getMemory(), VERW_WBUCHEN.atNC(7));
+		VERW_WRECHNR.atNC(7).setAllZero();
+		Factory.cp($202$.getMemory(), VERW_WBUCHEN.atNC(8));
+		VERW_WRECHNR.atNC(8).setAllZero();
+		Factory.cp($202$.getMemory(), VERW_WBUCHEN.atNC(9));
+		VERW_WRECHNR.atNC(9).setAllZero();
+		Factory.cp($193$.getMemory(), VERW_EIGENE_CUR_FARBE.getMemory(), 783);
+		Factory.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE.getOffset(), 14);
+		Factory.cp($590$.getMemory(), VERW_FG_TYPE.getMemory(), 785);
+		Factory.cp($347$.getMemory(), VERW_FG_TEXT.getMemory(), 787);
+		return 217;
+	}
+private final int LOE_VERW_NACH1$$LOESCH_VERW_IO()
+		throws GotoException {
+		if(VERW_NR.tolong() != $13$.theValue.lnUnscValue)
+		{
+			return 208;
+		}
+		Factory.cp($193$.getMemory(), VERW_MANDAT_AUTO.getMemory(), 613);
+		return 0;
+	}
+private final int LOE_VERW_NACH2$$LOESCH_VERW_IO()
+		throws GotoException {
+		if(VERW_NR.tolong() != $42$.theValue.lnUnscValue)
+		{
+			return 209;
+		}
+		return 0;
+	}
+private final int LOE_VERW_NACH3$$LOESCH_VERW_IO()
+		throws GotoException {
+		if(VERW_NR.tolong() != $12$.theValue.lnUnscValue)
+		{
+			return 210;
+		}
+		VERW_GEBURT_TERMINE.setSpace();
+		Factory.cp($193$.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
+		VERW_GB_GEBVOR.setAllZero();
+		VERW_GB_GEBNACH.setAllZero();
+		return 217;
+	}
+private final int LOE_VERW_NACH4$$LOESCH_VERW_IO()
+		throws GotoException {
+		if(VERW_NR.tolong() != $8$.theValue.lnUnscValue)
+		{
+			return 211;
+		}
+		VERW_SATZ_1.setSpace();
+		VERW_REP_BED.stringByte(new CobolVar[]{
+				$596$, $597$, $598$, $599$, $600$, $601$
+			}, 
+			new CobolVar[]{
+				null, null, null, null, null, null
+			}, 
+			new boolean[]{
+				false, false, false, false, false, false
+			}, null, false);
+		return 217;
+	}
+private final int LOE_VERW_NACH5$$LOESCH_VERW_IO()
+		throws GotoException {
+		if(VERW_NR.tolong() != $43$.theValue.lnUnscValue)
+		{
+			return 212;
+		}
+		VERW_SATZ_1.setSpace();
+		VERW_FTEXT3.at(1).stringByte(new CobolVar[]{
+				$606$, $624$
+			}, 
+			new CobolVar[]{
+				null, null
+			}, 
+			new boolean[]{
+				false, false
+			}, null, false);
+		VERW_FTEXT3.at(2).stringByte(new CobolVar[]{
+				$606$, $624$
+			}, 
+			new CobolVar[]{
+				null, null
+			}, 
+			new boolean[]{
+				false, false
+			}, null, false);
+		Factory.cp($602$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+		return 217;
+	}
+private final int LOE_VERW_NACH6$$LOESCH_VERW_IO()
+		throws GotoException {
+		if(VERW_NR.tolong() != $10$.theValue.lnUnscValue)
+		{
+			return 213;
+		}
+		VERW_ANK_NOMWST.stringByte(new CobolVar[]{
+				$609$, $610$
+			}, 
+			new CobolVar[]{
+				null, null
+			}, 
+			new boolean[]{
+				false, false
+			}, null, false);
+		return 0;
+	}
+private final int LOE_VERW_NACH7$$LOESCH_VERW_IO()
+		throws GotoException {
+		if(Factory.cmp(VERW_NRA.getMemory(), 0, 1, $197$.getMemory(), 0, $197$.length()) != 0)
+		{
+			return 214;
+		}
+		Factory.cp($193$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
+		Factory.cp($193$.getMemory(), VERW_BEZAHL_JN.getMemory(), 127);
+		VERW_BEZAHL_TEXT.setSpace();
+		VERW_BEZAHL_TEXT.stringByte(new CobolVar[]{
+				$611$, $612$, $613$, $353$, $614$, $615$
+			}, 
+			new CobolVar[]{
+				null, null, null, null, null, null
+			}, 
+			new boolean[]{
+				false, false, false, false, false, false
+			}, null, false);
+		return 0;
+	}
+private final int LOE_VERW_NACHB$$LOESCH_VERW_IO()
+		throws GotoException {
+		if(Factory.cmp(VERW_NRA.getMemory(), 0, 1, $194$.getMemory(), 0, $194$.length()) != 0)
+		{
+			return 215;
+		}
+		Factory.cp($193$.getMemory(), VERW_WEICHE.getMemory(), 1);
+		return 0;
+	}
+private final int LOE_VERW_NACHC$$LOESCH_VERW_IO()
+		throws GotoException {
+		if(Factory.cmp(VERW_NRA.getMemory(), 0, 1, $198$.getMemory(), 0, $198$.length()) != 0)
+		{
+			return 216;
+		}
+		Factory.cp($193$.getMemory(), VERW_D_ERECH_JN.getMemory(), 1);
+		Factory.cp($193$.getMemory(), VERW_D_EMAIL_JN.getMemory(), 2);
+		return 0;
+	}
+private final int LOE_VERW_NACHD$$LOESCH_VERW_IO()
+		throws GotoException {
+		return 0;
+	}
+private final int LOE_VERW_END$$LOESCH_VERW_IO()
+		throws GotoException {
+		return 0;
+	}
+private final int READ_VERW$$READ_VERW()
+		throws GotoException {
+		return 0;
+	}
+private final int REA_VERW_000$$READ_VERW()
+		throws GotoException {
+		if(VERW_NR.tolong() != $18$.theValue.lnUnscValue)
+		{
+			return 221;
+		}
+		VERW_NR.moveTo(H_VERW_NR);
+		Factory.cp($196$.getMemory(), VERW_NRA.getMemory(), 0);
+		return 0;
+	}
+private final int REA_VERW_A$$READ_VERW()
+		throws GotoException {
+		if(Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 64127, 10, $40$.getMemory(), 0, $40$.length()) != 0)
+		{
+			DF_DATEI_NAME.getMemory().put(52852, VERW_NRA.getMemory().get(0));
+			DF_DATEI_NAME.getMemory().fill(52853, 52953, Factory.SPACE);
+			Factory.subMv($347$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+			Factory.cp($580$.getMemory(), DF_FIST.getMemory(), 53254, 3);
+			try
+			{
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, 
+					new Object[]{
+						VERW_DATEI_HANDLE.byRef(), $12$.byVal(), $18$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $579$.byVal()
+					})).moveTo(FERROR_STATUS);
+			}
+			catch (CallOverflowException e)
+			{
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		H_VERW_LESMERK.set(1l);
+		VERW_NAME.getMemory().copy(64015, DATEI_NAME.getMemory(), 49951, 50);
+		try
+		{
+			try
+			{
+				file$VERW.readKey(new CobolVar[]{
+						VERW_KEY
+					}, 
+					1, null);
+				FILE_STATUS.set(file$VERW.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$VERW.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				VERW_ANZ_ALTE_MWST.setAllZero();
+				H_VERW_LESMERK.setAllZero();
+				Factory.cp($401$.getMemory(), FILE_STATUS.getMemory(), 49934, 2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1,5);
+		}
+		if(Factory.cmp(FILE_STATUS.getMemory(), 49934, 2, $401$.getMemory(), 0, $401$.length()) != 0)
+		{
+			return 222;
+		}
+		if(Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 64127, 10, $40$.getMemory(), 0, $40$.length()) != 0)
+		{
+			DF_DATEI_NAME.getMemory().put(52852, VERW_NRA.getMemory().get(0));
+			DF_DATEI_NAME.getMemory().fill(52853, 52953, Factory.SPACE);
+			Factory.subMv($347$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(49934, DF_FIST.getMemory(), 53254, 2);
+			DF_FIST.getMemory().put(53256, Factory.SPACE);
+			Factory.subMv($347$, 1, 0, true, DF_FIST, 3, 1, false);
+			try
+			{
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, 
+					new Object[]{
+						VERW_DATEI_HANDLE.byRef(), $12$.byVal(), $13$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $579$.byVal()
+					})).moveTo(FERROR_STATUS);
+			}
+			catch (CallOverflowException e)
+			{
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		VERW_SATZ_1.getMemory().copy(1, H_VERW_ALTE_MWST_SATZ.getMemory(), 64616, 799);
+		H_VERW_ALTE_MWST_SATZ.getMemory().fill(65415, 65718, Factory.SPACE);
+		H_VERW_NR.moveTo(VERW_NR);
+		return 0;
+	}
 	/**
 	 * MYSP2_BF_DATA is scratch space for the 80-byte shift. After a shift it still holds the moved
 	 * block.
@@ -17540,6 +18824,98 @@ private final int PROC_SET_PV$$PROC_SET_PV() throws com.iscobol.rts.GotoExceptio
 		static final NumericVar $458$;
 		static final NumericVar $457$;
 
+private final int DATREC_PTAGE$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		J_DAT_MM.getMemory().copy(60549, DATRECH_MONATE.getMemory(), 60686, 2);
+		if (DATRECH_MONATE.tolong() == $508$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $509$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $9$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $45$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set(30L);}
+		if (DATRECH_MONATE.tolong() == $2$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $3$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $4$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $5$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $507$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $15$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $46$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set(31L);}
+		if (DATRECH_MONATE.tolong() == $510$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set(28L);
+			if (J_DAT_JJJJ.tolong() == $453$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $454$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $455$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $456$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $457$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $458$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $459$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $460$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $461$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $462$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $463$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $464$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $465$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $466$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $467$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $468$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $469$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $470$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $68$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $471$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $472$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $473$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $474$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $475$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $476$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $477$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $478$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $479$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $480$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $481$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $482$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $483$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $484$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $485$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $486$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $487$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $488$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $489$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $490$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $491$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $492$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $493$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $494$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $495$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $496$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $497$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $498$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $499$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $500$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $501$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $502$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $503$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $504$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $505$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $506$.theValue.lnUnscValue) {
+				DATRECH_H_TAGE.set(29L);
+			}
+		}
+		return 0;
+	}
+private final int DATREC_PMONAT$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if (DATRECH_ANZ.theValue.lnUnscValue <= DATRECH_H_TAGE.theValue.lnUnscValue) {
+			DATRECH_ANZ.moveTo(J_DAT_TT);
+			return 505;
+		}
+		DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
+		J_DAT_MM.addToMe(1L);
+		return 0;
+	}
+private final int DATREC_PJAHR$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if (J_DAT_MM.tolong() == $47$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(1L);
+			J_DAT_MM.set(1L);
+		}
+		return 496;
+	}
+private final int DATREC_ZURUECK$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if (Factory.cmp(DATRECH_WAS.getMemory(),60685,1,$202$.getMemory(),0,$202$.length()) == 0) {
+			J_DAT_JJJJ.subFromMe(DATRECH_ANZ.tolong());
+			return 504;
+		}
+		if (Factory.cmp(DATRECH_WAS.getMemory(),60685,1,$657$.getMemory(),0,$657$.length()) != 0) {
+			return 501;
+		}
+		return 0;
+	}
+private final int DATREC_MWOCH$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if (Factory.cmp(DATRECH_WAS.getMemory(),60685,1,$186$.getMemory(),0,$186$.length()) == 0) {
+			DATRECH_ANZ.set(DATRECH_ANZ.theValue.lnUnscValue*$10$.theValue.lnUnscValue,0,false,false);
+		}
+		if (DATRECH_ANZ.theValue.lnUnscValue < J_DAT_TT.tolong()) {
+			J_DAT_TT.subFromMe(DATRECH_ANZ.tolong());
+			return 505;
+		}
+		J_DAT_TT.moveTo(DATRECH_H_TAGE);
+		return 0;
+	}
+private final int DATREC_MLOOP$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if (DATRECH_ANZ.theValue.lnUnscValue < DATRECH_H_TAGE.theValue.lnUnscValue) {
+			J_DAT_TT.set(DATRECH_H_TAGE.num().subtract(DATRECH_ANZ.num()),false,false);
+			return 505;
+		}
+		J_DAT_MM.addToMe(-1L);
+		if (J_DAT_MM.tolong() == $351$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(-1L);
+			J_DAT_MM.set(12L);}
+		DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
+		return 0;
+	}
+private final int DATREC_MMONLOOP$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if (DATRECH_ANZ.theValue.lnUnscValue > $45$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(-1L);
+			DATRECH_ANZ.addToMe(-12L);
+			return 500;
+		}
+		if (DATRECH_ANZ.theValue.lnUnscValue < J_DAT_MM.tolong()) {
+			J_DAT_MM.subFromMe(DATRECH_ANZ.tolong());
+		}
+		else {
+			J_DAT_JJJJ.addToMe(-1L);
+			J_DAT_MM.set($46$.theValue.lnUnscValue+J_DAT_MM.tolong()-DATRECH_ANZ.theValue.lnUnscValue,0,false,false);
+		}
+		return 504;
+	}
+private final int DATREC_MTAGE$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		J_DAT_MM.getMemory().copy(60549, DATRECH_MONATE.getMemory(), 60686, 2);
+		if (DATRECH_MONATE.tolong() == $508$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $509$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $9$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $45$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set(30L);}
+		if (DATRECH_MONATE.tolong() == $2$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $3$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $4$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $5$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $507$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $15$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $46$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set(31L);}
+		if (DATRECH_MONATE.tolong() == $510$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set(28L);
+			if (J_DAT_JJJJ.tolong() == $453$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $454$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $455$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $456$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $457$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $458$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $459$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $460$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $461$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $462$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $463$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $464$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $465$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $466$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $467$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $468$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $469$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $470$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $68$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $471$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $472$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $473$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $474$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $475$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $476$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $477$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $478$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $479$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $480$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $481$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $482$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $483$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $484$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $485$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $486$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $487$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $488$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $489$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $490$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $491$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $492$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $493$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $494$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $495$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $496$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $497$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $498$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $499$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $500$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $501$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $502$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $503$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $504$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $505$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $506$.theValue.lnUnscValue) {
+				DATRECH_H_TAGE.set(29L);
+			}
+		}
+		return 502;
+	}
 		/**
 		 * Clamps J_DAT_TT after the day has been set without range checks; it never touches month
 		 * or year. The two tests are independent: the first applies only when the month equals one
@@ -19619,10 +20995,10 @@ private final int PROC_SET_PV$$PROC_SET_PV() throws com.iscobol.rts.GotoExceptio
 
     // Write one line for every non-empty entry of the salutation table.
     $18$.moveTo(IX0);
-    // IX0 runs from $18$ to $44$ inclusive. An entry is written only when its 20-byte text differs
-    // from $40$.
+    // IX0 runs from $18$ to $46$ inclusive, over all 12 rows of the table (the bound was $44$, which
+    // dropped the rows after 8). An entry is written only when its 20-byte text differs from $40$.
     for (boolean GDEREC_VTAB_LOOP = true; GDEREC_VTAB_LOOP; ) {
-      if ((IX0.theValue.lnUnscValue > $44$.theValue.lnUnscValue) ) {
+      if ((IX0.theValue.lnUnscValue > $46$.theValue.lnUnscValue) ) {
         GDEREC_VTAB_LOOP = false;
       } else {
         if ((Factory.cmp(ANREDE_ZBEZ.getMemory(), ANREDE_ZBEZ.getOffset((int)(IX0.theValue.lnUnscValue)), 20, $40$.getMemory(), 0, $40$.length()) != 0) ) {
