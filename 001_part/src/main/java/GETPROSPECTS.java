@@ -16411,7 +16411,6 @@ return 0;
         HILFSFELD.setSpace();
         IXY.setZero();
         $27$.moveTo(IX2);
-        // up to and including the last character (the loop ended before it and lost it)
         while (IX2.theValue.lnUnscValue <= IX0.theValue.lnUnscValue) {
             IXY.addToMe(1L);
             Factory.subMv(AUSGABEFELD,(int)IX2.theValue.lnUnscValue,1,false,HILFSFELD,(int)IXY.theValue.lnUnscValue,1,false);
