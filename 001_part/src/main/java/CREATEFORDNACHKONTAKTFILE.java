@@ -2034,6 +2034,306 @@ static final PicX CONST_416;
         $428$ = Factory.getStrLiteral(new byte[] { 32, 32, 32, 32, 32, -63, -62, -64, -87, 32, 32, 32, 32, -94, -91, 32 });
         $676$ = Factory.getStrLiteral("Fehlermeldung");
         $700$ = Factory.getStrLiteral("PC-0003800001D");
+        CONST_202 = $202$;
+        CONST_146 = $146$;
+        CONST_147 = $147$;
+        CONST_152 = $152$;
+        CONST_153 = $153$;
+        CONST_148 = $148$;
+        CONST_104 = $104$;
+        CONST_666 = $666$;
+        CONST_128 = $128$;
+        CONST_113 = $113$;
+        CONST_150 = $150$;
+        CONST_632 = $632$;
+        CONST_724 = $724$;
+        CONST_105 = $105$;
+        CONST_561 = $561$;
+        CONST_720 = $720$;
+        CONST_133 = $133$;
+        CONST_138 = $138$;
+        CONST_160 = $160$;
+        CONST_163 = $163$;
+        CONST_431 = $431$;
+        CONST_601 = $601$;
+        CONST_164 = $164$;
+        CONST_401 = $401$;
+        CONST_114 = $114$;
+        CONST_660 = $660$;
+        CONST_119 = $119$;
+        CONST_124 = $124$;
+        CONST_0 = $0$;
+        CONST_2 = $2$;
+        CONST_29 = $29$;
+        CONST_47 = $47$;
+        CONST_701 = $701$;
+        CONST_28 = $28$;
+        CONST_678 = $678$;
+        CONST_24 = $24$;
+        CONST_48 = $48$;
+        CONST_727 = $727$;
+        CONST_26 = $26$;
+        CONST_16 = $16$;
+        CONST_27 = $27$;
+        CONST_530 = $530$;
+        CONST_747 = $747$;
+        CONST_651 = $651$;
+        CONST_193 = $193$;
+        CONST_640 = $640$;
+        CONST_722 = $722$;
+        CONST_106 = $106$;
+        CONST_107 = $107$;
+        CONST_92 = $92$;
+        CONST_183 = $183$;
+        CONST_616 = $616$;
+        CONST_154 = $154$;
+        CONST_533 = $533$;
+        CONST_155 = $155$;
+        CONST_156 = $156$;
+        CONST_733 = $733$;
+        CONST_157 = $157$;
+        CONST_647 = $647$;
+        CONST_158 = $158$;
+        CONST_657 = $657$;
+        CONST_693 = $693$;
+        CONST_607 = $607$;
+        CONST_772 = $772$;
+        CONST_176 = $176$;
+        CONST_177 = $177$;
+        CONST_120 = $120$;
+        CONST_161 = $161$;
+        CONST_115 = $115$;
+        CONST_165 = $165$;
+        CONST_166 = $166$;
+        CONST_116 = $116$;
+        CONST_587 = $587$;
+        CONST_721 = $721$;
+        CONST_677 = $677$;
+        CONST_204 = $204$;
+        CONST_531 = $531$;
+        CONST_715 = $715$;
+        CONST_422 = $422$;
+        CONST_167 = $167$;
+        CONST_168 = $168$;
+        CONST_169 = $169$;
+        CONST_427 = $427$;
+        CONST_473 = $473$;
+        CONST_593 = $593$;
+        CONST_705 = $705$;
+        CONST_472 = $472$;
+        CONST_691 = $691$;
+        CONST_719 = $719$;
+        CONST_606 = $606$;
+        CONST_448 = $448$;
+        CONST_476 = $476$;
+        CONST_633 = $633$;
+        CONST_415 = $415$;
+        CONST_620 = $620$;
+        CONST_475 = $475$;
+        CONST_474 = $474$;
+        CONST_603 = $603$;
+        CONST_206 = $206$;
+        CONST_585 = $585$;
+        CONST_756 = $756$;
+        CONST_614 = $614$;
+        CONST_658 = $658$;
+        CONST_549 = $549$;
+        CONST_451 = $451$;
+        CONST_479 = $479$;
+        CONST_426 = $426$;
+        CONST_450 = $450$;
+        CONST_478 = $478$;
+        CONST_717 = $717$;
+        CONST_449 = $449$;
+        CONST_477 = $477$;
+        CONST_605 = $605$;
+        CONST_575 = $575$;
+        CONST_554 = $554$;
+        CONST_557 = $557$;
+        CONST_482 = $482$;
+        CONST_453 = $453$;
+        CONST_425 = $425$;
+        CONST_669 = $669$;
+        CONST_481 = $481$;
+        CONST_702 = $702$;
+        CONST_452 = $452$;
+        CONST_634 = $634$;
+        CONST_480 = $480$;
+        CONST_395 = $395$;
+        CONST_769 = $769$;
+        CONST_410 = $410$;
+        CONST_196 = $196$;
+        CONST_420 = $420$;
+        CONST_698 = $698$;
+        CONST_650 = $650$;
+        CONST_725 = $725$;
+        CONST_735 = $735$;
+        CONST_456 = $456$;
+        CONST_484 = $484$;
+        CONST_421 = $421$;
+        CONST_455 = $455$;
+        CONST_483 = $483$;
+        CONST_590 = $590$;
+        CONST_454 = $454$;
+        CONST_184 = $184$;
+        CONST_685 = $685$;
+        CONST_654 = $654$;
+        CONST_400 = $400$;
+        CONST_663 = $663$;
+        CONST_726 = $726$;
+        CONST_459 = $459$;
+        CONST_487 = $487$;
+        CONST_570 = $570$;
+        CONST_586 = $586$;
+        CONST_458 = $458$;
+        CONST_486 = $486$;
+        CONST_595 = $595$;
+        CONST_343 = $343$;
+        CONST_197 = $197$;
+        CONST_457 = $457$;
+        CONST_404 = $404$;
+        CONST_485 = $485$;
+        CONST_416 = $416$;
+        ARCHIVIERUNG_EXCL = $202$;
+        EMAIL_DEFAULT = $632$;
+        NR_LIMIT = $2$;
+        NACH1_NR = $29$;
+        NACH2_NR = $47$;
+        NACH3_NR = $28$;
+        NACH4_NR = $24$;
+        REP_PART_D = $640$;
+        REFUSS_MIN = $633$;
+        BLANK_LIT = $206$;
+        CHAR_MARK = $575$;
+        SATZ3_MIN = $634$;
+        OK_LIT = $197$;
+        ARCH_EXCL_1 = $629$;
+        REP_PART_F = $642$;
+        FARBE_OPT_1 = $623$;
+        FG_TYPE_DEFAULT = $631$;
+        FARBE_OPT_2 = $624$;
+        FARBE_OPT_3 = $625$;
+        FARBE_OPT_4 = $626$;
+        FARBE_OPT_5 = $627$;
+        REP_PART_B = $638$;
+        FARBE_OPT_6 = $628$;
+        SPACES_LIT = $45$;
+        SEP_TOKEN = $357$;
+        REP_PART_E = $641$;
+        GB_OPT_1 = $200$;
+        INSPECT_REPL = $554$;
+        FT2_DEFAULT = $643$;
+        GB_OPT_2 = $201$;
+        FG_TEXT_DEFAULT = $351$;
+        REP_PART_C = $639$;
+        REP_PART_A = $637$;
+        PROG_BASIS_ENV_NAME = $724$;
+        FILE_STATUS_EOF = $401$;
+        ONE = $2$;
+        BIN_SUFFIX = $727$;
+        DAYS_PER_WEEK = $26$;
+        DATEN_SUFFIX = $733$;
+        REPLACE_CHAR = $575$;
+        LOKAL_BASE_ENV_NAME = $725$;
+        DOKU_SUFFIX = $735$;
+        BENUTZER_TEMP_ENV_NAME = $726$;
+        YEAR_LOWER = $737$;
+        INDEX_OFFSET = $178$;
+        FILE_STATUS_NOT_FOUND = $393$;
+        BILDER_SUFFIX = $728$;
+        TRANSFER_SUFFIX = $732$;
+        MONTH_LIMIT = $51$;
+        TEMP_SUFFIX = $731$;
+        PAN_SUFFIX = $730$;
+        SEARCH_CHAR = $45$;
+        KW_MAX = $152$;
+        LL_SUFFIX = $734$;
+        FOTOS_SUFFIX = $736$;
+        YEAR_UPPER = $444$;
+        LLPRO_SUFFIX = $729$;
+        EMPTY_VALUE = $575$;
+        CCOMM_DA_INIT_A = $197$;
+        CCOMM_DA_INIT_B = $206$;
+        DELIMITER = $351$;
+        FEHL_MASKE_VALUE = $704$;
+        FIBU_PROG_CHECK = $193$;
+        INSPECT_FROM_1 = $765$;
+        INSPECT_TO_1 = $741$;
+        INSPECT_FROM_2 = $766$;
+        INSPECT_TO_2 = $742$;
+        INSPECT_FROM_3 = $767$;
+        INSPECT_TO_3 = $743$;
+        INSPECT_FROM_4 = $768$;
+        INSPECT_TO_4 = $744$;
+        INSPECT_FROM_5 = $769$;
+        INSPECT_TO_5 = $346$;
+        INSPECT_FROM_6 = $770$;
+        INSPECT_TO_6 = $745$;
+        INSPECT_FROM_7 = $771$;
+        INSPECT_TO_7 = $746$;
+        INSPECT_FROM_8 = $772$;
+        INSPECT_TO_8 = $747$;
+        STATUS_PPAR_EOF = $393$;
+        STATUS_PPAR_MISSING = $401$;
+        STATUS_OPEN_FAIL_A = $395$;
+        STATUS_OPEN_FAIL_B = $394$;
+        LEAP_YEAR_1 = $442$;
+        LEAP_YEAR_2 = $443$;
+        LEAP_YEAR_3 = $444$;
+        LEAP_YEAR_4 = $445$;
+        LEAP_YEAR_5 = $446$;
+        LEAP_YEAR_6 = $447$;
+        LEAP_YEAR_7 = $448$;
+        LEAP_YEAR_8 = $449$;
+        LEAP_YEAR_9 = $450$;
+        LEAP_YEAR_10 = $451$;
+        LEAP_YEAR_11 = $452$;
+        LEAP_YEAR_12 = $453$;
+        LEAP_YEAR_13 = $454$;
+        LEAP_YEAR_14 = $455$;
+        LEAP_YEAR_15 = $456$;
+        LEAP_YEAR_16 = $457$;
+        LEAP_YEAR_17 = $458$;
+        LEAP_YEAR_18 = $459$;
+        LEAP_YEAR_19 = $72$;
+        LEAP_YEAR_20 = $460$;
+        LEAP_YEAR_21 = $461$;
+        LEAP_YEAR_22 = $462$;
+        LEAP_YEAR_23 = $463$;
+        LEAP_YEAR_24 = $464$;
+        LEAP_YEAR_25 = $465$;
+        LEAP_YEAR_26 = $466$;
+        LEAP_YEAR_27 = $467$;
+        LEAP_YEAR_28 = $468$;
+        LEAP_YEAR_29 = $469$;
+        LEAP_YEAR_30 = $470$;
+        LEAP_YEAR_31 = $471$;
+        LEAP_YEAR_32 = $472$;
+        LEAP_YEAR_33 = $473$;
+        LEAP_YEAR_34 = $474$;
+        LEAP_YEAR_35 = $475$;
+        LEAP_YEAR_36 = $476$;
+        LEAP_YEAR_37 = $477$;
+        LEAP_YEAR_38 = $478$;
+        LEAP_YEAR_39 = $479$;
+        LEAP_YEAR_40 = $480$;
+        LEAP_YEAR_41 = $481$;
+        LEAP_YEAR_42 = $482$;
+        LEAP_YEAR_43 = $483$;
+        LEAP_YEAR_44 = $484$;
+        LEAP_YEAR_45 = $485$;
+        LEAP_YEAR_46 = $486$;
+        LEAP_YEAR_47 = $487$;
+        LEAP_YEAR_48 = $488$;
+        LEAP_YEAR_49 = $489$;
+        LEAP_YEAR_50 = $490$;
+        LEAP_YEAR_51 = $491$;
+        LEAP_YEAR_52 = $492$;
+        LEAP_YEAR_53 = $493$;
+        LEAP_YEAR_54 = $494$;
+        LEAP_YEAR_55 = $495$;
+        SESS_STR_DEFAULT = $45$;
+        TRAIL_CHAR = $45$;
     }
     public Memory wsMem = Factory.getNotOptmzdMem(440376);
     private PicX SP2_FUNCTION_CODES;
@@ -2118,6 +2418,725 @@ static final PicX CONST_416;
     private NumericVar SP2_SET_KEYBOARD_BUFFER;
     private NumericVar SP2_RESERVE_MEMORY;
     private PicX FILLER$20;
+
+    private PicX APLA_NAME;
+    private NumericVar FILLER$18;
+    private NumericVar FILLER$19;
+    private PicX FILLER$21;
+    private PicX FILLER$22;
+    private PicX FILLER$23;
+    private PicX FILLER$24;
+    private PicX FILLER$25;
+    private PicX FILLER$26;
+    private PicX FILLER$27;
+    private PicX FILLER$28;
+    private NumericVar FILLER$29;
+    private PicX FILLER$30;
+    private NumericVar FILLER$31;
+    private PicX FILLER$55;
+    private PicX FILLER$56;
+    private PicX FILLER$57;
+    private PicX FILLER$58;
+    private PicX FILLER$59;
+    private PicX FILLER$60;
+    private PicX FILLER$61;
+    private PicX FILLER$62;
+    private PicX FILLER$63;
+    private PicX FILLER$64;
+    private PicX FILLER$65;
+    private PicX FILLER$66;
+    private PicX FILLER$67;
+    private PicX FILLER$68;
+    private PicX FILLER$69;
+    private PicX FILLER$70;
+    private NumericVar MODUL_1;
+    private NumericVar MODUL_10;
+    private NumericVar MODUL_11;
+    private NumericVar MODUL_12;
+    private NumericVar MODUL_13;
+    private NumericVar MODUL_14;
+    private NumericVar MODUL_15;
+    private NumericVar MODUL_16;
+    private NumericVar MODUL_17;
+    private NumericVar MODUL_18;
+    private NumericVar MODUL_19;
+    private NumericVar MODUL_2;
+    private NumericVar MODUL_20;
+    private NumericVar MODUL_21;
+    private NumericVar MODUL_22;
+    private NumericVar MODUL_23;
+    private NumericVar MODUL_24;
+    private NumericVar MODUL_26;
+    private NumericVar MODUL_27;
+    private NumericVar MODUL_28;
+    private NumericVar MODUL_29;
+    private NumericVar MODUL_3;
+    private NumericVar MODUL_30;
+    private NumericVar MODUL_31;
+    private NumericVar MODUL_32;
+    private NumericVar MODUL_33;
+    private NumericVar MODUL_34;
+    private NumericVar MODUL_35;
+    private NumericVar MODUL_36;
+    private NumericVar MODUL_37;
+    private NumericVar MODUL_38;
+    private NumericVar MODUL_39;
+    private NumericVar MODUL_4;
+    private NumericVar MODUL_40;
+    private NumericVar MODUL_41;
+    private NumericVar MODUL_42;
+    private NumericVar MODUL_43;
+    private NumericVar MODUL_44;
+    private NumericVar MODUL_45;
+    private NumericVar MODUL_46;
+    private NumericVar MODUL_47;
+    private NumericVar MODUL_48;
+    private NumericVar MODUL_49;
+    private NumericVar MODUL_5;
+    private NumericVar MODUL_50;
+    private NumericVar MODUL_51;
+    private NumericVar MODUL_52;
+    private NumericVar MODUL_53;
+    private NumericVar MODUL_54;
+    private NumericVar MODUL_55;
+    private NumericVar MODUL_56;
+    private NumericVar MODUL_57;
+    private NumericVar MODUL_58;
+    private NumericVar MODUL_59;
+    private NumericVar MODUL_6;
+    private NumericVar MODUL_60;
+    private NumericVar MODUL_61;
+    private NumericVar MODUL_62;
+    private NumericVar MODUL_63;
+    private NumericVar MODUL_64;
+    private NumericVar MODUL_65;
+    private NumericVar MODUL_66;
+    private NumericVar MODUL_67;
+    private NumericVar MODUL_68;
+    private NumericVar MODUL_69;
+    private NumericVar MODUL_7;
+    private NumericVar MODUL_70;
+    private NumericVar MODUL_71;
+    private NumericVar MODUL_72;
+    private NumericVar MODUL_73;
+    private NumericVar MODUL_74;
+    private NumericVar MODUL_75;
+    private NumericVar MODUL_76;
+    private NumericVar MODUL_77;
+    private NumericVar MODUL_78;
+    private NumericVar MODUL_79;
+    private NumericVar MODUL_8;
+    private NumericVar MODUL_80;
+    private NumericVar MODUL_9;
+    private PicX PP_AP;
+    private PicX PP_APL;
+    private PicX PP_APLA;
+    private NumericVar PP_A_AUFTNR;
+    private NumericVar PP_A_DATUM;
+    private NumericVar PP_A_KDNR;
+    private PicX PP_A_KFZ;
+    private NumericVar PP_A_POSNR;
+    private NumericVar PP_A_ZEIT;
+    private NumericVar PP_BJD_MM;
+    private NumericVar PP_BJD_TT;
+    private PicX PP_BJ_DATUM;
+    private NumericVar PP_BND_JJJJ;
+    private NumericVar PP_BND_MM;
+    private NumericVar PP_BND_TT;
+    private PicX PP_BN_DATUM;
+    private PicX PP_B_BEFEHL;
+    private NumericVar PP_B_DATUM;
+    private NumericVar PP_CANCEL;
+    private NumericVar PP_DAT;
+    private PicX PP_DATEI;
+    private PicX PP_DAT_A;
+    private NumericVar PP_DAT_JJJJ;
+    private NumericVar PP_DAT_MM;
+    private NumericVar PP_DAT_TT;
+    private NumericVar PP_DV;
+    private PicX PP_HIGH_RESOLUTION;
+    private PicX PP_KA;
+    private PicX PP_KTON;
+    private NumericVar PP_KTONR;
+    private NumericVar PP_KT_NR;
+    private NumericVar PP_KT_ON;
+    private PicX PP_LAST_PANEL;
+    private PicX PP_MENU_KEY;
+    private NumericVar PP_MENU_WERT;
+    private NumericVar PP_MIN;
+    private PicX PP_MOH;
+    private PicX PP_NEXT_PANEL;
+    private NumericVar PP_SEK;
+    private PicX PP_SICHERN;
+    private NumericVar PP_STD;
+    private NumericVar PP_STMI;
+    private NumericVar PP_STMISE;
+    private NumericVar PP_UHRZEIT;
+    private PicX PP_UHS;
+    private PicX PP_UHZ;
+    private PicX PP_UHZE;
+    public Memory RETURN_STRING$0;
+    private NumericVar SP2_CLEAR_OVERLAID_PANELS;
+    private NumericVar SP2_EXECUTE_FILE;
+    private NumericVar SP2_EXECUTE_PROGRAM_2;
+    private PicX SP2_FD_ANCHOR;
+    private PicX SP2_FD_ASSUME_DEC;
+    private NumericVar SP2_FD_BASE_ID;
+    private PicX SP2_FD_BLANK_FIRST;
+    private PicX SP2_FD_BLANK_ZERO;
+    private PicX SP2_FD_BOR_COLR;
+    private PicX SP2_FD_BOR_TYPE;
+    private PicX SP2_FD_CASE;
+    private NumericVar SP2_FD_CHAR_LEN;
+    private NumericVar SP2_FD_CLASS_LEN;
+    private NumericVar SP2_FD_COL;
+    private PicX SP2_FD_COLR;
+    private PicX SP2_FD_CTRL_TYPE;
+    private PicX SP2_FD_CURS_SHOW;
+    private PicX SP2_FD_CURS_SKIP;
+    private PicX SP2_FD_CUR_COLR;
+    private NumericVar SP2_FD_DISCRETE_LEN;
+    private PicX SP2_FD_FILL;
+    private NumericVar SP2_FD_FLD_NUM;
+    private NumericVar SP2_FD_FONT_ID;
+    private NumericVar SP2_FD_GROUP_ID;
+    private NumericVar SP2_FD_GUI_ID;
+    private NumericVar SP2_FD_GUI_ID_2;
+    private NumericVar SP2_FD_HEIGHT;
+    private PicX SP2_FD_HELP;
+    private NumericVar SP2_FD_HELP_KEY;
+    private NumericVar SP2_FD_HELP_LEN;
+    private PicX SP2_FD_IMBED_BLANKS;
+    private NumericVar SP2_FD_INITIAL_LEN;
+    private PicX SP2_FD_INIT_NUMS;
+    private NumericVar SP2_FD_ITEM_LEN;
+    private PicX SP2_FD_JUSTIFY;
+    private NumericVar SP2_FD_LENL_LEN;
+    private PicX SP2_FD_LENS;
+    private NumericVar SP2_FD_LEN_LEN;
+    private NumericVar SP2_FD_MAX_LEN;
+    private PicX SP2_FD_MISC_OPTIONS;
+    private PicX SP2_FD_MNEMONIC;
+    private PicX SP2_FD_MORE_OPTIONS;
+    private NumericVar SP2_FD_MSG_TEXT_LEN;
+    private PicX SP2_FD_NAME;
+    private NumericVar SP2_FD_NUML_LEN;
+    private NumericVar SP2_FD_NUM_LEN;
+    private NumericVar SP2_FD_OCCURRENCE;
+    private PicX SP2_FD_OPTIONS_3;
+    private PicX SP2_FD_OPTIONS_4;
+    private PicX SP2_FD_OPTIONS_5;
+    private PicX SP2_FD_OUTPUT;
+    private PicX SP2_FD_PROG_CTRL;
+    private PicX SP2_FD_PROG_DEC;
+    private NumericVar SP2_FD_PROG_LEN;
+    private NumericVar SP2_FD_PROG_NUM;
+    private NumericVar SP2_FD_PROG_NUM_L;
+    private NumericVar SP2_FD_PROG_OFF;
+    private NumericVar SP2_FD_PROG_OFF_L;
+    private PicX SP2_FD_PROG_SPEC;
+    private NumericVar SP2_FD_RANGE_LEN;
+    private NumericVar SP2_FD_REPEAT_ID;
+    private PicX SP2_FD_REQUIRED;
+    private NumericVar SP2_FD_RET_CODE;
+    private NumericVar SP2_FD_ROW;
+    private PicX SP2_FD_SPEC_FMT;
+    private NumericVar SP2_FD_TAB_NUM;
+    private PicX SP2_FD_TYPE;
+    private NumericVar SP2_FD_USER_LEN;
+    private NumericVar SP2_FD_WIDTH;
+    private NumericVar SP2_FI_CHAR_LEN;
+    private PicX SP2_FI_DATA;
+    private PicX SP2_FI_LENS;
+    private NumericVar SP2_FI_LEN_LEN;
+    private PicX SP2_FI_NAME;
+    private NumericVar SP2_FI_NAME_LEN;
+    private NumericVar SP2_FI_NUM_LEN;
+    private NumericVar SP2_FI_RET_CODE;
+    private NumericVar SP2_FI_VAR_LEN;
+    private PicX SP2_GD_ANCHOR;
+    private PicX SP2_GD_BOR_TYPE;
+    private NumericVar SP2_GD_CHAR_LEN;
+    private NumericVar SP2_GD_COL;
+    private PicX SP2_GD_COLR;
+    private PicX SP2_GD_CUR_COLR;
+    private NumericVar SP2_GD_FLD_CNT;
+    private NumericVar SP2_GD_FLD_ID;
+    private NumericVar SP2_GD_FONT_ID;
+    private NumericVar SP2_GD_HEIGHT;
+    private NumericVar SP2_GD_ID_LEN;
+    private PicX SP2_GD_LENS;
+    private NumericVar SP2_GD_LEN_LEN;
+    private PicX SP2_GD_MISC_OPTIONS;
+    private PicX SP2_GD_NAME;
+    private NumericVar SP2_GD_NUM_LEN;
+    private NumericVar SP2_GD_RET_CODE;
+    private NumericVar SP2_GD_ROW;
+    private PicX SP2_GD_SELECT_TYPE;
+    private PicX SP2_GD_TAB_WITHIN;
+    private PicX SP2_GD_TITLE;
+    private PicX SP2_GD_TITLE_COLR;
+    private NumericVar SP2_GD_TITLE_LEN;
+    private NumericVar SP2_GD_VAR_LEN;
+    private NumericVar SP2_GD_WIDTH;
+    private NumericVar SP2_GET_CONFIGURATION;
+    private NumericVar SP2_GET_PROPERTY;
+    private NumericVar SP2_GET_VBX;
+    private PicX SP2_MS_CANCEL;
+    private NumericVar SP2_MS_CHAR_LEN;
+    private PicX SP2_MS_LENS;
+    private NumericVar SP2_MS_LEN_LEN;
+    private NumericVar SP2_MS_LINE_LEN;
+    private NumericVar SP2_MS_NUM_LEN;
+    private PicX SP2_MS_REPLY;
+    private NumericVar SP2_MS_RET_CODE;
+    private NumericVar SP2_MS_TITLE_LEN;
+    private NumericVar SP2_MS_VAR_LEN;
+    private PicX SP2_ND_NAME;
+    private NumericVar SP2_ND_RET_CODE;
+    private PicX SP2_PR_ACTION;
+    private PicX SP2_PR_BIN_VALUE;
+    private PicX SP2_PR_BIT_VALUE;
+    private PicX SP2_PR_BYTE_VALUE;
+    private NumericVar SP2_PR_CHAR_LEN;
+    private NumericVar SP2_PR_COL;
+    private PicX SP2_PR_FORMAT;
+    private NumericVar SP2_PR_ID;
+    private NumericVar SP2_PR_LEN;
+    private NumericVar SP2_PR_LENL_LEN;
+    private PicX SP2_PR_LENS;
+    private NumericVar SP2_PR_LEN_LEN;
+    private NumericVar SP2_PR_LONG_VALUE;
+    private NumericVar SP2_PR_NUML_LEN;
+    private NumericVar SP2_PR_NUM_LEN;
+    private PicX SP2_PR_OBJECT_TYPE;
+    private NumericVar SP2_PR_OFFSET;
+    private NumericVar SP2_PR_RET_CODE;
+    private NumericVar SP2_PR_ROW;
+    private PicX SP2_PR_TYPE;
+    private PicX SP2_PR_VAR_ACT;
+    private NumericVar SP2_PR_VAR_LEN;
+    private NumericVar SP2_PR_VAR_LEN_L;
+    private PicX SP2_PR_VAR_TYPE;
+    private NumericVar SP2_SD_CHAR_LEN;
+    private NumericVar SP2_SD_COL;
+    private PicX SP2_SD_COLR;
+    private NumericVar SP2_SD_FONT_ID;
+    private NumericVar SP2_SD_HEIGHT;
+    private PicX SP2_SD_JUSTIFY;
+    private PicX SP2_SD_LENS;
+    private NumericVar SP2_SD_LEN_LEN;
+    private PicX SP2_SD_MISC_OPTIONS;
+    private NumericVar SP2_SD_NUM_LEN;
+    private NumericVar SP2_SD_RET_CODE;
+    private NumericVar SP2_SD_ROW;
+    private PicX SP2_SD_TEXT;
+    private NumericVar SP2_SD_TEXT_LEN;
+    private PicX SP2_SD_TYPE;
+    private NumericVar SP2_SD_VAR_LEN;
+    private NumericVar SP2_SD_WIDTH;
+    private NumericVar SP2_SET_CONFIGURATION;
+    private NumericVar SP2_SET_MULTIPLE;
+    private NumericVar SP2_SET_NOTIFY_ICON;
+    private NumericVar SP2_SET_VBX;
+    private NumericVar SP2_WD_CELL_HEIGHT;
+    private PicX SP2_WD_CELL_SIZE;
+    private NumericVar SP2_WD_CELL_WIDTH;
+    private NumericVar SP2_WD_CHAR_LEN;
+    private PicX SP2_WD_DATA;
+    private PicX SP2_WD_DIV_HEIGHT;
+    private PicX SP2_WD_DIV_WIDTH;
+    private NumericVar SP2_WD_GUI_ID;
+    private NumericVar SP2_WD_GUI_ID2;
+    private NumericVar SP2_WD_HEIGHT;
+    private PicX SP2_WD_HIDE_SW;
+    private NumericVar SP2_WD_HOR_DISP;
+    private PicX SP2_WD_INIT_SW;
+    private PicX SP2_WD_LENS;
+    private NumericVar SP2_WD_LEN_LEN;
+    private NumericVar SP2_WD_MENU_ID;
+    private NumericVar SP2_WD_MENU_ID2;
+    private PicX SP2_WD_MENU_NAME;
+    private NumericVar SP2_WD_MENU_ROWS;
+    private PicX SP2_WD_MORE_OPTIONS;
+    private PicX SP2_WD_NO_TABS_SW;
+    private NumericVar SP2_WD_NUM_LEN;
+    private PicX SP2_WD_OPTIONS_3;
+    private PicX SP2_WD_OPTS_SW;
+    private PicX SP2_WD_PAINT_SW;
+    private PicX SP2_WD_PANEL_NAME;
+    private NumericVar SP2_WD_RET_CODE;
+    private PicX SP2_WD_SBAR_SW;
+    private PicX SP2_WD_SYSTEM_MENU;
+    private NumericVar SP2_WD_TITLE_LEN;
+    private NumericVar SP2_WD_TITLE_ROWS;
+    private NumericVar SP2_WD_TOOLBAR_ROWS;
+    private NumericVar SP2_WD_TOT_HEIGHT;
+    private NumericVar SP2_WD_TOT_WIDTH;
+    private NumericVar SP2_WD_VAR_LEN;
+    private NumericVar SP2_WD_VERT_DISP;
+    private NumericVar SP2_WD_WIDTH;
+    private NumericVar SP2_WD_WINDOW_ID;
+    public Memory SYS_ABDAT$0;
+    private CobolFile file$PARA;
+    private CobolFile file$PPAB;
+    private CobolFile file$PPUP;
+    private PicX TERMINAL_ABILITIES;
+    private PicX SYSTEM_INFORMATION;
+    private PicX USER_ID;
+    private PicX STATION_ID;
+    private PicX PP_MOH1;
+    private PicX PP_AUSPROG;
+    private PicX PP_LOG_LEVELA;
+    private NumericVar PP_LOG_LEVEL;
+    private PicX PP_ETK_RED;
+    private NumericVar PP_DATEV_19;
+    private NumericVar PP_DATEV_16;
+    private NumericVar PP_DATEV_07;
+    private NumericVar PP_DATEV_05;
+    private NumericVar PP_DATEV_19_V;
+    private NumericVar PP_DATEV_16_V;
+    private NumericVar PP_DATEV_07_V;
+    private NumericVar PP_DATEV_05_V;
+    private PicX PP_AUTOMATIC_DRUCK_JN;
+    private PicX PP_AUTOMATIC_DRUCKER;
+    private PicX GEMEINSAM_KONSTANTEN;
+    private PicX WINDOW_VORN;
+    private PicX I_O_FELDER;
+    Memory file$NPAR$0 = Factory.getMem(800);
+
+   public CREATEFORDNACHKONTAKTFILE()
+   {
+      RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+      RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $0$, null, null, "", true, 18, 0, true, false, false);
+      PPMO = Factory.getVarAlphanum(file$PPMO$0, 0, 300, false, null, null, null, "", true, false);
+      PPMO_SATZ = Factory.getVarAlphanum(PPMO, 0, 300, false, null, null, null, "", true, false);
+      PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ, 0, 1, false, null, null, null, "", true, false);
+      PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      PPMO_B = Factory.getVarAlphanum(PPMO_SATZ, 1, 130, false, null, null, null, "", true, false);
+      PPMO_ANW1 = Factory.getVarAlphanum(PPMO_B, 1, 25, false, null, null, null, "", true, false);
+      PPMO_ANW2 = Factory.getVarAlphanum(PPMO_B, 26, 25, false, null, null, null, "", true, false);
+      PPMO_ANW3 = Factory.getVarAlphanum(PPMO_B, 51, 30, false, null, null, null, "", true, false);
+      PPMO_CODE = Factory.getVarPackedAcu(PPMO_B, 81, 2, false, null, null, null, "", true, 3, 0, true, false, false);
+      PPMO_VERSION = Factory.getVarAlphanum(PPMO_B, 84, 7, false, null, null, null, "", true, false);
+      PPMO_APL = Factory.getVarPackedAcu(PPMO_B, 91, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+      PPMO_APLA = Factory.getVarPackedAcu(PPMO_B, 93, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+      PPMO_KDREL = Factory.getVarAlphanum(PPMO_B, 102, 24, false, null, null, null, "", true, false);
+      PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL, 102, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      PPMO_RELEASE = Factory.getVarAlphanum(PPMO_KDREL, 107, 10, false, null, null, null, "", true, false);
+      PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL, 117, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL, 125, 1, false, null, null, null, "", true, false);
+      PPMO_NACHTROUTINE = Factory.getVarAlphanum(PPMO_B, 126, 1, false, null, null, null, "", true, false);
+      PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ, 131, 150, false, null, null, null, "", true, false);
+      PPMO_PA = Factory.getVarDisplayAcu(PPMO_MODFREI, 131, 1, false, null, new int[] { 1 }, new int[] { 150 }, "", true, 1, 0, false, false, false);
+      PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ, 281, 1, false, null, null, null, "", true, false);
+      PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ, 282, 4, false, null, null, null, "", true, false);
+      PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 282, 1, false, null, null, null, "", true, false);
+      PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 283, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 284, 1, false, null, null, null, "", true, false);
+      PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 285, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ, 286, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+      PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ, 293, 1, false, null, null, null, "", true, false);
+      PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ, 294, 1, false, null, null, null, "", true, false);
+      PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ, 295, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ, 296, 1, false, null, null, null, "", true, false);
+      PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ, 297, 3, false, null, null, null, "", true, false);
+      PPVE = Factory.getVarAlphanum(file$PPVE$0, 0, 300, false, null, null, null, "", true, false);
+      PPVE_SATZ = Factory.getVarAlphanum(PPVE, 0, 300, false, null, null, null, "", true, false);
+      PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ, 0, 1, false, null, null, null, "", true, false);
+      PPVE_FIRMA = Factory.getVarDisplayAcu(PPVE_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      PPVE_B = Factory.getVarAlphanum(PPVE_SATZ, 1, 120, false, null, null, null, "", true, false);
+      PPVE_ANW1 = Factory.getVarAlphanum(PPVE_B, 1, 40, false, null, null, null, "", true, false);
+      PPVE_ANW2 = Factory.getVarAlphanum(PPVE_B, 41, 40, false, null, null, null, "", true, false);
+      PPVE_ANW3 = Factory.getVarAlphanum(PPVE_B, 81, 40, false, null, null, null, "", true, false);
+      PPVE_ZUSAMMEN = Factory.getVarAlphanum(PPVE_SATZ, 121, 21, false, null, null, null, "", true, false);
+      PPVE_AUS_FIRMA = Factory.getVarDisplayAcu(PPVE_ZUSAMMEN, 121, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      PPVE_GEMEINSAM = Factory.getVarAlphanum(PPVE_ZUSAMMEN, 122, 1, false, null, new int[] { 1 }, new int[] { 20 }, "", true, false);
+      PPVE_SCHALTER = Factory.getVarAlphanum(PPVE_SATZ, 142, 20, false, null, null, null, "", true, false);
+      PPVE_VOL_SARA = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 1, false, null, null, null, "", true, false);
+      PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ, 289, 6, false, null, null, null, "", true, false);
+      PPVE_GEBMELD = Factory.getVarAlphanum(PPVE_SATZ, 295, 1, false, null, null, null, "", true, false);
+      PPVE_GEBVOR = Factory.getVarDisplayAcu(PPVE_SATZ, 296, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      PPVE_GEBNACH = Factory.getVarDisplayAcu(PPVE_SATZ, 298, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      PPGB = Factory.getVarAlphanum(file$PPGB$0, 0, 400, false, null, null, null, "", true, false);
+      PPGB_SATZ = Factory.getVarAlphanum(PPGB, 0, 400, false, null, null, null, "", true, false);
+      PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ, 0, 1, false, null, null, null, "", true, false);
+      PPGB_FIRMA = Factory.getVarDisplayAcu(PPGB_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      PPGB_GARANTIE = Factory.getVarAlphanum(PPGB_SATZ, 1, 70, false, null, null, null, "", true, false);
+      PPGB_BESTELLWEGE = Factory.getVarAlphanum(PPGB_SATZ, 71, 100, false, null, null, null, "", true, false);
+      PPGB_MARKETING = Factory.getVarAlphanum(PPGB_SATZ, 171, 50, false, null, null, null, "", true, false);
+      PPGB_KATALOGE = Factory.getVarAlphanum(PPGB_SATZ, 221, 100, false, null, null, null, "", true, false);
+      PPGB_FILLER = Factory.getVarAlphanum(PPGB_SATZ, 321, 79, false, null, null, null, "", true, false);
+      PPUP = Factory.getVarAlphanum(file$PPUP$0, 0, 300, false, null, null, null, "", true, false);
+      PPUP_SATZ = Factory.getVarAlphanum(PPUP, 0, 300, false, null, null, null, "", true, false);
+      PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ, 0, 5, false, null, null, null, "", true, false);
+      PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_SATZ, 53, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+      PPAB = Factory.getVarAlphanum(file$PPAB$0, 0, 300, false, null, null, null, "", true, false);
+      PPAB_SATZ = Factory.getVarAlphanum(PPAB, 0, 300, false, null, null, null, "", true, false);
+      PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ, 0, 14, false, null, null, null, "", true, false);
+      PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY, 0, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+      PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY, 6, 8, false, null, null, null, "", true, false);
+      PPAR = Factory.getVarAlphanum(file$PPAR$0, 0, 250, false, null, null, null, "", true, false);
+      PPAR_SATZ = Factory.getVarAlphanum(PPAR, 0, 250, false, null, null, null, "", true, false);
+      PPAR_KEY = Factory.getVarAlphanum(PPAR_SATZ, 0, 8, false, null, null, null, "", true, false);
+      PP_A = Factory.getVarAlphanum(PPAR_SATZ, 8, 130, false, null, null, null, "", true, false);
+      PP_PARAM = Factory.getVarAlphanum(PPAR_SATZ, 138, 80, false, null, null, null, "", true, false);
+      PP_RECHTE = Factory.getVarAlphanum(PPAR_SATZ, 218, 8, false, null, null, null, "", true, false);
+      PP_ERECHTE = Factory.getVarAlphanum(PPAR_SATZ, 226, 8, false, null, null, null, "", true, false);
+      PP_ERECHTE_DA = Factory.getVarAlphanum(PPAR_SATZ, 234, 1, false, null, null, null, "", true, false);
+      PPAR_FILL = Factory.getVarAlphanum(PPAR_SATZ, 235, 15, false, null, null, null, "", true, false);
+      PARA = Factory.getVarAlphanum(file$PARA$0, 0, 500, false, null, null, null, "", true, false);
+      PARA_SATZ = Factory.getVarAlphanum(PARA, 0, 500, false, null, null, null, "", true, false);
+      PARA_KEY = Factory.getVarDisplayAcu(PARA_SATZ, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      BENU = Factory.getVarAlphanum(file$BENU$0, 0, 120, false, null, null, null, "", true, false);
+      BENU_SATZ = Factory.getVarAlphanum(BENU, 0, 120, false, null, null, null, "", true, false);
+      BENU_KEY = Factory.getVarAlphanum(BENU_SATZ, 0, 3, false, null, null, null, "", true, false);
+      BENU_BENU = Factory.getVarAlphanum(BENU_KEY, 0, 3, false, null, null, null, "", true, false);
+      BENU_PERS_ID = Factory.getVarDisplayAcu(BENU_SATZ, 3, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      BENU_NAME1 = Factory.getVarAlphanum(BENU_SATZ, 8, 30, false, null, null, null, "", true, false);
+      BENU_LEVEL = Factory.getVarDisplayAcu(BENU_SATZ, 38, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      BENU_ADMIN = Factory.getVarDisplayAcu(BENU_SATZ, 40, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      BENU_GRPLEVEL = Factory.getVarDisplayAcu(BENU_SATZ, 41, 1, false, null, new int[] {1}, new int[] {8}, "", true, 1, 0, false, false, false);
+      BENU_PASSWORT = Factory.getVarAlphanum(BENU_SATZ, 49, 10, false, null, null, null, "", true, false);
+      BENU_TERMIN = Factory.getVarAlphanum(BENU_SATZ, 59, 1, false, null, null, null, "", true, false);
+      BENU_FONT_GROSS = Factory.getVarAlphanum(BENU_SATZ, 60, 1, false, null, null, null, "", true, false);
+      BENU_HAUPT_HC = Factory.getVarAlphanum(BENU_SATZ, 61, 2, false, null, null, null, "", true, false);
+      BENU_ALLE_FIRMEN = Factory.getVarAlphanum(BENU_SATZ, 63, 1, false, null, null, null, "", true, false);
+      BENU_TP_OFFEN = Factory.getVarAlphanum(BENU_SATZ, 64, 1, false, null, null, null, "", true, false);
+      BENU_FILLER = Factory.getVarAlphanum(BENU_SATZ, 65, 55, false, null, null, null, "", true, false);
+      BEPR = Factory.getVarAlphanum(file$BEPR$0, 0, 80, false, null, null, null, "", true, false);
+      BEPR_SATZ = Factory.getVarAlphanum(BEPR, 0, 80, false, null, null, null, "", true, false);
+      BEPR_KEY = Factory.getVarAlphanum(BEPR_SATZ, 0, 11, false, null, null, null, "", true, false);
+      BEPR_BESRE = Factory.getVarAlphanum(BEPR_SATZ, 11, 50, false, null, null, null, "", true, false);
+      BEPR_FILLER = Factory.getVarAlphanum(BEPR_SATZ, 61, 19, false, null, null, null, "", true, false);
+      FEHL = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "", true, false);
+      FEHL_SATZ = Factory.getVarAlphanum(FEHL, 0, 62, false, null, null, null, "", true, false);
+      FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12, false, null, null, null, "", true, false);
+      FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8, false, null, null, null, "", true, false);
+      FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+      FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50, false, null, null, null, "", true, false);
+      CPSY = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "", true, false);
+      CPSY_SATZ = Factory.getVarAlphanum(CPSY, 0, 400, false, null, null, null, "", true, false);
+      CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "", true, false);
+      CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+      CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+      CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "", true, false);
+      CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "", true, 9, 0, false, false, false);
+      CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ, 23, 377, false, null, null, null, "", true, false);
+      CPSY_BNC = Factory.getVarAlphanum(CPSY_DATEN, 23, 3, false, null, null, null, "", true, false);
+      CPSY_USER_ID = Factory.getVarAlphanum(CPSY_SATZ, 26, 12, false, null, null, null, "", true, false);
+      CPSY_STATION = Factory.getVarAlphanum(CPSY_DATEN, 38, 12, false, null, null, null, "", true, false);
+      CPSY_MZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 50, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      CPSY_PZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 58, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      CPSY_PROGRAMME = Factory.getVarAlphanum(CPSY_DATEN, 66, 160, false, null, null, null, "", true, false);
+      CPSY_DATEI_NAME = Factory.getVarAlphanum(CPSY_DATEN, 226, 14, false, null, null, null, "", true, false);
+      CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_SATZ, 240, 2, false, null, null, null, "", true, false);
+      CPSY_SECFIST = Factory.getVarAlphanum(CPSY_DATEN, 242, 2, false, null, null, null, "", true, false);
+      CPSY_UHRZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 244, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      CPSY_FILL = Factory.getVarAlphanum(CPSY_DATEN, 252, 148, false, null, null, null, "", true, false);
+      KAWO = Factory.getVarAlphanum(file$KAWO$0, 0, 537, false, null, null, null, "", true, false);
+      KAWO_SATZ = Factory.getVarAlphanum(KAWO, 0, 537, false, null, null, null, "", true, false);
+      KAWO_KEY = Factory.getVarAlphanum(KAWO_SATZ, 0, 4, false, null, null, null, "", true, false);
+      KAWO_JAHR = Factory.getVarDisplayAcu(KAWO_KEY, 0, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+      KAWO_SJ = Factory.getVarDisplayAcu(KAWO_SATZ, 5, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      KAWO_JBT = Factory.getVarDisplayAcu(KAWO_SATZ, 6, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      KAWO_TAB = Factory.getVarAlphanum(KAWO_SATZ, 7, 10, false, null, new int[] { 10 }, new int[] { 53 }, "", true, false);
+      KAWO_KWB = Factory.getVarPackedAcu(KAWO_TAB, 7, 5, false, null, new int[] { 10 }, new int[] { 53 }, "", true, 8, 0, false, false, false);
+      KAWO_KWE = Factory.getVarPackedAcu(KAWO_TAB, 12, 5, false, null, new int[] { 10 }, new int[] { 53 }, "", true, 8, 0, false, false, false);
+      VERW = Factory.getVarAlphanum(file$VERW$0, 0, 800, false, null, null, null, "", true, false);
+      VERW_SATZ = Factory.getVarAlphanum(VERW, 0, 800, false, null, null, null, "", true, false);
+      VERW_KEY = Factory.getVarAlphanum(VERW_SATZ, 0, 1, false, null, null, null, "", true, false);
+      VERW_NRA = Factory.getVarAlphanum(VERW_KEY, 0, 1, false, null, null, null, "", true, false);
+      VERW_NR = Factory.getVarDisplayAcu(VERW_NRA, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ, 1, 799, false, null, null, null, "", true, false);
+      VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+      VERW_SATZ_2.setAsRedefines();
+      VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+      VERW_SATZ_3.setAsRedefines();
+      VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+      VERW_SATZ_4.setAsRedefines();
+      VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+      VERW_SATZ_5.setAsRedefines();
+      VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+      VERW_SATZ_6.setAsRedefines();
+      VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+      VERW_SATZ_7.setAsRedefines();
+      VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+      VERW_SATZ_8.setAsRedefines();
+      VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5, 1, 760, false, null, null, null, "", true, false);
+      VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4, 1, 720, false, null, null, null, "", true, false);
+      VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 600, false, null, null, null, "", true, false);
+      VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7, 1, 516, false, null, null, null, "", true, false);
+      VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "", true, false);
+      VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3, 1, 185, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+      VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[] { 150 }, new int[] { 4 }, "", true, false);
+      VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 100, false, null, null, null, "", true, false);
+      VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8, 1, 48, false, null, new int[] { 48 }, new int[] { 10 }, "", true, false);
+      VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 1, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+      VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 1, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+      VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_1, 1, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_D_ERECH_JN = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "", true, false);
+      VERW_WEICHE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "", true, false);
+      VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "", true, false);
+      VERW_D_EMAIL_JN = Factory.getVarAlphanum(VERW_SATZ_1, 2, 1, false, null, null, null, "", true, false);
+      VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "", true, false);
+      VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 7, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+      VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 7, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+      VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 13, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+      VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 19, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+      VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 25, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+      VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 31, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+      VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 37, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+      VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 37, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+      VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 43, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+      VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 48, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+      VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 59, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 64, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 74, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "", true, false);
+      VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA, 79, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+      VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA, 83, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+      VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+      VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 93, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+      VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1, 101, 30, false, null, null, null, "", true, false);
+      VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA, 101, 6, false, null, new int[] { 6 }, new int[] { 5 }, "", true, false);
+      VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST, 101, 2, false, null, new int[] { 6 }, new int[] { 5 }, "", true, 2, 0, false, false, false);
+      VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST, 103, 4, false, null, new int[] { 6 }, new int[] { 5 }, "", true, 4, 2, false, false, false);
+      VERW_ZUGFERD_JN = Factory.getVarAlphanum(VERW_SATZ_1, 126, 1, false, null, null, null, "", true, false);
+      VERW_BEZAHL_JN = Factory.getVarAlphanum(VERW_SATZ_1, 127, 1, false, null, null, null, "", true, false);
+      VERW_BEZAHL_TEXT = Factory.getVarAlphanum(VERW_SATZ_1, 128, 200, false, null, null, null, "", true, false);
+      VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1, 131, 100, false, null, null, null, "", true, false);
+      VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG, 131, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+      VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG, 134, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+      VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG, 140, 30, false, null, null, null, "", true, false);
+      VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 170, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+      VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG, 175, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+      VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG, 178, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+      VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 214, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+      VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 219, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+      VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1, 231, 100, false, null, null, null, "", true, false);
+      VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 231, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+      VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 256, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+      VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK, 281, 10, false, null, null, null, "", true, false);
+      VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK, 291, 10, false, null, null, null, "", true, false);
+      VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK, 301, 10, false, null, null, null, "", true, false);
+      VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 331, 200, false, null, null, null, "", true, false);
+      VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA, 331, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+      VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 334, 30, false, null, null, null, "", true, false);
+      VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 364, 30, false, null, null, null, "", true, false);
+      VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 371, 89, false, null, null, null, "", true, false);
+      VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 394, 30, false, null, null, null, "", true, false);
+      VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 424, 30, false, null, null, null, "", true, false);
+      VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4, 424, 5, false, null, null, null, "", true, false);
+      VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4, 430, 24, false, null, null, null, "", true, false);
+      VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 454, 60, false, null, null, null, "", true, false);
+      VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3, 460, 185, false, null, null, null, "", true, false);
+      VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8, 481, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+      VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8, 488, 44, false, null, null, null, "", true, false);
+      VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 488, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+      VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 499, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+      VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "", true, false);
+      VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "", true, false);
+      VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 510, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+      VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 514, 1, false, null, null, null, "", true, false);
+      VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 515, 1, false, null, null, null, "", true, false);
+      VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 516, 2, false, null, null, null, "", true, false);
+      VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_7, 517, 150, false, null, null, null, "", true, false);
+      VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 518, 1, false, null, null, null, "", true, false);
+      VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 521, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+      VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1, 531, 100, false, null, null, null, "", true, false);
+      VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 531, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+      VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 556, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_IDENTNR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 561, 15, false, null, null, null, "", true, false);
+      VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 576, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 581, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 586, 6, false, null, new int[] { 6 }, new int[] { 7 }, "", true, 6, 0, false, false, false);
+      VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6, 601, 80, false, null, null, null, "", true, false);
+      VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2, 601, 1, false, null, null, null, "", true, false);
+      VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2, 603, 10, false, null, null, null, "", true, false);
+      VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2, 613, 1, false, null, null, null, "", true, false);
+      VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2, 614, 20, false, null, null, null, "", true, false);
+      VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 628, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 629, 1, false, null, null, null, "", true, false);
+      VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1, 631, 16, false, null, null, null, "", true, false);
+      VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 631, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 633, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+      VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2, 634, 20, false, null, null, null, "", true, false);
+      VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 636, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 645, 85, false, null, null, null, "", true, false);
+      VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "", true, false);
+      VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "", true, false);
+      VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP, 646, 60, false, null, null, null, "", true, false);
+      VERW_GB_BN.setAsRedefines();
+      VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN, 646, 3, false, null, new int[] { 3 }, new int[] { 20 }, "", true, false);
+      VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1, 647, 40, false, null, null, null, "", true, false);
+      VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES, 647, 2, false, null, null, null, "", true, false);
+      VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES, 649, 11, false, null, null, null, "", true, 11, 7, false, false, false);
+      VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 654, 60, false, null, null, null, "", true, false);
+      VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES, 660, 1, false, null, null, null, "", true, false);
+      VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES, 661, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES, 663, 4, false, null, null, null, "", true, false);
+      VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7, 667, 10, false, null, null, null, "", true, false);
+      VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES, 667, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES, 669, 1, false, null, null, null, "", true, false);
+      VERW_ARCHIVIERUNG = Factory.getVarAlphanum(VERW_DIVERSES, 670, 1, false, null, null, null, "", true, false);
+      VERW_STEUERNR = Factory.getVarAlphanum(VERW_DIVERSES, 671, 15, false, null, null, null, "", true, false);
+      VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_6, 681, 1, false, null, null, null, "", true, false);
+      VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1, 687, 11, false, null, null, null, "", true, false);
+      VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG, 687, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG, 695, 3, false, null, null, null, "", true, false);
+      VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1, 698, 7, false, null, new int[] { 7 }, new int[] { 9 }, "", true, false);
+      VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR, 698, 1, false, null, new int[] { 7 }, new int[] { 9 }, "", true, false);
+      VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR, 699, 6, false, null, new int[] { 7 }, new int[] { 9 }, "", true, 6, 0, false, false, false);
+      VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 714, 15, false, null, null, null, "", true, false);
+      VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4, 721, 79, false, null, null, null, "", true, false);
+      VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 726, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 728, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 729, 15, false, null, null, null, "", true, false);
+      VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5, 761, 10, false, null, null, null, "", true, false);
+      VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 783, 1, false, null, null, null, "", true, false);
+      VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 784, 14, false, null, null, null, "", true, false);
+      VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE, 784, 7, false, null, null, null, "", true, false);
+      VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 785, 1, false, null, null, null, "", true, false);
+      VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG, 787, 1, false, null, null, null, "", true, false);
+      VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3, 790, 10, false, null, null, null, "", true, false);
+      VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "", true, false);
+      NPAR_SATZ = Factory.getVarAlphanum(file$NPAR$0, 0, 800, false, null, null, null, "", true, false);
+      NPAR_KEY = Factory.getVarAlphanum(NPAR_SATZ, 0, 1, false, null, null, null, "", true, false);
+      NPAR_NR = Factory.getVarDisplayAcu(NPAR_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+      NPAR_DATEN = Factory.getVarAlphanum(NPAR_SATZ, 1, 799, false, null, null, null, "", true, false);
+      NPAR_DMS_SERV = Factory.getVarAlphanum(NPAR_DATEN, 1, 40, false, null, null, null, "", true, false);
+      NPAR_DMS_SERV_PORT = Factory.getVarDisplayAcu(NPAR_DATEN, 41, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      NPAR_SOCKET_PORT = Factory.getVarDisplayAcu(NPAR_DATEN, 46, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      NPAR_HTTPS_PORT = Factory.getVarDisplayAcu(NPAR_DATEN, 51, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      NPAR_CLIENT_PORT = Factory.getVarDisplayAcu(NPAR_DATEN, 56, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      NPAR_ALT_PROXY_PORT = Factory.getVarDisplayAcu(NPAR_DATEN, 61, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      NPAR_ALT_CPS_NET = Factory.getVarAlphanum(NPAR_DATEN, 86, 40, false, null, null, null, "", true, false);
+      NPAR_ALT_CPS_NET_PORT = Factory.getVarDisplayAcu(NPAR_DATEN, 126, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      NPAR_FTP_PROXY = Factory.getVarAlphanum(NPAR_DATEN, 131, 1, false, null, null, null, "", true, false);
+      NPAR_CPS_FTP = Factory.getVarAlphanum(NPAR_DATEN, 132, 40, false, null, null, null, "", true, false);
+      NPAR_CPS_FTP_USER = Factory.getVarAlphanum(NPAR_DATEN, 172, 40, false, null, null, null, "", true, false);
+      NPAR_CPS_FTP_PORT = Factory.getVarDisplayAcu(NPAR_DATEN, 212, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      NPAR_ALT_MAIL_AUTH = Factory.getVarAlphanum(NPAR_DATEN, 217, 1, false, null, null, null, "", true, false);
+      NPAR_MAIL_INTERN = Factory.getVarAlphanum(NPAR_DATEN, 318, 1, false, null, null, null, "", true, false);
+      TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, 34, false, null, null, null, "", true, false);
+      SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem, 34, 65, false, null, null, null, "", true, false);
+      USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 44, 12, false, null, null, null, "", true, false);
+      STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 56, 12, false, null, null, null, "", true, false);
+      SP2_FUNCTION_CODES = Factory.getVarAlphanum(wsMem, 156, 194, false, null, null, null, "", true, false);
+      SP2_OPEN_FILE = Factory.getVarNativeBinary(wsMem, 156, 2, false, $2$, null, null, "", true, 4, 0, true, false, false, false);
+      SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(wsMem, 158, 2, false, $50$, null, null, "", true, 4, 0, true, false, false, false);
+      SP2_CLOSE_FILE = Factory.getVarNativeBinary(wsMem, 164, 2, false, $85$, null, null, "", true, 4, 0, true, false, false, false);
+      SP2_OPEN_WINDOW = Factory.getVarNativeBinary(wsMem, 166, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+      init$500();
+   }
 
     void init$500() {
         this.SP2_DISPLAY_WINDOW = Factory.getVarNativeBinary(this.SP2_FUNCTION_CODES, 168, 2, false, this.$87$, null, null, "", true, 4, 0, true, false, false, false);
@@ -2622,6 +3641,201 @@ static final PicX CONST_416;
         this.PP_A_ZEIT = Factory.getVarPackedAcu(this.PP_USING, 39469, 4, false, this.$0$, null, null, "", true, 6, 0, false, false, false);
         init$1000();
     }
+
+   void init$1000() {
+      PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 39556, 1, false, null, null, null, "", true, false);
+      PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 39691, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+      PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 39714, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+      PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 39716, 11, false, $355$, null, null, "", true, 11, 7, false, false, false);
+      PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 39732, 4, false, null, null, null, "", true, false);
+      PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 39751, 1, false, null, null, null, "", true, false);
+      PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(PP_USING, 39752, 1, false, null, null, null, "", true, false);
+      PP_MOH1 = Factory.getVarAlphanum(PP_USING, 39753, 70, false, null, null, null, "", true, false);
+      PP_MO1 = Factory.getVarDisplayAcu(PP_MOH1, 39753, 1, false, null, new int[] {1}, new int[] {70}, "", true, 1, 0, false, false, false);
+      PP_MO1.setAsRedefines();
+      MODUL_134 = Factory.getVarDisplayAcu(PP_MOH1, 39806, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+      PROG_BASIS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39825, 80, false, null, null, null, "", true, false);
+      PROG_BILDER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39905, 80, false, null, null, null, "", true, false);
+      PROG_BIN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39985, 80, false, null, null, null, "", true, false);
+      PROG_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40065, 80, false, null, null, null, "", true, false);
+      PROG_PAN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40145, 80, false, null, null, null, "", true, false);
+      LOKAL_BASIS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40225, 80, false, null, null, null, "", true, false);
+      LOKAL_DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40305, 80, false, null, null, null, "", true, false);
+      LOKAL_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40385, 80, false, null, null, null, "", true, false);
+      LOKAL_LL_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40465, 80, false, null, null, null, "", true, false);
+      LOKAL_DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40545, 80, false, null, null, null, "", true, false);
+      LOKAL_FOTOS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40625, 80, false, null, null, null, "", true, false);
+      LOKAL_TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40705, 80, false, null, null, null, "", true, false);
+      LOKAL_TRANSFER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40785, 80, false, null, null, null, "", true, false);
+      LOKAL_BILDER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40865, 80, false, null, null, null, "", true, false);
+      BENUTZER_TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40945, 80, false, null, null, null, "", true, false);
+      PP_INST_TS = Factory.getVarAlphanum(PP_USING, 41025, 8, false, null, null, null, "", true, false);
+      PP_VORORT = Factory.getVarAlphanum(PP_USING, 41033, 4, false, null, null, null, "", true, false);
+      PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 41035, 2, false, $358$, null, null, "", true, false);
+      PP_AUSPROG = Factory.getVarAlphanum(PP_USING, 41037, 8, false, null, null, null, "", true, false);
+      PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 41106, 20, false, null, null, null, "", true, false);
+      PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 41141, 1, false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+      PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 41150, 2, false, null, null, null, "", true, false);
+      PP_IST_KFZS_FUERA = Factory.getVarAlphanum(PP_USING, 41152, 9, false, null, null, null, "", true, false);
+      PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA, 41152, 1, false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+      PP_MAINPOS = Factory.getVarAlphanum(PP_USING, 41161, 6, false, null, null, null, "", true, false);
+      PP_MAIN_COL = Factory.getVarPackedAcu(PP_MAINPOS, 41161, 3, false, $0$, null, null, "", true, 4, 0, false, false, false);
+      PP_MAIN_ROW = Factory.getVarPackedAcu(PP_MAINPOS, 41164, 3, false, $0$, null, null, "", true, 4, 0, false, false, false);
+      PP_GEBMELD = Factory.getVarAlphanum(PP_USING, 41168, 1, false, null, null, null, "", true, false);
+      PP_GEBVOR = Factory.getVarDisplayAcu(PP_USING, 41169, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+      PP_GEBNACH = Factory.getVarDisplayAcu(PP_USING, 41171, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+      PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(PP_USING, 41204, 20, false, null, null, null, "", true, false);
+      PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 41204, 1, false, $0$, new int[] {1}, new int[] {20}, "", true, 1, 0, false, false, false);
+      PP_LOG_LEVELA = Factory.getVarAlphanum(PP_USING, 41525, 5, false, null, null, null, "", true, false);
+      PP_LOG_LEVEL = Factory.getVarDisplayAcu(PP_LOG_LEVELA, 41525, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+      PP_MARKETING = Factory.getVarAlphanum(PP_USING, 41538, 30, false, null, null, null, "", true, false);
+      PP_KATALOGE = Factory.getVarAlphanum(PP_USING, 41568, 100, false, null, null, null, "", true, false);
+      PP_ETK_RED = Factory.getVarAlphanum(PP_KATALOGE, 41568, 100, false, null, null, null, "", true, false);
+      PP_ETK_RED.setAsRedefines();
+      PP_ETK48 = Factory.getVarAlphanum(PP_ETK_RED, 41615, 1, false, null, null, null, "", true, false);
+      PP_ETK49 = Factory.getVarAlphanum(PP_ETK_RED, 41616, 1, false, null, null, null, "", true, false);
+      PP_ETK50 = Factory.getVarAlphanum(PP_ETK_RED, 41617, 1, false, null, null, null, "", true, false);
+      PP_ELSA = Factory.getVarAlphanum(PP_USING, 41668, 1, false, null, null, null, "", true, false);
+      PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING, 41669, 1, false, null, null, null, "", true, false);
+      PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 41670, 1, false, $355$, null, null, "", true, 1, 0, false, false, false);
+      PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING, 41711, 1, false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+      PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING, 41720, 4, false, $0$, null, null, "", true, 4, 2, false, false, false);
+      PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING, 41724, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+      PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING, 41726, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+      PP_DATEV_16 = Factory.getVarDisplayAcu(PP_USING, 41728, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+      PP_DATEV_07 = Factory.getVarDisplayAcu(PP_USING, 41730, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+      PP_DATEV_05 = Factory.getVarDisplayAcu(PP_USING, 41732, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+      PP_DATEV_19_V = Factory.getVarDisplayAcu(PP_USING, 41734, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+      PP_DATEV_16_V = Factory.getVarDisplayAcu(PP_USING, 41736, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+      PP_DATEV_07_V = Factory.getVarDisplayAcu(PP_USING, 41738, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+      PP_DATEV_05_V = Factory.getVarDisplayAcu(PP_USING, 41740, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+      PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum(PP_USING, 41747, 1, false, null, null, null, "", true, false);
+      PP_AUTOMATIC_DRUCKER = Factory.getVarAlphanum(PP_USING, 41748, 100, false, null, null, null, "", true, false);
+      PP_QR_CODE_DRUCKEN = Factory.getVarAlphanum(PP_USING, 41948, 1, false, null, null, null, "", true, false);
+      PP_FORD_FSA = Factory.getVarAlphanum(PP_USING, 41949, 1, false, null, null, null, "", true, false);
+      PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING, 41950, 9, false, null, null, null, "", true, false);
+      PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA, 41950, 1, false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+      C89KFZ_USING = Factory.getVarAlphanum(wsMem, 42163, 126, false, null, null, null, "", true, false);
+      C89KFZ_U_DATUM = Factory.getVarDisplayAcu(C89KFZ_USING, 42163, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      C89KFZ_U_UHRZEIT = Factory.getVarDisplayAcu(C89KFZ_USING, 42171, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+      C89KFZ_U_WK_DATEI = Factory.getVarAlphanum(C89KFZ_USING, 42179, 50, false, null, null, null, "", true, false);
+      C89KFZ_U_ANZ_WKS = Factory.getVarDisplayAcu(C89KFZ_USING, 42229, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      C89KFZ_U_NG_DATEI = Factory.getVarAlphanum(C89KFZ_USING, 42234, 50, false, null, null, null, "", true, false);
+      C89KFZ_U_ANZ_NGS = Factory.getVarDisplayAcu(C89KFZ_USING, 42284, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+      SICHERN_USING = Factory.getVarAlphanum(wsMem, 42289, 7976, false, null, null, null, "", true, false);
+      U_SIC_ANZ = Factory.getVarDisplayAcu(SICHERN_USING, 42289, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      U_SIC_NAME = Factory.getVarAlphanum(SICHERN_USING, 42291, 200, false, null, new int[] { 282 }, new int[] { 20 }, "", true, false);
+      U_SIC_DATEI_NAME = Factory.getVarAlphanum(SICHERN_USING, 42491, 80, false, null, new int[] { 282 }, new int[] { 20 }, "", true, false);
+      U_SIC_TYP = Factory.getVarAlphanum(SICHERN_USING, 42571, 1, false, null, new int[] { 282 }, new int[] { 20 }, "", true, false);
+      U_SIC_RICHTUNG = Factory.getVarDisplayAcu(SICHERN_USING, 42572, 1, false, null, new int[] { 282 }, new int[] { 20 }, "", true, 1, 0, false, false, false);
+      U_SIC_DESC = Factory.getVarAlphanum(SICHERN_USING, 47931, 78, false, null, null, null, "", true, false);
+      U_SIC_HERST = Factory.getVarDisplayAcu(SICHERN_USING, 48009, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+      U_SIC_INTERFACE = Factory.getVarDisplayAcu(SICHERN_USING, 48012, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+      U_SIC_FIBU = Factory.getVarAlphanum(SICHERN_USING, 48016, 1, false, null, null, null, "", true, false);
+      U_SIC_TIMESTAMP_JN = Factory.getVarAlphanum(SICHERN_USING, 48017, 1, false, null, null, null, "", true, false);
+      U_SIC_SCHON_IN_TMP = Factory.getVarAlphanum(SICHERN_USING, 48018, 1, false, null, null, null, "", true, false);
+      U_SIC_OHNE_FIRMA = Factory.getVarAlphanum(SICHERN_USING, 48019, 1, false, null, null, null, "", true, false);
+      U_SIC_NICHT_LOESCHEN = Factory.getVarAlphanum(SICHERN_USING, 48020, 1, false, null, null, null, "", true, false);
+      U_SIC_IN_FILLER = Factory.getVarAlphanum(SICHERN_USING, 48021, 934, false, null, null, null, "", true, false);
+      U_SIC_PROCESS_ID = Factory.getVarDisplayAcu(SICHERN_USING, 48955, 10, false, null, null, null, "", true, 10, 0, false, false, false);
+      U_SIC_FILE_ID = Factory.getVarDisplayAcu(SICHERN_USING, 48965, 10, false, null, new int[] { 10 }, new int[] { 20 }, "", true, 10, 0, false, false, false);
+      U_SIC_ERR_STRING = Factory.getVarAlphanum(SICHERN_USING, 49165, 1000, false, null, null, null, "", true, false);
+      U_SIC_OUT_FILLER = Factory.getVarAlphanum(SICHERN_USING, 50165, 100, false, null, null, null, "", true, false);
+      GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 51361, 40, false, null, null, null, "", true, false);
+      W_GEM_KUND = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 51361, 2, false, $2$, null, null, "", true, 2, 0, false, false, false);
+      W_GEM_KFZS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 51363, 2, false, $29$, null, null, "", true, 2, 0, false, false, false);
+      W_GEM_TABS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 51371, 2, false, $48$, null, null, "", true, 2, 0, false, false, false);
+      W_GEM_TEIS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 51387, 2, false, $52$, null, null, "", true, 2, 0, false, false, false);
+      FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 51414, 4, false, $355$, null, null, "", true, 4, 0, false, false, false);
+      FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 51418, 1, false, $197$, null, null, "", true, false);
+      WINDOW_VORN = Factory.getVarAlphanumPrv(wsMem, 51419, 2, false, $45$, null, null, "", true, false);
+      ANZ_OPEN_WINDOW = Factory.getVarDisplayAcu(wsMem, 51426, 2, false, $355$, null, null, "", true, 2, 0, false, false, false);
+      UHZ = Factory.getVarDisplayAcu(wsMem, 51447, 8, false, $355$, null, null, "", true, 8, 0, false, false, false);
+      FILE_STATUS = Factory.getVarAlphanum(wsMem, 51472, 2, false, $45$, null, null, "", true, false);
+      I_O_FELDER = Factory.getVarAlphanum(wsMem, 51474, 15, false, null, null, null, "", true, false);
+      START_KEY = Factory.getVarDisplayAcu(I_O_FELDER, 51474, 2, false, $355$, null, null, "", true, 2, 0, false, false, false);
+      START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 51476, 1, false, $355$, null, null, "", true, 1, 0, false, false, false);
+      START_NOT_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 51477, 1, false, $355$, null, null, "", true, 1, 0, false, false, false);
+      START_GREATER = Factory.getVarDisplayAcu(I_O_FELDER, 51478, 1, false, $2$, null, null, "", true, 1, 0, false, false, false);
+      OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 51481, 1, false, $355$, null, null, "", true, 1, 0, false, false, false);
+      OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER, 51482, 1, false, $355$, null, null, "", true, 1, 0, false, false, false);
+      OPEN_I_O = Factory.getVarDisplayAcu(I_O_FELDER, 51483, 1, false, $2$, null, null, "", true, 1, 0, false, false, false);
+      OPEN_OUTPUT = Factory.getVarDisplayAcu(I_O_FELDER, 51484, 1, false, $29$, null, null, "", true, 1, 0, false, false, false);
+      OPEN_INPUT_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 51486, 1, false, $28$, null, null, "", true, 1, 0, false, false, false);
+      OPEN_I_O_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 51487, 1, false, $24$, null, null, "", true, 1, 0, false, false, false);
+      DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 51489, 50, false, null, null, null, "", true, false);
+      IX0 = Factory.getVarDisplayAcu(wsMem, 51590, 5, false, $355$, null, null, "", true, 5, 0, false, false, false);
+      IX1 = Factory.getVarDisplayAcu(wsMem, 51595, 4, false, $355$, null, null, "", true, 4, 0, false, false, false);
+      SP2_IX = Factory.getVarDisplayAcu(wsMem, 51631, 4, false, $355$, null, null, "", true, 4, 0, true, false, false);
+      SP2_IX1 = Factory.getVarDisplayAcu(wsMem, 51635, 4, false, $355$, null, null, "", true, 4, 0, true, false, false);
+      SP2_IX2 = Factory.getVarDisplayAcu(wsMem, 51639, 4, false, $355$, null, null, "", true, 4, 0, true, false, false);
+      D_V = Factory.getVarAlphanumPrv(wsMem, 51646, 15, false, $45$, null, null, "", true, false);
+      WD_TITLE_INSERT = Factory.getVarAlphanumPrv(wsMem, 51661, 20, false, $45$, null, null, "", true, false);
+      H_FD_ID = Factory.getVarDisplayAcu(wsMem, 51846, 4, false, $355$, null, null, "", true, 4, 0, true, false, false);
+      H_BMP = Factory.getVarAlphanumPrv(wsMem, 51850, 12, false, $45$, null, null, "", true, false);
+      H_MS_TEXT = Factory.getVarAlphanum(wsMem, 51862, 340, false, $45$, null, null, "", true, false);
+      OPEN_MERKER = Factory.getVarAlphanum(wsMem, 52554, 2, false, null, null, null, "", true, false);
+      OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER, 52554, 1, false, $355$, null, null, "", true, 1, 0, false, false, false);
+      FERROR_STATUS = Factory.getVarCompN(wsMem, 52556, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+      MYSP2_BUFFER = Factory.getVarAlphanum(wsMem, 52564, 404, false, null, null, null, "", true, false);
+      MYSP2_BF_DATA = Factory.getVarAlphanum(MYSP2_BUFFER, 52568, 400, false, null, null, null, "", true, false);
+      MYSP2_MS_TEXT = Factory.getVarAlphanum(wsMem, 53068, 1200, false, null, null, null, "", true, false);
+      DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 54390, 101, false, null, null, null, "", true, false);
+      DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 54592, 200, false, null, null, null, "", true, false);
+      DF_FIST = Factory.getVarAlphanum(wsMem, 54792, 3, false, null, null, null, "", true, false);
+      CONV_SOURCE = Factory.getVarAlphanum(wsMem, 54798, 160, false, null, null, null, "", true, false);
+      FILLER_33 = Factory.getVarAlphanum(CONV_SOURCE, 54798, 16, false, $411$, null, null, null, true, false);
+      FILLER_34 = Factory.getVarAlphanum(CONV_SOURCE, 54814, 16, false, $412$, null, null, null, true, false);
+      FILLER_35 = Factory.getVarAlphanum(CONV_SOURCE, 54830, 1, false, $413$, null, null, null, true, false);
+      FILLER_36 = Factory.getVarAlphanum(CONV_SOURCE, 54831, 15, false, $414$, null, null, null, true, false);
+      FILLER_37 = Factory.getVarAlphanum(CONV_SOURCE, 54846, 16, false, $415$, null, null, null, true, false);
+      FILLER_38 = Factory.getVarAlphanum(CONV_SOURCE, 54862, 16, false, $416$, null, null, null, true, false);
+      FILLER_39 = Factory.getVarAlphanum(CONV_SOURCE, 54878, 16, false, $417$, null, null, null, true, false);
+      FILLER_40 = Factory.getVarAlphanum(CONV_SOURCE, 54894, 16, false, $418$, null, null, null, true, false);
+      FILLER_41 = Factory.getVarAlphanum(CONV_SOURCE, 54910, 16, false, $419$, null, null, null, true, false);
+      FILLER_42 = Factory.getVarAlphanum(CONV_SOURCE, 54926, 16, false, $420$, null, null, null, true, false);
+      FILLER_43 = Factory.getVarAlphanum(CONV_SOURCE, 54942, 16, false, $421$, null, null, null, true, false);
+      CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem, 54958, 160, false, null, null, null, "", true, false);
+      FILLER_44 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 54958, 16, false, $422$, null, null, null, true, false);
+      FILLER_45 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 54974, 16, false, $423$, null, null, null, true, false);
+      FILLER_46 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 54990, 1, false, $554$, null, null, null, true, false);
+      FILLER_47 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 54991, 15, false, $425$, null, null, null, true, false);
+      FILLER_48 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 55006, 16, false, $426$, null, null, null, true, false);
+      FILLER_49 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 55022, 16, false, $427$, null, null, null, true, false);
+      FILLER_50 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 55038, 16, false, $428$, null, null, null, true, false);
+      FILLER_51 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 55054, 16, false, $429$, null, null, null, true, false);
+      FILLER_52 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 55070, 16, false, $430$, null, null, null, true, false);
+      FILLER_53 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 55086, 16, false, $431$, null, null, null, true, false);
+      FILLER_54 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 55102, 16, false, $432$, null, null, null, true, false);
+      T_DATUM = Factory.getVarDisplayAcu(wsMem, 55710, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+      T_DATUMR = Factory.getVarAlphanum(T_DATUM, 55710, 8, false, null, null, null, "", true, false);
+      T_DATUMR.setAsRedefines();
+      T_DAT_TT = Factory.getVarDisplayAcu(T_DATUMR, 55710, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      T_DAT_MM = Factory.getVarDisplayAcu(T_DATUMR, 55712, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      T_DAT_JJJJ = Factory.getVarDisplayAcu(T_DATUMR, 55714, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+      J_DATUM = Factory.getVarDisplayAcu(wsMem, 55728, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+      J_DATUMR = Factory.getVarAlphanum(J_DATUM, 55728, 8, false, null, null, null, "", true, false);
+      J_DATUMR.setAsRedefines();
+      J_DAT_JJJJ = Factory.getVarDisplayAcu(J_DATUMR, 55728, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+      J_DAT_MM = Factory.getVarDisplayAcu(J_DATUMR, 55732, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      J_DAT_TT = Factory.getVarDisplayAcu(J_DATUMR, 55734, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      T1_DATUM = Factory.getVarDisplayAcu(wsMem, 55744, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+      T1_DATUMR = Factory.getVarAlphanum(T1_DATUM, 55744, 6, false, null, null, null, "", true, false);
+      T1_DATUMR.setAsRedefines();
+      T1_DAT_TT = Factory.getVarDisplayAcu(T1_DATUMR, 55744, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      T1_DAT_MM = Factory.getVarDisplayAcu(T1_DATUMR, 55746, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      T1_DAT_JJ = Factory.getVarDisplayAcu(T1_DATUMR, 55748, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      J1_DATUM = Factory.getVarDisplayAcu(wsMem, 55758, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+      J1_DATUMR = Factory.getVarAlphanum(J1_DATUM, 55758, 6, false, null, null, null, "", true, false);
+      J1_DATUMR.setAsRedefines();
+      J1_DAT_JJ = Factory.getVarDisplayAcu(J1_DATUMR, 55758, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      J1_DAT_MM = Factory.getVarDisplayAcu(J1_DATUMR, 55760, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      J1_DAT_TT = Factory.getVarDisplayAcu(J1_DATUMR, 55762, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+      MJ_DATUM = Factory.getVarDisplayAcu(wsMem, 55764, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+      MJ_DATUMR = Factory.getVarAlphanum(MJ_DATUM, 55764, 6, false, null, null, null, "", true, false);
+      MJ_DATUMR.setAsRedefines();
+      init$1500();
+   }
    private PicX NPAR_SATZ;
    private PicX NPAR_KEY;
 
@@ -15983,4 +17197,1368 @@ catch (CobolIOException __ise){FILE_STATUS.set(file$PPGB.getFileStatus());declar
 		return 0;
 	}
 
+
+private final int LOE_VERW_000$$LOESCH_VERW_IO() throws GotoException
+	{
+		VERW_SATZ_1.setSpace();
+		if (VERW_NR.tolong()==$16$.theValue.lnUnscValue) {
+			LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+			LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+			LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+		}
+		if (VERW_NR.tolong()!=$2$.theValue.lnUnscValue) {
+			return 393;
+		}
+		// reset record to its default values
+		VERW_RECHNR.setAllZero();
+		VERW_AUFNR.atNC(1).set(10000L);
+		VERW_AUFNR.atNC(2).set(20000L);
+		VERW_AUFNR.atNC(3).set(30000L);
+		VERW_AUFNR.atNC(4).set(40000L);
+		VERW_AUFNR.atNC(5).set(50000L);
+		VERW_KDNR.set(10000L);
+		VERW_KOVNR.setAllZero();
+		VERW_QUITTUNGSNR.setAllZero();
+		VERW_QUIRENR.setAllZero();
+		VERW_T_BESTNR.setAllZero();
+		VERW_INTRNR.setAllZero();
+		VERW_ANGNR.setAllZero();
+		VERW_KREDNR.setAllZero();
+		VERW_FANKNR.setAllZero();
+		VERW_UMBUCH_JAHR.setAllZero();
+		VERW_UMBUCH_BELN.setAllZero();
+		VERW_REIFEN_NR.setAllZero();
+		VERW_FANK_RENR.setAllZero();
+		VERW_MWST_SCHL.atNC(1).set(1L);
+		$660$.moveTo(VERW_MWST_PROZ.atNC(1));
+		VERW_MWST_SCHL.atNC(2).set(1L);
+		$660$.moveTo(VERW_MWST_PROZ.atNC(2));
+		VERW_MWST_SCHL.atNC(3).set(1L);
+		$660$.moveTo(VERW_MWST_PROZ.atNC(3));
+		VERW_MWST_SCHL.atNC(4).set(1L);
+		$660$.moveTo(VERW_MWST_PROZ.atNC(4));
+		VERW_MWST_SCHL.atNC(5).set(1L);
+		$660$.moveTo(VERW_MWST_PROZ.atNC(5));
+		VERW_KLM.setAllZero();
+		VERW_MAXBETRAG.setAllZero();
+		VERW_FL_FAKTOR.setAllZero();
+		VERW_LACK_FAKTOR.setAllZero();
+		VERW_BOXRENR.setAllZero();
+		VERW_BESK.setAllZero();
+		VERW_BESKMAX.setAllZero();
+		Factory.cp($661$.getMemory(),VERW_KLM_TEXT.getMemory(),140,30);
+		VERW_KUND_NR.atNC(1).setAllZero();
+		VERW_KUND_NR.atNC(2).setAllZero();
+		VERW_KUND_NR.atNC(3).setAllZero();
+		VERW_KUND_NR.atNC(4).setAllZero();
+		VERW_KUND_NR.atNC(5).setAllZero();
+		VERW_INTR_NR.atNC(1).setAllZero();
+		VERW_INTR_NR.atNC(2).setAllZero();
+		VERW_INTR_NR.atNC(3).setAllZero();
+		VERW_INTR_NR.atNC(4).setAllZero();
+		VERW_INTR_NR.atNC(5).setAllZero();
+		PP_FIRMA.moveTo(VERW_FIRMA);
+		Factory.cp($632$.getMemory(),VERW_EMAIL_FERNAU.getMemory(),454,60);
+		Factory.cp($197$.getMemory(),VERW_ADRLEER.getMemory(),514);
+		Factory.cp($197$.getMemory(),VERW_FARBE.getMemory(),515);
+		Factory.cp($197$.getMemory(),VERW_KEINE_BILDER.getMemory(),518);
+		VERW_INTKDNR.atNC(1).setAllZero();
+		VERW_INTKDNR.atNC(2).setAllZero();
+		VERW_INTKDNR.atNC(3).setAllZero();
+		VERW_INTKDNR.atNC(4).setAllZero();
+		VERW_INTKDNR.atNC(5).setAllZero();
+		VERW_BV_KDNR.setAllZero();
+		VERW_LW_KDNR.setAllZero();
+		VERW_DIV_KDNR.setAllZero();
+		VERW_NV_RECHNR.atNC(1).setAllZero();
+		VERW_NV_RECHNR.atNC(2).setAllZero();
+		VERW_NV_RECHNR.atNC(3).setAllZero();
+		VERW_NV_RECHNR.atNC(4).setAllZero();
+		VERW_NV_RECHNR.atNC(5).setAllZero();
+		VERW_NV_RECHNR.atNC(6).setAllZero();
+		VERW_NV_RECHNR.atNC(7).setAllZero();
+		PP_FIRMA.moveTo(VERW_SKR51_BNR);
+		Factory.cp($206$.getMemory(),VERW_KOSTENSTELLEN_SKR.getMemory(),629);
+		VERW_ABRM.setAllZero();
+		VERW_MOWE_AUFWAND.setAllZero();
+		VERW_ABRDAT.setAllZero();
+		$662$.moveTo(VERW_WFAKTOR);
+		Factory.cp($198$.getMemory(),VERW_EUROSTUFE.getMemory(),660);
+		VERW_GES_JAHR.set(1L);
+		Factory.cp($663$.getMemory(),VERW_WAEHRUNG.getMemory(),663,4);
+		VERW_STANDBER.set(1L);
+		Factory.cp($197$.getMemory(),VERW_DASCH_ABLAUF.getMemory(),669);
+		Factory.cp($197$.getMemory(),VERW_ARCHIVIERUNG.getMemory(),670);
+		VERW_BEDDAT.setAllZero();
+		VERW_BED.setSpace();
+		Factory.cp($206$.getMemory(),VERW_WBUCHEN.atNC(1));
+		VERW_WRECHNR.atNC(1).setAllZero();
+		Factory.cp($206$.getMemory(),VERW_WBUCHEN.atNC(2));
+		VERW_WRECHNR.atNC(2).setAllZero();
+		Factory.cp($206$.getMemory(),VERW_WBUCHEN.atNC(3));
+		VERW_WRECHNR.atNC(3).setAllZero();
+		Factory.cp($206$.getMemory(),VERW_WBUCHEN.atNC(4));
+		VERW_WRECHNR.atNC(4).setAllZero();
+		Factory.cp($206$.getMemory(),VERW_WBUCHEN.atNC(5));
+		VERW_WRECHNR.atNC(5).setAllZero();
+		Factory.cp($206$.getMemory(),VERW_WBUCHEN.atNC(6));
+		VERW_WRECHNR.atNC(6).setAllZero();
+		Factory.cp($206$.getMemory(),VERW_WBUCHEN.atNC(7));
+		VERW_WRECHNR.atNC(7).setAllZero();
+		Factory.cp($206$.getMemory(),VERW_WBUCHEN.atNC(8));
+		VERW_WRECHNR.atNC(8).setAllZero();
+		Factory.cp($206$.getMemory(),VERW_WBUCHEN.atNC(9));
+		VERW_WRECHNR.atNC(9).setAllZero();
+		Factory.cp($197$.getMemory(),VERW_EIGENE_CUR_FARBE.getMemory(),783);
+		Factory.lvl(VERW_CUR_FARBE.getMemory(),VERW_CUR_FARBE.getOffset(),14);
+		Factory.cp($631$.getMemory(),VERW_FG_TYPE.getMemory(),785);
+		Factory.cp($351$.getMemory(),VERW_FG_TEXT.getMemory(),787);
+		return 403;
+	}
+
+private final int LOE_VERW_NACH1$$LOESCH_VERW_IO() throws GotoException
+	{
+		if (VERW_NR.tolong()!=$29$.theValue.lnUnscValue) {
+			return 394;
+		}
+		Factory.cp($197$.getMemory(),VERW_MANDAT_AUTO.getMemory(),613);
+		return 0;
+	}
+
+private final int LOE_VERW_NACH2$$LOESCH_VERW_IO() throws GotoException
+	{
+		if (VERW_NR.tolong()!=$47$.theValue.lnUnscValue) {
+			return 395;
+		}
+		return 0;
+	}
+
+private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException
+	{
+		if (VERW_NR.tolong()!=$28$.theValue.lnUnscValue) {
+			return 396;
+		}
+		VERW_GEBURT_TERMINE.setSpace();
+		Factory.cp($197$.getMemory(),VERW_GB_AP_BED.getMemory(),645);
+		VERW_GB_GEBVOR.setAllZero();
+		VERW_GB_GEBNACH.setAllZero();
+		return 403;
+	}
+
+private final int LOE_VERW_NACH4$$LOESCH_VERW_IO() throws GotoException
+	{
+		if (VERW_NR.tolong()!=$24$.theValue.lnUnscValue) {
+			return 397;
+		}
+		VERW_SATZ_1.setSpace();
+		VERW_REP_BED.stringByte(new CobolVar[] {$637$,$638$,$639$,$640$,$641$,$642$},new CobolVar[] {null,null,null,null,null,null},new boolean[] {false,false,false,false,false,false},null,false);
+		return 403;
+	}
+
+private final int LOE_VERW_NACH5$$LOESCH_VERW_IO() throws GotoException
+	{
+		if (VERW_NR.tolong()!=$48$.theValue.lnUnscValue) {
+			return 398;
+		}
+		VERW_SATZ_1.setSpace();
+		VERW_FTEXT3.at(1).stringByte(new CobolVar[] {$646$,$664$},new CobolVar[] {null,null},new boolean[] {false,false},null,false);
+		VERW_FTEXT3.at(2).stringByte(new CobolVar[] {$646$,$664$},new CobolVar[] {null,null},new boolean[] {false,false},null,false);
+		Factory.cp($643$.getMemory(),VERW_FT2_VERSION.getMemory(),761,10);
+		return 403;
+	}
+
+private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException
+	{
+		if (VERW_NR.tolong()!=$26$.theValue.lnUnscValue) {
+			return 399;
+		}
+		VERW_ANK_NOMWST.stringByte(new CobolVar[] {$649$,$650$},new CobolVar[] {null,null},new boolean[] {false,false},null,false);
+		return 0;
+	}
+
+private final int LOE_VERW_NACH7$$LOESCH_VERW_IO() throws GotoException
+	{
+		if (Factory.cmp(VERW_NRA.getMemory(),0,1,$201$.getMemory(),0,$201$.length())!=0) {
+			return 400;
+		}
+		Factory.cp($197$.getMemory(),VERW_ZUGFERD_JN.getMemory(),126);
+		Factory.cp($197$.getMemory(),VERW_BEZAHL_JN.getMemory(),127);
+		VERW_BEZAHL_TEXT.setSpace();
+		VERW_BEZAHL_TEXT.stringByte(new CobolVar[] {$651$,$652$,$653$,$357$,$654$,$655$},new CobolVar[] {null,null,null,null,null,null},new boolean[] {false,false,false,false,false,false},null,false);
+		return 0;
+	}
+
+private final int LOE_VERW_NACHB$$LOESCH_VERW_IO() throws GotoException
+	{
+		if (Factory.cmp(VERW_NRA.getMemory(),0,1,$198$.getMemory(),0,$198$.length())!=0) {
+			return 401;
+		}
+		Factory.cp($197$.getMemory(),VERW_WEICHE.getMemory(),1);
+		return 0;
+	}
+
+private final int LOE_VERW_NACHC$$LOESCH_VERW_IO() throws GotoException
+	{
+		if (Factory.cmp(VERW_NRA.getMemory(),0,1,$202$.getMemory(),0,$202$.length())!=0) {
+			return 402;
+		}
+		Factory.cp($197$.getMemory(),VERW_D_ERECH_JN.getMemory(),1);
+		Factory.cp($197$.getMemory(),VERW_D_EMAIL_JN.getMemory(),2);
+		return 0;
+	}
+
+private final int LOE_VERW_NACHD$$LOESCH_VERW_IO() throws GotoException { return 0; }
+
+private final int LOE_VERW_END$$LOESCH_VERW_IO() throws GotoException { return 0; }
+
+private final int READ_VERW$$READ_VERW() throws GotoException { return 0; }
+
+private final int REA_VERW_000$$READ_VERW() throws GotoException
+	{
+		if (VERW_NR.tolong()!=$2$.theValue.lnUnscValue) {
+			return 407;
+		}
+		VERW_NR.moveTo(H_VERW_NR);
+		Factory.cp($200$.getMemory(),VERW_NRA.getMemory(),0);
+		return 0;
+	}
+
+private final int REA_VERW_A$$READ_VERW() throws GotoException
+	{
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(),438752,10,$45$.getMemory(),0,$45$.length())!=0) {
+			DF_DATEI_NAME.getMemory().put(54390,VERW_NRA.getMemory().get(0));
+			DF_DATEI_NAME.getMemory().fill(54391, 54491,Factory.SPACE);
+			Factory.subMv($351$,1,0,true,DF_DATEI_NAME,4,1,false);
+			Factory.cp($620$.getMemory(),DF_FIST.getMemory(),54792,3);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[] {VERW_DATEI_HANDLE.byRef(),$28$.byVal(),$2$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$619$.byVal()})).moveTo(FERROR_STATUS);
+			} catch(CallOverflowException _x_) {
+				EXCEPTION_OBJECT= _x_;
+			}
+		}
+		H_VERW_LESMERK.set(1L);
+		VERW_NAME.getMemory().copy(438640,DATEI_NAME.getMemory(),51489,50);
+		try {
+			try {
+				file$VERW.readKey(new CobolVar[] {VERW_KEY},1,null);
+				FILE_STATUS.set(file$VERW.getFileStatus());
+			}
+			catch(InvalidKeyException ex) {
+				FILE_STATUS.set(file$VERW.getFileStatus());
+				EXCEPTION_OBJECT= ex;
+				VERW_ANZ_ALTE_MWST.setAllZero();
+				H_VERW_LESMERK.setAllZero();
+				Factory.cp($392$.getMemory(),FILE_STATUS.getMemory(),51472,2);
+			}
+		} catch (CobolIOException _ex_) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(),51472,2,$392$.getMemory(),0,$392$.length())!=0) {
+			return 408;
+		}
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(),438752,10,$45$.getMemory(),0,$45$.length())!=0) {
+			DF_DATEI_NAME.getMemory().put(54390,VERW_NRA.getMemory().get(0));
+			DF_DATEI_NAME.getMemory().fill(54391, 54491,Factory.SPACE);
+			Factory.subMv($351$,1,0,true,DF_DATEI_NAME,4,1,false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(51472,DF_FIST.getMemory(),54792,2);
+			DF_FIST.getMemory().put(54794,Factory.SPACE);
+			Factory.subMv($351$,1,0,true,DF_FIST,3,1,false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[] {VERW_DATEI_HANDLE.byRef(),$28$.byVal(),$29$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$619$.byVal()})).moveTo(FERROR_STATUS);
+			} catch(CallOverflowException _x_) {
+				EXCEPTION_OBJECT= _x_;
+			}
+		}
+		// keep a copy of the record read, padded with spaces
+		VERW_SATZ_1.getMemory().copy(1,H_VERW_ALTE_MWST_SATZ.getMemory(),439241,799);
+		H_VERW_ALTE_MWST_SATZ.getMemory().fill(440040, 440343,Factory.SPACE);
+		H_VERW_NR.moveTo(VERW_NR);
+		return 0;
+	}
+
+private final int REA_VERW_RICHTIG$$READ_VERW()
+        throws GotoException
+    {
+        // notify the client file layer before the read when a handle is set
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 438752, 10, $45$.getMemory(), 0, $45$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            Factory.cp($620$.getMemory(), DF_FIST.getMemory(), 54792, 3);
+            try {
+                ((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+                        new Object[]{VERW_DATEI_HANDLE.byRef(), $28$.byVal(), $2$.byVal(), DF_FIST.byRef(),
+                        DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $619$.byVal()})).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        VERW_NAME.getMemory().copy(438640, DATEI_NAME.getMemory(), 51489, 50);
+        try {
+            try {
+                file$VERW.readKey(new CobolVar[]{VERW_KEY}, 1, null);
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                perform(391, 403);
+                Factory.cp($401$.getMemory(), FILE_STATUS.getMemory(), 51472, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            declaratives(1, 5);
+        }
+        // record not found: initialise the record
+        if (Factory.cmp(FILE_STATUS.getMemory(), 51472, 2, $392$.getMemory(), 0, $392$.length()) == 0) {
+            INIT_VERW$$INIT_VERW();
+            INI_VERW_000$$INIT_VERW();
+            INI_VERW_NACH1$$INIT_VERW();
+            INI_VERW_NACH2$$INIT_VERW();
+            INI_VERW_NACH3$$INIT_VERW();
+            INI_VERW_NACH4$$INIT_VERW();
+            INI_VERW_NACH5$$INIT_VERW();
+            INI_VERW_NACH6$$INIT_VERW();
+            INI_VERW_NACH7$$INIT_VERW();
+            INI_VERW_NACH8$$INIT_VERW();
+            INI_VERW_NACHB$$INIT_VERW();
+            INI_VERW_NACHC$$INIT_VERW();
+            INI_VERW_NACHD$$INIT_VERW();
+            INI_VERW_END$$INIT_VERW();
+        }
+        // report the resulting file status to the client file layer
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 438752, 10, $45$.getMemory(), 0, $45$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(51472, DF_FIST.getMemory(), 54792, 2);
+            DF_FIST.getMemory().put(54794, Factory.SPACE);
+            Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+                        new Object[]{VERW_DATEI_HANDLE.byRef(), $28$.byVal(), $29$.byVal(), DF_FIST.byRef(),
+                        DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $619$.byVal()})).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        return 0;
+    }
+
+private final int REA_VERW_END$$READ_VERW()
+        throws GotoException
+    {
+        return 0;
+    }
+
+private final int WRITE_VERW$$WRITE_VERW()
+        throws GotoException
+    {
+        return 0;
+    }
+
+private final int WRI_VERW_000$$WRITE_VERW()
+        throws GotoException
+    {
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 438752, 10, $45$.getMemory(), 0, $45$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            Factory.cp($620$.getMemory(), DF_FIST.getMemory(), 54792, 3);
+            try {
+                ((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+                        new Object[]{VERW_DATEI_HANDLE.byRef(), $24$.byVal(), $2$.byVal(), DF_FIST.byRef(),
+                        DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $619$.byVal()})).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        VERW_NAME.getMemory().copy(438640, DATEI_NAME.getMemory(), 51489, 50);
+        try {
+            try {
+                file$VERW.write(false, 800);
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($401$.getMemory(), FILE_STATUS.getMemory(), 51472, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            declaratives(1, 5);
+        }
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 438752, 10, $45$.getMemory(), 0, $45$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(51472, DF_FIST.getMemory(), 54792, 2);
+            DF_FIST.getMemory().put(54794, Factory.SPACE);
+            Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+                        new Object[]{VERW_DATEI_HANDLE.byRef(), $24$.byVal(), $29$.byVal(), DF_FIST.byRef(),
+                        DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $619$.byVal()})).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        return 0;
+    }
+
+private final int WRI_VERW_END$$WRITE_VERW()
+        throws GotoException
+    {
+        return 0;
+    }
+
+private final int REWRITE_VERW$$REWRITE_VERW()
+        throws GotoException
+    {
+        return 0;
+    }
+
+private final int REW_VERW_000$$REWRITE_VERW()
+        throws GotoException
+    {
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 438752, 10, $45$.getMemory(), 0, $45$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            Factory.cp($620$.getMemory(), DF_FIST.getMemory(), 54792, 3);
+            try {
+                ((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+                        new Object[]{VERW_DATEI_HANDLE.byRef(), $48$.byVal(), $2$.byVal(), DF_FIST.byRef(),
+                        DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $619$.byVal()})).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        VERW_NAME.getMemory().copy(438640, DATEI_NAME.getMemory(), 51489, 50);
+        try {
+            try {
+                file$VERW.rewrite(false, 800);
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($401$.getMemory(), FILE_STATUS.getMemory(), 51472, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            declaratives(1, 5);
+        }
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 438752, 10, $45$.getMemory(), 0, $45$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(51472, DF_FIST.getMemory(), 54792, 2);
+            DF_FIST.getMemory().put(54794, Factory.SPACE);
+            Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+                        new Object[]{VERW_DATEI_HANDLE.byRef(), $48$.byVal(), $29$.byVal(), DF_FIST.byRef(),
+                        DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $619$.byVal()})).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        return 0;
+    }
+
+private final int REW_VERW_END$$REWRITE_VERW()
+        throws GotoException
+    {
+        return 0;
+    }
+
+private final int DELETE_VERW$$DELETE_VERW()
+        throws GotoException
+    {
+        return 0;
+    }
+
+private final int DEL_VERW_000$$DELETE_VERW()
+        throws GotoException
+    {
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 438752, 10, $45$.getMemory(), 0, $45$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            Factory.cp($620$.getMemory(), DF_FIST.getMemory(), 54792, 3);
+            try {
+                ((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+                        new Object[]{VERW_DATEI_HANDLE.byRef(), $27$.byVal(), $2$.byVal(), DF_FIST.byRef(),
+                        DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $619$.byVal()})).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        VERW_NAME.getMemory().copy(438640, DATEI_NAME.getMemory(), 51489, 50);
+        try {
+            try {
+                file$VERW.delete();
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($401$.getMemory(), FILE_STATUS.getMemory(), 51472, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            declaratives(1, 5);
+        }
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 438752, 10, $45$.getMemory(), 0, $45$.length()) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(51472, DF_FIST.getMemory(), 54792, 2);
+            DF_FIST.getMemory().put(54794, Factory.SPACE);
+            Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+                        new Object[]{VERW_DATEI_HANDLE.byRef(), $27$.byVal(), $29$.byVal(), DF_FIST.byRef(),
+                        DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $619$.byVal()})).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        return 0;
+    }
+
+private final int DEL_VERW_END$$DELETE_VERW()
+        throws GotoException
+    {
+        return 0;
+    }
+
+private final int CLOSE_VERW$$CLOSE_VERW()
+        throws GotoException
+    {
+        return 0;
+    }
+
+private final int CLO_VERW_000$$CLOSE_VERW()
+        throws GotoException
+    {
+        // close only when the file is marked as open
+        if (OP_VERW.theValue.lnUnscValue == $2$.theValue.lnUnscValue) {
+            OP_VERW.setAllZero();
+            VERW_NAME.getMemory().copy(438640, DATEI_NAME.getMemory(), 51489, 50);
+            try {
+                file$VERW.close();
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                declaratives(1, 5);
+            }
+            if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 438752, 10, $45$.getMemory(), 0, $45$.length()) != 0) {
+                try {
+                    ((CobolVar) Factory.call("cltcomm_file_io_close", null,
+                            new Object[]{VERW_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(), $619$.byVal()}))
+                            .moveTo(FERROR_STATUS);
+                } catch (CallOverflowException e) {
+                    EXCEPTION_OBJECT = e;
+                }
+            }
+        }
+        return 0;
+    }
+
+private final int CLO_VERW_END$$CLOSE_VERW()
+        throws GotoException
+    {
+        return 0;
+    }
+
+private final int INIT_PP_USING$$INIT_PP_USING()
+        throws GotoException
+    {
+        return 0;
+    }
+
+private final int INIT_PPUS_000$$INIT_PP_USING()
+        throws GotoException
+    {
+        Factory.acceptFromSystemInfo().moveTo(SYSTEM_INFORMATION);
+        // get user id and station name
+        USER_ID.getMemory().copy(44, PP_USERID.getMemory(), 39297, 12);
+        STATION_ID.getMemory().copy(56, PP_STATION.getMemory(), 39309, 12);
+        WINAPI_GET_COMPUTER_NAME$$WINAPI_GET_COMPUTER_NAME();
+        WINAPI_COMPNA_000$$WINAPI_GET_COMPUTER_NAME();
+        WINAPI_COMPNA_END$$WINAPI_GET_COMPUTER_NAME();
+        // a known computer name replaces the station name
+        int result = Factory.cmp(COMPUTERNAME.getMemory(), 63076, 16, $45$.getMemory(), 0, $45$.length());
+        if (result != 0) {
+            COMPUTERNAME.getMemory().copy(63076, PP_STATION.getMemory(), 39309, 12);
+        }
+        GET_TAGESDATUM$$GET_TAGESDATUM();
+        GET_TDAT_000$$GET_TAGESDATUM();
+        GET_TDAT_END$$GET_TAGESDATUM();
+        ScrFactory.getGUIEnviroment().acceptFromTerminalInfo(TERMINAL_ABILITIES);
+        WINDOW_VORN.set(Factory.acceptFromEnv($666$.toString(), false));
+        PP_NEXT_PANEL.setSpace();
+        PP_LAST_PANEL.setSpace();
+        PP_LOG_LEVELA.set(Factory.acceptFromEnv($667$.toString(), false));
+        if (!PP_LOG_LEVELA.isNumeric()) {
+            PP_LOG_LEVEL.set(20000L);
+        }
+        PP_AUSPROG.set(Factory.acceptFromEnv($668$.toString(), false));
+        if (Factory.cmp(PP_AUSPROG.getMemory(), 41037, P_N.getMemory(), 440366, 8) != 0) {
+            PP_LOG_LEVEL.set(20000L);
+        }
+        KFZ_VERZEICHNISSE$$KFZ_VERZEICHNISSE();
+        KFZ_VERZ_000$$KFZ_VERZEICHNISSE();
+        KFZ_VERZ_END$$KFZ_VERZEICHNISSE();
+        PP_CANCEL.setAllZero();
+        Factory.fl(PP_GEMEINSAME_DATEN.getMemory(), 41204, (byte)48, 20);
+        Factory.cp($197$.getMemory(), PP_GEBMELD.getMemory(), 41168);
+        PP_GEBVOR.setAllZero();
+        PP_GEBNACH.setAllZero();
+        PP_MENU_PANEL.setSpace();
+        PP_HAUPT_MWST_SCHL.set(1L);
+        PP_HAUPT_MWST_PROZ.set(19L);
+        // VAT rate and DATEV keys depend on the current date range
+        if (PP_J_DATUM.tolong() > $669$.theValue.lnUnscValue && PP_J_DATUM.tolong() < $670$.theValue.lnUnscValue) {
+            PP_HAUPT_MWST_PROZ.set(16L);
+        }
+        if (PP_J_DATUM.tolong() > $669$.theValue.lnUnscValue && PP_J_DATUM.tolong() < $670$.theValue.lnUnscValue) {
+            PP_DATEV_19.set(5L);
+            PP_DATEV_16.set(3L);
+            PP_DATEV_07.set(4L);
+            PP_DATEV_05.set(2L);
+            PP_DATEV_19_V.set(7L);
+            PP_DATEV_16_V.set(9L);
+            PP_DATEV_07_V.set(6L);
+            PP_DATEV_05_V.set(8L);
+        } else {
+            PP_DATEV_19.set(3L);
+            PP_DATEV_16.set(5L);
+            PP_DATEV_07.set(2L);
+            PP_DATEV_05.set(4L);
+            PP_DATEV_19_V.set(9L);
+            PP_DATEV_16_V.set(7L);
+            PP_DATEV_07_V.set(8L);
+            PP_DATEV_05_V.set(6L);
+        }
+        Factory.cp($197$.getMemory(), PP_AUTOMATIC_DRUCK_JN.getMemory(), 41747);
+        PP_AUTOMATIC_DRUCKER.setSpace();
+        return 0;
+    }
+
+private final int INIT_PPUS_END$$INIT_PP_USING()
+        throws GotoException
+    {
+        return 0;
+    }
+
+private final int GET_TAGESDATUM$$GET_TAGESDATUM()
+        throws GotoException
+    {
+        return 0;
+    }
+
+private final int GET_TDAT_000$$GET_TAGESDATUM()
+        throws GotoException
+    {
+        Factory.acceptFromDate().moveTo(PP_J_DATUM);
+        // expand the two-digit year to four digits
+        if (PP_BJD_JJJJ.tolong() < $106$.theValue.lnUnscValue) {
+            PP_BJD_JJJJ.addToMe(2000L);
+        } else {
+            PP_BJD_JJJJ.addToMe(1900L);
+        }
+        Memory memory = PP_BJD_JJJJ.getMemory();
+        memory.copy(101717, memory, 101713, 4);
+        Memory memory0 = PP_BJD_MM.getMemory();
+        memory0.copy(101721, memory0, 101711, 2);
+        Memory memory1 = PP_BJD_TT.getMemory();
+        memory1.copy(101723, memory1, 101709, 2);
+        Memory memory2 = PP_B_DATUM.getMemory();
+        memory2.copy(101709, memory2, 101482, 8);
+        Memory memory3 = PP_J_DATUM.getMemory();
+        memory3.copy(101717, memory3, 103910, 8);
+        return 0;
+    }
+
+private final int MOFREIZU_MOFR_CLOSE$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+        PP_FIRMA.moveTo(PPVE_FIRMA);
+        this.READ_PPVE$$READ_PPVE();
+        REA_PPVE_000$$READ_PPVE();
+        REA_PPVE_END$$READ_PPVE();
+        if (FILE_STATUS.compareTo($393$) == 0) {
+            return 524;
+        }
+        if (Factory.cmp(PPVE_ANW1.getMemory(), 1, 40, $45$.getMemory(), 0, $45$.length()) == 0) {
+            PPMO_ANW1.getMemory().copy(1, PPVE_ANW1.getMemory(), 1, 25);
+            PPVE_ANW1.getMemory().fill(26, 41, Factory.SPACE);
+            PPMO_ANW2.getMemory().copy(26, PPVE_ANW2.getMemory(), 41, 25);
+            PPVE_ANW2.getMemory().fill(66, 81, Factory.SPACE);
+            PPMO_ANW3.getMemory().copy(51, PPVE_ANW3.getMemory(), 81, 30);
+            PPVE_ANW3.getMemory().fill(111, 121, Factory.SPACE);
+        }
+        this.CLOSE_PPVE$$CLOSE_PPVE();
+        CLO_PPVE_000$$CLOSE_PPVE();
+        CLO_PPVE_END$$CLOSE_PPVE();
+        return 0;
+    }
+
+private final int MOFREIZU_MOFR_END$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+        return 0;
+    }
+
+private final int LESE_VERWALTUNG$$LESE_VERWALTUNG() throws GotoException {
+        return 0;
+    }
+
+private final int LEVW_OPEN$$LESE_VERWALTUNG() throws GotoException {
+        this.VERW_LESMERK.setAllZero();
+        final Memory memory = this.OPEN_INPUT.getMemory();
+        memory.put(51481, memory.get(51482));
+        this.perform(359, 361);
+        if (this.FILE_STATUS.compareTo($395$) == 0) {
+            return 527;
+        }
+        if (this.FILE_STATUS.compareTo($394$) == 0) {
+            return 533;
+        }
+        return 0;
+    }
+
+private final int LEVW_READC$$LESE_VERWALTUNG() throws GotoException {
+        Factory.cp($198$.getMemory(), this.VERW_KEY.getMemory(), 0);
+        this.perform(404, 408);
+        if (this.FILE_STATUS.compareTo($393$) == 0) {
+            return 528;
+        }
+        this.VERW_SATZ_1.getMemory().copy(1, this.H_VERW_ARCHIV_SATZ.getMemory(), 60741, 799);
+        return 0;
+    }
+
+private final int LEVW_READB$$LESE_VERWALTUNG() throws GotoException {
+        Factory.cp($201$.getMemory(), this.VERW_KEY.getMemory(), 0);
+        this.perform(404, 408);
+        if (this.FILE_STATUS.compareTo($393$) == 0) {
+            return 529;
+        }
+        this.VERW_SATZ_1.getMemory().copy(1, this.H_VERW_BANK_SATZ.getMemory(), 59942, 799);
+        return 0;
+    }
+
+private final int LEVW_READ2$$LESE_VERWALTUNG() throws GotoException {
+        this.VERW_NR.set(2L);
+        this.perform(404, 408);
+        if (this.FILE_STATUS.compareTo($393$) == 0) {
+            return 530;
+        }
+        this.H_VERW_MANDAT_AUTO.getMemory().put(56048, this.VERW_MANDAT_AUTO.getMemory().get(613));
+        this.VERW_MANDAT_VORNE.getMemory().copy(614, this.H_VERW_MANDAT_VORNE.getMemory(), 56049, 20);
+        this.H_VERW_MANDAT_VORNE.inspectByteTrailing($554$, $575$, null, null, false);
+        this.VERW_MANDAT_HINTEN.getMemory().copy(634, this.H_VERW_MANDAT_HINTEN.getMemory(), 56069, 20);
+        this.H_VERW_MANDAT_HINTEN.inspectByteTrailing($554$, $575$, null, null, false);
+        this.VERW_EMAIL_FIRMA.getMemory().copy(654, this.H_VERW_EMAIL_FIRMA.getMemory(), 56089, 60);
+        this.VERW_TEL_FIRMA.getMemory().copy(714, this.H_VERW_TEL_FIRMA.getMemory(), 56149, 15);
+        this.VERW_MOBIL_FIRMA.getMemory().copy(729, this.H_VERW_MOBIL_FIRMA.getMemory(), 56164, 15);
+        return 0;
+    }
+
+private final int LEVW_READ$$LESE_VERWALTUNG() throws GotoException {
+        this.VERW_NR.set(1L);
+        this.VERW_LESMERK.set(1L);
+        this.perform(404, 408);
+        if (this.FILE_STATUS.compareTo($401$) == 0) {
+            this.VERW_LESMERK.setAllZero();
+            this.VERW_FL_FAKTOR.set(1L);
+            this.VERW_ABRM.set(1L);
+            return 532;
+        }
+        if (this.FILE_STATUS.compareTo($393$) == 0) {
+            return 531;
+        }
+        this.VERW_MWST_SCHL.getMemory().copy(this.VERW_MWST_SCHL.getOffset(1), this.PP_HAUPT_MWST_SCHL.getMemory(), 41724, 2);
+        this.VERW_MWST_PROZ.getMemory().copy(this.VERW_MWST_PROZ.getOffset(1), this.PP_HAUPT_MWST_PROZ.getMemory(), 41720, 4);
+        this.MWST_FAKTOR.set($11$.theValue.add(this.VERW_MWST_PROZ.at(1).num()).divide(true, $11$.theValue), true, false);
+        this.FAKTOR.set($11$.theValue.divide(true, this.VERW_MWST_PROZ.at(1).num().add($11$.theValue)), true, false);
+        this.PP_QR_CODE_DRUCKEN.getMemory().put(41948, this.VERW_ARCHIVIERUNG.getMemory().get(670));
+        if (!this.VERW_MOWE_AUFWAND.isNumeric()) {
+            this.VERW_MOWE_AUFWAND.setAllZero();
+        }
+        if (Factory.cmp(this.VERW_IDENTNR.getMemory(), 561, 15, $45$.getMemory(), 0, $45$.length()) == 0 && Factory.cmp(this.VERW_STEUERNR.getMemory(), 671, 15, $45$.getMemory(), 0, $45$.length()) == 0 || Factory.cmp(this.H_VERW_TEL_FIRMA.getMemory(), 56149, 15, $45$.getMemory(), 0, $45$.length()) == 0 || Factory.cmp(this.H_VERW_EMAIL_FIRMA.getMemory(), 56089, 60, $45$.getMemory(), 0, $45$.length()) == 0 || Factory.cmp(this.H_VERW_BANK.getMemory(), 59942, 40, $45$.getMemory(), 0, $45$.length()) == 0 || Factory.cmp(this.H_VERW_IBAN.getMemory(), 59982, 34, $45$.getMemory(), 0, $45$.length()) == 0 || Factory.cmp(this.H_VERW_BIC.getMemory(), 60016, 11, $45$.getMemory(), 0, $45$.length()) == 0) {
+            Factory.cp($197$.getMemory(), this.H_VERW_ZUGFERD_JN.getMemory(), 60067);
+        }
+        return 0;
+    }
+
+private final int LEVW_CLOSE$$LESE_VERWALTUNG() throws GotoException {
+        this.CLOSE_VERW$$CLOSE_VERW();
+        this.CLO_VERW_000$$CLOSE_VERW();
+        this.CLO_VERW_END$$CLOSE_VERW();
+        return 0;
+    }
+
+private final int LESE_VERW_END$$LESE_VERWALTUNG() throws GotoException {
+        return 0;
+    }
+
+private final int LESE_VERWALTUNG_REFUSS$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+        return 0;
+    }
+
+private final int LEVW_REF_OPEN$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+        final Memory memory = this.OPEN_INPUT.getMemory();
+        memory.put(51481, memory.get(51482));
+        this.perform(359, 361);
+        if (this.FILE_STATUS.compareTo($395$) == 0) {
+            return 535;
+        }
+        return 0;
+    }
+
+private final int LEVW_REF_READ$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+        this.VERW_NR.set(2L);
+        this.perform(404, 408);
+        if (this.FILE_STATUS.compareTo($401$) == 0) {
+            Factory.cp($196$.getMemory(), this.VERW_REFDRUCK.getMemory(), 601);
+        }
+        if (this.FILE_STATUS.compareTo($393$) == 0) {
+            return 536;
+        }
+        return 0;
+    }
+
+private final int LEVW_REF_CLOSE$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+        this.CLOSE_VERW$$CLOSE_VERW();
+        this.CLO_VERW_000$$CLOSE_VERW();
+        this.CLO_VERW_END$$CLOSE_VERW();
+        return 0;
+    }
+
+private final int LESE_REF_VERW_END$$LESE_VERWALTUNG_REFUSS() throws GotoException {
+        return 0;
+    }
+
+private final int LESE_VERWALTUNG_KOEPFE$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+        return 0;
+    }
+
+private final int LEVW_KOE_OPEN$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+        final Memory memory = this.OPEN_INPUT.getMemory();
+        memory.put(51481, memory.get(51482));
+        this.perform(359, 361);
+        if (this.FILE_STATUS.compareTo($395$) == 0) {
+            return 540;
+        }
+        return 0;
+    }
+
+private final int LEVW_KOE_READ$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+        this.VERW_NR.set(3L);
+        this.perform(404, 408);
+        if (this.FILE_STATUS.compareTo($401$) == 0) {
+            this.H_VERW_KOPF.setSpace();
+            Factory.cp($196$.getMemory(), this.H_VERW_OBENJUST.getMemory(), 56272);
+            return 542;
+        }
+        if (this.FILE_STATUS.compareTo($393$) == 0) {
+            return 541;
+        }
+        this.VERW_KOEPFE.getMemory().copy(this.VERW_KOEPFE.getOffset((int)this.H_VERW_KOPFNR.tolong()), this.H_VERW_KOPF.getMemory(), 56180, 185);
+        this.H_VERW_KOPF.getMemory().fill(56365, 56794, Factory.SPACE);
+        this.VERW_FERTIG_TERMINE.getMemory().copy(371, this.H_VERW_FERTIG_TERMINE.getMemory(), 56365, 89);
+        this.VERW_GEBURT_TERMINE.getMemory().copy(645, this.H_VERW_GEBURT_TERMINE.getMemory(), 56639, 85);
+        return 0;
+    }
+
+private final int LEVW_KOE_CLOSE$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+        this.CLOSE_VERW$$CLOSE_VERW();
+        this.CLO_VERW_000$$CLOSE_VERW();
+        this.CLO_VERW_END$$CLOSE_VERW();
+        this.perform(544, 551);
+        return 0;
+    }
+
+private final int LESE_KOE_VERW_END$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
+        return 0;
+    }
+
+private final int LESE_VERWALTUNG_TEXTE$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        return 0;
+    }
+
+private final int LEVW_TEX_OPEN$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        final Memory memory = this.OPEN_INPUT.getMemory();
+        memory.put(51481, memory.get(51482));
+        this.perform(359, 361);
+        if (this.FILE_STATUS.compareTo($395$) == 0) {
+            return 545;
+        }
+        return 0;
+    }
+
+private final int LEVW_TEX_READ$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        this.VERW_NR.set(4L);
+        this.perform(404, 408);
+        if (this.FILE_STATUS.compareTo($393$) == 0) {
+            return 546;
+        }
+        this.VERW_FTEXTE.getMemory().copy(1, this.H_VERW_TEXTE.getMemory(), 56794, 720);
+        this.H_VERW_TEXTE.getMemory().fill(57514, 57593, Factory.SPACE);
+        this.VERW_SATZ4_VERK.getMemory().copy(721, this.H_VERW_VERKA.getMemory(), 57514, 79);
+        return 0;
+    }
+
+private final int LEVW_TEX_READ5$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        this.VERW_NR.set(5L);
+        this.perform(404, 408);
+        if (this.FILE_STATUS.compareTo($393$) == 0) {
+            return 548;
+        }
+        if (Factory.cmp(this.VERW_FT2_VERSION.getMemory(), 761, 10, $643$.getMemory(), 0, $643$.length()) < 0) {
+            this.H_VERW_TEXTE5.setSpace();
+            this.H_VERW5_REP_BED.stringByte(new CobolVar[] { this.VERW_FTEXTE5.sub(1, 120), $357$, this.VERW_FTEXTE5.sub(121, 120) }, new CobolVar[3], new boolean[3], null, false);
+        }
+        else {
+            this.VERW_FTEXTE5.getMemory().copy(1, this.H_VERW_TEXTE5.getMemory(), 57593, 760);
+        }
+        return 0;
+    }
+
+private final int LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        VERW_NR.set(6L);
+        perform (404, 408);
+        if (FILE_STATUS.compareTo($393$) == 0) {
+            return 548;
+        }
+        VERW_FTEXTE6.getMemory().copy(1, H_VERW_TEXTE6.getMemory(), 58353, 600);
+        H_VERW_TEXTE6.getMemory().fill(58953, 59143, Factory.SPACE);
+        VERW_SATZ6_RABATT.getMemory().copy(601, H_VERW_RABATT.getMemory(), 58953, 80);
+        H_VERW_EINZ_FETT.getMemory().put(59033, VERW_SATZ6_EINZ_FETT.getMemory().get(681));
+        // Leere Einzugstexte werden aus den Grundtexten übernommen
+        if (Factory.cmp(H_VERW_EINZO.getMemory(), 58653, 150, $45$.getMemory(), 0, $45$.length()) == 0) {
+            Memory memory = H_VERW_EINZ.getMemory();
+            memory.copy(89901, memory, 90201, 150);
+        }
+        if (Factory.cmp(H_VERW_EINZNO.getMemory(), 58803, 150, $45$.getMemory(), 0, $45$.length()) == 0) {
+            Memory memory = H_VERW_EINZN.getMemory();
+            memory.copy(90051, memory, 90351, 150);
+        }
+        return 0;
+    }
+
+private final int LEVW_TEX_READ7$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        VERW_NR.set(7L);
+        perform (404, 408);
+        if (FILE_STATUS.compareTo($401$) == 0) {
+            // Vorbelegung, wenn kein Satz 7 vorhanden ist
+            H_VERW_TEXTE7.setSpace();
+            Factory.cp($206$.getMemory(), H_VERW_KBST_KOPF.getMemory(), 59649);
+            Factory.cp($197$.getMemory(), H_VERW_KBST_FUSS.getMemory(), 59143);
+            Factory.cp($197$.getMemory(), H_VERW_KBST_DATUM.getMemory(), 59144);
+            Factory.cp($196$.getMemory(), H_VERW_KBST_HINT.getMemory(), 59650);
+            H_VERW_KBST_OBEN.setAllZero();
+            H_VERW_KBST_LINKS.setAllZero();
+            return 550;
+        }
+        if (FILE_STATUS.compareTo($393$) == 0) {
+            return 549;
+        }
+        VERW_FTEXTE7.getMemory().copy(1, H_VERW_TEXTE7.getMemory(), 59143, 516);
+        H_VERW_TEXTE7.getMemory().fill(59659, 59942, Factory.SPACE);
+        VERW_ANK_NOMWST.getMemory().copy(517, H_VERW_ANK_NOMWST.getMemory(), 59659, 150);
+        // Ungültige Kennzeichen auf Standardwerte setzen
+        if (Factory.cmp(H_VERW_KBST_KOPF.getMemory(), 59649, 1, $197$.getMemory(), 0, $197$.length()) != 0) {
+            Factory.cp($206$.getMemory(), H_VERW_KBST_KOPF.getMemory(), 59649);
+        }
+        if (Factory.cmp(H_VERW_KBST_FUSS.getMemory(), 59143, 1, $206$.getMemory(), 0, $206$.length()) != 0) {
+            Factory.cp($197$.getMemory(), H_VERW_KBST_FUSS.getMemory(), 59143);
+        }
+        if (Factory.cmp(H_VERW_KBST_DATUM.getMemory(), 59144, 1, $206$.getMemory(), 0, $206$.length()) != 0) {
+            Factory.cp($197$.getMemory(), H_VERW_KBST_DATUM.getMemory(), 59144);
+        }
+        if (Factory.cmp(H_VERW_KBST_HINT.getMemory(), 59650, 1, $206$.getMemory(), 0, $206$.length()) != 0 && Factory.cmp(H_VERW_KBST_HINT.getMemory(), 59650, 1, $201$.getMemory(), 0, $201$.length()) != 0) {
+            Factory.cp($196$.getMemory(), H_VERW_KBST_HINT.getMemory(), 59650);
+        }
+        if (!H_VERW_KBST_OBEN.isNumeric()) {
+            H_VERW_KBST_OBEN.setAllZero();
+        }
+        if (!H_VERW_KBST_LINKS.isNumeric()) {
+            H_VERW_KBST_LINKS.setAllZero();
+        }
+        return 0;
+    }
+
+private final int LEVW_TEX_CLOSE$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        CLOSE_VERW$$CLOSE_VERW();
+        CLO_VERW_000$$CLOSE_VERW();
+        CLO_VERW_END$$CLOSE_VERW();
+        perform (526, 533);
+        return 0;
+    }
+
+private final int LESE_TEX_VERW_END$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        return 0;
+    }
+
+private final int VERW_NUMMER_AUS_KREIS$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        return 0;
+    }
+
+private final int VERW_KREIS_000$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        VERW_NR_AUS_KREIS.setAllZero();
+        return 0;
+    }
+
+private final int VERW_IN_KREIS_READ$$VERW_NUMMER_IN_KREIS() throws GotoException {
+	VERW_NR.set(1L);
+	perform(404,408);
+	
+	if (FILE_STATUS.compareTo($401$) == 0) {
+		return 563;
+	} else {
+		if (FILE_STATUS.compareTo($393$) == 0) {
+			return 561;
+		}
+	}
+	
+	if (VERW_KREIS.num().compareTo(KREIS_AUFNR1.num()) == 0) {
+		if (VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(1).tolong()) {
+			VERW_AUFNR.atNC(1).addToMe(-1L);
+			Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+		}
+		Factory.cp($707$.getMemory(),CPSY_H_IO.getMemory(),438520);
+		
+		VERW_NR_AUS_KREIS.moveTo(CPSY_H_RENR);
+		perform(574,579);
+	} else {
+		if (VERW_KREIS.num().compareTo(KREIS_AUFNR2.num()) == 0) {
+			if (VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(2).tolong()) {
+				VERW_AUFNR.atNC(2).addToMe(-1L);
+				Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+			}
+			Factory.cp($707$.getMemory(),CPSY_H_IO.getMemory(),438520);
+			
+			VERW_NR_AUS_KREIS.moveTo(CPSY_H_RENR);
+			perform(574,579);
+		} else {
+			if (VERW_KREIS.num().compareTo(KREIS_AUFNR3.num()) == 0) {
+				if (VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(3).tolong()) {
+					VERW_AUFNR.atNC(3).addToMe(-1L);
+					Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+				}
+				Factory.cp($707$.getMemory(),CPSY_H_IO.getMemory(),438520);
+				
+				VERW_NR_AUS_KREIS.moveTo(CPSY_H_RENR);
+				perform(574,579);
+			} else {
+				if (VERW_KREIS.num().compareTo(KREIS_AUFNR4.num()) == 0) {
+					if (VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(4).tolong()) {
+						VERW_AUFNR.atNC(4).addToMe(-1L);
+						Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+					}
+					Factory.cp($707$.getMemory(),CPSY_H_IO.getMemory(),438520);
+					
+					VERW_NR_AUS_KREIS.moveTo(CPSY_H_RENR);
+					perform(574,579);
+				} else {
+					if (VERW_KREIS.num().compareTo(KREIS_AUFNR5.num()) == 0) {
+						if (VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(5).tolong()) {
+							VERW_AUFNR.atNC(5).addToMe(-1L);
+							Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+						}
+						Factory.cp($707$.getMemory(),CPSY_H_IO.getMemory(),438520);
+						
+						VERW_NR_AUS_KREIS.moveTo(CPSY_H_RENR);
+						perform(574,579);
+					} else {
+						if (VERW_KREIS.num().compareTo(KREIS_RECHNR.num()) == 0) {
+							switch(KREIS_RECHNR_KR.toint()) {
+								case 2:
+									if (VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(1).tolong()) {
+										VERW_WRECHNR.atNC(1).addToMe(-1L);
+										Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+									} else {
+										if (VERW_NV_RECHNR.atNC(1).tolong() == $355$.theValue.lnUnscValue) {
+											VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(1),6);
+											return 562;
+										} else {
+											if (VERW_NV_RECHNR.atNC(2).tolong() == $355$.theValue.lnUnscValue) {
+												VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(2),6);
+												return 562;
+											} else {
+												if (VERW_NV_RECHNR.atNC(3).tolong() == $355$.theValue.lnUnscValue) {
+													VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(3),6);
+													return 562;
+												} else {
+													if (VERW_NV_RECHNR.atNC(4).tolong() == $355$.theValue.lnUnscValue) {
+														VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(4),6);
+														return 562;
+													} else {
+														if (VERW_NV_RECHNR.atNC(5).tolong() == $355$.theValue.lnUnscValue) {
+															VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(5),6);
+															return 562;
+														} else {
+															if (VERW_NV_RECHNR.atNC(6).tolong() == $355$.theValue.lnUnscValue) {
+																VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(6),6);
+																return 562;
+															} else {
+																if (VERW_NV_RECHNR.atNC(7).tolong() == $355$.theValue.lnUnscValue) {
+																	VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(7),6);
+																	return 562;
+																}
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+									break;
+								case 3:
+									if (VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(2).tolong()) {
+										VERW_WRECHNR.atNC(2).addToMe(-1L);
+										Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+									} else {
+										if (VERW_NV_RECHNR.atNC(1).tolong() == $355$.theValue.lnUnscValue) {
+											VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(1),6);
+											return 562;
+										} else {
+											if (VERW_NV_RECHNR.atNC(2).tolong() == $355$.theValue.lnUnscValue) {
+												VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(2),6);
+												return 562;
+											} else {
+												if (VERW_NV_RECHNR.atNC(3).tolong() == $355$.theValue.lnUnscValue) {
+													VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(3),6);
+													return 562;
+												} else {
+													if (VERW_NV_RECHNR.atNC(4).tolong() == $355$.theValue.lnUnscValue) {
+														VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(4),6);
+														return 562;
+													} else {
+														if (VERW_NV_RECHNR.atNC(5).tolong() == $355$.theValue.lnUnscValue) {
+															VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(5),6);
+															return 562;
+														} else {
+															if (VERW_NV_RECHNR.atNC(6).tolong() == $355$.theValue.lnUnscValue) {
+																VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(6),6);
+																return 562;
+															} else {
+																if (VERW_NV_RECHNR.atNC(7).tolong() == $355$.theValue.lnUnscValue) {
+																	VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(7),6);
+																	return 562;
+																}
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+									break;
+								case 4:
+									if (VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(3).tolong()) {
+										VERW_WRECHNR.atNC(3).addToMe(-1L);
+										Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+									} else {
+										if (VERW_NV_RECHNR.atNC(1).tolong() == $355$.theValue.lnUnscValue) {
+											VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(1),6);
+											return 562;
+										} else {
+											if (VERW_NV_RECHNR.atNC(2).tolong() == $355$.theValue.lnUnscValue) {
+												VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(2),6);
+												return 562;
+											} else {
+												if (VERW_NV_RECHNR.atNC(3).tolong() == $355$.theValue.lnUnscValue) {
+													VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(3),6);
+													return 562;
+												} else {
+													if (VERW_NV_RECHNR.atNC(4).tolong() == $355$.theValue.lnUnscValue) {
+														VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(4),6);
+														return 562;
+													} else {
+														if (VERW_NV_RECHNR.atNC(5).tolong() == $355$.theValue.lnUnscValue) {
+															VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(5),6);
+															return 562;
+														} else {
+															if (VERW_NV_RECHNR.atNC(6).tolong() == $355$.theValue.lnUnscValue) {
+																VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(6),6);
+																return 562;
+															} else {
+																if (VERW_NV_RECHNR.atNC(7).tolong() == $355$.theValue.lnUnscValue) {
+																	VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(7),6);
+																	return 562;
+																}
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+									break;
+								case 5:
+									if (VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(4).tolong()) {
+										VERW_WRECHNR.atNC(4).addToMe(-1L);
+										Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+									} else {
+										if (VERW_NV_RECHNR.atNC(1).tolong() == $355$.theValue.lnUnscValue) {
+											VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(1),6);
+											return 562;
+										} else {
+											if (VERW_NV_RECHNR.atNC(2).tolong() == $355$.theValue.lnUnscValue) {
+												VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(2),6);
+												return 562;
+											} else {
+												if (VERW_NV_RECHNR.atNC(3).tolong() == $355$.theValue.lnUnscValue) {
+													VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(3),6);
+													return 562;
+												} else {
+													if (VERW_NV_RECHNR.atNC(4).tolong() == $355$.theValue.lnUnscValue) {
+														VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(4),6);
+														return 562;
+													} else {
+														if (VERW_NV_RECHNR.atNC(5).tolong() == $355$.theValue.lnUnscValue) {
+															VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(5),6);
+															return 562;
+														} else {
+															if (VERW_NV_RECHNR.atNC(6).tolong() == $355$.theValue.lnUnscValue) {
+																VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(6),6);
+																return 562;
+															} else {
+																if (VERW_NV_RECHNR.atNC(7).tolong() == $355$.theValue.lnUnscValue) {
+																	VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(7),6);
+																	return 562;
+																}
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+									break;
+								default :
+									if (VERW_NR_AUS_KREIS.tolong() == VERW_RECHNR.tolong()) {
+										VERW_RECHNR.addToMe(-1L);
+										Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+									} else {
+										if (VERW_NV_RECHNR.atNC(1).tolong() == $355$.theValue.lnUnscValue) {
+											VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(1),6);
+											return 562;
+										} else {
+											if (VERW_NV_RECHNR.atNC(2).tolong() == $355$.theValue.lnUnscValue) {
+												VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(2),6);
+												return 562;
+											} else {
+												if (VERW_NV_RECHNR.atNC(3).tolong() == $355$.theValue.lnUnscValue) {
+													VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(3),6);
+													return 562;
+												} else {
+													if (VERW_NV_RECHNR.atNC(4).tolong() == $355$.theValue.lnUnscValue) {
+														VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(4),6);
+														return 562;
+													} else {
+														if (VERW_NV_RECHNR.atNC(5).tolong() == $355$.theValue.lnUnscValue) {
+															VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(5),6);
+															return 562;
+														} else {
+															if (VERW_NV_RECHNR.atNC(6).tolong() == $355$.theValue.lnUnscValue) {
+																VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(6),6);
+																return 562;
+															} else {
+																if (VERW_NV_RECHNR.atNC(7).tolong() == $355$.theValue.lnUnscValue) {
+																	VERW_NR_AUS_KREIS.getMemory().copy(55988,VERW_NV_RECHNR.getMemory(),VERW_NV_RECHNR.getOffset(7),6);
+																	return 562;
+																}
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+									break;
+							}
+							Factory.cp($707$.getMemory(),CPSY_H_IO.getMemory(),438520);
+							
+							VERW_NR_AUS_KREIS.moveTo(CPSY_H_RENR);
+							perform(568,573);
+						} else {
+							if (VERW_KREIS.num().compareTo(KREIS_INTRNR.num()) == 0) {
+								if (VERW_NR_AUS_KREIS.tolong() == VERW_INTRNR.tolong()) {
+									VERW_INTRNR.addToMe(-1L);
+									Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+								}
+							} else {
+								if (VERW_KREIS.num().compareTo(KREIS_FANKNR.num()) == 0) {
+									if (VERW_NR_AUS_KREIS.tolong() == VERW_FANKNR.tolong()) {
+										VERW_FANKNR.addToMe(-1L);
+										Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+									}
+									Factory.cp($707$.getMemory(),CPSY_H_IO.getMemory(),438520);
+									
+									VERW_NR_AUS_KREIS.moveTo(CPSY_H_RENR);
+									perform(592,597);
+								} else {
+									if (VERW_KREIS.num().compareTo(KREIS_FANK_RENR.num()) == 0) {
+										if (VERW_NR_AUS_KREIS.tolong() == VERW_FANK_RENR.tolong()) {
+											VERW_FANK_RENR.addToMe(-1L);
+											Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+										}
+										Factory.cp($707$.getMemory(),CPSY_H_IO.getMemory(),438520);
+										
+										VERW_NR_AUS_KREIS.moveTo(CPSY_H_RENR);
+										perform(586,591);
+									} else {
+										if (VERW_KREIS.num().compareTo(KREIS_ANGNR.num()) == 0) {
+											if (VERW_NR_AUS_KREIS.tolong() == VERW_ANGNR.tolong()) {
+												VERW_ANGNR.addToMe(-1L);
+												Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+											}
+										} else {
+											if (VERW_KREIS.num().compareTo(KREIS_QUITTUNG.num()) == 0) {
+												if (VERW_NR_AUS_KREIS.tolong() == VERW_QUITTUNGSNR.tolong()) {
+													VERW_QUITTUNGSNR.addToMe(-1L);
+													Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+												}
+											} else {
+												if (VERW_KREIS.num().compareTo(KREIS_QUIRENR.num()) == 0) {
+													if (VERW_NR_AUS_KREIS.tolong() == VERW_QUIRENR.tolong()) {
+														VERW_QUIRENR.addToMe(-1L);
+														Factory.cp($206$.getMemory(),VERW_ZURUECKGESETZT.getMemory(),56036);
+													}
+													Factory.cp($707$.getMemory(),CPSY_H_IO.getMemory(),438520);
+													
+													VERW_NR_AUS_KREIS.moveTo(CPSY_H_RENR);
+													perform(580,585);
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	
+	return 0;
+}
+
+private final int VERW_IN_KREIS_REWRITE$$VERW_NUMMER_IN_KREIS() throws GotoException {
+	REWRITE_VERW$$REWRITE_VERW();
+	REW_VERW_000$$REWRITE_VERW();
+	REW_VERW_END$$REWRITE_VERW();
+	
+	return 0;
+}
+
+private final int VERW_IN_KREIS_CLOSE$$VERW_NUMMER_IN_KREIS() throws GotoException {
+	CLOSE_VERW$$CLOSE_VERW();
+	CLO_VERW_000$$CLOSE_VERW();
+	CLO_VERW_END$$CLOSE_VERW();
+	
+	return 0;
+}
+
+private final int VERW_IN_KREIS_END$$VERW_NUMMER_IN_KREIS() throws GotoException {
+	return 0;
+}
 }
