@@ -16102,7 +16102,7 @@ return 0;
     private final int ASCI_SEMIK_000$$ASCI_SEMIKOLON() throws com.iscobol.rts.GotoException
     {
         if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,$49$.getMemory(),0,$49$.length())==0) {
-            ASCI_SATZ.getMemory().put(0,ASCI_TRENNZ.getMemory().get(65097));
+            ASCI_SATZ.getMemory().put(0,ASCI_TRENNZ.getMemory().get(63765));
             ASCI_SATZ.getMemory().fill(1,32000,Factory.SPACE);
             ASCI_IX.set(2L);
             return 527;
@@ -16163,7 +16163,7 @@ ASCI_CSV_FELD.atNC(2).setSpace();
 
 ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(1), ASCI_H_FELD1.getMemory(), 67372, 3010);
 
-ASCI_H_FELD1.getMemory().fill(70382, 71804, Factory.SPACE);
+ASCI_H_FELD1.getMemory().fill(70382, 70472, Factory.SPACE);
 
 ASCI_CSV_IX0.setAllZero();
 
