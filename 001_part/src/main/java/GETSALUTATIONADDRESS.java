@@ -2484,11 +2484,8 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
    * declarations at the end reference record and key fields, so they come after all field setup.
    */
     public GETSALUTATIONADDRESS() {
-        RETURN_CODE$0 = Factory.getNotOptmzdMem(8)
-        ;TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
-        PP_USING = Factory.getVarAlphanum(wsMem, 39067, 3096, false, null, null, null, "", true, false);
-        PP_VORORT = Factory.getVarAlphanum(PP_USING, 41033, 4, false, null, null, null, "", true, false);
-        PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 41035, 2, false, $354$, null, null, "", true, false);
+        RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+        TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
         RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $82$, null, null, "", true, 18, 0, true, false, false);
         TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "", true, false);
         ASCI = Factory.getVarAlphanum(file$ASCI$0, 0, 32000, false, null, null, null, "", true, false);
@@ -2951,6 +2948,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA, 8697, 30000, false, null, null, null, "", true, false);
         SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8697, 5, false, null, null, null, "", true, 5, 0, false, false, false);
         SP2_PR_NUM_VALUE.setAsRedefines();
+        PP_USING = Factory.getVarAlphanum(wsMem, 39067, 3096, false, null, null, null, "", true, false);
         PP_KDN_NR = Factory.getVarPackedAcu(PP_USING, 39067, 2, false, $82$, null, null, "", true, 3, 0, false, false, false);
         PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 39069, 2, false, $82$, null, null, "", true, 3, 0, false, false, false);
         PP_KDN_NAME = Factory.getVarAlphanum(PP_USING, 39071, 25, false, null, null, null, "", true, false);
@@ -3004,12 +3002,14 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         LOKAL_BILDER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40865, 80, false, null, null, null, "", true, false);
         BENUTZER_TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40945, 80, false, null, null, null, "", true, false);
         PP_INST_TS = Factory.getVarAlphanum(PP_USING, 41025, 8, false, null, null, null, "", true, false);
+        PP_VORORT = Factory.getVarAlphanum(PP_USING, 41033, 4, false, null, null, null, "", true, false);
+        PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 41035, 2, false, $354$, null, null, "", true, false);
         PP_AUSPROG = Factory.getVarAlphanum(PP_USING, 41037, 8, false, null, null, null, "", true, false);
         PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 41106, 20, false, null, null, null, "", true, false);
-        PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 41141, 1, false, $82$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+        PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 41141, 1, false, $82$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
         PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 41150, 2, false, null, null, null, "", true, false);
         PP_IST_KFZS_FUERA = Factory.getVarAlphanum(PP_USING, 41152, 9, false, null, null, null, "", true, false);
-        PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA, 41152, 1, false, $82$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+        PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA, 41152, 1, false, $82$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
         PP_MAINPOS = Factory.getVarAlphanum(PP_USING, 41161, 6, false, null, null, null, "", true, false);
         PP_MAIN_COL = Factory.getVarPackedAcu(PP_MAINPOS, 41161, 3, false, $82$, null, null, "", true, 4, 0, false, false, false);
         PP_MAIN_ROW = Factory.getVarPackedAcu(PP_MAINPOS, 41164, 3, false, $82$, null, null, "", true, 4, 0, false, false, false);
@@ -3028,7 +3028,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         PP_ELSA = Factory.getVarAlphanum(PP_USING, 41668, 1, false, null, null, null, "", true, false);
         PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING, 41669, 1, false, null, null, null, "", true, false);
         PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 41670, 1, false, $351$, null, null, "", true, 1, 0, false, false, false);
-        PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING, 41711, 1, false, $82$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+        PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING, 41711, 1, false, $82$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
         PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING, 41720, 4, false, $82$, null, null, "", true, 4, 2, false, false, false);
         PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING, 41724, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
         PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING, 41726, 2, false, $82$, null, null, "", true, 2, 0, false, false, false);
@@ -3043,7 +3043,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         PP_AUTOMATIC_DRUCKER = Factory.getVarAlphanum(PP_USING, 41748, 100, false, null, null, null, "", true, false);
         PP_FORD_FSA = Factory.getVarAlphanum(PP_USING, 41949, 1, false, null, null, null, "", true, false);
         PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING, 41950, 9, false, null, null, null, "", true, false);
-        PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA, 41950, 1, false, $82$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+        PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA, 41950, 1, false, $82$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
         COMPUTERNAME = Factory.getVarAlphanum(wsMem, 43080, 16, false, null, null, null, "", true, false);
         FELDER = Factory.getVarAlphanum(wsMem, 43114, 6513, false, null, null, null, "", true, false);
         WINAPI_MERK_PREFIX = Factory.getVarAlphanum(wsMem, 43122, 200, false, null, null, null, "", true, false);
@@ -3095,6 +3095,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         DF_FIST = Factory.getVarAlphanum(wsMem, 53254, 3, false, null, null, null, "", true, false);
         CONV_SOURCE = Factory.getVarAlphanum(wsMem, 53260, 160, false, null, null, null, "", true, false);
         CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem, 53420, 160, false, null, null, null, "", true, false);
+        CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem, 53580, 160, false, null, null, null, "", true, false);
         AENDMELD_U_USING = Factory.getVarAlphanum(wsMem, 53812, 210, false, null, null, null, "", true, false);
         AENDMELD_U_WELCHE_DATEN = Factory.getVarAlphanum(AENDMELD_U_USING, 53812, 4, false, null, null, null, "", true, false);
         AENDMELD_U_AKTION = Factory.getVarAlphanum(AENDMELD_U_USING, 53816, 1, false, null, null, null, "", true, false);
@@ -3147,7 +3148,6 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 54553, 89, false, null, null, null, "", true, false);
         H_VERW_GEBURT_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 54827, 85, false, null, null, null, "", true, false);
         H_VERW_GB_BN = Factory.getVarAlphanum(H_VERW_GEBURT_TERMINE, 54828, 60, false, null, null, null, "", true, false);
-        CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem, 60796, 160, false, null, null, null, "", true, false);
         // VTAB and FTAB records: only the offsets this program's paragraphs use are known; the rest
         // is laid out in field order
         VTAB = Factory.getVarAlphanum(file$VTAB$0, 0, 60, false, null, null, null, "", true, false);
