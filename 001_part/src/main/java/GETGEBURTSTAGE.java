@@ -1026,6 +1026,7 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
 	CobolFile file$PARA;
 	CobolFile file$VERW;
 	static final PicX $221$;
+	static final PicX $847$;
 	static final PicX $799$;
 	static final NumericVar $165$;
 	static final PicX $685$;
@@ -1544,6 +1545,7 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
         }
         $classUID$ = new byte[] { 118, 116, 115, 116, 115, 120, 118, 117, 115, 117, 118, 117, 115, 113, 115, 117, 114, 124, 115, 113, 115, 121, 115, 119, 115, 112, 115, 112, 115, 113, 115, 112, 115, 113, 114, 124, 115, 113, 115, 121, 115, 119, 115, 112, 115, 112, 115, 113, 115, 112, 115, 113 };
         $221$ = Factory.getStrLiteral("D");
+        $847$ = Factory.getStrLiteral("STRIP-TRAILING-SPACES");
         $799$ = Factory.getStrLiteral(new byte[] { -30, -124, -94 });
         $165$ = Factory.getNumLiteral(51L, 2, 0, true);
         $685$ = Factory.getStrLiteral("MOAWf");
@@ -2049,6 +2051,92 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
         $802$ = Factory.getStrLiteral(new byte[] { -62, -100 });
         $443$ = Factory.getStrLiteral(new byte[] { 32, 32, 32, 32, 32, -63, -62, -64, -87, 32, 32, 32, 32, -94, -91, 32 });
         $742$ = Factory.getStrLiteral("Fehlermeldung");
+        NRA_C = $221$;
+        NRA_D_PLACEHOLDER = $219$;
+        DF_MODE_PRIMARY = $18$;
+        DF_MODE_SECONDARY = $33$;
+        DF_OP_READ = $52$;
+        DF_OP_WRITE = $51$;
+        DF_OP_REWRITE = $39$;
+        DF_OP_DELETE = $37$;
+        BEZAHL_TEXT_4 = $376$;
+        BEZAHL_TEXT_5 = $727$;
+        BEZAHL_TEXT_6 = $728$;
+        BEZAHL_TEXT_1 = $724$;
+        DF_NULL_ARG = $44$;
+        BEZAHL_TEXT_2 = $725$;
+        BEZAHL_TEXT_3 = $726$;
+        NRA_B = $217$;
+        NRA_7 = $220$;
+        DATEI_HANDLE_NONE = $68$;
+        FLAG_YES = $216$;
+        DF_FIST_INIT = $651$;
+        DF_SUB_SOURCE = $370$;
+        STATUS_OK = $410$;
+        STATUS_INVALID_KEY = $419$;
+        SWITCH_VALUE = $18$;
+        MAX_KTOSCHL = $33$;
+        TITLE_PREFIX_A = $738$;
+        ICON_A = $739$;
+        ICON_B = $741$;
+        FLAG_ON = $225$;
+        STATUS_OPEN_SKIP = $413$;
+        BUTTON = $362$;
+        FLAG_OFF = $216$;
+        STATUS_ERROR = $411$;
+        LIMIT_VE = $16$;
+        EMPTY = $68$;
+        LIMIT_MO2 = $19$;
+        STATUS_OPEN_FAIL = $412$;
+        LIMIT_MO = $195$;
+        MSG_MODUL = $746$;
+        STATUS_NOT_FOUND = $419$;
+        TITLE_B_TEXT = $742$;
+        MSG_DEFAULT = $744$;
+        TITLE_A_TEXT = $740$;
+        basisEnvName = $748$;
+        statusAtStart = $419$;
+        binSuffix = $751$;
+        minFirma = $37$;
+        datenSuffix = $757$;
+        kfzsInitValue = $747$;
+        gemeinsamFlag = $225$;
+        blank = $614$;
+        localBasisEnvName = $749$;
+        dokuSuffix = $759$;
+        statusAtNext = $418$;
+        userTempEnvName = $750$;
+        teisGemInit = $216$;
+        statusAtClose = $411$;
+        bilderSuffix = $752$;
+        transferSuffix = $756$;
+        tempSuffix = $755$;
+        panSuffix = $754$;
+        blankText = $68$;
+        llSuffix = $758$;
+        fotosSuffix = $760$;
+        llproSuffix = $753$;
+        FILE_STATUS_FAILED = $419$;
+        ZERO_VAR = $7$;
+        ONE_VAR = $18$;
+        TWO_VAR = $33$;
+        BANR_TAG = $832$;
+        LAST_FLAG_VALUE = $225$;
+        ALTER_TAG = $834$;
+        LEAD_FIND = $838$;
+        TRAIL_REPL = $614$;
+        LEAD_FIND_2000 = $840$;
+        LEAD_REPL_2000 = $841$;
+        FILE_STATUS_RETRY = $411$;
+        VTEL_TAG = $836$;
+        VWVK_MAX = $16$;
+        LEAD_REPL = $839$;
+        END_TAG = $68$;
+        NAMTIT_TAG = $833$;
+        VERK_TAG = $835$;
+        VEMA_TAG = $837$;
+        TRAIL_FIND = $6$;
+        QUOTE_CHAR = $458$;
     }
 // This file is an excerpt of the class GETGEBURTSTAGE. It declares the shared
 // fields and file handles, releases the files in finalize(), and syncs the
@@ -2536,6 +2624,1725 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
     	}
 	// In dieses Memory werden alle Variablen angelegt...
 	public Memory wsMem = Factory.getNotOptmzdMem( 1122878 );
+	Memory file$ASCI$0 = Factory.getMem(32000);
+	Memory file$KUKE$0 = Factory.getMem(40);
+	Memory file$INTR$0 = Factory.getMem(1280);
+	Memory file$INAN$0 = Factory.getMem(240);
+	Memory file$INKE$0 = Factory.getMem(40);
+	Memory file$GTAG$0 = Factory.getMem(40);
+	Memory file$VWVK$0 = Factory.getMem(1600);
+	Memory file$MITA$0 = Factory.getMem(1200);
+	Memory file$MISG$0 = Factory.getMem(1200);
+	Memory file$MISK$0 = Factory.getMem(400);
+	Memory file$MUMS$0 = Factory.getMem(800);
+	Memory file$MARB$0 = Factory.getMem(560);
+	Memory file$MURL$0 = Factory.getMem(480);
+	Memory file$MSOL$0 = Factory.getMem(200);
+	Memory file$SMSH$0 = Factory.getMem(4000);
+	Memory file$ASMS$0 = Factory.getMem(2000);
+	Memory file$PPAR$0 = Factory.getMem(250);
+	Memory file$PARA$0 = Factory.getMem(500);
+	Memory file$VERW$0 = Factory.getMem(800);
+	private PicX AENDMELD_U_HCNRA;
+	private PicX AENDMELD_U_IN;
+	private PicX AENDMELD_U_OUT;
+	private PicX AF_TIMESTAMP;
+	private NumericVar AF_TS_DATE;
+	private NumericVar AF_TS_TIME;
+	private PicX ASCI_CSV;
+	private PicX ASCI_H_FELD;
+	private NumericVar ASCI_LENNR;
+	private PicX ASCI_NRA;
+	private PicX ASCI_NRKA;
+	private PicX ASCI_NRKPA;
+	private NumericVar ASCI_POSNR;
+	private PicX ASCI_TEXT;
+	private NumericVar ASCI_TIX;
+	private PicX FILLER$20;
+	private PicX FILLER$21;
+	private PicX FILLER$22;
+	private PicX FILLER$23;
+	private PicX FILLER$24;
+	private PicX FILLER$25;
+	private PicX FILLER$26;
+	private PicX FILLER$27;
+	private PicX FILLER$28;
+	private PicX FILLER$29;
+	private PicX FILLER$30;
+	private PicX FILLER$31;
+	private PicX FILLER$32;
+	private PicX FILLER$33;
+	private PicX FILLER$34;
+	private PicX FILLER$35;
+	private PicX FILLER$36;
+	private PicX FILLER$37;
+	private PicX FILLER$38;
+	private PicX FILLER$39;
+	private PicX FILLER$40;
+	private PicX FILLER$41;
+	private PicX FILLER$42;
+	private PicX FILLER$43;
+	private PicX FILLER$44;
+	private PicX FILLER$45;
+	private PicX FILLER$46;
+	private PicX FILLER$47;
+	private PicX FILLER$48;
+	private PicX FILLER$49;
+	private PicX FILLER$50;
+	private PicX FILLER$51;
+	private PicX FILLER$52;
+	private PicX FILLER$53;
+	private PicX INAN_NAME;
+	private PicX INKE_NAME;
+	private PicX INTR_HILF_ANSCHRIFT;
+	private NumericVar INTR_OPEN_MODUS;
+	private NumericVar KREIS_KDNR;
+	private NumericVar KREIS_KOVNR;
+	private NumericVar KREIS_KREDNR;
+	private NumericVar KREIS_QUIRENR;
+	private NumericVar KREIS_T_BESTNR;
+	private PicX KUKE_NAME;
+	private NumericVar MYSP2_BF_LEN;
+	private NumericVar MYSP2_BF_RET_CODE;
+	private NumericVar OPEN_EXTEND;
+	private NumericVar OPEN_I_O_LOCK;
+	private NumericVar OPEN_I_O_NDO;
+	private NumericVar OP_APLA;
+	private PicX PP_AUTOMATIC_DRUCK_TITEL;
+	private PicX PP_DATENSCHUTZ;
+	private NumericVar PP_DS_ALT;
+	private NumericVar PP_DS_ALT_MON;
+	private PicX PP_DS_FILLER;
+	private NumericVar PP_DS_VERALTET;
+	private NumericVar PP_DS_VERGESSEN;
+	private NumericVar PP_DS_VERG_MON;
+	private PicX PP_ETK1;
+	private PicX PP_ETK10;
+	private PicX PP_ETK100;
+	private PicX PP_ETK11;
+	private PicX PP_ETK12;
+	private PicX PP_ETK13;
+	private PicX PP_ETK14;
+	private PicX PP_ETK15;
+	private PicX PP_ETK16;
+	private PicX PP_ETK17;
+	private PicX PP_ETK18;
+	private PicX PP_ETK19;
+	private PicX PP_ETK2;
+	private PicX PP_ETK20;
+	private PicX PP_ETK21;
+	private PicX PP_ETK22;
+	private PicX PP_ETK23;
+	private PicX PP_ETK24;
+	private PicX PP_ETK25;
+	private PicX PP_ETK26;
+	private PicX PP_ETK27;
+	private PicX PP_ETK28;
+	private PicX PP_ETK29;
+	private PicX PP_ETK3;
+	private PicX PP_ETK30;
+	private PicX PP_ETK31;
+	private PicX PP_ETK32;
+	private PicX PP_ETK33;
+	private PicX PP_ETK34;
+	private PicX PP_ETK35;
+	private PicX PP_ETK36;
+	private PicX PP_ETK37;
+	private PicX PP_ETK38;
+	private PicX PP_ETK39;
+	private PicX PP_ETK4;
+	private PicX PP_ETK40;
+	private PicX PP_ETK41;
+	private PicX PP_ETK42;
+	private PicX PP_ETK43;
+	private PicX PP_ETK44;
+	private PicX PP_ETK45;
+	private PicX PP_ETK46;
+	private PicX PP_ETK47;
+	private PicX PP_ETK5;
+	private PicX PP_ETK51;
+	private PicX PP_ETK52;
+	private PicX PP_ETK53;
+	private PicX PP_ETK54;
+	private PicX PP_ETK55;
+	private PicX PP_ETK56;
+	private PicX PP_ETK57;
+	private PicX PP_ETK58;
+	private PicX PP_ETK59;
+	private PicX PP_ETK6;
+	private PicX PP_ETK60;
+	private PicX PP_ETK61;
+	private PicX PP_ETK62;
+	private PicX PP_ETK63;
+	private PicX PP_ETK64;
+	private PicX PP_ETK65;
+	private PicX PP_ETK66;
+	private PicX PP_ETK67;
+	private PicX PP_ETK68;
+	private PicX PP_ETK69;
+	private PicX PP_ETK7;
+	private PicX PP_ETK70;
+	private PicX PP_ETK71;
+	private PicX PP_ETK72;
+	private PicX PP_ETK73;
+	private PicX PP_ETK74;
+	private PicX PP_ETK75;
+	private PicX PP_ETK76;
+	private PicX PP_ETK77;
+	private PicX PP_ETK78;
+	private PicX PP_ETK79;
+	private PicX PP_ETK8;
+	private PicX PP_ETK80;
+	private PicX PP_ETK81;
+	private PicX PP_ETK82;
+	private PicX PP_ETK83;
+	private PicX PP_ETK84;
+	private PicX PP_ETK85;
+	private PicX PP_ETK86;
+	private PicX PP_ETK87;
+	private PicX PP_ETK88;
+	private PicX PP_ETK89;
+	private PicX PP_ETK9;
+	private PicX PP_ETK90;
+	private PicX PP_ETK91;
+	private PicX PP_ETK92;
+	private PicX PP_ETK93;
+	private PicX PP_ETK94;
+	private PicX PP_ETK95;
+	private PicX PP_ETK96;
+	private PicX PP_ETK97;
+	private PicX PP_ETK98;
+	private PicX PP_ETK99;
+	private PicX PP_ETK_RED;
+	private PicX PP_FHDSAL_ZUG;
+	private PicX PP_FILLERNEU;
+	private PicX PP_FUER_7_28;
+	private PicX PP_LLDLL_DA;
+	private PicX PP_LL_FC;
+	private NumericVar PP_LL_JOBHANDLE;
+	private PicX PP_MAR10;
+	private PicX PP_MAR11;
+	private PicX PP_MAR12;
+	private PicX PP_MAR13;
+	private PicX PP_MAR14;
+	private PicX PP_MAR15;
+	private PicX PP_MAR16;
+	private PicX PP_MAR17;
+	private PicX PP_MAR18;
+	private PicX PP_MAR19;
+	private PicX PP_MAR20;
+	private PicX PP_MAR21;
+	private PicX PP_MAR22;
+	private PicX PP_MAR23;
+	private PicX PP_MAR24;
+	private PicX PP_MAR25;
+	private PicX PP_MAR26;
+	private PicX PP_MAR27;
+	private PicX PP_MAR28;
+	private PicX PP_MAR29;
+	private PicX PP_MAR30;
+	private PicX PP_MAR8;
+	private PicX PP_MAR9;
+	private NumericVar PP_MTAB_WINDOW_ID;
+	private NumericVar PP_PERS_ID;
+	private PicX PP_QR_CODE_DRUCKEN;
+	private NumericVar START_GREATER;
+	private NumericVar START_LESS;
+	private NumericVar START_NOT_GREATER;
+	private PicX U_BEZEI_VORBESITZER;
+	private NumericVar U_BEZ_AART_M;
+	private NumericVar U_BEZ_AART_T;
+	private NumericVar U_BEZ_AART_W;
+	private NumericVar U_BEZ_ABKANAL;
+	private NumericVar U_BEZ_AB_DAT;
+	private NumericVar U_BEZ_AUFNR;
+	private PicX U_BEZ_BELBEZ;
+	private NumericVar U_BEZ_BELBEZ_AART_AW;
+	private NumericVar U_BEZ_BELBEZ_AART_TE;
+	private NumericVar U_BEZ_BELBEZ_BEREICH;
+	private PicX U_BEZ_BELBEZ_MWST;
+	private NumericVar U_BEZ_BETRAG;
+	private NumericVar U_BEZ_BIS_DAT;
+	private NumericVar U_BEZ_DATUM;
+	private PicX U_BEZ_FELD1;
+	private PicX U_BEZ_FELD2;
+	private PicX U_BEZ_FELD2_JN;
+	private PicX U_BEZ_GUID;
+	private NumericVar U_BEZ_KONTO;
+	private PicX U_BEZ_KUART;
+	private PicX U_BEZ_MAIL;
+	private PicX U_BEZ_MITAS;
+	private PicX U_BEZ_NETPAR;
+	private PicX U_BEZ_OPWERT;
+	private PicX U_BEZ_OP_ART;
+	private NumericVar U_BEZ_OP_BELNR;
+	private PicX U_BEZ_OP_BELNRA;
+	private NumericVar U_BEZ_OP_KTO;
+	private NumericVar U_BEZ_OP_RW;
+	private NumericVar U_BEZ_OP_WERT;
+	private NumericVar U_BEZ_OP_ZA;
+	private PicX U_BEZ_OWS_PIN;
+	private NumericVar U_BEZ_PIN;
+	private NumericVar U_BEZ_PLAETZE;
+	private PicX U_BEZ_PRAEMIE;
+	private PicX U_BEZ_PRA_ART;
+	private NumericVar U_BEZ_PRA_WERT;
+	private NumericVar U_BEZ_PRA_WERT2;
+	private PicX U_BEZ_PROXY;
+	private NumericVar U_BEZ_PROXY_PORT;
+	private NumericVar U_BEZ_RAB_AW;
+	private NumericVar U_BEZ_REGAL;
+	private PicX U_BEZ_REPDAT_STR;
+	private PicX U_BEZ_RLAG;
+	private NumericVar U_BEZ_SRD_BEL_FP;
+	private NumericVar U_BEZ_SRD_BEL_SV;
+	private NumericVar U_BEZ_SRD_BEL_TB;
+	private PicX U_BEZ_SRD_EINST;
+	private NumericVar U_BEZ_SRD_KUA_BH;
+	private NumericVar U_BEZ_SRD_KUA_FI;
+	private NumericVar U_BEZ_SRD_KUA_FW;
+	private NumericVar U_BEZ_SRD_KUA_GK;
+	private PicX U_BEZ_VORBE_NAME;
+	private NumericVar U_BEZ_VORBE_NR;
+	private NumericVar U_BEZ_VORGANG;
+	private NumericVar U_BEZ_ZEIT;
+	private PicX U_BEZ_ZUSGAR;
+	private NumericVar VERW_IX;
+	private NumericVar WINAPI_IX;
+	private NumericVar WINAPI_RETURN_VALUE;
+	private NumericVar W_GEM_ARBW;
+	private NumericVar W_GEM_FSCH;
+	private NumericVar W_GEM_HEST;
+	private NumericVar W_GEM_INTR;
+	private NumericVar W_GEM_MIET;
+	private NumericVar W_GEM_PARA;
+	private NumericVar W_GEM_RABA;
+	private NumericVar W_GEM_REST;
+	private NumericVar W_GEM_RLAG;
+	private NumericVar W_GEM_TEXT;
+	private NumericVar W_GEM_ZEIT;
+	private PicX INTR_INTRTYP;
+	private PicX INTR_LAND;
+	private PicX INTR_WEITERE_FREIE_FELDER;
+	private PicX KREIS_BUCHEN;
+	private PicX INTR_KFLAGS;
+	private NumericVar KREIS_UMBUCH;
+	private NumericVar KREIS_REIFEN;
+	private NumericVar KREIS_FANK_RENR;
+	private NumericVar KREIS_BOXRENR;
+	private NumericVar INTR_VERK;
+	private PicX INTR_SISCID;
+	private NumericVar INTR_KONTDAT;
+	private NumericVar INTR_KENN;
+	private NumericVar INTR_GBDAT;
+	private PicX INTR_FREIE_FELDER;
+	private PicX INTR_EMAIL;
+	private NumericVar INTR_BEDDAT;
+	private PicX INTR_BED;
+	private NumericVar INTR_ANZ_ETI;
+	private NumericVar INTR_ANR;
+	private NumericVar INTR_ANLDAT;
+	private PicX INTR_ANLBED;
+	private PicX ASCI_TEX;
+	private com.iscobol.types_n.PicNumEdit ASCI_NR;
+	private com.iscobol.types_n.PicNumEdit ASCI_NRKP;
+	private com.iscobol.types_n.PicNumEdit ASCI_NRK;
+	private PicX KUKE;
+	private PicX INTR;
+	private PicX INTR_SCHLUESSEL;
+	private PicX INAN;
+	private PicX INKE;
+	private PicX ASCI;
+	private PicX PPAR;
+	private PicX PARA;
+	private PicX VERW;
+	private PicX INTR_ADRESSE;
+	private PicX INTR_FELDER;
+	private PicX INTR_SONSTIGES;
+	private PicX INTR_VAP_DATEN;
+	private PicX VERW_NUMMERNKREISE;
+	private PicX VERW_MWST;
+	private PicX VERW_AUFTRAG;
+	private PicX VERW_LOESCHMERK;
+	private PicX VERW_EIGENEFIRMA;
+	private PicX VERW_FNAME_4;
+	private PicX VERW_FESTE_NUMMERN;
+	private PicX VERW_DIVERSES;
+	private PicX VERW_WEITERE_RECHKR;
+	private PicX VERW_FARBDEF_FG;
+	private PicX VERW_SATZ_2;
+	private PicX VERW_SATZ_3;
+	private PicX VERW_GB_BN;
+	private PicX VERW_SATZ_5;
+	private PicX VERW_SATZ_7;
+	private PicX VERW_SATZ_8;
+	private PicX VERW_FREMDLEISTUNG;
+	private PicX VERW_UMBUCHA;
+	private PicX VERW_ABRECHNUNG;
+	private PicX VERW_LETZTE_AENDERUNG;
+	private PicX VERW_ERGEBNIS_TAB;
+	private PicX VERW_SATZ_4;
+	private PicX H_VERW_KBST;
+	private PicX INTR_KUND_FREIE_FELDER;
+	private PicX INTR_BEDIENER;
+	private PicX KUND_ALTE_BED_DATEN;
+	private PicX ADRE_FNAME;
+	private PicX ADRZ_FNAME;
+	private PicX ADRN_FNAME;
+	private PicX ADAN_FNAME;
+	private PicX ADSU_FNAME;
+	private PicX PPAR_NFA;
+	private PicX PARA_NFA;
+	private PicX PP_MOH;
+	private PicX ASCI_CSV_FELD_ALFA;
+	private PicX ASCI_CSV_NF;
+	private PicX VERW_MWSTA;
+	private PicX FILLER$54;
+	private PicX FILLER$55;
+	private PicX FILLER$56;
+	private PicX FILLER$57;
+	private PicX FILLER$58;
+	private PicX FILLER$59;
+	private PicX FILLER$60;
+	private PicX FILLER$61;
+	private PicX FILLER$62;
+	private PicX FILLER$63;
+	private PicX FILLER$64;
+	private PicX FILLER$65;
+	private PicX FILLER$66;
+	private PicX FILLER$67;
+	private PicX FILLER$68;
+	private PicX FILLER$69;
+	private PicX FILLER$70;
+	private PicX FILLER$71;
+	private PicX FILLER$72;
+	private PicX FILLER$73;
+	private PicX FILLER$74;
+	private PicX FILLER$75;
+	private PicX FILLER$76;
+	private PicX FILLER$77;
+	private PicX FILLER$78;
+	private PicX FILLER$79;
+	private PicX FILLER$80;
+	private PicX FILLER$81;
+	private PicX FILLER$82;
+	private PicX FILLER$83;
+	private PicX FILLER$84;
+	private PicX FILLER$85;
+	private PicX FILLER$100;
+	private PicX FILLER$101;
+	private PicX FILLER$102;
+	private PicX FILLER$103;
+	private PicX FILLER$104;
+	private PicX FILLER$105;
+	private PicX FILLER$106;
+	private PicX FILLER$107;
+	private PicX FILLER$108;
+	private PicX FILLER$109;
+	private PicX FILLER$110;
+	private PicX FILLER$111;
+	private PicX FILLER$112;
+	private PicX FILLER$113;
+	private PicX FILLER$114;
+	private PicX FILLER$115;
+	private PicX FILLER$116;
+	private PicX FILLER$117;
+	private PicX SMSH_NAME;
+	private PicX INTR_TELA;
+	private PicX FILLER$118;
+	private PicX FILLER$119;
+	private PicX FILLER$120;
+	private PicX FILLER$121;
+
+	public GETGEBURTSTAGE() {
+		FILLER$54 = Factory.getVarAlphanum(PPUP_STAMM,59,241,false,null,null,null,null,true,false);
+		ADAN = Factory.getVarAlphanum(file$ADAN$0,0,240,false,null,null,null,"",true,false);
+		ADAN_SATZ = Factory.getVarAlphanum(ADAN,0,240,false,null,null,null,"",true,false);
+		ADAN_KEY = Factory.getVarAlphanum(ADAN_SATZ,0,9,false,null,null,null,"",true,false);
+		ADAN_FIRMA = Factory.getVarDisplayAcu(ADAN_KEY,0,3,false,null,null,null,"",true,3,0,false,false,false);
+		ADAN_NR = Factory.getVarPackedAcu(ADAN_KEY,3,4,false,null,null,null,"",true,7,0,false,false,false);
+		ADAN_NR_RED = Factory.getVarAlphanum(ADAN_NR,3,4,false,null,null,null,"",true,false);
+		ADAN_NR_RED.setAsRedefines();
+		ADAN_VORNR = Factory.getVarAlphanum(ADAN_NR_RED,3,1,false,null,null,null,"",true,false);
+		ADAN_NR_KFZ = Factory.getVarPackedAcu(ADAN_NR_RED,4,3,false,null,null,null,"",true,5,0,false,false,false);
+		ADAN_LFNR = Factory.getVarDisplayAcu(ADAN_KEY,7,2,false,null,null,null,"",true,2,0,false,false,false);
+		ADAN_ANSPRECHPARTNER = Factory.getVarAlphanum(ADAN_SATZ,9,197,false,null,null,null,"",true,false);
+		ADAN_BEREICH = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER,9,6,false,null,null,null,"",true,false);
+		ADAN_NAME1 = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER,15,40,false,null,null,null,"",true,false);
+		ADAN_TELP = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER,55,15,false,null,null,null,"",true,false);
+		ADAN_TELG = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER,70,15,false,null,null,null,"",true,false);
+		ADAN_TELA = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER,85,15,false,null,null,null,"",true,false);
+		ADAN_GEBA = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER,100,5,false,null,null,null,"",true,false);
+		ADAN_GEB = Factory.getVarPackedAcu(ADAN_GEBA,100,5,false,null,null,null,"",true,8,0,false,false,false);
+		ADAN_BEM = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER,105,50,false,null,null,null,"",true,false);
+		ADAN_EMAIL = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER,155,50,false,null,null,null,"",true,false);
+		ADAN_GENUS = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER,205,1,false,null,null,null,"",true,false);
+		ADAN_APFILL = Factory.getVarAlphanum(ADAN_SATZ,206,34,false,null,null,null,"",true,false);
+		ADRE = Factory.getVarAlphanum(file$ADRE$0,0,1200,false,null,null,null,"",true,false);
+		ADRE_SATZ = Factory.getVarAlphanum(ADRE,0,1200,false,null,null,null,"",true,false);
+		ADRE_KEY = Factory.getVarAlphanum(ADRE_SATZ,0,4,false,null,null,null,"",true,false);
+		ADRE_NR = Factory.getVarPackedAcu(ADRE_KEY,0,4,false,null,null,null,"",true,7,0,false,false,false);
+		ADRE_NR_RED = Factory.getVarAlphanum(ADRE_NR,0,4,false,null,null,null,"",true,false);
+		ADRE_NR_RED.setAsRedefines();
+		ADRE_VORNR = Factory.getVarAlphanum(ADRE_NR_RED,0,1,false,null,null,null,"",true,false);
+		ADRE_NR_KFZ = Factory.getVarPackedAcu(ADRE_NR_RED,1,3,false,null,null,null,"",true,5,0,false,false,false);
+		ADRE_ALTERNATES = Factory.getVarAlphanum(ADRE_SATZ,4,40,false,null,null,null,"",true,false);
+		ADRE_SUCH = Factory.getVarAlphanum(ADRE_ALTERNATES,4,15,false,null,null,null,"",true,false);
+		ADRE_LAND = Factory.getVarAlphanum(ADRE_ALTERNATES,19,5,false,null,null,null,"",true,false);
+		ADRE_SPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES,24,10,false,null,null,null,"",true,false);
+		ADRE_PPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES,34,10,false,null,null,null,"",true,false);
+		ADRE_VERW_SATZ = Factory.getVarAlphanum(ADRE_SATZ,44,1156,false,null,null,null,"",true,false);
+		ADRE_KTOSCHL = Factory.getVarDisplayAcu(ADRE_VERW_SATZ,44,1,false,null,null,null,"",true,1,0,false,false,false);
+		ADRE_ADRE_SATZ = Factory.getVarAlphanum(ADRE_VERW_SATZ,44,1156,false,null,null,null,"",true,false);
+		ADRE_ADRE_SATZ.setAsRedefines();
+		ADRE_FIRMEN = Factory.getVarAlphanum(ADRE_ADRE_SATZ,44,20,false,null,new int[] { 20 },new int[] { 10 },"",true,false);
+		ADRE_FIRMNR = Factory.getVarDisplayAcu(ADRE_FIRMEN,44,3,false,null,new int[] { 20 },new int[] { 10 },"",true,3,0,false,false,false);
+		ADRE_VERW_FIRMEN = Factory.getVarAlphanum(ADRE_VERW_SATZ,45,3,false,null,new int[]{3},new int[]{20},"",true,false);
+		ADRE_V_FIRMNR = Factory.getVarDisplayAcu(ADRE_VERW_FIRMEN,45,3,false,null,new int[]{3},new int[]{20},"",true,3,0,false,false,false);
+		ADRE_IN_FIRMA = Factory.getVarAlphanum(ADRE_FIRMEN,47,1,false,null,new int[] { 20 },new int[] { 10 },"",true,false);
+		ADRE_FIRMFILL = Factory.getVarAlphanum(ADRE_FIRMEN,48,16,false,null,new int[] { 20 },new int[] { 10 },"",true,false);
+		ADRE_VERW_FILL = Factory.getVarAlphanum(ADRE_VERW_SATZ,105,1095,false,null,null,null,"",true,false);
+		ADRE_ALTE_FIRMEN_11_20 = Factory.getVarAlphanum(ADRE_ADRE_SATZ,244,184,false,null,null,null,"",true,false);
+		ADRE_KUNDENTYP = Factory.getVarAlphanum(ADRE_ALTE_FIRMEN_11_20,244,1,false,null,null,null,"",true,false);
+		ADRE_AF_FILLER = Factory.getVarAlphanum(ADRE_ALTE_FIRMEN_11_20,245,183,false,null,null,null,"",true,false);
+		ADRE_ALTE_BED_DATEN = Factory.getVarAlphanum(ADRE_ADRE_SATZ,428,16,false,null,null,null,"",true,false);
+		ADRE_BEDDAT = Factory.getVarDisplayAcu(ADRE_ALTE_BED_DATEN,428,8,false,null,null,null,"",true,8,0,false,false,false);
+		ADRE_BED_UHR = Factory.getVarDisplayAcu(ADRE_ALTE_BED_DATEN,436,8,false,null,null,null,"",true,8,0,false,false,false);
+		ADRE_ADRESSE = Factory.getVarAlphanum(ADRE_ADRE_SATZ,444,469,false,null,null,null,"",true,false);
+		ADRE_VORNAME = Factory.getVarAlphanum(ADRE_ADRESSE,444,25,false,null,null,null,"",true,false);
+		ADRE_STEUERNR = Factory.getVarAlphanum(ADRE_ADRESSE,469,15,false,null,null,null,"",true,false);
+		ADRE_NAME1 = Factory.getVarAlphanum(ADRE_ADRESSE,484,40,false,null,null,null,"",true,false);
+		ADRE_NAME2 = Factory.getVarAlphanum(ADRE_ADRESSE,524,40,false,null,null,null,"",true,false);
+		ADRE_STRASSE = Factory.getVarAlphanum(ADRE_ADRESSE,564,40,false,null,null,null,"",true,false);
+		ADRE_ORT = Factory.getVarAlphanum(ADRE_ADRESSE,604,40,false,null,null,null,"",true,false);
+		ADRE_POSTFACH = Factory.getVarAlphanum(ADRE_ADRESSE,644,10,false,null,null,null,"",true,false);
+		ADRE_TELP = Factory.getVarAlphanum(ADRE_ADRESSE,654,15,false,null,null,null,"",true,false);
+		ADRE_TELG = Factory.getVarAlphanum(ADRE_ADRESSE,669,15,false,null,null,null,"",true,false);
+		ADRE_TELA = Factory.getVarAlphanum(ADRE_ADRESSE,684,15,false,null,null,null,"",true,false);
+		ADRE_FAX = Factory.getVarAlphanum(ADRE_ADRESSE,699,15,false,null,null,null,"",true,false);
+		ADRE_EMAIL = Factory.getVarAlphanum(ADRE_ADRESSE,714,60,false,null,null,null,"",true,false);
+		ADRE_ANR = Factory.getVarDisplayAcu(ADRE_ADRESSE,774,1,false,null,null,null,"",true,1,0,false,false,false);
+		ADRE_BANK = Factory.getVarAlphanum(ADRE_ADRESSE,775,40,false,null,null,null,"",true,false);
+		ADRE_BLZ = Factory.getVarDisplayAcu(ADRE_ADRESSE,815,8,false,null,null,null,"",true,8,0,false,false,false);
+		ADRE_KONTO = Factory.getVarDisplayAcu(ADRE_ADRESSE,823,10,false,null,null,null,"",true,10,0,false,false,false);
+		ADRE_GEBDAT = Factory.getVarPackedAcu(ADRE_ADRESSE,833,5,false,null,null,null,"",true,8,0,false,false,false);
+		ADRE_EURO = Factory.getVarAlphanum(ADRE_ADRESSE,838,1,false,null,null,null,"",true,false);
+		ADRE_IDENT = Factory.getVarAlphanum(ADRE_ADRESSE,839,15,false,null,null,null,"",true,false);
+		ADRE_GEBORT = Factory.getVarAlphanum(ADRE_ADRESSE,854,40,false,null,null,null,"",true,false);
+		ADRE_EG = Factory.getVarAlphanum(ADRE_ADRESSE,894,1,false,null,null,null,"",true,false);
+		ADRE_DATENSCHUTZ = Factory.getVarAlphanum(ADRE_ADRESSE,895,13,false,null,null,null,"",true,false);
+		ADRE_ERKL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ,895,1,false,null,null,null,"",true,false);
+		ADRE_POST = Factory.getVarAlphanum(ADRE_DATENSCHUTZ,896,1,false,null,null,null,"",true,false);
+		ADRE_MAIL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ,897,1,false,null,null,null,"",true,false);
+		ADRE_TELF = Factory.getVarAlphanum(ADRE_DATENSCHUTZ,898,1,false,null,null,null,"",true,false);
+		ADRE_DASCH_AB = Factory.getVarDisplayAcu(ADRE_DATENSCHUTZ,899,8,false,null,null,null,"",true,8,0,false,false,false);
+		ADRE_MOBIL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ,907,1,false,null,null,null,"",true,false);
+		ADRE_DR_AUFTGEBER = Factory.getVarAlphanum(ADRE_ADRESSE,908,1,false,null,null,null,"",true,false);
+		ADRE_VERTRAULICH = Factory.getVarAlphanum(ADRE_ADRESSE,909,1,false,null,null,null,"",true,false);
+		ADRE_DS_NICHT_NOETIG = Factory.getVarAlphanum(ADRE_ADRESSE,910,1,false,null,null,null,"",true,false);
+		ADRE_DS_WEITER = Factory.getVarAlphanum(ADRE_ADRESSE,911,1,false,null,null,null,"",true,false);
+		ADRE_WELCOME = Factory.getVarAlphanum(ADRE_ADRESSE,912,1,false,null,null,null,"",true,false);
+		ADRE_BEDIENER = Factory.getVarAlphanum(ADRE_ADRE_SATZ,913,16,false,null,null,null,"",true,false);
+		ADRE_ANLBED = Factory.getVarAlphanum(ADRE_BEDIENER,913,3,false,null,null,null,"",true,false);
+		ADRE_ANLDAT = Factory.getVarPackedAcu(ADRE_BEDIENER,916,5,false,null,null,null,"",true,8,0,false,false,false);
+		ADRE_BED = Factory.getVarAlphanum(ADRE_BEDIENER,921,3,false,null,null,null,"",true,false);
+		ADRE_AENDAT = Factory.getVarPackedAcu(ADRE_BEDIENER,924,5,false,null,null,null,"",true,8,0,false,false,false);
+		ADRE_SISCID = Factory.getVarAlphanum(ADRE_ADRE_SATZ,929,11,false,null,null,null,"",true,false);
+		ADRE_FHDSALES = Factory.getVarAlphanum(ADRE_SISCID,929,11,false,null,null,null,"",true,false);
+		ADRE_FHDSALES.setAsRedefines();
+		ADRE_FHD_ID = Factory.getVarDisplayAcu(ADRE_FHDSALES,929,11,false,null,null,null,"",true,11,0,false,false,false);
+		ADRE_REST = Factory.getVarAlphanum(ADRE_ADRE_SATZ,940,260,false,null,null,null,"",true,false);
+		ADRE_ANFORDERUNGA = Factory.getVarAlphanum(ADRE_REST,940,8,false,null,null,null,"",true,false);
+		ADRE_ANFORDERUNG = Factory.getVarDisplayAcu(ADRE_ANFORDERUNGA,940,8,false,null,null,null,"",true,8,0,false,false,false);
+		ADRE_IBAN_BIC = Factory.getVarAlphanum(ADRE_REST,948,45,false,null,null,null,"",true,false);
+		ADRE_IBAN = Factory.getVarAlphanum(ADRE_IBAN_BIC,948,34,false,null,null,null,"",true,false);
+		ADRE_BIC = Factory.getVarAlphanum(ADRE_IBAN_BIC,982,11,false,null,null,null,"",true,false);
+		ADRE_KTO_INHABER = Factory.getVarAlphanum(ADRE_REST,993,40,false,null,null,null,"",true,false);
+		ADRE_BERUF = Factory.getVarAlphanum(ADRE_REST,1033,40,false,null,null,null,"",true,false);
+		ADRE_HOMEPAGE = Factory.getVarAlphanum(ADRE_REST,1073,80,false,null,null,null,"",true,false);
+		ADRE_BANK2 = Factory.getVarAlphanum(ADRE_REST,1153,20,false,null,null,null,"",true,false);
+		ADRE_ID = Factory.getVarDisplayAcu(ADRE_REST,1173,11,false,null,null,null,"",true,11,0,false,false,false);
+		ADRE_UEBW = Factory.getVarAlphanum(ADRE_REST,1184,1,false,null,null,null,"",true,false);
+		ADRE_AEN_UHR = Factory.getVarDisplayAcu(ADRE_REST,1185,8,false,null,null,null,"",true,8,0,false,false,false);
+		ADRE_DATENSCHUTZ2 = Factory.getVarAlphanum(ADRE_REST,1193,7,false,null,null,null,"",true,false);
+		ADRE_SMS = Factory.getVarAlphanum(ADRE_DATENSCHUTZ2,1193,1,false,null,null,null,"",true,false);
+		ADRE_INCAR = Factory.getVarAlphanum(ADRE_DATENSCHUTZ2,1194,1,false,null,null,null,"",true,false);
+		ADRE_FILL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ2,1195,5,false,null,null,null,"",true,false);
+		ADRN = Factory.getVarAlphanum(file$ADRN$0,0,120,false,null,null,null,"",true,false);
+		ADRN_SATZ = Factory.getVarAlphanum(ADRN,0,120,false,null,null,null,"",true,false);
+		ADRN_KEY = Factory.getVarAlphanum(ADRN_SATZ,0,18,false,null,null,null,"",true,false);
+		ADRN_NR = Factory.getVarDisplayAcu(ADRN_KEY,0,5,false,null,null,null,"",true,5,0,false,false,false);
+		ADRN_AUFNR = Factory.getVarDisplayAcu(ADRN_KEY,5,5,false,null,null,null,"",true,5,0,false,false,false);
+		ADRN_DATUM = Factory.getVarDisplayAcu(ADRN_KEY,10,8,false,null,null,null,"",true,8,0,false,false,false);
+		ADRN_DATEN = Factory.getVarAlphanum(ADRN_SATZ,18,102,false,null,null,null,"",true,false);
+		ADRN_NAME3 = Factory.getVarAlphanum(ADRN_DATEN,18,40,false,null,null,null,"",true,false);
+		ADRN_FILLER = Factory.getVarAlphanum(ADRN_DATEN,58,62,false,null,null,null,"",true,false);
+		ADRZ = Factory.getVarAlphanum(file$ADRZ$0,0,2000,false,null,null,null,"",true,false);
+		ADRZ_SATZ = Factory.getVarAlphanum(ADRZ,0,2000,false,null,null,null,"",true,false);
+		ADRZ_KEY = Factory.getVarAlphanum(ADRZ_SATZ,0,7,false,null,null,null,"",true,false);
+		ADRZ_NR = Factory.getVarDisplayAcu(ADRZ_KEY,0,7,false,null,null,null,"",true,7,0,false,false,false);
+		ADRZ_NR_RED = Factory.getVarAlphanum(ADRZ_NR,0,7,false,null,null,null,"",true,false);
+		ADRZ_NR_RED.setAsRedefines();
+		ADRZ_VORNR = Factory.getVarDisplayAcu(ADRZ_NR_RED,0,2,false,null,null,null,"",true,2,0,false,false,false);
+		ADRZ_NR_KFZ = Factory.getVarDisplayAcu(ADRZ_NR_RED,2,5,false,null,null,null,"",true,5,0,false,false,false);
+		ADRZ_DATEN = Factory.getVarAlphanum(ADRZ_SATZ,7,1993,false,null,null,null,"",true,false);
+		ADRZ_EMAIL_RECHN = Factory.getVarAlphanum(ADRZ_DATEN,7,80,false,null,null,null,"",true,false);
+		ADRZ_ELEK_RECHNUNG = Factory.getVarAlphanum(ADRZ_DATEN,87,1,false,null,null,null,"",true,false);
+		ADRZ_NAME3 = Factory.getVarAlphanum(ADRZ_DATEN,88,40,false,null,null,null,"",true,false);
+		ADRZ_ELEK_NACHHER = Factory.getVarAlphanum(ADRZ_DATEN,128,1,false,null,null,null,"",true,false);
+		ADRZ_LEITWEG_ID = Factory.getVarAlphanum(ADRZ_DATEN,129,50,false,null,null,null,"",true,false);
+		ADRZ_FORD_FLOTTE_NAME = Factory.getVarAlphanum(ADRZ_DATEN,179,50,false,null,null,null,"",true,false);
+		ADRZ_FORD_FLOTTE_VERTR = Factory.getVarAlphanum(ADRZ_DATEN,229,16,false,null,null,null,"",true,false);
+		ADRZ_ELEK_CC = Factory.getVarAlphanum(ADRZ_DATEN,245,400,false,null,null,null,"",true,false);
+		ADRZ_FILLER = Factory.getVarAlphanum(ADRZ_DATEN,645,1355,false,null,null,null,"",true,false);
+		ADSU = Factory.getVarAlphanum(file$ADSU$0,0,40,false,null,null,null,"",true,false);
+		ADSU_SATZ = Factory.getVarAlphanum(ADSU,0,40,false,null,null,null,"",true,false);
+		ADSU_KEY = Factory.getVarAlphanum(ADSU_SATZ,0,22,false,null,null,null,"",true,false);
+		ADSU_SUCH = Factory.getVarAlphanum(ADSU_KEY,0,15,false,null,null,null,"",true,false);
+		ADSU_NR = Factory.getVarDisplayAcu(ADSU_KEY,15,7,false,null,null,null,"",true,7,0,false,false,false);
+		ADSU_FILL = Factory.getVarAlphanum(ADSU_SATZ,22,18,false,null,null,null,"",true,false);
+		ASCI = Factory.getVarAlphanum(file$ASCI$0,0,32000,false,null,null,null,"",true,false);
+		ASCI_SATZ = Factory.getVarAlphanum(ASCI,0,32000,false,null,null,null,"",true,false);
+		CPSY = Factory.getVarAlphanum(file$CPSY$0,0,400,false,null,null,null,"",true,false);
+		CPSY_SATZ = Factory.getVarAlphanum(CPSY,0,400,false,null,null,null,"",true,false);
+		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ,0,23,false,null,null,null,"",true,false);
+		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY,0,5,false,null,null,null,"",true,8,0,false,false,false);
+		CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY,5,3,false,null,null,null,"",true,5,0,false,false,false);
+		CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY,8,10,false,null,null,null,"",true,false);
+		CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY,18,5,false,null,null,null,"",true,9,0,false,false,false);
+		CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ,23,377,false,null,null,null,"",true,false);
+		CPSY_BNC = Factory.getVarAlphanum(CPSY_DATEN,23,3,false,null,null,null,"",true,false);
+		CPSY_USER_ID = Factory.getVarAlphanum(CPSY_SATZ,26,12,false,null,null,null,"",true,false);
+		CPSY_STATION = Factory.getVarAlphanum(CPSY_DATEN,38,12,false,null,null,null,"",true,false);
+		CPSY_MZEIT = Factory.getVarDisplayAcu(CPSY_DATEN,50,8,false,null,null,null,"",true,8,0,false,false,false);
+		CPSY_PZEIT = Factory.getVarDisplayAcu(CPSY_DATEN,58,8,false,null,null,null,"",true,8,0,false,false,false);
+		CPSY_PROGRAMME = Factory.getVarAlphanum(CPSY_DATEN,66,160,false,null,null,null,"",true,false);
+		CPSY_PROGS = Factory.getVarAlphanum(CPSY_PROGRAMME,66,8,false,null,new int[] { 8 },new int[] { 20 },"",true,false);
+		CPSY_DATEI_NAME = Factory.getVarAlphanum(CPSY_DATEN,226,14,false,null,null,null,"",true,false);
+		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_SATZ,240,2,false,null,null,null,"",true,false);
+		CPSY_SECFIST = Factory.getVarAlphanum(CPSY_DATEN,242,2,false,null,null,null,"",true,false);
+		CPSY_UHRZEIT = Factory.getVarDisplayAcu(CPSY_DATEN,244,8,false,null,null,null,"",true,8,0,false,false,false);
+		CPSY_FILL = Factory.getVarAlphanum(CPSY_DATEN,252,148,false,null,null,null,"",true,false);
+		DSHC = Factory.getVarAlphanum(file$DSHC$0,0,40,false,null,null,null,"",true,false);
+		DSHC_SATZ = Factory.getVarAlphanum(DSHC,0,40,false,null,null,null,"",true,false);
+		DSHC_KEY = Factory.getVarAlphanum(DSHC_SATZ,0,9,false,null,null,null,"",true,false);
+		DSHC_NR = Factory.getVarDisplayAcu(DSHC_KEY,0,7,false,null,null,null,"",true,7,0,false,false,false);
+		DSHC_NR_RED = Factory.getVarAlphanum(DSHC_NR,0,7,false,null,null,null,"",true,false);
+		DSHC_NR_RED.setAsRedefines();
+		DSHC_VORNR = Factory.getVarDisplayAcu(DSHC_NR_RED,0,2,false,null,null,null,"",true,2,0,false,false,false);
+		DSHC_NR_KFZ = Factory.getVarDisplayAcu(DSHC_NR_RED,2,5,false,null,null,null,"",true,5,0,false,false,false);
+		DSHC_IK = Factory.getVarAlphanum(DSHC_KEY,7,2,false,null,null,null,"",true,false);
+		DSHC_DATENSCHUTZ = Factory.getVarAlphanum(DSHC_SATZ,9,16,false,null,null,null,"",true,false);
+		DSHC_ERKL = Factory.getVarAlphanum(DSHC_DATENSCHUTZ,9,1,false,null,null,null,"",true,false);
+		DSHC_POST = Factory.getVarAlphanum(DSHC_DATENSCHUTZ,10,1,false,null,null,null,"",true,false);
+		DSHC_MAIL = Factory.getVarAlphanum(DSHC_DATENSCHUTZ,11,1,false,null,null,null,"",true,false);
+		DSHC_TELF = Factory.getVarAlphanum(DSHC_DATENSCHUTZ,12,1,false,null,null,null,"",true,false);
+		DSHC_DASCH_AB = Factory.getVarDisplayAcu(DSHC_DATENSCHUTZ,13,8,false,null,null,null,"",true,8,0,false,false,false);
+		DSHC_MOBIL = Factory.getVarAlphanum(DSHC_DATENSCHUTZ,21,1,false,null,null,null,"",true,false);
+		DSHC_WEITER = Factory.getVarAlphanum(DSHC_DATENSCHUTZ,22,1,false,null,null,null,"",true,false);
+		DSHC_SMS = Factory.getVarAlphanum(DSHC_DATENSCHUTZ,23,1,false,null,null,null,"",true,false);
+		DSHC_INCAR = Factory.getVarAlphanum(DSHC_DATENSCHUTZ,24,1,false,null,null,null,"",true,false);
+		DSHC_FILL = Factory.getVarAlphanum(DSHC_SATZ,25,15,false,null,null,null,"",true,false);
+		FEHL = Factory.getVarAlphanum(file$FEHL$0,0,62,false,null,null,null,"",true,false);
+		FEHL_SATZ = Factory.getVarAlphanum(FEHL,0,62,false,null,null,null,"",true,false);
+		FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ,0,12,false,null,null,null,"",true,false);
+		FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY,0,8,false,null,null,null,"",true,false);
+		FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY,8,4,false,null,null,null,"",true,4,0,false,false,false);
+		FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ,12,50,false,null,null,null,"",true,false);
+		FTAB = Factory.getVarAlphanum(file$FTAB$0,0,80,false,null,null,null,"",true,false);
+		FTAB_SATZ = Factory.getVarAlphanum(FTAB,0,80,false,null,null,null,"",true,false);
+		FTAB_KEY = Factory.getVarAlphanum(FTAB_SATZ,0,12,false,null,null,null,"",true,false);
+		FTAB_TAB = Factory.getVarAlphanum(FTAB_KEY,0,6,false,null,null,null,"",true,false);
+		FTAB_ALTER = Factory.getVarAlphanum(FTAB_KEY,6,6,false,null,null,null,"",true,false);
+		FTAB_BEZ = Factory.getVarAlphanum(FTAB_SATZ,12,30,false,null,null,null,"",true,false);
+		FTAB_USER = Factory.getVarAlphanum(FTAB_SATZ,42,6,false,null,null,null,"",true,false);
+		FTAB_MAXZAHL = Factory.getVarDisplayAcu(FTAB_SATZ,48,3,false,null,null,null,"",true,3,0,false,false,false);
+		FTAB_ANZAHL = Factory.getVarDisplayAcu(FTAB_SATZ,51,3,false,null,null,null,"",true,3,0,false,false,false);
+		FTAB_NUMERISCH = Factory.getVarAlphanum(FTAB_SATZ,54,1,false,null,null,null,"",true,false);
+		FTAB_STANDARD_EINGABE = Factory.getVarAlphanum(FTAB_SATZ,55,1,false,null,null,null,"",true,false);
+		FTAB_FILL = Factory.getVarAlphanum(FTAB_SATZ,56,24,false,null,null,null,"",true,false);
+		INAN = Factory.getVarAlphanum(file$INAN$0,0,240,false,null,null,null,"",true,false);
+		INAN_SATZ = Factory.getVarAlphanum(INAN,0,240,false,null,null,null,"",true,false);
+		INAN_KEY = Factory.getVarAlphanum(INAN_SATZ,0,5,false,null,null,null,"",true,false);
+		INKE = Factory.getVarAlphanum(file$INKE$0,0,40,false,null,null,null,"",true,false);
+		INKE_SATZ = Factory.getVarAlphanum(INKE,0,40,false,null,null,null,"",true,false);
+		INKE_KEY = Factory.getVarAlphanum(INKE_SATZ,0,6,false,null,null,null,"",true,false);
+		INKE_INTR = Factory.getVarPackedAcu(INKE_KEY,0,4,false,null,null,null,"",true,7,0,false,false,false);
+		INKE_KNR = Factory.getVarDisplayAcu(INKE_KEY,4,2,false,null,null,null,"",true,2,0,false,false,false);
+		INKE_KENNZ = Factory.getVarAlphanum(INKE_SATZ,6,6,false,null,null,null,"",true,false);
+		INTR = Factory.getVarAlphanum(file$INTR$0,0,1280,false,null,null,null,"",true,false);
+		INTR_SATZ = Factory.getVarAlphanum(INTR,0,1280,false,null,null,null,"",true,false);
+		INTR_KEY = Factory.getVarAlphanum(INTR_SATZ,0,3,false,null,null,null,"",true,false);
+		INTR_NR = Factory.getVarPackedAcu(INTR_KEY,0,3,false,null,null,null,"",true,5,0,false,false,false);
+		INTR_SCHLUESSEL = Factory.getVarAlphanum(INTR_SATZ,3,25,false,null,null,null,"",true,false);
+		INTR_SUCH = Factory.getVarAlphanum(INTR_SCHLUESSEL,3,15,false,null,null,null,"",true,false);
+		INTR_PLZ = Factory.getVarAlphanum(INTR_SCHLUESSEL,18,10,false,null,null,null,"",true,false);
+		INTR_ADRESSE = Factory.getVarAlphanum(INTR_SATZ,28,200,false,null,null,null,"",true,false);
+		INTR_NAME1 = Factory.getVarAlphanum(INTR_ADRESSE,28,30,false,null,null,null,"",true,false);
+		INTR_NAME2 = Factory.getVarAlphanum(INTR_ADRESSE,58,30,false,null,null,null,"",true,false);
+		INTR_STRASSE = Factory.getVarAlphanum(INTR_ADRESSE,88,30,false,null,null,null,"",true,false);
+		INTR_LAND = Factory.getVarAlphanum(INTR_ADRESSE,118,5,false,null,null,null,"",true,false);
+		INTR_ORT = Factory.getVarAlphanum(INTR_ADRESSE,123,30,false,null,null,null,"",true,false);
+		INTR_DATENSCHUTZ = Factory.getVarAlphanum(INTR_ADRESSE,213,15,false,null,null,null,"",true,false);
+		INTR_ERKL = Factory.getVarAlphanum(INTR_DATENSCHUTZ,213,1,false,null,null,null,"",true,false);
+		INTR_POST = Factory.getVarAlphanum(INTR_DATENSCHUTZ,214,1,false,null,null,null,"",true,false);
+		INTR_MAIL = Factory.getVarAlphanum(INTR_DATENSCHUTZ,215,1,false,null,null,null,"",true,false);
+		INTR_TELF = Factory.getVarAlphanum(INTR_DATENSCHUTZ,216,1,false,null,null,null,"",true,false);
+		INTR_DASCH_AB = Factory.getVarDisplayAcu(INTR_DATENSCHUTZ,217,8,false,null,null,null,"",true,8,0,false,false,false);
+		INTR_MOBIL = Factory.getVarAlphanum(INTR_DATENSCHUTZ,225,1,false,null,null,null,"",true,false);
+		INTR_SMS = Factory.getVarAlphanum(INTR_DATENSCHUTZ,226,1,false,null,null,null,"",true,false);
+		INTR_INCAR = Factory.getVarAlphanum(INTR_DATENSCHUTZ,227,1,false,null,null,null,"",true,false);
+		INTR_FELDER = Factory.getVarAlphanum(INTR_SATZ,228,150,false,null,null,null,"",true,false);
+		INTR_ANR = Factory.getVarDisplayAcu(INTR_FELDER,228,1,false,null,null,null,"",true,1,0,false,false,false);
+		INTR_TITEL = Factory.getVarAlphanum(INTR_FELDER,229,30,false,null,null,null,"",true,false);
+		INTR_AANR = Factory.getVarDisplayAcu(INTR_FELDER,259,1,false,null,null,null,"",true,1,0,false,false,false);
+		INTR_GBDAT = Factory.getVarPackedAcu(INTR_FELDER,260,5,false,null,null,null,"",true,8,0,false,false,false);
+		INTR_ANZ_ETI = Factory.getVarDisplayAcu(INTR_FELDER,265,2,false,null,null,null,"",true,2,0,false,false,false);
+		INTR_VERK = Factory.getVarPackedAcu(INTR_FELDER,327,2,false,null,null,null,"",true,3,0,false,false,false);
+		INTR_KENN = Factory.getVarDisplayAcu(INTR_FELDER,329,1,false,null,null,null,"",true,1,0,false,false,false);
+		INTR_VAP = Factory.getVarAlphanum(INTR_FELDER,331,1,false,null,null,null,"",true,false);
+		INTR_SONSTIGES = Factory.getVarAlphanum(INTR_SATZ,378,450,false,null,null,null,"",true,false);
+		INTR_KONTDAT = Factory.getVarPackedAcu(INTR_SONSTIGES,378,5,false,null,null,null,"",true,8,0,false,false,false);
+		INTR_INTRTYP = Factory.getVarAlphanum(INTR_SONSTIGES,463,1,false,null,null,null,"",true,false);
+		INTR_KUND_FREIE_FELDER = Factory.getVarAlphanum(INTR_SONSTIGES,468,310,false,null,null,null,"",true,false);
+		INTR_KFLAGS = Factory.getVarAlphanum(INTR_KUND_FREIE_FELDER,468,1,false,null,new int[] { 1 },new int[] { 10 },"",true,false);
+		INTR_RVAP_DAT = Factory.getVarPackedAcu(INTR_SONSTIGES,778,5,false,null,null,null,"",true,8,0,false,false,false);
+		INTR_ANL_UHR = Factory.getVarDisplayAcu(INTR_SONSTIGES,783,8,false,null,null,null,"",true,8,0,false,false,false);
+		INTR_BED_UHR = Factory.getVarDisplayAcu(INTR_SONSTIGES,791,8,false,null,null,null,"",true,8,0,false,false,false);
+		INTR_FREIE_FELDER = Factory.getVarAlphanum(INTR_SATZ,828,300,false,null,null,null,"",true,false);
+		INTR_BEDIENER = Factory.getVarAlphanum(INTR_SATZ,1128,16,false,null,null,null,"",true,false);
+		INTR_ANLBED = Factory.getVarAlphanum(INTR_BEDIENER,1128,3,false,null,null,null,"",true,false);
+		INTR_ANLDAT = Factory.getVarPackedAcu(INTR_BEDIENER,1131,5,false,null,null,null,"",true,8,0,false,false,false);
+		INTR_BED = Factory.getVarAlphanum(INTR_BEDIENER,1136,3,false,null,null,null,"",true,false);
+		INTR_BEDDAT = Factory.getVarPackedAcu(INTR_BEDIENER,1139,5,false,null,null,null,"",true,8,0,false,false,false);
+		INTR_WEITERE_FREIE_FELDER = Factory.getVarAlphanum(INTR_SATZ,1144,10,false,null,null,null,"",true,false);
+		INTR_EMAIL = Factory.getVarAlphanum(INTR_SATZ,1154,60,false,null,null,null,"",true,false);
+		INTR_SISCID = Factory.getVarAlphanum(INTR_SATZ,1214,11,false,null,null,null,"",true,false);
+		INTR_VAP_DATEN = Factory.getVarAlphanum(INTR_SATZ,1225,55,false,null,null,null,"",true,false);
+		INTR_VAP_DASCH = Factory.getVarAlphanum(INTR_VAP_DATEN,1225,1,false,null,null,null,"",true,false);
+		INTR_VAP_DATEL = Factory.getVarAlphanum(INTR_VAP_DATEN,1226,1,false,null,null,null,"",true,false);
+		INTR_VAP_DAMAIL = Factory.getVarAlphanum(INTR_VAP_DATEN,1227,1,false,null,null,null,"",true,false);
+		INTR_VAP_DAMAR = Factory.getVarAlphanum(INTR_VAP_DATEN,1228,1,false,null,null,null,"",true,false);
+		INTR_ID = Factory.getVarDisplayAcu(INTR_VAP_DATEN,1252,11,false,null,null,null,"",true,11,0,false,false,false);
+		KUKE = Factory.getVarAlphanum(file$KUKE$0,0,40,false,null,null,null,"",true,false);
+		KUKE_SATZ = Factory.getVarAlphanum(KUKE,0,40,false,null,null,null,"",true,false);
+		KUKE_KEY = Factory.getVarAlphanum(KUKE_SATZ,0,6,false,null,null,null,"",true,false);
+		KUKE_KDNR = Factory.getVarPackedAcu(KUKE_KEY,0,4,false,null,null,null,"",true,7,0,false,false,false);
+		KUKE_KNR = Factory.getVarDisplayAcu(KUKE_KEY,4,2,false,null,null,null,"",true,2,0,false,false,false);
+		KUKE_KENNZ = Factory.getVarAlphanum(KUKE_SATZ,6,6,false,null,null,null,"",true,false);
+		KUND = Factory.getVarAlphanum(file$KUND$0,0,1200,false,null,null,null,"",true,false);
+		KUND_SATZ = Factory.getVarAlphanum(KUND,0,1200,false,null,null,null,"",true,false);
+		KUND_KEY = Factory.getVarAlphanum(KUND_SATZ,0,4,false,null,null,null,"",true,false);
+		KUND_NR = Factory.getVarPackedAcu(KUND_KEY,0,4,false,null,null,null,"",true,7,0,false,false,false);
+		KUND_NR_RED = Factory.getVarAlphanum(KUND_NR,0,4,false,null,null,null,"",true,false);
+		KUND_NR_RED.setAsRedefines();
+		KUND_VORNR = Factory.getVarAlphanum(KUND_NR_RED,0,1,false,null,null,null,"",true,false);
+		KUND_NR_KFZ = Factory.getVarPackedAcu(KUND_NR_RED,1,3,false,null,null,null,"",true,5,0,false,false,false);
+		KUND_SUCH = Factory.getVarAlphanum(KUND_SATZ,4,15,false,null,null,null,"",true,false);
+		KUND_SPLZ = Factory.getVarAlphanum(KUND_SATZ,19,10,false,null,null,null,"",true,false);
+		KUND_ADRE = Factory.getVarAlphanum(KUND_SATZ,29,80,false,null,null,null,"",true,false);
+		KUND_BANR = Factory.getVarDisplayAcu(KUND_ADRE,29,1,false,null,null,null,"",true,1,0,false,false,false);
+		KUND_ANRNAME = Factory.getVarAlphanum(KUND_ADRE,30,30,false,null,null,null,"",true,false);
+		KUND_SDK_BEZ = Factory.getVarAlphanum(KUND_ADRE,60,30,false,null,null,null,"",true,false);
+		KUND_ADREFILL = Factory.getVarAlphanum(KUND_ADRE,90,19,false,null,null,null,"",true,false);
+		KUND_EINSTELLUNGEN = Factory.getVarAlphanum(KUND_SATZ,109,50,false,null,null,null,"",true,false);
+		KUND_LIMIT = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN,109,5,false,null,null,null,"",true,9,2,false,false,false);
+		KUND_KTOART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,114,1,false,null,null,null,"",true,1,0,false,false,false);
+		KUND_KUNDART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,115,2,false,null,null,null,"",true,2,0,false,false,false);
+		KUND_KENNUNG = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,117,1,false,null,null,null,"",true,1,0,false,false,false);
+		KUND_LASTALT = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,118,1,false,null,null,null,"",true,1,0,false,false,false);
+		KUND_REMPNR = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN,119,4,false,null,null,null,"",true,7,0,false,false,false);
+		KUND_BARKREDIT = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,123,1,false,null,null,null,"",true,1,0,false,false,false);
+		KUND_SAMM_RE = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,124,1,false,null,null,null,"",true,false);
+		KUND_SAKTO = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,125,1,false,null,null,null,"",true,1,0,false,false,false);
+		KUND_SACHKTO = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN,126,4,false,null,null,null,"",true,7,0,false,false,false);
+		KUND_KREDKD = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,130,12,false,null,null,null,"",true,false);
+		KUND_ANZ_KOPIEN = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,142,1,false,null,null,null,"",true,1,0,false,false,false);
+		KUND_EINZ_MIETW = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,143,1,false,null,null,null,"",true,false);
+		KUND_INTERNARTA = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,144,1,false,null,null,null,"",true,false);
+		KUND_INTERNART = Factory.getVarDisplayAcu(KUND_INTERNARTA,144,1,false,null,null,null,"",true,1,0,false,false,false);
+		KUND_EINZUG_WERKSTATT = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,145,7,false,null,null,null,"",true,false);
+		KUND_EINZUG_BELEGART = Factory.getVarAlphanum(KUND_EINZUG_WERKSTATT,145,1,false,null,new int[]{1},new int[]{7},"",true,false);
+		KUND_EINZUG_FZG = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,152,1,false,null,null,null,"",true,false);
+		KUND_EINZUG_KRED = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,153,1,false,null,null,null,"",true,false);
+		KUND_KLEINMAT = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,154,1,false,null,null,null,"",true,false);
+		KUND_ZAHLUNGSART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,155,1,false,null,null,null,"",true,1,0,false,false,false);
+		KUND_TEILE_BUCHEN = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,156,1,false,null,null,null,"",true,false);
+		KUND_FESTER_FWEG = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,157,1,false,null,null,null,"",true,false);
+		KUND_FORMULARWEG_LIEF = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,158,1,false,null,null,null,"",true,1,0,false,false,false);
+		KUND_BELEGARTEN = Factory.getVarAlphanum(KUND_SATZ,159,199,false,null,null,null,"",true,false);
+		KUND_KONDTAB = Factory.getVarAlphanum(KUND_BELEGARTEN,159,9,false,null,new int[]{9},new int[]{20},"",true,false);
+		KUND_RG_TF = Factory.getVarDisplayAcu(KUND_KONDTAB,159,2,false,null,new int[]{9},new int[]{20},"",true,2,0,false,false,false);
+		KUND_RG_AUFSCHLAG = Factory.getVarDisplayAcu(KUND_KONDTAB,161,1,false,null,new int[]{9},new int[]{20},"",true,1,0,false,false,false);
+		KUND_RG_RABTE = Factory.getVarPackedAcu(KUND_KONDTAB,162,3,false,null,new int[]{9},new int[]{20},"",true,4,2,true,false,false);
+		KUND_RG_RABAW = Factory.getVarPackedAcu(KUND_KONDTAB,165,3,false,null,new int[]{9},new int[]{20},"",true,4,2,true,false,false);
+		KUND_STDSATZ = Factory.getVarDisplayAcu(KUND_BELEGARTEN,339,5,false,null,null,null,"",true,5,2,false,false,false);
+		KUND_BELFILL = Factory.getVarAlphanum(KUND_BELEGARTEN,344,14,false,null,null,null,"",true,false);
+		KUND_UMSATZ = Factory.getVarAlphanum(KUND_SATZ,358,151,false,null,null,null,"",true,false);
+		KUND_LAUF_FIRMA = Factory.getVarDisplayAcu(KUND_UMSATZ,358,1,false,null,null,null,"",true,1,0,false,false,false);
+		KUND_UMSTAB = Factory.getVarAlphanum(KUND_UMSATZ,359,20,false,null,new int[]{20},new int[]{3},"",true,false);
+		KUND_UMSWA = Factory.getVarPackedAcu(KUND_UMSTAB,359,5,false,null,new int[]{20},new int[]{3},"",true,9,2,true,false,false);
+		KUND_UMSWT = Factory.getVarPackedAcu(KUND_UMSTAB,364,5,false,null,new int[]{20},new int[]{3},"",true,9,2,true,false,false);
+		KUND_UMST = Factory.getVarPackedAcu(KUND_UMSTAB,369,5,false,null,new int[]{20},new int[]{3},"",true,9,2,true,false,false);
+		KUND_UMSF = Factory.getVarPackedAcu(KUND_UMSTAB,374,5,false,null,new int[]{20},new int[]{3},"",true,9,2,true,false,false);
+		KUND_ANZAUF = Factory.getVarPackedAcu(KUND_UMSATZ,419,3,false,null,new int[]{3},new int[]{2},"",true,5,0,false,false,false);
+		KUND_LAUF = Factory.getVarPackedAcu(KUND_UMSATZ,425,5,false,null,null,null,"",true,8,0,false,false,false);
+		KUND_MUMS_WA = Factory.getVarPackedAcu(KUND_UMSATZ,430,5,false,null,new int[]{5},new int[]{2},"",true,9,2,true,false,false);
+		KUND_MUMS_WT = Factory.getVarPackedAcu(KUND_UMSATZ,440,5,false,null,new int[]{5},new int[]{2},"",true,9,2,true,false,false);
+		KUND_MUMS_T = Factory.getVarPackedAcu(KUND_UMSATZ,450,5,false,null,new int[]{5},new int[]{2},"",true,9,2,true,false,false);
+		KUND_MUMS_F = Factory.getVarPackedAcu(KUND_UMSATZ,460,5,false,null,new int[]{5},new int[]{2},"",true,9,2,true,false,false);
+		KUND_LAUF_WERT = Factory.getVarPackedAcu(KUND_UMSATZ,470,5,false,null,null,null,"",true,9,2,true,false,false);
+		KUND_KOSTENSTELLE = Factory.getVarAlphanum(KUND_UMSATZ,475,8,false,null,null,null,"",true,false);
+		KUND_UMSATZ_MIETW = Factory.getVarAlphanum(KUND_UMSATZ,483,25,false,null,null,null,"",true,false);
+		KUND_UMS_MW = Factory.getVarPackedAcu(KUND_UMSATZ_MIETW,483,5,false,null,new int[]{5},new int[]{3},"",true,9,2,true,false,false);
+		KUND_MUMS_MW = Factory.getVarPackedAcu(KUND_UMSATZ_MIETW,498,5,false,null,new int[]{5},new int[]{2},"",true,9,2,true,false,false);
+		KUND_KOSTENST_JN = Factory.getVarAlphanum(KUND_UMSATZ,508,1,false,null,null,null,"",true,false);
+		KUND_VERKAUF = Factory.getVarAlphanum(KUND_SATZ,509,30,false,null,null,null,"",true,false);
+		KUND_VERK_ALT = Factory.getVarPackedAcu(KUND_VERKAUF,509,2,false,null,null,null,"",true,3,0,false,false,false);
+		KUND_BRIEF = Factory.getVarAlphanum(KUND_VERKAUF,511,1,false,null,null,null,"",true,false);
+		KUND_RVAP_DAT = Factory.getVarPackedAcu(KUND_VERKAUF,512,5,false,null,null,null,"",true,8,0,false,false,false);
+		KUND_ANN = Factory.getVarDisplayAcu(KUND_VERKAUF,517,5,false,null,null,null,"",true,5,0,false,false,false);
+		KUND_MARKETING = Factory.getVarAlphanum(KUND_VERKAUF,522,1,false,null,null,null,"",true,false);
+		KUND_VAP = Factory.getVarAlphanum(KUND_VERKAUF,523,1,false,null,null,null,"",true,false);
+		KUND_FIAT_DAT = Factory.getVarDisplayAcu(KUND_VERKAUF,524,8,false,null,null,null,"",true,8,0,false,false,false);
+		KUND_LANNEHMER = Factory.getVarDisplayAcu(KUND_VERKAUF,532,5,false,null,null,null,"",true,5,0,false,false,false);
+		KUND_VERFILL = Factory.getVarAlphanum(KUND_VERKAUF,537,2,false,null,null,null,"",true,false);
+		KUND_BEDIENER = Factory.getVarAlphanum(KUND_SATZ,539,16,false,null,null,null,"",true,false);
+		KUND_ANLBED = Factory.getVarAlphanum(KUND_BEDIENER,539,3,false,null,null,null,"",true,false);
+		KUND_ANLDAT = Factory.getVarPackedAcu(KUND_BEDIENER,542,5,false,null,null,null,"",true,8,0,false,false,false);
+		KUND_BED = Factory.getVarAlphanum(KUND_BEDIENER,547,3,false,null,null,null,"",true,false);
+		KUND_AENDAT = Factory.getVarPackedAcu(KUND_BEDIENER,550,5,false,null,null,null,"",true,8,0,false,false,false);
+		KUND_FREIE_FELDER = Factory.getVarAlphanum(KUND_SATZ,555,300,false,null,null,null,"",true,false);
+		KUND_FFELDTAB = Factory.getVarAlphanum(KUND_FREIE_FELDER,555,15,false,null,new int[]{15},new int[]{20},"",true,false);
+		KUND_FFELD = Factory.getVarAlphanum(KUND_FFELDTAB,555,15,false,null,new int[]{15},new int[]{20},"",true,false);
+		KUND_FFELDN = Factory.getVarDisplayAcu(KUND_FFELD,555,15,false,null,new int[]{15},new int[]{20},"",true,15,0,true,false,false);
+		KUND_FFELDN.setAsRedefines();
+		KUND_FFELDNK = Factory.getVarDisplayAcu(KUND_FFELD,555,15,false,null,new int[]{15},new int[]{20},"",true,15,2,true,false,false);
+		KUND_FFELDNK.setAsRedefines();
+		KUND_FFELDDAT = Factory.getVarDisplayAcu(KUND_FFELD,555,8,false,null,new int[]{15},new int[]{20},"",true,8,0,false,false,false);
+		KUND_FFELDDAT.setAsRedefines();
+		KUND_FREIE_SCHALTER = Factory.getVarAlphanum(KUND_SATZ,855,20,false,null,null,null,"",true,false);
+		KUND_FLAGS = Factory.getVarAlphanum(KUND_FREIE_SCHALTER,855,1,false,null,new int[]{1},new int[]{20},"",true,false);
+		KUND_DISPOWIRKSAM = Factory.getVarAlphanum(KUND_SATZ,875,1,false,null,null,null,"",true,false);
+		KUND_SKONTO_EINZUG = Factory.getVarAlphanum(KUND_SATZ,876,36,false,null,null,null,"",true,false);
+		KUND_SKO_WKS = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG,876,4,false,null,new int[]{4},new int[]{7},"",true,4,2,false,false,false);
+		KUND_SKO_MIE = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG,904,4,false,null,null,null,"",true,4,2,false,false,false);
+		KUND_SKO_NGW = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG,908,4,false,null,null,null,"",true,4,2,false,false,false);
+		KUND_DATEV_SALDO = Factory.getVarDisplayAcu(KUND_SATZ,912,11,false,null,null,null,"",true,11,2,true,false,false);
+		KUND_VAP_DATEN = Factory.getVarAlphanum(KUND_SATZ,923,73,false,null,null,null,"",true,false);
+		KUND_VAP_DASCH = Factory.getVarAlphanum(KUND_VAP_DATEN,923,1,false,null,null,null,"",true,false);
+		KUND_VAP_DATEL = Factory.getVarAlphanum(KUND_VAP_DATEN,924,1,false,null,null,null,"",true,false);
+		KUND_VAP_DAMAIL = Factory.getVarAlphanum(KUND_VAP_DATEN,925,1,false,null,null,null,"",true,false);
+		KUND_VAP_DAMAR = Factory.getVarAlphanum(KUND_VAP_DATEN,926,1,false,null,null,null,"",true,false);
+		KUND_MANDATSREF = Factory.getVarAlphanum(KUND_SATZ,996,35,false,null,null,null,"",true,false);
+		KUND_MAN_DAT = Factory.getVarDisplayAcu(KUND_SATZ,1031,8,false,null,null,null,"",true,8,0,false,false,false);
+		KUND_MAN_DAT1 = Factory.getVarDisplayAcu(KUND_SATZ,1039,8,false,null,null,null,"",true,8,0,false,false,false);
+		KUND_VERK = Factory.getVarDisplayAcu(KUND_SATZ,1047,5,false,null,null,null,"",true,5,0,false,false,false);
+		KUND_EINZ_TAGE_MW = Factory.getVarDisplayAcu(KUND_SATZ,1052,3,false,null,null,null,"",true,3,0,false,false,false);
+		KUND_EINZ_TAGE_NG = Factory.getVarDisplayAcu(KUND_SATZ,1055,3,false,null,null,null,"",true,3,0,false,false,false);
+		KUND_ANL_UHR = Factory.getVarDisplayAcu(KUND_SATZ,1058,8,false,null,null,null,"",true,8,0,false,false,false);
+		KUND_AEN_UHR = Factory.getVarDisplayAcu(KUND_SATZ,1066,8,false,null,null,null,"",true,8,0,false,false,false);
+		KUND_VERSION = Factory.getVarAlphanum(KUND_SATZ,1074,8,false,null,null,null,"",true,false);
+		KUND_BEMERKUNG = Factory.getVarAlphanum(KUND_SATZ,1082,80,false,null,null,null,"",true,false);
+		KUND_DATEV_DATUM = Factory.getVarDisplayAcu(KUND_SATZ,1162,8,false,null,null,null,"",true,8,0,false,false,false);
+		KUND_DATEV_UHRZ = Factory.getVarDisplayAcu(KUND_SATZ,1170,8,false,null,null,null,"",true,8,0,false,false,false);
+		KUND_ALTE_BED_DATEN = Factory.getVarAlphanum(KUND_SATZ,1178,16,false,null,null,null,"",true,false);
+		KUND_BEDDAT = Factory.getVarDisplayAcu(KUND_ALTE_BED_DATEN,1178,8,false,null,null,null,"",true,8,0,false,false,false);
+		KUND_BED_UHR = Factory.getVarDisplayAcu(KUND_ALTE_BED_DATEN,1186,8,false,null,null,null,"",true,8,0,false,false,false);
+		KUND_FILL = Factory.getVarAlphanum(KUND_SATZ,1194,6,false,null,null,null,"",true,false);
+		PARA = Factory.getVarAlphanum(file$PARA$0,0,500,false,null,null,null,"",true,false);
+		PARA_SATZ = Factory.getVarAlphanum(PARA,0,500,false,null,null,null,"",true,false);
+		PARA_KEY = Factory.getVarDisplayAcu(PARA_SATZ,0,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPAB = Factory.getVarAlphanum(file$PPAB$0,0,300,false,null,null,null,"",true,false);
+		PPAB_SATZ = Factory.getVarAlphanum(PPAB,0,300,false,null,null,null,"",true,false);
+		PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ,0,14,false,null,null,null,"",true,false);
+		PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY,0,6,false,null,null,null,"",true,6,0,false,false,false);
+		PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY,6,8,false,null,null,null,"",true,false);
+		PPAB_STAMM = Factory.getVarAlphanum(PPAB_SATZ,14,286,false,null,null,null,"",true,false);
+		PPAB_BEZ = Factory.getVarAlphanum(PPAB_STAMM,14,30,false,null,null,null,"",true,false);
+		PPAB_NACH = Factory.getVarDisplayAcu(PPAB_STAMM,44,6,false,null,new int[] { 6 },new int[] { 10 },"",true,6,0,false,false,false);
+		PPAB_NICHT_NACH = Factory.getVarDisplayAcu(PPAB_STAMM,104,6,false,null,new int[] { 6 },new int[] { 10 },"",true,6,0,false,false,false);
+		PPAB_FILLER = Factory.getVarAlphanum(PPAB_STAMM,164,136,false,null,null,null,"",true,false);
+		PPAR = Factory.getVarAlphanum(file$PPAR$0,0,250,false,null,null,null,"",true,false);
+		PPAR_SATZ = Factory.getVarAlphanum(PPAR,0,250,false,null,null,null,"",true,false);
+		PPAR_KEY = Factory.getVarAlphanum(PPAR_SATZ,0,8,false,null,null,null,"",true,false);
+		PPGB = Factory.getVarAlphanum(file$PPGB$0,0,400,false,null,null,null,"",true,false);
+		PPGB_SATZ = Factory.getVarAlphanum(PPGB,0,400,false,null,null,null,"",true,false);
+		PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ,0,1,false,null,null,null,"",true,false);
+		PPGB_FIRMA = Factory.getVarDisplayAcu(PPGB_KEY,0,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPGB_GARANTIE = Factory.getVarAlphanum(PPGB_SATZ,1,70,false,null,null,null,"",true,false);
+		PPGB_GAR = Factory.getVarAlphanum(PPGB_GARANTIE,1,1,false,null,new int[] { 1 },new int[] { 70 },"",true,false);
+		PPGB_BESTELLWEGE = Factory.getVarAlphanum(PPGB_SATZ,71,100,false,null,null,null,"",true,false);
+		PPGB_BST = Factory.getVarAlphanum(PPGB_BESTELLWEGE,71,1,false,null,new int[] { 1 },new int[] { 100 },"",true,false);
+		PPGB_MARKETING = Factory.getVarAlphanum(PPGB_SATZ,171,50,false,null,null,null,"",true,false);
+		PPGB_MAR = Factory.getVarAlphanum(PPGB_MARKETING,171,1,false,null,new int[] { 1 },new int[] { 50 },"",true,false);
+		PPGB_KATALOGE = Factory.getVarAlphanum(PPGB_SATZ,221,100,false,null,null,null,"",true,false);
+		PPGB_ETK = Factory.getVarAlphanum(PPGB_KATALOGE,221,1,false,null,new int[] { 1 },new int[] { 100 },"",true,false);
+		PPGB_FILLER = Factory.getVarAlphanum(PPGB_SATZ,321,79,false,null,null,null,"",true,false);
+		PPMO = Factory.getVarAlphanum(file$PPMO$0,0,300,false,null,null,null,"",true,false);
+		PPMO_SATZ = Factory.getVarAlphanum(PPMO,0,300,false,null,null,null,"",true,false);
+		PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ,0,1,false,null,null,null,"",true,false);
+		PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY,0,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_B = Factory.getVarAlphanum(PPMO_SATZ,1,130,false,null,null,null,"",true,false);
+		PPMO_ANW1 = Factory.getVarAlphanum(PPMO_B,1,25,false,null,null,null,"",true,false);
+		PPMO_ANW2 = Factory.getVarAlphanum(PPMO_B,26,25,false,null,null,null,"",true,false);
+		PPMO_ANW3 = Factory.getVarAlphanum(PPMO_B,51,30,false,null,null,null,"",true,false);
+		PPMO_CODE = Factory.getVarPackedAcu(PPMO_B,81,2,false,null,null,null,"",true,3,0,true,false,false);
+		PPMO_ANWX = Factory.getVarAlphanum(PPMO_B,83,8,false,null,null,null,"",true,false);
+		PPMO_NETZWERK = Factory.getVarAlphanum(PPMO_ANWX,83,1,false,null,null,null,"",true,false);
+		PPMO_VERSION = Factory.getVarAlphanum(PPMO_B,84,7,false,null,null,null,"",true,false);
+		PPMO_APL = Factory.getVarPackedAcu(PPMO_B,91,2,false,null,null,null,"",true,3,0,false,false,false);
+		PPMO_APLA = Factory.getVarPackedAcu(PPMO_B,93,2,false,null,null,null,"",true,3,0,false,false,false);
+		PPMO_AHEL = Factory.getVarAlphanum(PPMO_B,95,4,false,null,null,null,"",true,false);
+		PPMO_HERST = Factory.getVarAlphanum(PPMO_B,99,3,false,null,null,null,"",true,false);
+		PPMO_KDREL = Factory.getVarAlphanum(PPMO_B,102,24,false,null,null,null,"",true,false);
+		PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL,102,5,false,null,null,null,"",true,5,0,false,false,false);
+		PPMO_RELEASE = Factory.getVarAlphanum(PPMO_KDREL,107,10,false,null,null,null,"",true,false);
+		PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL,117,8,false,null,null,null,"",true,8,0,false,false,false);
+		PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL,125,1,false,null,null,null,"",true,false);
+		PPMO_NACHTROUTINE = Factory.getVarAlphanum(PPMO_B,126,1,false,null,null,null,"",true,false);
+		PPMO_B_FILLER = Factory.getVarAlphanum(PPMO_B,127,4,false,null,null,null,"",true,false);
+		PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ,131,150,false,null,null,null,"",true,false);
+		PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI,131,150,false,null,null,null,"",true,false);
+		PPMO_PAA.setAsRedefines();
+		PPMO_PA = Factory.getVarDisplayAcu(PPMO_MODFREI,131,1,false,null,new int[] { 1 },new int[] { 150 },"",true,1,0,false,false,false);
+		PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ,281,1,false,null,null,null,"",true,false);
+		PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ,282,4,false,null,null,null,"",true,false);
+		PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,282,1,false,null,null,null,"",true,false);
+		PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,283,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,284,1,false,null,null,null,"",true,false);
+		PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,285,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ,286,7,false,null,null,null,"",true,7,0,false,false,false);
+		PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ,293,1,false,null,null,null,"",true,false);
+		PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ,294,1,false,null,null,null,"",true,false);
+		PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ,295,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ,296,1,false,null,null,null,"",true,false);
+		PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ,297,3,false,null,null,null,"",true,false);
+		PPUP = Factory.getVarAlphanum(file$PPUP$0,0,300,false,null,null,null,"",true,false);
+		PPUP_SATZ = Factory.getVarAlphanum(PPUP,0,300,false,null,null,null,"",true,false);
+		PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ,0,5,false,null,null,null,"",true,false);
+		PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY,0,5,false,null,null,null,"",true,5,0,false,false,false);
+		PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ,5,295,false,null,null,null,"",true,false);
+		PPUP_RELEASE = Factory.getVarAlphanum(PPUP_STAMM,5,10,false,null,null,null,"",true,false);
+		PPUP_MINIUPDATE = Factory.getVarAlphanum(PPUP_STAMM,15,30,false,null,null,null,"",true,false);
+		PPUP_DATUM = Factory.getVarDisplayAcu(PPUP_STAMM,45,8,false,null,null,null,"",true,8,0,false,false,false);
+		PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_SATZ,53,6,false,null,null,null,"",true,6,0,false,false,false);
+		PPVE = Factory.getVarAlphanum(file$PPVE$0,0,300,false,null,null,null,"",true,false);
+		PPVE_SATZ = Factory.getVarAlphanum(PPVE,0,300,false,null,null,null,"",true,false);
+		PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ,0,1,false,null,null,null,"",true,false);
+		PPVE_FIRMA = Factory.getVarDisplayAcu(PPVE_KEY,0,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPVE_B = Factory.getVarAlphanum(PPVE_SATZ,1,120,false,null,null,null,"",true,false);
+		PPVE_ANW1 = Factory.getVarAlphanum(PPVE_B,1,40,false,null,null,null,"",true,false);
+		PPVE_ANW2 = Factory.getVarAlphanum(PPVE_B,41,40,false,null,null,null,"",true,false);
+		PPVE_ANW3 = Factory.getVarAlphanum(PPVE_B,81,40,false,null,null,null,"",true,false);
+		PPVE_ZUSAMMEN = Factory.getVarAlphanum(PPVE_SATZ,121,21,false,null,null,null,"",true,false);
+		PPVE_AUS_FIRMA = Factory.getVarDisplayAcu(PPVE_ZUSAMMEN,121,1,false,null,null,null,"",true,1,0,false,false,false);
+		PPVE_GEMEINSAM = Factory.getVarAlphanum(PPVE_ZUSAMMEN,122,1,false,null,new int[] { 1 },new int[] { 20 },"",true,false);
+		PPVE_SCHALTER = Factory.getVarAlphanum(PPVE_SATZ,142,20,false,null,null,null,"",true,false);
+		PPVE_FLAGS = Factory.getVarAlphanum(PPVE_SCHALTER,142,1,false,null,new int[] { 1 },new int[] { 20 },"",true,false);
+		PPVE_SCHALTER_RED = Factory.getVarAlphanum(PPVE_SCHALTER,142,20,false,null,null,null,"",true,false);
+		PPVE_SCHALTER_RED.setAsRedefines();
+		PPVE_VOL_SARA = Factory.getVarAlphanum(PPVE_SCHALTER,142,1,false,null,null,null,"",true,false);
+		PPFE_FL_FILLER = Factory.getVarAlphanum(PPVE_SCHALTER_RED,143,19,false,null,null,null,"",true,false);
+		PPVE_FILLER = Factory.getVarAlphanum(PPVE_SATZ,162,127,false,null,null,null,"",true,false);
+		PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ,289,6,false,null,null,null,"",true,false);
+		PPVE_GEBMELD = Factory.getVarAlphanum(PPVE_SATZ,295,1,false,null,null,null,"",true,false);
+		PPVE_GEBVOR = Factory.getVarDisplayAcu(PPVE_SATZ,296,2,false,null,null,null,"",true,2,0,false,false,false);
+		PPVE_GEBNACH = Factory.getVarDisplayAcu(PPVE_SATZ,298,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW = Factory.getVarAlphanum(file$VERW$0,0,800,false,null,null,null,"",true,false);
+		VERW_SATZ = Factory.getVarAlphanum(VERW,0,800,false,null,null,null,"",true,false);
+		VERW_KEY = Factory.getVarAlphanum(VERW_SATZ,0,1,false,null,null,null,"",true,false);
+		VERW_NRA = Factory.getVarAlphanum(VERW_KEY,0,1,false,null,null,null,"",true,false);
+		VERW_NR = Factory.getVarDisplayAcu(VERW_NRA,0,1,false,null,null,null,"",true,1,0,false,false,false);
+		VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_6.setAsRedefines();
+		VERW_WEICHE = Factory.getVarAlphanum(VERW_SATZ_1,1,1,false,null,null,null,"",true,false);
+		VERW_D_ERECH_JN = Factory.getVarAlphanum(VERW_SATZ_1,1,1,false,null,null,null,"",true,false);
+		VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_1,1,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1,1,100,false,null,null,null,"",true,false);
+		VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_2.setAsRedefines();
+		VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_3.setAsRedefines();
+		VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_5.setAsRedefines();
+		VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_7.setAsRedefines();
+		VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_8.setAsRedefines();
+		VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"",true,false);
+		VERW_SATZ_4.setAsRedefines();
+		VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3,1,185,false,null,new int[] { 185 },new int[] { 2 },"",true,false);
+		VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,1,6,false,null,null,null,"",true,6,0,false,false,false);
+		VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4,1,720,false,null,null,null,"",true,false);
+		VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5,1,760,false,null,null,null,"",true,false);
+		VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6,1,600,false,null,null,null,"",true,false);
+		VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7,1,516,false,null,null,null,"",true,false);
+		VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8,1,48,false,null,new int[] { 48 },new int[] { 10 },"",true,false);
+		VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5,1,380,false,null,null,null,"",true,false);
+		VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6,1,150,false,null,new int[] { 150 },new int[] { 4 },"",true,false);
+		VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7,1,1,false,null,null,null,"",true,false);
+		VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,1,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_D_EMAIL_JN = Factory.getVarAlphanum(VERW_SATZ_1,2,1,false,null,null,null,"",true,false);
+		VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7,2,1,false,null,null,null,"",true,false);
+		VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,7,5,false,null,new int[] { 5 },new int[] { 5 },"",true,5,0,false,false,false);
+		VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,7,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,13,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,19,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,25,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,31,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,32,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,37,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,37,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,42,6,false,null,null,null,"",true,6,0,false,false,false);
+		VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,43,6,false,null,new int[] { 48 },new int[] { 10 },"",true,11,2,true,false,false);
+		VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,48,6,false,null,null,null,"",true,6,0,false,false,false);
+		VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,54,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,59,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,64,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,69,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,74,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE,79,7,false,null,null,null,"",true,false);
+		VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA,79,4,false,null,null,null,"",true,4,0,false,false,false);
+		VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA,83,3,false,null,null,null,"",true,3,0,false,false,false);
+		VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,86,7,false,null,null,null,"",true,7,0,false,false,false);
+		VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,93,6,false,null,null,null,"",true,6,0,false,false,false);
+		VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1,101,30,false,null,null,null,"",true,false);
+		VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA,101,6,false,null,new int[] { 6 },new int[] { 5 },"",true,false);
+		VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST,101,2,false,null,new int[] { 6 },new int[] { 5 },"",true,2,0,false,false,false);
+		VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST,103,4,false,null,new int[] { 6 },new int[] { 5 },"",true,4,2,false,false,false);
+		VERW_ZUGFERD_JN = Factory.getVarAlphanum(VERW_SATZ_1,126,1,false,null,null,null,"",true,false);
+		VERW_BEZAHL_JN = Factory.getVarAlphanum(VERW_SATZ_1,127,1,false,null,null,null,"",true,false);
+		VERW_BEZAHL_TEXT = Factory.getVarAlphanum(VERW_SATZ_1,128,200,false,null,null,null,"",true,false);
+		VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1,131,100,false,null,null,null,"",true,false);
+		VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG,131,3,false,null,null,null,"",true,3,1,false,false,false);
+		VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG,134,6,false,null,null,null,"",true,6,2,false,false,false);
+		VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG,140,30,false,null,null,null,"",true,false);
+		VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG,170,5,false,null,null,null,"",true,5,3,false,false,false);
+		VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG,175,3,false,null,null,null,"",true,3,1,false,false,false);
+		VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG,178,6,false,null,null,null,"",true,6,2,false,false,false);
+		VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG,214,5,false,null,null,null,"",true,5,3,false,false,false);
+		VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG,219,6,false,null,null,null,"",true,6,0,false,false,false);
+		VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1,231,100,false,null,null,null,"",true,false);
+		VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK,231,5,false,null,new int[] { 5 },new int[] { 5 },"",true,5,0,false,false,false);
+		VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK,256,5,false,null,new int[] { 5 },new int[] { 5 },"",true,5,0,false,false,false);
+		VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK,281,10,false,null,null,null,"",true,false);
+		VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK,291,10,false,null,null,null,"",true,false);
+		VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK,301,10,false,null,null,null,"",true,false);
+		VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1,331,200,false,null,null,null,"",true,false);
+		VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA,331,3,false,null,null,null,"",true,3,0,false,false,false);
+		VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,334,30,false,null,null,null,"",true,false);
+		VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,364,30,false,null,null,null,"",true,false);
+		VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3,371,89,false,null,null,null,"",true,false);
+		VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,394,30,false,null,null,null,"",true,false);
+		VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA,424,30,false,null,null,null,"",true,false);
+		VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4,424,5,false,null,null,null,"",true,false);
+		VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4,430,24,false,null,null,null,"",true,false);
+		VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA,454,60,false,null,null,null,"",true,false);
+		VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3,460,185,false,null,null,null,"",true,false);
+		VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8,481,7,false,null,null,null,"",true,7,0,false,false,false);
+		VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8,488,44,false,null,null,null,"",true,false);
+		VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,488,11,false,null,null,null,"",true,11,2,true,false,false);
+		VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,499,11,false,null,null,null,"",true,11,2,true,false,false);
+		VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7,503,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7,505,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7,507,1,false,null,null,null,"",true,false);
+		VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7,508,1,false,null,null,null,"",true,false);
+		VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,510,11,false,null,null,null,"",true,11,2,true,false,false);
+		VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA,514,1,false,null,null,null,"",true,false);
+		VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA,515,1,false,null,null,null,"",true,false);
+		VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA,516,2,false,null,null,null,"",true,false);
+		VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_7,517,150,false,null,null,null,"",true,false);
+		VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA,518,1,false,null,null,null,"",true,false);
+		VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,521,11,false,null,null,null,"",true,11,2,true,false,false);
+		VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1,531,100,false,null,null,null,"",true,false);
+		VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,531,5,false,null,new int[] { 5 },new int[] { 5 },"",true,5,0,false,false,false);
+		VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,556,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,576,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,581,5,false,null,null,null,"",true,5,0,false,false,false);
+		VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,586,6,false,null,new int[] { 6 },new int[] { 7 },"",true,6,0,false,false,false);
+		VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2,601,1,false,null,null,null,"",true,false);
+		VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6,601,80,false,null,null,null,"",true,false);
+		VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2,603,10,false,null,null,null,"",true,false);
+		VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2,613,1,false,null,null,null,"",true,false);
+		VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2,614,20,false,null,null,null,"",true,false);
+		VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,628,1,false,null,null,null,"",true,1,0,false,false,false);
+		VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN,629,1,false,null,null,null,"",true,false);
+		VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1,631,16,false,null,null,null,"",true,false);
+		VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,631,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,633,3,false,null,null,null,"",true,3,0,false,false,false);
+		VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2,634,20,false,null,null,null,"",true,false);
+		VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,636,8,false,null,null,null,"",true,8,0,false,false,false);
+		VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3,645,85,false,null,null,null,"",true,false);
+		VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE,645,1,false,null,null,null,"",true,false);
+		VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE,646,80,false,null,null,null,"",true,false);
+		VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP,646,60,false,null,null,null,"",true,false);
+		VERW_GB_BN.setAsRedefines();
+		VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN,646,3,false,null,new int[] { 3 },new int[] { 20 },"",true,false);
+		VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1,647,40,false,null,null,null,"",true,false);
+		VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES,647,2,false,null,null,null,"",true,false);
+		VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES,649,11,false,null,null,null,"",true,11,7,false,false,false);
+		VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2,654,60,false,null,null,null,"",true,false);
+		VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES,660,1,false,null,null,null,"",true,false);
+		VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES,661,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES,663,4,false,null,null,null,"",true,false);
+		VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES,667,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7,667,10,false,null,null,null,"",true,false);
+		VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES,669,1,false,null,null,null,"",true,false);
+		VERW_ARCHIVIERUNG = Factory.getVarAlphanum(VERW_DIVERSES,670,1,false,null,null,null,"",true,false);
+		VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_6,681,1,false,null,null,null,"",true,false);
+		VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1,687,11,false,null,null,null,"",true,false);
+		VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG,687,8,false,null,null,null,"",true,8,0,false,false,false);
+		VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG,695,3,false,null,null,null,"",true,false);
+		VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1,698,7,false,null,new int[] { 7 },new int[] { 9 },"",true,false);
+		VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR,698,1,false,null,new int[] { 7 },new int[] { 9 },"",true,false);
+		VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR,699,6,false,null,new int[] { 7 },new int[] { 9 },"",true,6,0,false,false,false);
+		VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2,714,15,false,null,null,null,"",true,false);
+		VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4,721,79,false,null,null,null,"",true,false);
+		VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE,726,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE,728,2,false,null,null,null,"",true,2,0,false,false,false);
+		VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2,729,15,false,null,null,null,"",true,false);
+		VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5,761,10,false,null,null,null,"",true,false);
+		VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1,783,1,false,null,null,null,"",true,false);
+		VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1,784,14,false,null,null,null,"",true,false);
+		VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE,784,7,false,null,null,null,"",true,false);
+		VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG,785,1,false,null,null,null,"",true,false);
+		VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG,787,1,false,null,null,null,"",true,false);
+		VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3,790,10,false,null,null,null,"",true,false);
+		VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6,791,9,false,null,null,null,"",true,false);
+		VTAB = Factory.getVarAlphanum(file$VTAB$0,0,60,false,null,null,null,"",true,false);
+		VTAB_SATZ = Factory.getVarAlphanum(VTAB,0,60,false,null,null,null,"",true,false);
+		VTAB_KEY = Factory.getVarAlphanum(VTAB_SATZ,0,12,false,null,null,null,"",true,false);
+		VTAB_TAB = Factory.getVarAlphanum(VTAB_KEY,0,6,false,null,null,null,"",true,false);
+		VTAB_ELEMENT = Factory.getVarAlphanum(VTAB_KEY,6,6,false,null,null,null,"",true,false);
+		VTAB_ELEMENTN = Factory.getVarDisplayAcu(VTAB_ELEMENT,6,6,false,null,null,null,"",true,6,0,false,false,false);
+		VTAB_ELEMENTN.setAsRedefines();
+		VTAB_BEZ = Factory.getVarAlphanum(VTAB_SATZ,12,30,false,null,null,null,"",true,false);
+		VTAB_AENDERBAR = Factory.getVarAlphanum(VTAB_SATZ,42,1,false,null,null,null,"",true,false);
+		VTAB_LOESCHBAR = Factory.getVarAlphanum(VTAB_SATZ,43,1,false,null,null,null,"",true,false);
+		VTAB_FRKEY = Factory.getVarAlphanum(VTAB_SATZ,44,6,false,null,null,null,"",true,false);
+		VTAB_FRKEYN = Factory.getVarDisplayAcu(VTAB_FRKEY,44,6,false,null,null,null,"",true,6,0,false,false,false);
+		VTAB_FRKEYN.setAsRedefines();
+		VTAB_SCHALTER = Factory.getVarAlphanum(VTAB_SATZ,50,1,false,null,null,null,"",true,false);
+		VTAB_SCHALTER2 = Factory.getVarAlphanum(VTAB_SATZ,51,1,false,null,null,null,"",true,false);
+		VTAB_FILLER = Factory.getVarAlphanum(VTAB_SATZ,52,8,false,null,null,null,"",true,false);
+		VTAB_FI_RED = Factory.getVarAlphanum(VTAB_FILLER,52,8,false,null,null,null,"",true,false);
+		VTAB_FI_RED.setAsRedefines();
+		VTAB_FI_RED2 = Factory.getVarAlphanum(VTAB_FILLER,52,8,false,null,null,null,"",true,false);
+		VTAB_FI_RED2.setAsRedefines();
+		VTAB_LA_KONTO = Factory.getVarDisplayAcu(VTAB_FI_RED,52,8,false,null,null,null,"",true,8,0,false,false,false);
+		VTAB_BELBEZ_BEREICH = Factory.getVarDisplayAcu(VTAB_FI_RED2,52,2,false,null,null,null,"",true,2,0,false,false,false);
+		VTAB_BELBEZ_AART_AW = Factory.getVarDisplayAcu(VTAB_FI_RED2,54,2,false,null,null,null,"",true,2,0,false,false,false);
+		VTAB_BELBEZ_AART_TE = Factory.getVarDisplayAcu(VTAB_FI_RED2,56,2,false,null,null,null,"",true,2,0,false,false,false);
+		VTAB_BELBEZ_MWST = Factory.getVarAlphanum(VTAB_FI_RED2,58,1,false,null,null,null,"",true,false);
+		SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem,34,65,false,null,null,null,"",true,false);
+		USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION,44,12,false,null,null,null,"",true,false);
+		STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION,56,12,false,null,null,null,"",true,false);
+		FILLER$81 = Factory.getVarAlphanum(SYSTEM_INFORMATION,68,1,false,null,null,null,null,true,false);
+		FILLER$82 = Factory.getVarAlphanum(SYSTEM_INFORMATION,69,1,false,null,null,null,null,true,false);
+		FILLER$83 = Factory.getVarAlphanum(SYSTEM_INFORMATION,70,1,false,null,null,null,null,true,false);
+		FILLER$84 = Factory.getVarAlphanum(SYSTEM_INFORMATION,71,1,false,null,null,null,null,true,false);
+		FILLER$85 = Factory.getVarAlphanum(SYSTEM_INFORMATION,78,1,false,null,null,null,null,true,false);
+		SP2_FUNCTION_CODES = Factory.getVarAlphanum(wsMem,156,194,false,null,null,null,"",true,false);
+		SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,292,2,false,$168$,null,null,"",true,4,0,true,false,false,false);
+		SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem,916,180,false,null,null,null,"",true,false);
+		SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA,930,166,false,null,null,null,"",true,false);
+		SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA,930,2,false,$7$,null,null,"",true,4,0,true,false,false,false);
+		SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA,932,1,false,null,null,null,"",true,false);
+		SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA,933,1,false,null,null,null,"",true,false);
+		SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA,936,80,false,null,null,null,"",true,false);
+		SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA,1016,80,false,null,null,null,"",true,false);
+		PP_USING = Factory.getVarAlphanum(wsMem,39067,3096,false,null,null,null,"",true,false);
+		PP_KDN_NR = Factory.getVarPackedAcu(PP_USING,39067,2,false,$7$,null,null,"",true,3,0,false,false,false);
+		PP_FIRMA = Factory.getVarPackedAcu(PP_USING,39069,2,false,$7$,null,null,"",true,3,0,false,false,false);
+		PP_KDN_NAME = Factory.getVarAlphanum(PP_USING,39071,25,false,null,null,null,"",true,false);
+		PP_BED = Factory.getVarAlphanum(PP_USING,39096,3,false,null,null,null,"",true,false);
+		PP_MOH = Factory.getVarAlphanum(PP_USING,39122,80,false,null,null,null,"",true,false);
+		PP_MO = Factory.getVarDisplayAcu(PP_MOH,39122,1,false,null,new int[]{1},new int[]{80},"",true,1,0,false,false,false);
+		PP_MO.setAsRedefines();
+		MODUL_20 = Factory.getVarDisplayAcu(PP_MOH,39141,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		PP_HAUPTHC = Factory.getVarAlphanum(PP_USING,39206,2,false,null,null,null,"",true,false);
+		PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING,39208,8,false,null,null,null,"",true,false);
+		PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING,39216,8,false,null,null,null,"",true,false);
+		PP_CANCEL = Factory.getVarDisplayAcu(PP_USING,39228,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING,39235,1,false,null,null,null,"",true,false);
+		PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING,39236,8,false,null,null,null,"",true,false);
+		PP_VERSION = Factory.getVarAlphanum(PP_USING,39249,10,false,null,null,null,"",true,false);
+		PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING,39259,5,false,$7$,null,null,"",true,5,0,false,false,false);
+		PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING,39264,1,false,null,null,null,"",true,false);
+		PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING,39285,8,false,$7$,null,null,"",true,8,0,false,false,false);
+		PP_USERID = Factory.getVarAlphanum(PP_USING,39297,12,false,null,null,null,"",true,false);
+		PP_STATION = Factory.getVarAlphanum(PP_USING,39309,12,false,null,null,null,"",true,false);
+		PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING,39413,3,false,null,null,null,"",true,false);
+		PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING,39435,1,false,$7$,new int[]{1},new int[]{9},"",true,1,0,false,false,false);
+		PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING,39444,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING,39691,2,false,$7$,null,null,"",true,2,0,false,false,false);
+		PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING,39714,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING,39716,11,false,$374$,null,null,"",true,11,7,false,false,false);
+		PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING,39732,4,false,null,null,null,"",true,false);
+		PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING,39751,1,false,null,null,null,"",true,false);
+		PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(PP_USING,39752,1,false,null,null,null,"",true,false);
+		PP_MOH1 = Factory.getVarAlphanum(PP_USING,39753,70,false,null,null,null,"",true,false);
+		T_DATUM = Factory.getVarDisplayAcu(wsMem,61339,8,false,$7$,null,null,"",true,8,0,false,false,false);
+		T_DATUMR = Factory.getVarAlphanum(T_DATUM,61339,8,false,null,null,null,"",true,false);
+		T_DATUMR.setAsRedefines();
+		T_DAT_TT = Factory.getVarDisplayAcu(T_DATUMR,61339,2,false,null,null,null,"",true,2,0,false,false,false);
+		T_DAT_MM = Factory.getVarDisplayAcu(T_DATUMR,61341,2,false,null,null,null,"",true,2,0,false,false,false);
+		T_DAT_JJJJ = Factory.getVarDisplayAcu(T_DATUMR,61343,4,false,null,null,null,"",true,4,0,false,false,false);
+		J_DATUM = Factory.getVarDisplayAcu(wsMem,61357,8,false,$7$,null,null,"",true,8,0,false,false,false);
+		J_DATUMR = Factory.getVarAlphanum(J_DATUM,61357,8,false,null,null,null,"",true,false);
+		J_DATUMR.setAsRedefines();
+		J_DAT_JJJJ = Factory.getVarDisplayAcu(J_DATUMR,61357,4,false,null,null,null,"",true,4,0,false,false,false);
+		J_DAT_MM = Factory.getVarDisplayAcu(J_DATUMR,61361,2,false,null,null,null,"",true,2,0,false,false,false);
+		J_DAT_TT = Factory.getVarDisplayAcu(J_DATUMR,61363,2,false,null,null,null,"",true,2,0,false,false,false);
+		T1_DATUM = Factory.getVarDisplayAcu(wsMem,61373,6,false,$7$,null,null,"",true,6,0,false,false,false);
+		T1_DATUMR = Factory.getVarAlphanum(T1_DATUM,61373,6,false,null,null,null,"",true,false);
+		T1_DATUMR.setAsRedefines();
+		T1_DAT_TT = Factory.getVarDisplayAcu(T1_DATUMR,61373,2,false,null,null,null,"",true,2,0,false,false,false);
+		T1_DAT_MM = Factory.getVarDisplayAcu(T1_DATUMR,61375,2,false,null,null,null,"",true,2,0,false,false,false);
+		T1_DAT_JJ = Factory.getVarDisplayAcu(T1_DATUMR,61377,2,false,null,null,null,"",true,2,0,false,false,false);
+		J1_DATUM = Factory.getVarDisplayAcu(wsMem,61387,6,false,$7$,null,null,"",true,6,0,false,false,false);
+		J1_DATUMR = Factory.getVarAlphanum(J1_DATUM,61387,6,false,null,null,null,"",true,false);
+		J1_DATUMR.setAsRedefines();
+		J1_DAT_JJ = Factory.getVarDisplayAcu(J1_DATUMR,61387,2,false,null,null,null,"",true,2,0,false,false,false);
+		J1_DAT_MM = Factory.getVarDisplayAcu(J1_DATUMR,61389,2,false,null,null,null,"",true,2,0,false,false,false);
+		J1_DAT_TT = Factory.getVarDisplayAcu(J1_DATUMR,61391,2,false,null,null,null,"",true,2,0,false,false,false);
+		MJ_DATUM = Factory.getVarDisplayAcu(wsMem,61393,6,false,$7$,null,null,"",true,6,0,false,false,false);
+		MJ_DATUMR = Factory.getVarAlphanum(MJ_DATUM,61393,6,false,null,null,null,"",true,false);
+		MJ_DATUMR.setAsRedefines();
+		MJ_DAT_MM = Factory.getVarDisplayAcu(MJ_DATUMR,61393,2,false,null,null,null,"",true,2,0,false,false,false);
+		MJ_DAT_JJJJ = Factory.getVarDisplayAcu(MJ_DATUMR,61395,4,false,null,null,null,"",true,4,0,false,false,false);
+		JM_DATUM = Factory.getVarDisplayAcu(wsMem,61406,6,false,$7$,null,null,"",true,6,0,false,false,false);
+		JM_DATUMR = Factory.getVarAlphanum(JM_DATUM,61406,6,false,null,null,null,"",true,false);
+		JM_DATUMR.setAsRedefines();
+		JM_DAT_JJJJ = Factory.getVarDisplayAcu(JM_DATUMR,61406,4,false,null,null,null,"",true,4,0,false,false,false);
+		JM_DAT_MM = Factory.getVarDisplayAcu(JM_DATUMR,61410,2,false,null,null,null,"",true,2,0,false,false,false);
+		MJ1_DATUM = Factory.getVarDisplayAcu(wsMem,61412,4,false,$7$,null,null,"",true,4,0,false,false,false);
+		MJ1_DATUMR = Factory.getVarAlphanum(MJ1_DATUM,61412,4,false,null,null,null,"",true,false);
+		MJ1_DATUMR.setAsRedefines();
+		MJ1_DAT_MM = Factory.getVarDisplayAcu(MJ1_DATUMR,61412,2,false,null,null,null,"",true,2,0,false,false,false);
+		MJ1_DAT_JJ = Factory.getVarDisplayAcu(MJ1_DATUMR,61414,2,false,null,null,null,"",true,2,0,false,false,false);
+		JM1_DATUM = Factory.getVarDisplayAcu(wsMem,61421,4,false,$7$,null,null,"",true,4,0,false,false,false);
+		JM1_DATUMR = Factory.getVarAlphanum(JM1_DATUM,61421,4,false,null,null,null,"",true,false);
+		JM1_DATUMR.setAsRedefines();
+		JM1_DAT_JJ = Factory.getVarDisplayAcu(JM1_DATUMR,61421,2,false,null,null,null,"",true,2,0,false,false,false);
+		JM1_DAT_MM = Factory.getVarDisplayAcu(JM1_DATUMR,61423,2,false,null,null,null,"",true,2,0,false,false,false);
+		DATRECH_PM = Factory.getVarAlphanumPrv(wsMem,61491,1,false,null,null,null,"",true,false);
+		DATRECH_ANZ = Factory.getVarDisplayAcu(wsMem,61492,5,false,$7$,null,null,"",true,5,0,false,false,false);
+		DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem,61497,1,false,null,null,null,"",true,false);
+		DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem,61498,2,false,$7$,null,null,"",true,2,0,false,false,false);
+		AUSGABEFELD = Factory.getVarAlphanum(wsMem,67831,100,false,$68$,null,null,"",true,false);
+		HILFSFELD = Factory.getVarAlphanum(wsMem,67931,100,false,$68$,null,null,"",true,false);
+		KZ_LETZTES_FELD = Factory.getVarAlphanum(wsMem,68031,1,false,$68$,null,null,"",true,false);
+		ZWI_FELD_C11 = Factory.getVarAlphanum(wsMem,68062,11,false,null,null,null,"",true,false);
+		ZWI_FELD_N11 = Factory.getVarDisplayAcu(ZWI_FELD_C11,68062,11,false,$374$,null,null,"",true,11,0,false,false,false);
+		PPMO_NAME = Factory.getVarAlphanumPrv(wsMem,69175,8,false,$568$,null,null,"",true,false);
+		PPMO_IX1 = Factory.getVarDisplayAcu(wsMem,69183,2,false,$7$,null,null,"",true,2,0,false,false,false);
+		PPMO_IX2 = Factory.getVarDisplayAcu(wsMem,69185,2,false,$7$,null,null,"",true,2,0,false,false,false);
+		OP_PPVE = Factory.getVarDisplayAcu(wsMem,69187,1,false,$374$,null,null,"",true,1,0,false,false,false);
+		PPVE_NAME = Factory.getVarAlphanumPrv(wsMem,69188,8,false,$569$,null,null,"",true,false);
+		PPVE_IX = Factory.getVarDisplayAcu(wsMem,69196,3,false,$374$,null,null,"",true,3,0,false,false,false);
+		PPVE_TEIS_GEM = Factory.getVarAlphanumPrv(wsMem,69199,1,false,$216$,null,null,"",true,false);
+		PPVE_FIRMA_ADRE = Factory.getVarDisplayAcu(wsMem,69200,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		PPVE_FIRMA_KFZS = Factory.getVarDisplayAcu(wsMem,69201,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		PPVE_FIRMA_TEIS = Factory.getVarDisplayAcu(wsMem,69202,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		PPVE_FIRMA_TABS = Factory.getVarDisplayAcu(wsMem,69203,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		OP_PPGB = Factory.getVarDisplayAcu(wsMem,69204,1,false,$374$,null,null,"",true,1,0,false,false,false);
+		PPGB_NAME = Factory.getVarAlphanumPrv(wsMem,69205,12,false,$570$,null,null,"",true,false);
+		PPAB_NAME = Factory.getVarAlphanum(wsMem,69218,10,false,null,null,null,"",true,false);
+		FILLER$61 = Factory.getVarAlphanum(PPAB_NAME,69218,7,false,$571$,null,null,null,true,false);
+		PPUP_NAME = Factory.getVarAlphanum(wsMem,69229,12,false,null,null,null,"",true,false);
+		FILLER$62 = Factory.getVarAlphanum(PPUP_NAME,69229,5,false,$573$,null,null,null,true,false);
+		FILLER$63 = Factory.getVarAlphanum(PPUP_NAME,69237,4,false,$576$,null,null,null,true,false);
+		OP_ADRE = Factory.getVarDisplayAcu(wsMem,69241,1,false,$374$,null,null,"",true,1,0,false,false,false);
+		ADRE_NAME = Factory.getVarAlphanumPrv(wsMem,69243,100,false,null,null,null,"",true,false);
+		ADRENAM = Factory.getVarAlphanum(wsMem,69343,12,false,null,null,null,"",true,false);
+		ADRE_FILE_NAME = Factory.getVarAlphanum(ADRENAM,69343,12,false,null,null,null,"",true,false);
+		ADRE_FNAME = Factory.getVarAlphanum(ADRE_FILE_NAME,69343,12,false,null,null,null,"",true,false);
+		ADRE_FNAME.setAsRedefines();
+		ADRE_KFN = Factory.getVarAlphanum(ADRE_FILE_NAME,69343,5,false,$575$,null,null,"",true,false);
+		ADRE_FN = Factory.getVarDisplayAcu(ADRE_FNAME,69343,3,false,null,null,null,"",true,3,0,false,false,false);
+		ADRE_FNAM = Factory.getVarAlphanum(ADRE_FNAME,69346,9,false,null,null,null,"",true,false);
+		ADRE_NF = Factory.getVarDisplayAcu(ADRE_FILE_NAME,69348,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		ADRE_KFD = Factory.getVarAlphanum(ADRE_FILE_NAME,69349,6,false,$576$,null,null,"",true,false);
+		ADRZ_NAME = Factory.getVarAlphanumPrv(wsMem,69357,100,false,null,null,null,"",true,false);
+		ADRZNAM = Factory.getVarAlphanum(wsMem,69457,12,false,null,null,null,"",true,false);
+		ADRZ_FILE_NAME = Factory.getVarAlphanum(ADRZNAM,69457,12,false,null,null,null,"",true,false);
+		ADRZ_FNAME = Factory.getVarAlphanum(ADRZ_FILE_NAME,69457,12,false,null,null,null,"",true,false);
+		ADRZ_FNAME.setAsRedefines();
+		ADRZ_KFN = Factory.getVarAlphanum(ADRZ_FILE_NAME,69457,5,false,$577$,null,null,"",true,false);
+		ADRZ_FN = Factory.getVarDisplayAcu(ADRZ_FNAME,69457,3,false,null,null,null,"",true,3,0,false,false,false);
+		ADRZ_FNAM = Factory.getVarAlphanum(ADRZ_FNAME,69460,9,false,null,null,null,"",true,false);
+		ADRZ_NF = Factory.getVarDisplayAcu(ADRZ_FILE_NAME,69462,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		ADRZ_KFD = Factory.getVarAlphanum(ADRZ_FILE_NAME,69463,6,false,$576$,null,null,"",true,false);
+		ADRN_NAME = Factory.getVarAlphanumPrv(wsMem,69470,100,false,null,null,null,"",true,false);
+		ADRNNAM = Factory.getVarAlphanum(wsMem,69570,12,false,null,null,null,"",true,false);
+		ADRN_FILE_NAME = Factory.getVarAlphanum(ADRNNAM,69570,12,false,null,null,null,"",true,false);
+		ADRN_FNAME = Factory.getVarAlphanum(ADRN_FILE_NAME,69570,12,false,null,null,null,"",true,false);
+		ADRN_FNAME.setAsRedefines();
+		ADRN_KFN = Factory.getVarAlphanum(ADRN_FILE_NAME,69570,5,false,$578$,null,null,"",true,false);
+		ADRN_FN = Factory.getVarDisplayAcu(ADRN_FNAME,69570,3,false,null,null,null,"",true,3,0,false,false,false);
+		ADRN_FNAM = Factory.getVarAlphanum(ADRN_FNAME,69573,9,false,null,null,null,"",true,false);
+		ADRN_NF = Factory.getVarDisplayAcu(ADRN_FILE_NAME,69575,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		ADRN_KFD = Factory.getVarAlphanum(ADRN_FILE_NAME,69576,6,false,$576$,null,null,"",true,false);
+		ADAN_NAME = Factory.getVarAlphanumPrv(wsMem,69583,100,false,null,null,null,"",true,false);
+		ADANNAM = Factory.getVarAlphanum(wsMem,69683,12,false,null,null,null,"",true,false);
+		ADAN_FILE_NAME = Factory.getVarAlphanum(ADANNAM,69683,12,false,null,null,null,"",true,false);
+		ADAN_FNAME = Factory.getVarAlphanum(ADAN_FILE_NAME,69683,12,false,null,null,null,"",true,false);
+		ADAN_FNAME.setAsRedefines();
+		ADAN_KFN = Factory.getVarAlphanum(ADAN_FILE_NAME,69683,5,false,$579$,null,null,"",true,false);
+		ADAN_FN = Factory.getVarDisplayAcu(ADAN_FNAME,69683,3,false,null,null,null,"",true,3,0,false,false,false);
+		ADAN_FNAM = Factory.getVarAlphanum(ADAN_FNAME,69686,9,false,null,null,null,"",true,false);
+		ADAN_NF = Factory.getVarDisplayAcu(ADAN_FILE_NAME,69688,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		ADAN_KFD = Factory.getVarAlphanum(ADAN_FILE_NAME,69689,6,false,$576$,null,null,"",true,false);
+		ADSU_NAME = Factory.getVarAlphanumPrv(wsMem,69696,100,false,null,null,null,"",true,false);
+		ADSUNAM = Factory.getVarAlphanum(wsMem,69796,12,false,null,null,null,"",true,false);
+		ADSU_FILE_NAME = Factory.getVarAlphanum(ADSUNAM,69796,12,false,null,null,null,"",true,false);
+		ADSU_FNAME = Factory.getVarAlphanum(ADSU_FILE_NAME,69796,12,false,null,null,null,"",true,false);
+		ADSU_FNAME.setAsRedefines();
+		ADSU_KFN = Factory.getVarAlphanum(ADSU_FILE_NAME,69796,5,false,$580$,null,null,"",true,false);
+		ADSU_FN = Factory.getVarDisplayAcu(ADSU_FNAME,69796,3,false,null,null,null,"",true,3,0,false,false,false);
+		ADSU_FNAM = Factory.getVarAlphanum(ADSU_FNAME,69799,9,false,null,null,null,"",true,false);
+		ADSU_NF = Factory.getVarDisplayAcu(ADSU_FILE_NAME,69801,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		ADSU_KFD = Factory.getVarAlphanum(ADSU_FILE_NAME,69802,6,false,$576$,null,null,"",true,false);
+		DSHC_NAME = Factory.getVarAlphanumPrv(wsMem,69815,100,false,null,null,null,"",true,false);
+		DSHC_FILE_NAME = Factory.getVarAlphanum(wsMem,69915,12,false,null,null,null,"",true,false);
+		DSHC_KFN = Factory.getVarAlphanum(DSHC_FILE_NAME,69915,5,false,$581$,null,null,"",true,false);
+		DSHC_NF = Factory.getVarDisplayAcu(DSHC_FILE_NAME,69920,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		DSHC_KFD = Factory.getVarAlphanum(DSHC_FILE_NAME,69921,6,false,$576$,null,null,"",true,false);
+		ADRE_DATEI_HANDLE = Factory.getVarAlphanum(wsMem,69927,10,false,null,null,null,"",true,false);
+		ADRE_OPEN_MODUS = Factory.getVarCompN(wsMem,69937,8,false,$7$,null,null,"",true,18,0,false,false,false);
+		ADRE_DF_ADRE_NR = Factory.getVarDisplayAcu(wsMem,69945,5,false,$7$,null,null,"",true,5,0,false,false,false);
+		ADRE_IXN = Factory.getVarDisplayAcu(wsMem,69950,3,false,$7$,null,null,"",true,3,0,false,false,false);
+		ADRE_NAME3 = Factory.getVarAlphanumPrv(wsMem,69953,40,false,$68$,null,null,"",true,false);
+		ADRE_ANSCHRIFT = Factory.getVarAlphanumPrv(wsMem,69993,280,false,$68$,null,null,"",true,false);
+		ADRE_PLZORT = Factory.getVarAlphanumPrv(wsMem,70273,50,false,$68$,null,null,"",true,false);
+		ADRE_STEUERID = Factory.getVarAlphanumPrv(wsMem,70323,15,false,$68$,null,null,"",true,false);
+		ADRE_H_VORNAME = Factory.getVarAlphanumPrv(wsMem,70338,50,false,$68$,null,null,"",true,false);
+		ADRE_H_NACHNAME = Factory.getVarAlphanumPrv(wsMem,70388,60,false,$68$,null,null,"",true,false);
+		ADRE_IX_HAUSNUMMER = Factory.getVarDisplayAcu(wsMem,70448,2,false,$7$,null,null,"",true,2,0,false,false,false);
+		ADRE_HAUSNUMMER = Factory.getVarAlphanum(wsMem,70450,60,false,$68$,null,null,"",true,false);
+		ADRE_TELEFON = Factory.getVarAlphanumPrv(wsMem,70510,60,false,$68$,null,null,"",true,false);
+		ADRE_TELEFON_ML = Factory.getVarAlphanumPrv(wsMem,70570,80,false,$68$,null,null,"",true,false);
+		ADRE_HILF_ANSCHRIFT = Factory.getVarAlphanum(wsMem,70650,351,false,null,null,null,"",true,false);
+		ADRE_HILF_ANS1 = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT,70650,40,false,null,null,null,"",true,false);
+		ADRE_HILF_ANS2 = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT,70690,40,false,null,null,null,"",true,false);
+		ADRE_HILF_STR = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT,70770,40,false,null,null,null,"",true,false);
+		ADRE_HILF_LAND = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT,70810,10,false,null,null,null,"",true,false);
+		ADRE_HILF_LANDBEZ = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT,70820,60,false,null,null,null,"",true,false);
+		ADRE_HILF_ANREDE = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT,70880,20,false,null,null,null,"",true,false);
+		ADRE_HILF_PLZ = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT,70900,10,false,null,null,null,"",true,false);
+		ADRE_HILF_ORT = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT,70910,40,false,null,null,null,"",true,false);
+		ADRE_HILF_TNR = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT,70950,17,false,null,new int[]{17},new int[]{3},"",true,false);
+		ADRE_TART = Factory.getVarAlphanum(ADRE_HILF_TNR,70950,2,false,null,new int[]{17},new int[]{3},"",true,false);
+		ADRE_HILF_TEL = Factory.getVarAlphanum(ADRE_HILF_TNR,70952,15,false,null,new int[]{17},new int[]{3},"",true,false);
+		OP_KUND = Factory.getVarDisplayAcu(wsMem,71001,1,false,$374$,null,null,"",true,1,0,false,false,false);
+		KUND_NAME = Factory.getVarAlphanum(wsMem,71002,12,false,null,null,null,"",true,false);
+		FILLER$76 = Factory.getVarAlphanum(KUND_NAME,71002,5,false,$582$,null,null,null,true,false);
+		KUND_NF = Factory.getVarDisplayAcu(KUND_NAME,71007,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		FILLER$77 = Factory.getVarAlphanum(KUND_NAME,71008,6,false,$576$,null,null,null,true,false);
+		KUKE_NAME = Factory.getVarAlphanum(wsMem,71015,12,false,null,null,null,"",true,false);
+		FILLER$59 = Factory.getVarAlphanum(KUKE_NAME,71015,5,false,$583$,null,null,null,true,false);
+		KUKE_NF = Factory.getVarDisplayAcu(KUKE_NAME,71020,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		FILLER$60 = Factory.getVarAlphanum(KUKE_NAME,71021,6,false,$576$,null,null,null,true,false);
+		KUND_DATEI_HANDLE = Factory.getVarAlphanum(wsMem,71027,10,false,null,null,null,"",true,false);
+		INTR_NAME = Factory.getVarAlphanum(wsMem,71211,12,false,null,null,null,"",true,false);
+		FILLER$78 = Factory.getVarAlphanum(INTR_NAME,71211,5,false,$584$,null,null,null,true,false);
+		INTR_NF = Factory.getVarDisplayAcu(INTR_NAME,71216,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		FILLER$79 = Factory.getVarAlphanum(INTR_NAME,71217,6,false,$576$,null,null,null,true,false);
+		INAN_NAME = Factory.getVarAlphanum(wsMem,71224,12,false,null,null,null,"",true,false);
+		FILLER$55 = Factory.getVarAlphanum(INAN_NAME,71224,5,false,$585$,null,null,null,true,false);
+		INAN_NF = Factory.getVarDisplayAcu(INAN_NAME,71229,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		FILLER$56 = Factory.getVarAlphanum(INAN_NAME,71230,6,false,$576$,null,null,null,true,false);
+		INKE_NAME = Factory.getVarAlphanum(wsMem,71237,12,false,null,null,null,"",true,false);
+		FILLER$57 = Factory.getVarAlphanum(INKE_NAME,71237,5,false,$586$,null,null,null,true,false);
+		INKE_NF = Factory.getVarDisplayAcu(INKE_NAME,71242,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		FILLER$58 = Factory.getVarAlphanum(INKE_NAME,71243,6,false,$576$,null,null,null,true,false);
+		INTR_DATEI_HANDLE = Factory.getVarAlphanum(wsMem,71249,10,false,null,null,null,"",true,false);
+		INTR_OPEN_MODUS = Factory.getVarCompN(wsMem,71259,8,false,$7$,null,null,"",true,18,0,false,false,false);
+		INTR_DF_INTR_NR = Factory.getVarDisplayAcu(wsMem,71267,5,false,$7$,null,null,"",true,5,0,false,false,false);
+		INTR_IXN = Factory.getVarDisplayAcu(wsMem,71272,3,false,$7$,null,null,"",true,3,0,false,false,false);
+		INTR_ANSCHRIFT = Factory.getVarAlphanumPrv(wsMem,71275,180,false,$68$,null,null,"",true,false);
+		INTR_PLZORT = Factory.getVarAlphanumPrv(wsMem,71455,50,false,$68$,null,null,"",true,false);
+		INTR_H_VORNAME = Factory.getVarAlphanumPrv(wsMem,71505,50,false,$68$,null,null,"",true,false);
+		INTR_H_NACHNAME = Factory.getVarAlphanumPrv(wsMem,71555,60,false,$68$,null,null,"",true,false);
+		INTR_IX_HAUSNUMMER = Factory.getVarDisplayAcu(wsMem,71615,2,false,$7$,null,null,"",true,2,0,false,false,false);
+		INTR_HAUSNUMMER = Factory.getVarAlphanum(wsMem,71617,60,false,$68$,null,null,"",true,false);
+		INTR_HILF_ANSCHRIFT = Factory.getVarAlphanum(wsMem,71677,170,false,null,null,null,"",true,false);
+		INTR_HILF_ANS1 = Factory.getVarAlphanum(INTR_HILF_ANSCHRIFT,71677,40,false,null,null,null,"",true,false);
+		INTR_HILF_ANS2 = Factory.getVarAlphanum(INTR_HILF_ANSCHRIFT,71717,40,false,null,null,null,"",true,false);
+		INTR_HILF_STR = Factory.getVarAlphanum(INTR_HILF_ANSCHRIFT,71757,40,false,null,null,null,"",true,false);
+		INTR_HILF_PLZ = Factory.getVarAlphanum(INTR_HILF_ANSCHRIFT,71797,10,false,null,null,null,"",true,false);
+		INTR_HILF_ORT = Factory.getVarAlphanum(INTR_HILF_ANSCHRIFT,71807,40,false,null,null,null,"",true,false);
+		FTAB_NAME = Factory.getVarAlphanumPrv(wsMem,75419,100,false,null,null,null,"",true,false);
+		FTAB_FILE_NAME = Factory.getVarAlphanum(wsMem,75519,12,false,null,null,null,"",true,false);
+		FILLER$64 = Factory.getVarAlphanum(FTAB_FILE_NAME,75519,5,false,$598$,null,null,null,true,false);
+		FTAB_NF = Factory.getVarDisplayAcu(FTAB_FILE_NAME,75524,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		FILLER$65 = Factory.getVarAlphanum(FTAB_FILE_NAME,75525,6,false,$576$,null,null,null,true,false);
+		OP_VTAB = Factory.getVarDisplayAcu(wsMem,75531,1,false,$374$,null,null,"",true,1,0,false,false,false);
+		VTAB_NAME = Factory.getVarAlphanumPrv(wsMem,75532,100,false,null,null,null,"",true,false);
+		VTAB_FILE_NAME = Factory.getVarAlphanum(wsMem,75632,12,false,null,null,null,"",true,false);
+		FILLER$66 = Factory.getVarAlphanum(VTAB_FILE_NAME,75632,5,false,$599$,null,null,null,true,false);
+		VTAB_NF = Factory.getVarDisplayAcu(VTAB_FILE_NAME,75637,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		FILLER$67 = Factory.getVarAlphanum(VTAB_FILE_NAME,75638,6,false,$576$,null,null,null,true,false);
+		OP_ASCI = Factory.getVarDisplayAcu(wsMem,75677,1,false,$374$,null,null,"",true,1,0,false,false,false);
+		ASCI_NAME = Factory.getVarAlphanumPrv(wsMem,75678,200,false,$68$,null,null,"",true,false);
+		ASCI_LENIN = Factory.getVarDisplayAcu(wsMem,75978,5,false,$7$,null,null,"",true,5,0,false,false,false);
+		ASCI_DATEI_NAME = Factory.getVarAlphanum(wsMem,75989,62,false,null,null,null,"",true,false);
+		ASCI_IX = Factory.getVarDisplayAcu(wsMem,76151,5,false,$374$,null,null,"",true,5,0,false,false,false);
+		ASCI_MERK = Factory.getVarDisplayAcu(wsMem,76156,1,false,$374$,null,null,"",true,1,0,false,false,false);
+		ASCI_NRA = Factory.getVarAlphanum(wsMem,76157,15,false,null,null,null,"",true,false);
+		ASCI_NR = Factory.getVarNumEdit(ASCI_NRA,76157,15,false,$7$,null,null,"",true,"Z(14)9",false,'$');
+		ASCI_NRKA = Factory.getVarAlphanum(wsMem,76172,18,false,null,null,null,"",true,false);
+		ASCI_NRK = Factory.getVarNumEdit(ASCI_NRKA,76172,18,false,$7$,null,null,"",true,"Z(14)9,99",false,'$');
+		ASCI_NRKPA = Factory.getVarAlphanum(wsMem,76190,22,false,null,null,null,"",true,false);
+		ASCI_NRKP = Factory.getVarNumEdit(ASCI_NRKPA,76190,22,false,$7$,null,null,"",true,"ZZZ.ZZZ.ZZZ.ZZZ.ZZ9,99",false,'$');
+		ASCI_POSNR = Factory.getVarDisplayAcu(wsMem,76229,2,false,$7$,null,null,"",true,2,0,false,false,false);
+		ASCI_LENNR = Factory.getVarDisplayAcu(wsMem,76231,2,false,$7$,null,null,"",true,2,0,false,false,false);
+		ASCI_TRENNZ = Factory.getVarAlphanumPrv(wsMem,76233,1,false,$567$,null,null,"",true,false);
+		ASCI_ANSI = Factory.getVarAlphanumPrv(wsMem,76235,1,false,$225$,null,null,"",true,false);
+		ASCI_TEXT = Factory.getVarAlphanum(wsMem,76236,501,false,null,null,null,"",true,false);
+		ASCI_TEX = Factory.getVarAlphanum(ASCI_TEXT,76237,500,false,$68$,null,null,"",true,false);
+		ASCI_TIX = Factory.getVarPackedAcu(wsMem,76737,2,false,$374$,null,null,"",true,3,0,false,false,false);
+		ASCI_CSV_FUER_MARTIN = Factory.getVarAlphanumPrv(wsMem,76739,1,false,$216$,null,null,"",true,false);
+		ASCI_H_FELD = Factory.getVarAlphanumPrv(wsMem,76740,3100,false,null,null,null,"",true,false);
+		ASCI_H_FELD1 = Factory.getVarAlphanum(wsMem,79840,3100,false,null,null,null,"",true,false);
+		ASCI_IX_CSV = Factory.getVarDisplayAcu(wsMem,210962,4,false,$7$,null,null,"",true,4,0,false,false,false);
+		ASCI_MAX_CSV = Factory.getVarDisplayAcu(wsMem,210966,4,false,$17$,null,null,"",true,4,0,false,false,false);
+		ASCI_ANZ_CSV = Factory.getVarDisplayAcu(wsMem,210970,4,false,$7$,null,null,"",true,4,0,false,false,false);
+		ASCI_CSV_IX0 = Factory.getVarDisplayAcu(wsMem,210974,6,false,$7$,null,null,"",true,6,0,false,false,false);
+		ASCI_CSV_IX1 = Factory.getVarDisplayAcu(wsMem,210980,6,false,$7$,null,null,"",true,6,0,false,false,false);
+		ASCI_CSV_KOMMA_DA = Factory.getVarAlphanumPrv(wsMem,210986,1,false,null,null,null,"",true,false);
+		ASCI_H_VORZ = Factory.getVarAlphanumPrv(wsMem,210987,1,false,null,null,null,"",true,false);
+		ASCI_HK_DA = Factory.getVarDisplayAcu(wsMem,210988,1,false,$374$,null,null,"",true,1,0,false,false,false);
+		ASCI_H_MINUS = Factory.getVarAlphanumPrv(wsMem,210989,1,false,null,null,null,"",true,false);
+		ASCI_H_STR = Factory.getVarAlphanum(wsMem,210990,20,false,null,null,null,"",true,false);
+		ASCI_H_WERT = Factory.getVarDisplayAcu(wsMem,211010,17,false,$7$,null,null,"",true,17,2,true,false,false);
+		ASCI_CSV_KEIN_SCHLUSS = Factory.getVarAlphanumPrv(wsMem,211027,1,false,$216$,null,null,"",true,false);
+		ASCI_CSV = Factory.getVarAlphanum(wsMem,211028,909900,false,null,null,null,"",true,false);
+		ASCI_CSV_FELD_ALFA = Factory.getVarAlphanum(ASCI_CSV,211028,903000,false,null,null,null,"",true,false);
+		ASCI_CSV_FELD = Factory.getVarAlphanum(ASCI_CSV_FELD_ALFA,211028,3010,false,null,new int[] {3010},new int[] {300},"",true,false);
+		ASCI_CSV_NF = Factory.getVarAlphanum(ASCI_CSV,1114028,17,false,null,new int[] {17},new int[] {300},"",true,false);
+		ASCI_CSV_NFELD = Factory.getVarDisplayAcu(ASCI_CSV_NF,1114028,17,false,$7$,new int[] {17},new int[] {300},"",true,17,2,true,false,false);
+		ASCI_CSV_MINUS = Factory.getVarAlphanum(ASCI_CSV,1119128,1,false,null,new int[] {1},new int[] {300},"",true,false);
+		ASCI_CSV_NK_STELLEN = Factory.getVarDisplayAcu(ASCI_CSV,1119428,4,false,$7$,new int[] {4},new int[] {300},"",true,4,0,false,false,false);
+		ASCI_CSV_ANUM = Factory.getVarAlphanum(ASCI_CSV,1120628,1,false,null,new int[] {1},new int[] {300},"",true,false);
+		PPAR_NAME = Factory.getVarAlphanum(wsMem,1120929,12,false,null,null,null,"",true,false);
+		FILLER$68 = Factory.getVarAlphanum(PPAR_NAME,1120929,5,false,$604$,null,null,null,true,false);
+		PPAR_NFA = Factory.getVarAlphanum(PPAR_NAME,1120934,1,false,null,null,null,"",true,false);
+		PPAR_NF = Factory.getVarDisplayAcu(PPAR_NFA,1120934,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		FILLER$69 = Factory.getVarAlphanum(PPAR_NAME,1120935,6,false,$576$,null,null,null,true,false);
+		PARA_NAME = Factory.getVarAlphanum(wsMem,1120942,12,false,null,null,null,"",true,false);
+		FILLER$70 = Factory.getVarAlphanum(PARA_NAME,1120942,5,false,$605$,null,null,null,true,false);
+		PARA_NFA = Factory.getVarAlphanum(PARA_NAME,1120947,1,false,null,null,null,"",true,false);
+		PARA_NF = Factory.getVarDisplayAcu(PARA_NFA,1120947,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		FILLER$71 = Factory.getVarAlphanum(PARA_NAME,1120948,6,false,$576$,null,null,null,true,false);
+		FEHL_NAME = Factory.getVarAlphanum(wsMem,1120954,10,false,null,null,null,"",true,false);
+		FILLER$80 = Factory.getVarAlphanum(FEHL_NAME,1120954,7,false,$606$,null,null,null,true,false);
+		FEHL_NF = Factory.getVarAlphanum(FEHL_NAME,1120961,3,false,$607$,null,null,"",true,false);
+		CPSY_NAME = Factory.getVarAlphanum(wsMem,1120965,14,false,null,null,null,"",true,false);
+		FILLER$72 = Factory.getVarAlphanum(CPSY_NAME,1120965,7,false,$608$,null,null,null,true,false);
+		CPSY_NF = Factory.getVarDisplayAcu(CPSY_NAME,1120972,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		FILLER$73 = Factory.getVarAlphanum(CPSY_NAME,1120973,6,false,$609$,null,null,null,true,false);
+		OP_VERW = Factory.getVarDisplayAcu(wsMem,1121148,1,false,$374$,null,null,"",true,1,0,false,false,false);
+		VERW_NAME = Factory.getVarAlphanumPrv(wsMem,1121149,100,false,null,null,null,"",true,false);
+		VERW_FILE_NAME = Factory.getVarAlphanum(wsMem,1121249,12,false,null,null,null,"",true,false);
+		FILLER$74 = Factory.getVarAlphanum(VERW_FILE_NAME,1121249,5,false,$610$,null,null,null,true,false);
+		VERW_NF = Factory.getVarDisplayAcu(VERW_FILE_NAME,1121254,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		FILLER$75 = Factory.getVarAlphanum(VERW_FILE_NAME,1121255,6,false,$576$,null,null,null,true,false);
+		VERW_DATEI_HANDLE = Factory.getVarAlphanum(wsMem,1121261,10,false,null,null,null,"",true,false);
+		VERW_OPEN_MODUS = Factory.getVarCompN(wsMem,1121271,8,false,$7$,null,null,"",true,18,0,false,false,false);
+		VERW_FNAME_1 = Factory.getVarAlphanum(wsMem,1121279,40,false,null,null,null,"",true,false);
+		VERW_FNAME_2 = Factory.getVarAlphanum(wsMem,1121319,40,false,null,null,null,"",true,false);
+		VERW_FNAME_3 = Factory.getVarAlphanum(wsMem,1121359,40,false,null,null,null,"",true,false);
+		VERW_H_STRING = Factory.getVarAlphanum(wsMem,1121399,80,false,null,null,null,"",true,false);
+		VERW_ANSCHRIFT = Factory.getVarAlphanumPrv(wsMem,1121479,200,false,null,null,null,"",true,false);
+		H_VERW_NR = Factory.getVarDisplayAcu(wsMem,1121748,1,false,$7$,null,null,"",true,1,0,false,false,false);
+		H_VERW_LESMERK = Factory.getVarDisplayAcu(wsMem,1121749,1,false,$374$,null,null,"",true,1,0,false,false,false);
+		H_VERW_ALTE_MWST_SATZ = Factory.getVarAlphanum(wsMem,1121750,1102,false,null,null,null,"",true,false);
+		P_V = Factory.getVarAlphanum(wsMem,1122852,10,false,null,null,null,"",true,false);
+		P_N = Factory.getVarAlphanumPrv(wsMem,1122862,8,false,null,null,null,"",true,false);
+		INTR_TELA = Factory.getVarAlphanum(INTR_ADRESSE, 183, 15, false, null, null, null, "", true, false);
+		GTAG_SATZ = Factory.getVarAlphanum(file$GTAG$0, 0, 40, false, null, null, null, "", true, false);
+		GTAG_KEY = Factory.getVarAlphanum(GTAG_SATZ, 0, 29, false, null, null, null, "", true, false);
+		GTAG_VERK = Factory.getVarDisplayAcu(GTAG_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		GTAG_MMTT = Factory.getVarDisplayAcu(GTAG_KEY, 5, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		GTAG_IK = Factory.getVarAlphanum(GTAG_KEY, 9, 1, false, null, null, null, "", true, false);
+		GTAG_NR = Factory.getVarDisplayAcu(GTAG_KEY, 10, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		GTAG_FIRMA = Factory.getVarDisplayAcu(GTAG_KEY, 17, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		GTAG_AN_ID = Factory.getVarDisplayAcu(GTAG_KEY, 18, 11, false, null, null, null, "", true, 11, 0, false, false, false);
+		GTAG_DATEN = Factory.getVarAlphanum(GTAG_SATZ, 29, 11, false, null, null, null, "", true, false);
+		GTAG_JAHR = Factory.getVarDisplayAcu(GTAG_DATEN, 29, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		GTAG_ALT_ANNR = Factory.getVarDisplayAcu(GTAG_DATEN, 33, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		GTAG_FILL = Factory.getVarAlphanum(GTAG_DATEN, 38, 2, false, null, null, null, "", true, false);
+		ASMS_SATZ = Factory.getVarAlphanum(file$ASMS$0, 0, 2000, false, null, null, null, "", true, false);
+		ASMS_KEY = Factory.getVarAlphanum(ASMS_SATZ, 0, 3, false, null, null, null, "", true, false);
+		ASMS_DATEN = Factory.getVarAlphanum(ASMS_SATZ, 3, 1997, false, null, null, null, "", true, false);
+		ASMS_AKTIV = Factory.getVarAlphanum(ASMS_DATEN, 3, 1, false, null, null, null, "", true, false);
+		ASMS_DIREKT = Factory.getVarAlphanum(ASMS_DATEN, 4, 1, false, null, null, null, "", true, false);
+		ASMS_TEXT = Factory.getVarAlphanum(ASMS_DATEN, 5, 1500, false, null, null, null, "", true, false);
+		ASMS_ZEIT = Factory.getVarDisplayAcu(ASMS_DATEN, 1505, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		ASMS_TABELLEN = Factory.getVarAlphanum(ASMS_DATEN, 1509, 100, false, null, null, null, "", true, false);
+		ASMS_FILL = Factory.getVarAlphanum(ASMS_DATEN, 1609, 391, false, null, null, null, "", true, false);
+		VWVK_SATZ = Factory.getVarAlphanum(file$VWVK$0, 0, 1600, false, null, null, null, "", true, false);
+		VWVK_KEY = Factory.getVarAlphanum(VWVK_SATZ, 0, 1, false, null, null, null, "", true, false);
+		VWVK_NR = Factory.getVarDisplayAcu(VWVK_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		VWVK_PERSONEN = Factory.getVarAlphanum(VWVK_SATZ, 1, 59, false, null, new int[] { 59 }, new int[] { 20 }, "", true, false);
+		VWVK_BNC = Factory.getVarAlphanum(VWVK_PERSONEN, 1, 3, false, null, new int[] { 59 }, new int[] { 20 }, "", true, false);
+		VWVK_BENUTZ = Factory.getVarAlphanum(VWVK_PERSONEN, 4, 3, false, null, new int[] { 59 }, new int[] { 20 }, "", true, false);
+		VWVK_BNAME = Factory.getVarAlphanum(VWVK_PERSONEN, 7, 25, false, null, new int[] { 59 }, new int[] { 20 }, "", true, false);
+		VWVK_TELG = Factory.getVarAlphanum(VWVK_PERSONEN, 32, 14, false, null, new int[] { 59 }, new int[] { 20 }, "", true, false);
+		VWVK_BDAT = Factory.getVarPackedAcu(VWVK_PERSONEN, 46, 4, false, null, new int[] { 59 }, new int[] { 20 }, "", true, 6, 0, false, false, false);
+		VWVK_VERKNR = Factory.getVarDisplayAcu(VWVK_PERSONEN, 50, 3, false, null, new int[] { 59 }, new int[] { 20 }, "", true, 3, 0, false, false, false);
+		VWVK_ADM = Factory.getVarAlphanum(VWVK_PERSONEN, 53, 1, false, null, new int[] { 59 }, new int[] { 20 }, "", true, false);
+		VWVK_GESCHL = Factory.getVarAlphanum(VWVK_PERSONEN, 54, 1, false, null, new int[] { 59 }, new int[] { 20 }, "", true, false);
+		VWVK_BEDKFZ = Factory.getVarAlphanum(VWVK_PERSONEN, 55, 3, false, null, new int[] { 59 }, new int[] { 20 }, "", true, false);
+		VWVK_VERK = Factory.getVarAlphanum(VWVK_PERSONEN, 58, 1, false, null, new int[] { 59 }, new int[] { 20 }, "", true, false);
+		VWVK_BEDNOT = Factory.getVarAlphanum(VWVK_PERSONEN, 59, 1, false, null, new int[] { 59 }, new int[] { 20 }, "", true, false);
+		VWVK_WIEDER = Factory.getVarDisplayAcu(VWVK_SATZ, 1181, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VWVK_TOLWIEDER = Factory.getVarDisplayAcu(VWVK_SATZ, 1184, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VWVK_ANSPRECHEN = Factory.getVarDisplayAcu(VWVK_SATZ, 1196, 3, false, null, new int[] { 3 }, new int[] { 9 }, "", true, 3, 0, false, false, false);
+		VWVK_PFLICHT = Factory.getVarAlphanum(VWVK_SATZ, 1223, 30, false, null, null, null, "", true, false);
+		VWVK_EINST_FILL = Factory.getVarAlphanum(VWVK_SATZ, 1253, 145, false, null, null, null, "", true, false);
+		VWVK_BEDDAT = Factory.getVarDisplayAcu(VWVK_SATZ, 1398, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		VWVK_BED = Factory.getVarAlphanum(VWVK_SATZ, 1406, 3, false, null, null, null, "", true, false);
+		VWVK_MITANR = Factory.getVarDisplayAcu(VWVK_SATZ, 1409, 5, false, null, new int[] { 5 }, new int[] { 20 }, "", true, 5, 0, false, false, false);
+		VWVK_TRMN_FU_JN = Factory.getVarAlphanum(VWVK_SATZ, 1509, 1, false, null, null, null, "", true, false);
+		VWVK_TRMN_FU_ANZ = Factory.getVarDisplayAcu(VWVK_SATZ, 1510, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VWVK_LDS_JN = Factory.getVarAlphanum(VWVK_SATZ, 1512, 1, false, null, new int[] { 1 }, new int[] { 20 }, "", true, false);
+		VWVK_FILL = Factory.getVarAlphanum(VWVK_SATZ, 1532, 68, false, null, null, null, "", true, false);
+		MITA_SATZ = Factory.getVarAlphanum(file$MITA$0, 0, 1200, false, null, null, null, "", true, false);
+		MITA_KEY = Factory.getVarAlphanum(MITA_SATZ, 0, 5, false, null, null, null, "", true, false);
+		MITA_NR = Factory.getVarDisplayAcu(MITA_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		MITA_ID = Factory.getVarDisplayAcu(MITA_SATZ, 5, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		MITA_SUCH = Factory.getVarAlphanum(MITA_SATZ, 10, 20, false, null, null, null, "", true, false);
+		MITA_MITARBEITER = Factory.getVarAlphanum(MITA_SATZ, 30, 31, false, null, null, null, "", true, false);
+		MITA_NAME1 = Factory.getVarAlphanum(MITA_MITARBEITER, 30, 30, false, null, null, null, "", true, false);
+		MITA_GESCHL = Factory.getVarAlphanum(MITA_MITARBEITER, 60, 1, false, null, null, null, "", true, false);
+		MITA_PRIVAT = Factory.getVarAlphanum(MITA_SATZ, 61, 201, false, null, null, null, "", true, false);
+		MITA_GEBDAT = Factory.getVarDisplayAcu(MITA_PRIVAT, 254, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		MITA_BANKDATEN = Factory.getVarAlphanum(MITA_SATZ, 262, 18, false, null, null, null, "", true, false);
+		MITA_BLZ = Factory.getVarDisplayAcu(MITA_BANKDATEN, 262, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		MITA_KONTO = Factory.getVarDisplayAcu(MITA_BANKDATEN, 270, 10, false, null, null, null, "", true, 10, 0, false, false, false);
+		MITA_GESCHAEFT = Factory.getVarAlphanum(MITA_SATZ, 280, 182, false, null, null, null, "", true, false);
+		MITA_TELG = Factory.getVarAlphanum(MITA_GESCHAEFT, 362, 20, false, null, null, null, "", true, false);
+		MITA_EMAILF = Factory.getVarAlphanum(MITA_GESCHAEFT, 402, 50, false, null, null, null, "", true, false);
+		MITA_ART = Factory.getVarAlphanum(MITA_SATZ, 462, 3, false, null, null, null, "", true, false);
+		MITA_ANN = Factory.getVarAlphanum(MITA_ART, 462, 1, false, null, null, null, "", true, false);
+		MITA_VERK = Factory.getVarAlphanum(MITA_ART, 463, 1, false, null, null, null, "", true, false);
+		MITA_MONT = Factory.getVarAlphanum(MITA_ART, 464, 1, false, null, null, null, "", true, false);
+		MITA_EINTRITT = Factory.getVarDisplayAcu(MITA_SATZ, 465, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		MITA_STEMPELT = Factory.getVarAlphanum(MITA_SATZ, 473, 1, false, null, null, null, "", true, false);
+		MITA_STEMDAT = Factory.getVarDisplayAcu(MITA_SATZ, 474, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		MITA_TERMINB = Factory.getVarAlphanum(MITA_SATZ, 482, 1, false, null, null, null, "", true, false);
+		MITA_TERMDAT = Factory.getVarDisplayAcu(MITA_SATZ, 483, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		MITA_TFAKTOR = Factory.getVarDisplayAcu(MITA_SATZ, 491, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		MITA_STILLGELEGT = Factory.getVarAlphanum(MITA_SATZ, 494, 1, false, null, null, null, "", true, false);
+		MITA_STILLDAT = Factory.getVarDisplayAcu(MITA_SATZ, 495, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		MITA_FIRMA = Factory.getVarDisplayAcu(MITA_SATZ, 503, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		MITA_PIN_ALT = Factory.getVarDisplayAcu(MITA_SATZ, 504, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		MITA_VW_GUID = Factory.getVarAlphanum(MITA_SATZ, 510, 20, false, null, null, null, "", true, false);
+		MITA_STG_JN = Factory.getVarAlphanum(MITA_SATZ, 536, 10, false, null, null, null, "", true, false);
+		MITA_MONTEURAUSWERTUNG = Factory.getVarAlphanum(MITA_SATZ, 546, 2, false, null, null, null, "", true, false);
+		MITA_KENN = Factory.getVarDisplayAcu(MITA_SATZ, 548, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MITA_WERKSTATT = Factory.getVarAlphanum(MITA_SATZ, 550, 1, false, null, null, null, "", true, false);
+		MITA_AZUBI = Factory.getVarAlphanum(MITA_SATZ, 551, 1, false, null, null, null, "", true, false);
+		MITA_STDSATZ = Factory.getVarDisplayAcu(MITA_SATZ, 552, 5, false, null, null, null, "", true, 5, 2, false, false, false);
+		MITA_ISM_1 = Factory.getVarDisplayAcu(MITA_SATZ, 557, 6, false, null, new int[] { 6 }, new int[] { 10 }, "", true, 6, 2, false, false, false);
+		MITA_ISM_2 = Factory.getVarDisplayAcu(MITA_SATZ, 617, 6, false, null, new int[] { 6 }, new int[] { 10 }, "", true, 6, 2, false, false, false);
+		MITA_ISJ = Factory.getVarDisplayAcu(MITA_SATZ, 677, 6, false, null, new int[] { 6 }, new int[] { 10 }, "", true, 6, 2, false, false, false);
+		MITA_ZEITERFASSUNG = Factory.getVarAlphanum(MITA_SATZ, 737, 1, false, null, null, null, "", true, false);
+		MITA_LOHNART = Factory.getVarDisplayAcu(MITA_SATZ, 738, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MITA_STD_KTO = Factory.getVarDisplayAcu(MITA_SATZ, 740, 8, false, null, null, null, "", true, 8, 2, true, false, false);
+		MITA_STD_DAT = Factory.getVarDisplayAcu(MITA_SATZ, 748, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		MITA_STEMPELT_PAUSEN = Factory.getVarAlphanum(MITA_SATZ, 761, 1, false, null, null, null, "", true, false);
+		MITA_FAKTOR = Factory.getVarDisplayAcu(MITA_SATZ, 762, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		MITA_PASSW_WANN = Factory.getVarAlphanum(MITA_SATZ, 765, 1, false, null, null, null, "", true, false);
+		MITA_BEDDAT = Factory.getVarDisplayAcu(MITA_SATZ, 822, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		MITA_BED_UHR = Factory.getVarDisplayAcu(MITA_SATZ, 830, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		MITA_BED = Factory.getVarAlphanum(MITA_SATZ, 836, 5, false, null, null, null, "", true, false);
+		MITA_ANLDAT = Factory.getVarDisplayAcu(MITA_SATZ, 841, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		MITA_ANL_UHR = Factory.getVarDisplayAcu(MITA_SATZ, 849, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		MITA_ANLBED = Factory.getVarAlphanum(MITA_SATZ, 857, 3, false, null, null, null, "", true, false);
+		MITA_BENACHRICHTIGEN = Factory.getVarAlphanum(MITA_SATZ, 860, 40, false, null, null, null, "", true, false);
+		MITA_BENACH = Factory.getVarAlphanum(MITA_BENACHRICHTIGEN, 860, 1, false, null, new int[] { 1 }, new int[] { 40 }, "", true, false);
+		MITA_BEN_OSB = Factory.getVarAlphanum(MITA_BENACHRICHTIGEN, 864, 1, false, null, null, null, "", true, false);
+		MITA_OWS_PIN = Factory.getVarAlphanum(MITA_SATZ, 900, 20, false, null, null, null, "", true, false);
+		MITA_XFI_PIN = Factory.getVarAlphanum(MITA_SATZ, 920, 20, false, null, null, null, "", true, false);
+		MITA_CDS_ID = Factory.getVarAlphanum(MITA_SATZ, 940, 20, false, null, null, null, "", true, false);
+		MITA_PIN_NEU = Factory.getVarAlphanum(MITA_SATZ, 960, 10, false, null, null, null, "", true, false);
+		MITA_PIN = Factory.getVarDisplayAcu(MITA_PIN_NEU, 960, 10, false, null, null, null, "", true, 10, 0, false, false, false);
+		MITA_PIN.setAsRedefines();
+		MITA_FILL = Factory.getVarAlphanum(MITA_SATZ, 970, 230, false, null, null, null, "", true, false);
+		MISG_SATZ = Factory.getVarAlphanum(file$MISG$0, 0, 1200, false, null, null, null, "", true, false);
+		MISG_KEY = Factory.getVarAlphanum(MISG_SATZ, 0, 5, false, null, null, null, "", true, false);
+		MISK_SATZ = Factory.getVarAlphanum(file$MISK$0, 0, 400, false, null, null, null, "", true, false);
+		MISK_KEY = Factory.getVarAlphanum(MISK_SATZ, 0, 5, false, null, null, null, "", true, false);
+		MUMS_SATZ = Factory.getVarAlphanum(file$MUMS$0, 0, 800, false, null, null, null, "", true, false);
+		MUMS_KEY = Factory.getVarAlphanum(MUMS_SATZ, 0, 5, false, null, null, null, "", true, false);
+		MARB_SATZ = Factory.getVarAlphanum(file$MARB$0, 0, 560, false, null, null, null, "", true, false);
+		MARB_KEY = Factory.getVarAlphanum(MARB_SATZ, 0, 5, false, null, null, null, "", true, false);
+		MURL_SATZ = Factory.getVarAlphanum(file$MURL$0, 0, 480, false, null, null, null, "", true, false);
+		MURL_KEY = Factory.getVarAlphanum(MURL_SATZ, 0, 5, false, null, null, null, "", true, false);
+		MSOL_SATZ = Factory.getVarAlphanum(file$MSOL$0, 0, 200, false, null, null, null, "", true, false);
+		MSOL_KEY = Factory.getVarAlphanum(MSOL_SATZ, 0, 13, false, null, null, null, "", true, false);
+		MSOL_DATUM = Factory.getVarDisplayAcu(MSOL_KEY, 0, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		MSOL_NR = Factory.getVarDisplayAcu(MSOL_KEY, 8, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		SMSH_SATZ = Factory.getVarAlphanum(file$SMSH$0, 0, 4000, false, null, null, null, "", true, false);
+		SMSH_KEY = Factory.getVarAlphanum(SMSH_SATZ, 0, 20, false, null, null, null, "", true, false);
+		SMSH_IK = Factory.getVarAlphanum(SMSH_SATZ, 20, 1, false, null, null, null, "", true, false);
+		SMSH_KDNR = Factory.getVarDisplayAcu(SMSH_SATZ, 21, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		DATRECH_H_TAGE = Factory.getVarDisplayAcu(wsMem, 61500, 3, false, $374$, null, null, "", true, 3, 0, false, false, false);
+		OP_PPMO = Factory.getVarDisplayAcu(wsMem, 69174, 1, false, $374$, null, null, "", true, 1, 0, false, false, false);
+		OP_GTAG = Factory.getVarDisplayAcu(wsMem, 71847, 1, false, $374$, null, null, "", true, 1, 0, false, false, false);
+		GTAG_NAME = Factory.getVarAlphanum(wsMem, 71848, 12, false, null, null, null, "", true, false);
+		FILLER$100 = Factory.getVarAlphanum(GTAG_NAME, 71848, 5, false, $587$, null, null, "", true, false);
+		GTAG_NF = Factory.getVarDisplayAcu(GTAG_NAME, 71853, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		FILLER$101 = Factory.getVarAlphanum(GTAG_NAME, 71854, 6, false, $576$, null, null, "", true, false);
+		OP_VWVK = Factory.getVarDisplayAcu(wsMem, 71862, 1, false, $374$, null, null, "", true, 1, 0, false, false, false);
+		VWVK_NAME = Factory.getVarAlphanum(wsMem, 71863, 12, false, null, null, null, "", true, false);
+		FILLER$102 = Factory.getVarAlphanum(VWVK_NAME, 71863, 5, false, $588$, null, null, "", true, false);
+		VWVK_NF = Factory.getVarDisplayAcu(VWVK_NAME, 71868, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		FILLER$103 = Factory.getVarAlphanum(VWVK_NAME, 71869, 6, false, $576$, null, null, "", true, false);
+		IX_VWVK = Factory.getVarDisplayAcu(wsMem, 71875, 2, false, $374$, null, null, "", true, 2, 0, false, false, false);
+		H_VWVK_VERK = Factory.getVarDisplayAcu(wsMem, 71877, 3, false, $374$, null, null, "", true, 3, 0, false, false, false);
+		H_VWVK_NR = Factory.getVarDisplayAcu(wsMem, 71880, 2, false, $374$, null, null, "", true, 2, 0, false, false, false);
+		H_VWVK_VERKNAME = Factory.getVarAlphanum(wsMem, 71882, 30, false, null, null, null, "", true, false);
+		H_VWVK_VERK_BED = Factory.getVarAlphanum(wsMem, 71912, 3, false, null, null, null, "", true, false);
+		H_VWVK_VERK_BNC = Factory.getVarAlphanum(wsMem, 71915, 3, false, null, null, null, "", true, false);
+		OP_MITA = Factory.getVarDisplayAcu(wsMem, 71918, 1, false, $374$, null, null, "", true, 1, 0, false, false, false);
+		MITA_NAME = Factory.getVarAlphanumPrv(wsMem, 71919, 100, false, null, null, null, "", true, false);
+		MITA_FILE_NAME = Factory.getVarAlphanum(wsMem, 72019, 12, false, null, null, null, "", true, false);
+		FILLER$104 = Factory.getVarAlphanum(MITA_FILE_NAME, 72019, 5, false, $589$, null, null, "", true, false);
+		MITA_NF = Factory.getVarDisplayAcu(MITA_FILE_NAME, 72024, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		FILLER$105 = Factory.getVarAlphanum(MITA_FILE_NAME, 72025, 6, false, $576$, null, null, "", true, false);
+		MITA_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 72031, 10, false, null, null, null, "", true, false);
+		MITA_OPEN_MODUS = Factory.getVarCompN(wsMem, 72041, 8, false, $7$, null, null, "", true, 18, 0, false, false, false);
+		IX_MITA = Factory.getVarDisplayAcu(wsMem, 72049, 3, false, $374$, null, null, "", true, 3, 0, false, false, false);
+		MISG_NAME = Factory.getVarAlphanumPrv(wsMem, 72053, 100, false, null, null, null, "", true, false);
+		MISG_FILE_NAME = Factory.getVarAlphanum(wsMem, 72153, 12, false, null, null, null, "", true, false);
+		FILLER$106 = Factory.getVarAlphanum(MISG_FILE_NAME, 72153, 5, false, $590$, null, null, "", true, false);
+		MISG_NF = Factory.getVarDisplayAcu(MISG_FILE_NAME, 72158, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		FILLER$107 = Factory.getVarAlphanum(MISG_FILE_NAME, 72159, 6, false, $576$, null, null, "", true, false);
+		MISK_NAME = Factory.getVarAlphanumPrv(wsMem, 72170, 100, false, null, null, null, "", true, false);
+		MISK_FILE_NAME = Factory.getVarAlphanum(wsMem, 72270, 12, false, null, null, null, "", true, false);
+		FILLER$108 = Factory.getVarAlphanum(MISK_FILE_NAME, 72270, 5, false, $591$, null, null, "", true, false);
+		MISK_NF = Factory.getVarDisplayAcu(MISK_FILE_NAME, 72275, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		FILLER$109 = Factory.getVarAlphanum(MISK_FILE_NAME, 72276, 6, false, $576$, null, null, "", true, false);
+		MUMS_NAME = Factory.getVarAlphanumPrv(wsMem, 72287, 100, false, null, null, null, "", true, false);
+		MUMS_FILE_NAME = Factory.getVarAlphanum(wsMem, 72387, 12, false, null, null, null, "", true, false);
+		FILLER$110 = Factory.getVarAlphanum(MUMS_FILE_NAME, 72387, 5, false, $592$, null, null, "", true, false);
+		MUMS_NF = Factory.getVarDisplayAcu(MUMS_FILE_NAME, 72392, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		FILLER$111 = Factory.getVarAlphanum(MUMS_FILE_NAME, 72393, 6, false, $576$, null, null, "", true, false);
+		MARB_NAME = Factory.getVarAlphanumPrv(wsMem, 72402, 100, false, null, null, null, "", true, false);
+		MARB_FILE_NAME = Factory.getVarAlphanum(wsMem, 72502, 12, false, null, null, null, "", true, false);
+		FILLER$112 = Factory.getVarAlphanum(MARB_FILE_NAME, 72502, 5, false, $593$, null, null, "", true, false);
+		MARB_NF = Factory.getVarDisplayAcu(MARB_FILE_NAME, 72507, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		FILLER$113 = Factory.getVarAlphanum(MARB_FILE_NAME, 72508, 6, false, $576$, null, null, "", true, false);
+		MURL_NAME = Factory.getVarAlphanumPrv(wsMem, 72515, 100, false, null, null, null, "", true, false);
+		MURL_FILE_NAME = Factory.getVarAlphanum(wsMem, 72615, 12, false, null, null, null, "", true, false);
+		FILLER$114 = Factory.getVarAlphanum(MURL_FILE_NAME, 72615, 5, false, $594$, null, null, "", true, false);
+		MURL_NF = Factory.getVarDisplayAcu(MURL_FILE_NAME, 72620, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		FILLER$115 = Factory.getVarAlphanum(MURL_FILE_NAME, 72621, 6, false, $576$, null, null, "", true, false);
+		MSOL_NAME = Factory.getVarAlphanumPrv(wsMem, 72646, 100, false, null, null, null, "", true, false);
+		MSOL_FILE_NAME = Factory.getVarAlphanum(wsMem, 72746, 12, false, null, null, null, "", true, false);
+		FILLER$116 = Factory.getVarAlphanum(MSOL_FILE_NAME, 72746, 5, false, $595$, null, null, "", true, false);
+		MSOL_NF = Factory.getVarDisplayAcu(MSOL_FILE_NAME, 72751, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		FILLER$117 = Factory.getVarAlphanum(MSOL_FILE_NAME, 72752, 6, false, $576$, null, null, "", true, false);
+		SMSH_NAME = Factory.getVarAlphanum(wsMem, 72760, 12, false, null, null, null, "", true, false);
+		FILLER$118 = Factory.getVarAlphanum(SMSH_NAME, 72760, 5, false, $596$, null, null, "", true, false);
+		SMSH_NF = Factory.getVarDisplayAcu(SMSH_NAME, 72765, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		FILLER$119 = Factory.getVarAlphanum(SMSH_NAME, 72766, 6, false, $576$, null, null, "", true, false);
+		OP_ASMS = Factory.getVarDisplayAcu(wsMem, 72905, 1, false, $374$, null, null, "", true, 1, 0, false, false, false);
+		ASMS_NAME = Factory.getVarAlphanum(wsMem, 72906, 12, false, null, null, null, "", true, false);
+		FILLER$120 = Factory.getVarAlphanum(ASMS_NAME, 72906, 5, false, $597$, null, null, "", true, false);
+		ASMS_NF = Factory.getVarDisplayAcu(ASMS_NAME, 72911, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		FILLER$121 = Factory.getVarAlphanum(ASMS_NAME, 72912, 6, false, $576$, null, null, "", true, false);
+		GETGEB_FELDER = Factory.getVarAlphanum(wsMem, 61600, 4414, false, null, null, null, "", true, false);
+		GETGEB_IX = Factory.getVarDisplayAcu(GETGEB_FELDER, 61600, 4, false, $374$, null, null, "", true, 4, 0, false, false, false);
+		GETGEB_BANR = Factory.getVarAlphanum(GETGEB_FELDER, 61604, 80, false, null, null, null, "", true, false);
+		GETGEB_NAMTIT = Factory.getVarAlphanum(GETGEB_FELDER, 61684, 120, false, null, null, null, "", true, false);
+		GETGEB_ALTER = Factory.getVarAlphanum(GETGEB_FELDER, 61804, 3, false, null, null, null, "", true, false);
+		GETGEB_VERK = Factory.getVarAlphanum(GETGEB_FELDER, 61836, 50, false, null, null, null, "", true, false);
+		GETGEB_VTEL = Factory.getVarAlphanum(GETGEB_FELDER, 61886, 50, false, null, null, null, "", true, false);
+		GETGEB_VEMA = Factory.getVarAlphanum(GETGEB_FELDER, 61936, 50, false, null, null, null, "", true, false);
+		GETGEB_HFELD = Factory.getVarAlphanum(GETGEB_FELDER, 62014, 2000, false, null, null, null, "", true, false);
+		HILFSFELD_2000 = Factory.getVarAlphanum(GETGEB_FELDER, 64014, 2000, false, null, null, null, "", true, false);
+		SMS_FELDER = Factory.getVarAlphanum(wsMem, 66014, 1813, false, null, null, null, "", true, false);
+		SMS_TEL = Factory.getVarAlphanum(SMS_FELDER, 66295, 20, false, null, null, null, "", true, false);
+		SMS_TEXT = Factory.getVarAlphanum(SMS_FELDER, 66327, 1500, false, null, null, null, "", true, false);
+		SATZPOS = Factory.getVarNativeBinary(wsMem, 67827, 2, false, $374$, null, null, "", true, 4, 0, false, false, false, false);
+		MAXSATZLEN = Factory.getVarNativeBinary(wsMem, 67829, 2, false, $374$, null, null, "", true, 4, 0, false, false, false, false);
+		SERVIC_FELDER = Factory.getVarAlphanum(wsMem, 68073, 1, false, null, null, null, "", true, false);
+		SERVIC_TRENNZ = Factory.getVarAlphanum(SERVIC_FELDER, 68073, 1, false, $567$, null, null, "", true, false);
+		RETURN_STRING$0 = null;
+		RETURN_STRING = Factory.getVarAlphanum(RETURN_STRING$0, 0, 100, false, null, null, null, "", true, false);
+		P0P_DATEI_NAME$0 = null;
+		P0P_DATEI_NAME = Factory.getVarAlphanum(P0P_DATEI_NAME$0, 0, 40, false, null, null, null, "", true, false);
+		P0P_FIRMA$0 = null;
+		P0P_FIRMA = Factory.getVarCompN(P0P_FIRMA$0, 0, 4, false, null, null, null, "", true, 10, 0, true, false, false);
+		P0P_DATUM$0 = null;
+		P0P_DATUM = Factory.getVarAlphanum(P0P_DATUM$0, 0, 8, false, null, null, null, "", true, false);
+		P0P_DATUM_N = Factory.getVarDisplayAcu(P0P_DATUM, 0, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		init$1500();
+		init$2500();
+		RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+		RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $7$, null, null, "", true, 18, 0, true, false, false);
+		file$VTAB = Factory.getFileIndexed("VTAB", 60, VTAB_SATZ, 60, false, 3).key(new CobolVar[] { VTAB_KEY }, false).key(new CobolVar[] { VTAB_TAB, VTAB_BEZ, VTAB_ELEMENT }, false);
+		file$FTAB = Factory.getFileIndexed("FTAB", 80, FTAB_SATZ, 80, false, 3).key(new CobolVar[] { FTAB_KEY }, false).key(new CobolVar[] { FTAB_BEZ, FTAB_KEY }, false);
+		file$PPMO = Factory.getFileIndexed("PPMO", 300, PPMO_SATZ, 300, false, 3).key(new CobolVar[] { PPMO_KEY }, false);
+		file$PPVE = Factory.getFileIndexed("PPVE", 300, PPVE_SATZ, 300, false, 3).key(new CobolVar[] { PPVE_KEY }, false);
+		file$PPGB = Factory.getFileIndexed("PPGB", 400, PPGB_SATZ, 400, false, 3).key(new CobolVar[] { PPGB_KEY }, false);
+		// LESE-VERW reads the VERW file under this name
+		verwFile = file$VERW;
+	}
+
+	void init$2000() {
+		KREIS_FANKNR = Factory.getVarDisplayAcu(LESEVW_FELDER,55024,2,false,$73$,null,null,"",true,2,0,false,false,false);
+		KREIS_REIFEN = Factory.getVarDisplayAcu(LESEVW_FELDER,55026,2,false,$74$,null,null,"",true,2,0,false,false,false);
+		KREIS_UMBUCH = Factory.getVarDisplayAcu(LESEVW_FELDER,55028,2,false,$497$,null,null,"",true,2,0,false,false,false);
+		KREIS_FANK_RENR = Factory.getVarDisplayAcu(LESEVW_FELDER,55030,2,false,$498$,null,null,"",true,2,0,false,false,false);
+		KREIS_BOXRENR = Factory.getVarDisplayAcu(LESEVW_FELDER,55032,2,false,$378$,null,null,"",true,2,0,false,false,false);
+		KREIS_RECHNR_KR = Factory.getVarDisplayAcu(LESEVW_FELDER,55034,1,false,$18$,null,null,"",true,1,0,false,false,false);
+		KREIS_BUCHEN = Factory.getVarAlphanum(LESEVW_FELDER,55035,1,false,$225$,null,null,"",true,false);
+		VERW_ZURUECKGESETZT = Factory.getVarAlphanum(LESEVW_FELDER,55036,1,false,$216$,null,null,"",true,false);
+		MWST_FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER,55037,3,false,$374$,null,null,"",true,4,2,false,false,false);
+		FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER,55040,8,false,$374$,null,null,"",true,15,13,false,false,false);
+		H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(LESEVW_FELDER,55048,1,false,null,null,null,"",true,false);
+		H_VERW_MANDAT_VORNE = Factory.getVarAlphanum(LESEVW_FELDER,55049,20,false,null,null,null,"",true,false);
+		H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum(LESEVW_FELDER,55069,20,false,null,null,null,"",true,false);
+		H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER,55089,60,false,null,null,null,"",true,false);
+		H_VERW_TEL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER,55149,15,false,null,null,null,"",true,false);
+		H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER,55164,15,false,null,null,null,"",true,false);
+		H_VERW_KOPFNR = Factory.getVarDisplayAcu(LESEVW_FELDER,55179,1,false,$18$,null,null,"",true,1,0,false,false,false);
+		H_VERW_KOPF = Factory.getVarAlphanum(LESEVW_FELDER,55180,614,false,null,null,null,"",true,false);
+		H_VERW_OBENJUST = Factory.getVarAlphanum(H_VERW_KOPF,55272,1,false,null,null,null,"",true,false);
+		H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF,55365,89,false,null,null,null,"",true,false);
+		H_VERW_GEBURT_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF,55639,85,false,null,null,null,"",true,false);
+		H_VERW_TEXTE = Factory.getVarAlphanum(LESEVW_FELDER,55794,799,false,null,null,null,"",true,false);
+		H_VERW_VERKA = Factory.getVarAlphanum(H_VERW_TEXTE,56514,79,false,null,null,null,"",true,false);
+		H_VERW_TEXTE5 = Factory.getVarAlphanum(LESEVW_FELDER,56593,760,false,null,null,null,"",true,false);
+		H_VERW5_REP_BED = Factory.getVarAlphanum(H_VERW_TEXTE5,56593,380,false,null,null,null,"",true,false);
+		H_VERW_TEXTE6 = Factory.getVarAlphanum(LESEVW_FELDER,57353,790,false,null,null,null,"",true,false);
+		H_VERW_EINZ = Factory.getVarAlphanum(H_VERW_TEXTE6,57353,150,false,null,null,null,"",true,false);
+		H_VERW_EINZN = Factory.getVarAlphanum(H_VERW_TEXTE6,57503,150,false,null,null,null,"",true,false);
+		H_VERW_EINZO = Factory.getVarAlphanum(H_VERW_TEXTE6,57653,150,false,null,null,null,"",true,false);
+		H_VERW_EINZNO = Factory.getVarAlphanum(H_VERW_TEXTE6,57803,150,false,null,null,null,"",true,false);
+		H_VERW_RABATT = Factory.getVarAlphanum(H_VERW_TEXTE6,57953,80,false,null,null,null,"",true,false);
+		H_VERW_EINZ_FETT = Factory.getVarAlphanum(H_VERW_TEXTE6,58033,1,false,null,null,null,"",true,false);
+		H_VERW_TEXTE7 = Factory.getVarAlphanum(LESEVW_FELDER,58143,799,false,null,null,null,"",true,false);
+		H_VERW_KBST = Factory.getVarAlphanum(H_VERW_TEXTE7,58143,666,false,null,null,null,"",true,false);
+		H_VERW_KBST.setAsRedefines();
+		H_VERW_KBST_FUSS = Factory.getVarAlphanum(H_VERW_KBST,58143,1,false,null,null,null,"",true,false);
+		H_VERW_KBST_DATUM = Factory.getVarAlphanum(H_VERW_KBST,58144,1,false,null,null,null,"",true,false);
+		H_VERW_KBST_OBEN = Factory.getVarDisplayAcu(H_VERW_KBST,58645,2,false,null,null,null,"",true,2,0,false,false,false);
+		H_VERW_KBST_LINKS = Factory.getVarDisplayAcu(H_VERW_KBST,58647,2,false,null,null,null,"",true,2,0,false,false,false);
+		H_VERW_KBST_KOPF = Factory.getVarAlphanum(H_VERW_KBST,58649,1,false,null,null,null,"",true,false);
+		H_VERW_KBST_HINT = Factory.getVarAlphanum(H_VERW_KBST,58650,1,false,null,null,null,"",true,false);
+		H_VERW_ANK_NOMWST = Factory.getVarAlphanum(H_VERW_KBST,58659,150,false,null,null,null,"",true,false);
+	}
+
 
 	private PicX PP_MOH1;
 	private NumericVar MODUL_102;
@@ -6632,6 +8439,228 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
 			return 8;
 		}
 		return 0;
+	}
+	private final int GETGEB_READ_ASMS$$GETGEB_MAIN() throws GotoException
+	{
+		// MOVE "GEB" TO ASMS-KEY
+		Factory.cp($632$.getMemory(),ASMS_KEY.getMemory(),0,3);
+		// PERFORM READ-ASMS
+		READ_ASMS$$READ_ASMS();
+		REA_ASMS_000$$READ_ASMS();
+		REA_ASMS_END$$READ_ASMS();
+		return 0;
+	}
+	private final int GETGEB_NACH_ASMS$$GETGEB_MAIN() throws GotoException
+	{
+		// PERFORM CLOSE-ASMS
+		CLOSE_ASMS$$CLOSE_ASMS();
+		CLO_ASMS_000$$CLOSE_ASMS();
+		CLO_ASMS_END$$CLOSE_ASMS();
+		// the field titles once, before the first line
+		if (MAXSATZLEN.theValue.lnUnscValue == $374$.theValue.lnUnscValue)
+		{
+			GETGEB_FELDTITEL$$GETGEB_FELDTITEL();
+			GETGEB_FT_000$$GETGEB_FELDTITEL();
+			GETGEB_FT_END$$GETGEB_FELDTITEL();
+			ASCI_IX.moveTo(MAXSATZLEN);
+		}
+		// no template: no lines
+		if (Factory.cmp(ASMS_TEXT.getMemory(),5,1500,$68$.getMemory(),0,$68$.length())==0)
+		{
+			return 16;
+		}
+		// PERFORM GETGEB-DOPEN THRU GETGEB-OPEN-END
+		perform(838,846);
+		return 0;
+	}
+	private final int GETGEB_GEBT_000$$GETGEB_MAIN() throws GotoException
+	{
+		// the birthdays of the month and day of P0P-DATUM (JJJJMMTT)
+		GTAG_VERK.setZero();
+		P0P_DATUM.getMemory().copy(P0P_DATUM.getOffset()+4,GTAG_MMTT.getMemory(),5,4);
+		GTAG_IK.setSpace();
+		GTAG_NR.setZero();
+		GTAG_FIRMA.setZero();
+		GTAG_AN_ID.setZero();
+		START_KEY.set(1L);
+		START_MODUS.setZero();
+		// PERFORM START-GTAG THRU STA-GTAG-END
+		perform(231,236);
+		if (FILE_STATUS.compareTo($410$)!=0)
+		{
+			if (P0P_FIRMA.tolong()==$7$.theValue.lnUnscValue)
+			{
+				GETGEB_DCLOSE$$GETGEB_DCLOSE();
+				GETGEB_DCL_000$$GETGEB_DCLOSE();
+				GETGEB_DCL_END$$GETGEB_DCLOSE();
+				return 4;
+			}
+			return 16;
+		}
+		return 0;
+	}
+	private final int GETGEB_GEBT_NEXT$$GETGEB_MAIN() throws GotoException
+	{
+		// PERFORM NEXT-GTAG
+		NEXT_GTAG$$NEXT_GTAG();
+		NEX_GTAG_000$$NEXT_GTAG();
+		NEX_GTAG_END$$NEXT_GTAG();
+		if (FILE_STATUS.compareTo($410$)!=0 || Factory.cmp(GTAG_MMTT.getMemory(),5,4,P0P_DATUM.getMemory(),P0P_DATUM.getOffset()+4,4)!=0)
+		{
+			if (P0P_FIRMA.tolong()==$7$.theValue.lnUnscValue)
+			{
+				GETGEB_DCLOSE$$GETGEB_DCLOSE();
+				GETGEB_DCL_000$$GETGEB_DCLOSE();
+				GETGEB_DCL_END$$GETGEB_DCLOSE();
+				return 4;
+			}
+			return 16;
+		}
+		if (GTAG_FIRMA.tolong()!=PP_FIRMA.tolong())
+		{
+			return 10;
+		}
+		GETGEB_BANR.setSpace();
+		GETGEB_NAMTIT.setSpace();
+		GETGEB_ALTER.setSpace();
+		GETGEB_VERK.setSpace();
+		GETGEB_VTEL.setSpace();
+		GETGEB_VEMA.setSpace();
+		SMS_TEL.setSpace();
+		// the age in the year of P0P-DATUM
+		if (GTAG_JAHR.tolong()!=$7$.theValue.lnUnscValue)
+		{
+			IXY.set(P0P_DATUM_N.tolong()/10000L-GTAG_JAHR.tolong());
+			IXY.moveTo(GETGEB_ALTER);
+			IX0.setZero();
+			GETGEB_ALTER.inspectByteOpt(IX0,2,$0$);
+			IX0.addToMe(1L);
+			Factory.subMv(GETGEB_ALTER,(int)IX0.theValue.lnUnscValue,0,true,HILFSFELD,1,0,true);
+			HILFSFELD.getMemory().copy(67931,GETGEB_ALTER.getMemory(),61804,3);
+		}
+		// a customer ("K") or a prospect
+		if (Factory.cmp(GTAG_IK.getMemory(),9,1,$668$.getMemory(),0,$668$.length())!=0)
+		{
+			return 14;
+		}
+		return 0;
+	}
+	private final int GETGEB_GEBT_ADRE$$GETGEB_MAIN() throws GotoException
+	{
+		GTAG_NR.moveTo(ADRE_NR);
+		// PERFORM READ-ADRE
+		READ_ADRE$$READ_ADRE();
+		REA_ADRE_000$$READ_ADRE();
+		REA_ADRE_END$$READ_ADRE();
+		if (FILE_STATUS.compareTo($410$)!=0)
+		{
+			return 10;
+		}
+		// no SMS without the customer's consent
+		if (Factory.cmp(ADRE_SMS.getMemory(),1193,1,$225$.getMemory(),0,$225$.length())!=0)
+		{
+			return 10;
+		}
+		ADRE_TELA.getMemory().copy(684,SMS_TEL.getMemory(),66295,15);
+		if (Factory.cmp(SMS_TEL.getMemory(),66295,20,$68$.getMemory(),0,$68$.length())==0)
+		{
+			return 10;
+		}
+		// the letter salutation
+		if (ADRE_ANR.tolong()<$48$.theValue.lnUnscValue)
+		{
+			U_BEZ_ELEMENTN.getMemory().put(42174,ADRE_ANR.getMemory().get(774));
+			U_BEZ_ELEMENTN.getMemory().fill(42169,42174,Factory.ZERO);
+			Factory.cp($637$.getMemory(),U_BEZ_TAB.getMemory(),42163,6);
+			try {
+				RETURN_CODE.set((Object)Factory.call("P097KFZ",null,new CobolVar[] {BEZEI_USING.byRef(),PP_USING.byRef()}));
+			} catch (CallOverflowException coex) {
+				throw new WrapperException(coex);
+			}
+			Factory.cancel("P097KFZ");
+			if (U_BEZ_LESMERK.tolong()==$18$.theValue.lnUnscValue)
+			{
+				U_BEZ_TEXT.getMemory().copy(42177,GETGEB_BANR.getMemory(),61604,30);
+			}
+		}
+		ADRE_HILF_ANS1.getMemory().copy(70650,GETGEB_NAMTIT.getMemory(),61684,40);
+		return 0;
+	}
+	private final int GETGEB_GEBT_NACH_DS$$GETGEB_MAIN() throws GotoException
+	{
+		return 0;
+	}
+	private final int GETGEB_GEBT_KUND$$GETGEB_MAIN() throws GotoException
+	{
+		GTAG_NR.moveTo(KUND_NR);
+		// PERFORM READ-KUND
+		READ_KUND$$READ_KUND();
+		REA_KUND_000$$READ_KUND();
+		REA_KUND_END$$READ_KUND();
+		// the name as the customer is addressed
+		if (FILE_STATUS.compareTo($410$)==0 && Factory.cmp(KUND_ANRNAME.getMemory(),30,30,$68$.getMemory(),0,$68$.length())!=0)
+		{
+			KUND_ANRNAME.getMemory().copy(30,GETGEB_NAMTIT.getMemory(),61684,30);
+			GETGEB_NAMTIT.getMemory().fill(61714,61804,Factory.SPACE);
+		}
+		return 15;
+	}
+	private final int GETGEB_GEBT_INTR$$GETGEB_MAIN() throws GotoException
+	{
+		GTAG_NR.moveTo(INTR_NR);
+		// PERFORM READ-INTR
+		READ_INTR$$READ_INTR();
+		REA_INTR_000$$READ_INTR();
+		REA_INTR_END$$READ_INTR();
+		if (FILE_STATUS.compareTo($410$)!=0)
+		{
+			return 10;
+		}
+		if (Factory.cmp(INTR_SMS.getMemory(),226,1,$225$.getMemory(),0,$225$.length())!=0)
+		{
+			return 10;
+		}
+		INTR_TELA.getMemory().copy(183,SMS_TEL.getMemory(),66295,15);
+		if (Factory.cmp(SMS_TEL.getMemory(),66295,20,$68$.getMemory(),0,$68$.length())==0)
+		{
+			return 10;
+		}
+		INTR_NAME1.getMemory().copy(28,GETGEB_NAMTIT.getMemory(),61684,30);
+		return 0;
+	}
+	private final int GETGEB_GEBT_WEITER$$GETGEB_MAIN() throws GotoException
+	{
+		// PERFORM GETGEB-VERKAEUFER THRU GETGEB-VERK-END
+		perform(868,876);
+		// PERFORM GETGEB-SMS-TEXT-AUFBEREITEN THRU GETGEB-SMST-END
+		perform(856,859);
+		ASCI_SATZ.getMemory().copy(0,SMS_TEXT.getMemory(),66327,1500);
+		ASCI_SATZ.setSpace();
+		SATZPOS.set(1L);
+		GETGEB_SATZ_AUSGEBEN$$GETGEB_SATZ_AUSGEBEN();
+		GETGEB_SAUS_000$$GETGEB_SATZ_AUSGEBEN();
+		GETGEB_SAUS_END$$GETGEB_SATZ_AUSGEBEN();
+		return 10;
+	}
+	private final int GETGEB_GEBT_END$$GETGEB_MAIN() throws GotoException
+	{
+		GETGEB_DCLOSE$$GETGEB_DCLOSE();
+		GETGEB_DCL_000$$GETGEB_DCLOSE();
+		GETGEB_DCL_END$$GETGEB_DCLOSE();
+		return 0;
+	}
+	private final int GETGEB_END$$GETGEB_MAIN() throws GotoException
+	{
+		// PERFORM CLOSE-ASCI
+		CLOSE_ASCI$$CLOSE_ASCI();
+		CLO_ASCI_000$$CLOSE_ASCI();
+		CLO_ASCI_END$$CLOSE_ASCI();
+		// PERFORM CLOSE-PPMO
+		CLOSE_PPMO$$CLOSE_PPMO();
+		CLO_PPMO_000$$CLOSE_PPMO();
+		CLO_PPMO_END$$CLOSE_PPMO();
+		// EXIT PROGRAM
+		throw com.iscobol.rts_n.GobackException.go;
 	}
 	private PicX PP_PROG_FIBU;
 	private PicX PP_ANDERE_ADRE;
@@ -21307,5 +23336,2610 @@ $44$.byVal()
     {
         return 0;
     }
+
+private final int ASCI_CSVHK_000$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws com.iscobol.rts.GotoException
+    {
+        if (Factory.cmp(ASCI_H_FELD.getMemory(),76740,3100,$68$.getMemory(),0,$68$.length())==0) {
+            Factory.cp($766$.getMemory(),ASCI_CSV_FELD.atNC((int)ASCI_CSV_IX0.theValue.lnUnscValue),3010);
+            return 626;
+        }
+        ASCI_H_FELD.inspectByteOpt(1,$458$,$764$);
+        Factory.cp($458$.getMemory(),ASCI_SATZ.getMemory(),0,
+               32000);
+        Factory.subMv(ASCI_H_FELD,1,0,true,ASCI_SATZ,2,0,true);
+
+        ASCI_IX.set(100L);
+        perform(596,600);
+        Factory.subMv($458$,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+
+        ASCI_SATZ.getMemory()
+        .copy(0,ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset((int)ASCI_CSV_IX0.theValue.lnUnscValue),3010);
+        return 0;
+    }
+
+private final int ASCI_CSVHK_END$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_CSVHK_LEER$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException {
+    ASCI_H_FELD.setSpace();
+    return 0;
+  }
+
+private final int ASCI_CSVOHK_000$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws GotoException {
+    ASCI_H_FELD.getMemory().copy(76740, ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset((int)ASCI_CSV_IX0.theValue.lnUnscValue), 3010);
+    ASCI_H_FELD.setSpace();
+    return 0;
+  }
+
+private final int ASCI_CSVOHK_END$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_CSV_FELD_MIT_HOCHKOMMA$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_CSV_FELD_OHNE_HOCHKOMMA$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_HOCHKOMMA$$ASCI_HOCHKOMMA() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_HOCHK_000$$ASCI_HOCHKOMMA() throws com.iscobol.rts.GotoException
+    {
+        if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,$68$.getMemory(),0,$68$.length())==0) {
+            Factory.cp($458$.getMemory(),ASCI_SATZ.getMemory(),0,
+                   32000);
+            ASCI_IX.set(2L);
+            return 606;
+        }
+        perform(596,600);
+        Factory.subMv($458$,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+        ASCI_IX.addToMe(1L);
+
+        return 0;
+    }
+
+private final int ASCI_HOCHK_END$$ASCI_HOCHKOMMA() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_IN_ANSI$$ASCI_IN_ANSI() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_LAENGE_ASCI$$ASCI_LAENGE_ASCI() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_LAENGE_NR$$ASCI_LAENGE_NR() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_LAENGE_NRK$$ASCI_LAENGE_NRK() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_LAENGE_NRKP$$ASCI_LAENGE_NRKP() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_LASCIL_LOOP$$ASCI_LAENGE_ASCI() throws com.iscobol.rts.GotoException
+    {
+        ASCI_IX.addToMe(-1L);
+
+        if (Factory.cmp(ASCI_SATZ.getMemory(),0+(int)ASCI_IX.theValue.lnUnscValue-1,1,$68$.getMemory(),0,$68$.length())==0) {
+            return 599;
+        }
+        ASCI_IX.addToMe(1L);
+        return 0;
+    }
+
+private final int ASCI_LASCI_000$$ASCI_LAENGE_ASCI() throws com.iscobol.rts.GotoException
+    {
+        if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,$68$.getMemory(),0,$68$.length())==0) {
+            ASCI_IX.set(1L);
+            return 600;
+        }
+
+        return 0;
+    }
+
+private final int ASCI_LASCI_010$$ASCI_LAENGE_ASCI() throws com.iscobol.rts.GotoException
+    {
+        ASCI_IX.addToMe(10L);
+
+        if (Factory.cmp(ASCI_SATZ.getMemory(),0+(int)ASCI_IX.theValue.lnUnscValue-1,ASCI_SATZ.length()+1-(int)ASCI_IX.theValue.lnUnscValue,$68$.getMemory(),0,$68$.length())!=0) {
+            return 598;
+        }
+
+        return 0;
+    }
+
+private final int ASCI_LASCI_END$$ASCI_LAENGE_ASCI() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_LENNRKP_000$$ASCI_LAENGE_NRKP() throws GotoException {
+        // Same as the ASCI_NRK routine, but over the 22-byte ASCI_NRKP field, so ASCI_LENNR starts
+        // at 22.
+        if (Factory.cmp(ASCI_NRKPA.getMemory(), 76190, 22, $68$.getMemory(),
+                0, $68$.length()) == 0) {
+            ASCI_NRKP.setAllZero();
+        }
+        ASCI_POSNR.setAllZero();
+        ASCI_LENNR.set(22L);
+        return 0;// ASCI-LENNRKP-LOOP
+    }
+
+private final int ASCI_LENNRKP_END$$ASCI_LAENGE_NRKP() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_LENNRKP_LOOP$$ASCI_LAENGE_NRKP() throws com.iscobol.rts.GotoException
+    {
+        ASCI_POSNR.addToMe(1L);
+
+        if (ASCI_NRKP.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo($68$)==0) {
+            ASCI_LENNR.addToMe(-1L);
+            return 622;
+        }
+        return 0;
+    }
+
+private final int ASCI_LENNRK_000$$ASCI_LAENGE_NRK() throws GotoException {
+        // When the raw 18-byte view equals $68$, the edited field is set to zero so it shows
+        // something to measure.
+        if (Factory.cmp(ASCI_NRKA.getMemory(), 76172, 18, $68$.getMemory(),
+                0, $68$.length()) == 0) {
+            ASCI_NRK.setAllZero();
+        }
+        ASCI_POSNR.setAllZero();
+        // Counts leading characters equal to $68$ and subtracts them from 18. With five such
+        // characters, ASCI_POSNR ends at 6 and ASCI_LENNR at 13.
+        ASCI_LENNR.set(18L);
+        return 0;// ASCI-LENNRK-LOOP
+    }
+
+private final int ASCI_LENNRK_END$$ASCI_LAENGE_NRK() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_LENNRK_LOOP$$ASCI_LAENGE_NRK() throws com.iscobol.rts.GotoException
+    {
+        ASCI_POSNR.addToMe(1L);
+
+        if (ASCI_NRK.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo($68$)==0) {
+            ASCI_LENNR.addToMe(-1L);
+            return 618;
+        }
+        return 0;
+    }
+
+private final int ASCI_LENNR_000$$ASCI_LAENGE_NR() throws GotoException
+    {
+    	// A value equal to $68$ is first turned into zeros, so the scan below counts digits
+    	// instead of reporting an empty field.
+    	if (ASCI_NR.compareTo ($68$) == 0)
+        {
+    	    ASCI_NR.setAllZero(); //zum Vorbelegen des ASCI_NR mit Nullen
+    	}
+    	// Starting at 16 means the first pass examines position 15, with the count at zero.
+    	ASCI_POSNR.set (16L);
+    	ASCI_LENNR.setAllZero();
+    	return 0;
+    }
+
+private final int ASCI_LENNR_END$$ASCI_LAENGE_NR() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_LENNR_LOOP$$ASCI_LAENGE_NR() throws GotoException {
+        ASCI_POSNR.addToMe(-1L);
+
+        // Counts characters backward from position 15 until one equals $68$, leaving ASCI_POSNR on
+        // the first character of the number. With digits in 12 to 15 and $68$ in 11, the result is
+        // ASCI_POSNR 12 and ASCI_LENNR 4.
+        if (ASCI_NR.sub((int) ASCI_POSNR.theValue.lnUnscValue, 1).compareTo(
+                $68$) == 0) {
+            ASCI_POSNR.addToMe(1L);
+        } else {
+            ASCI_LENNR.addToMe(1L);
+            if (ASCI_POSNR.theValue.lnUnscValue > $18$.theValue.lnUnscValue) {
+                return 530;// ASCI-LENNR-LOOP
+            }
+        }
+        // If position 15 itself equals $68$, the routine still reports a length of 1 at position
+        // 15.
+        if (ASCI_LENNR.theValue.lnUnscValue == $374$.theValue.lnUnscValue) {
+            ASCI_LENNR.set(1L);
+            ASCI_POSNR.addToMe(-1L);
+        }
+        return 0;// ASCI-LENNR-END
+    }
+
+private final int ASCI_SEMIKOLON$$ASCI_SEMIKOLON() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_SEMIK_000$$ASCI_SEMIKOLON() throws com.iscobol.rts.GotoException
+    {
+        if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,$68$.getMemory(),0,$68$.length())==0) {
+            ASCI_SATZ.getMemory().put(0,ASCI_TRENNZ.getMemory().get(76233));
+            ASCI_SATZ.getMemory().fill(1,32000,Factory.SPACE);
+            ASCI_IX.set(2L);
+            return 603;
+        }
+        perform(596,600);
+        Factory.subMv(ASCI_TRENNZ,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+
+        ASCI_IX.addToMe(1L);
+
+        return 0;
+    }
+
+private final int ASCI_SEMIK_END$$ASCI_SEMIKOLON() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_TEXLAENG$$ASCI_TEXLAENG() throws GotoException {
+    return 0;
+  }
+
+private final int ASCI_TEXL_000$$ASCI_TEXLAENG() throws GotoException {
+    ASCI_TIX.set(500L);
+    return 0;
+  }
+
+private final int ASCI_TEXL_010$$ASCI_TEXLAENG() throws GotoException {
+        ASCI_TIX.addToMe(-1L);
+        // On the first character that differs from $68$, ASCI_TIX is raised by one so it points
+        // just behind the text.
+        if (Factory.cmp(ASCI_TEX.getMemory(), 76237 + (int) ASCI_TIX.theValue.lnUnscValue - 1,
+                1, $68$.getMemory(), 0, $68$.length())
+                != 0) {
+            ASCI_TIX.addToMe(1L);
+            return 526;// ASCI-TEXL-050
+        }
+        // The scan stops at the $18$ limit; if every character down to that point equals $68$,
+        // ASCI_TIX stays at $18$ without the increment.
+        if (ASCI_TIX.theValue.lnUnscValue > $18$.theValue.lnUnscValue) {
+            return 525;// ASCI-TEXL-010
+        }
+        return 0;// ASCI-TEXL-050
+    }
+
+private final int ASCI_TEXL_050$$ASCI_TEXLAENG() throws GotoException
+    {
+        // Sonderzeichen im Text ersetzen
+        ASCI_TEX.inspectByteOpt (1, $458$, $764$);
+        ASCI_TEX.inspectByteOpt (1, $567$, $5$);
+        // $842$ and $843$ both become $3$, so they cannot be told apart afterwards.
+        ASCI_TEX.inspectByteOpt (1, $842$, $3$);
+        ASCI_TEX.inspectByteOpt (1, $843$, $3$);
+
+        // Hochkomma hinter dem Text anhaengen
+        Factory.subMv ($458$, 1, 0, true, ASCI_TEX, (int)ASCI_TIX.theValue.lnUnscValue, 1, false);
+        // From here ASCI_TIX counts the text plus the appended $458$ byte, and it is used as the
+        // move length for ASCI_TEXT into ASCI_SATZ from position ASCI_IX.
+        ASCI_TIX.addToMe (1L);
+
+        // Text an ASCI-SATZ ab Position ASCI-IX uebertragen
+        Factory.subMv (ASCI_TEXT, 1, 0, true, ASCI_SATZ, (int)ASCI_IX.theValue.lnUnscValue, (int)ASCI_TIX.theValue.lnUnscValue, false);
+
+    	return 0;
+    }
+
+private final int ASCI_TEXL_END$$ASCI_TEXLAENG() throws GotoException {
+    return 0;
+  }
+
+private final int CLOSE_KUND$$CLOSE_KUND() throws GotoException {
+		return 0;
+	}
+
+private final int CLOSE_PPVE$$CLOSE_PPVE() throws GotoException {
+
+	return 0;
+}
+
+private final int CLO_KUND_000$$CLOSE_KUND() throws GotoException {
+		if (OP_KUND.theValue.lnUnscValue == $18$.theValue.lnUnscValue) {
+			OP_KUND.setAllZero();
+
+			KUND_NAME.getMemory().copy(71002, DATEI_NAME.getMemory(), 42667, 12);
+			DATEI_NAME.getMemory().fill(42679, 42717, Factory.SPACE);
+
+			try {
+				file$KUND.close();
+				FILE_STATUS.set(file$KUND.getFileStatus());
+			} catch (CobolIOException iose) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				declaratives(1, 3);
+			}
+
+			if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 71027, 10, $68$.getMemory(), 0, $68$.length()) != 0) {
+				try {
+					((CobolVar) Factory.call("cltcomm_file_io_close", null,
+							new Object[] { KUND_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(), $44$.byVal() }))
+									.moveTo(FERROR_STATUS);
+				} catch (CallOverflowException coe) {
+					EXCEPTION_OBJECT = coe;
+				}
+			}
+		}
+
+		return 0;
+	}
+
+private final int CLO_KUND_END$$CLOSE_KUND() throws GotoException {
+		return 0;
+	}
+
+private final int DATREC_VORTA_000$$DATREC_VORTAG() throws GotoException {
+        J_DAT_TT.addToMe(-1L);
+        if (J_DAT_TT.tolong() == $374$.theValue.lnUnscValue) {
+            switch (J_DAT_MM.toint()) {
+            case 1:
+                J_DAT_JJJJ.addToMe(-1L);
+                J_DAT_MM.set(12L);
+                J_DAT_TT.set(31L);
+                break;
+            case 2:
+                J_DAT_MM.set(1L);
+                J_DAT_TT.set(31L);
+                break;
+            case 3:
+                J_DAT_MM.set(2L);
+                // February has 29 days only in the listed years
+                if (J_DAT_JJJJ.tolong() == $499$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $500$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $501$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $502$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $503$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $504$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $26$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $505$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $506$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $507$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $508$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $509$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $510$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $511$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $512$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $513$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $514$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $515$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $91$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $516$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $517$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $518$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $519$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $520$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $521$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $522$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $523$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $524$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $525$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $526$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $527$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $528$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $529$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $530$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $531$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $532$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $533$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $534$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $535$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $536$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $537$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $538$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $539$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $540$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $541$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $542$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $543$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $544$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $545$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $546$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $547$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $548$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $549$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $550$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $551$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(29L);
+                } else {
+                    J_DAT_TT.set(28L);
+                }
+                break;
+            case 4:
+                J_DAT_MM.set(3L);
+                J_DAT_TT.set(31L);
+                break;
+            case 5:
+                J_DAT_MM.set(4L);
+                J_DAT_TT.set(30L);
+                break;
+            case 6:
+                J_DAT_MM.set(5L);
+                J_DAT_TT.set(31L);
+                break;
+            case 7:
+                J_DAT_MM.set(6L);
+                J_DAT_TT.set(30L);
+                break;
+            case 8:
+                J_DAT_MM.set(7L);
+                J_DAT_TT.set(31L);
+                break;
+            case 9:
+                J_DAT_MM.set(8L);
+                J_DAT_TT.set(31L);
+                break;
+            case 10:
+                J_DAT_MM.set(9L);
+                J_DAT_TT.set(30L);
+                break;
+            case 11:
+                J_DAT_MM.set(10L);
+                J_DAT_TT.set(31L);
+                break;
+            case 12:
+                J_DAT_MM.set(11L);
+                J_DAT_TT.set(30L);
+                break;
+            }
+        }
+        return 0;
+    }
+
+private final int DATREC_VORTA_END$$DATREC_VORTAG() throws GotoException {
+    return 0;
+  }
+
+private final int DELETE_INTR$$DELETE_INTR() throws GotoException {
+		return 0;
+	}
+
+private final int DELETE_PPVE$$DELETE_PPVE() throws GotoException {
+
+	return 0;
+}
+
+private final int DEL_KUND_000$$DELETE_KUND() throws GotoException {
+		if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 71027, 10, $68$.getMemory(), 0, $68$.length()) != 0) {
+			KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+			KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($370$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(42650, DF_FIST.getMemory(), 45970, 2);
+			DF_FIST.getMemory().put(45972, Factory.SPACE);
+			Factory.subMv($370$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {KUND_DATEI_HANDLE.byRef(), $37$.byVal(), $18$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $44$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException ex) {
+				EXCEPTION_OBJECT = ex;
+			}
+		}
+		KUND_NAME.getMemory().copy(71002, DATEI_NAME.getMemory(), 42667, 12);
+		DATEI_NAME.getMemory().fill(42679, 42717, Factory.SPACE);
+		try {
+			try {
+				file$KUND.delete();
+				FILE_STATUS.set(file$KUND.getFileStatus());
+			} catch (InvalidKeyException ex) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				EXCEPTION_OBJECT = ex;
+				Factory.cp($419$.getMemory(), FILE_STATUS.getMemory(), 42650, 2);
+			}
+		} catch (CobolIOException ex) {
+			FILE_STATUS.set(file$KUND.getFileStatus());
+			declaratives(1, 5);			//file error
+		}
+		if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 71027, 10, $68$.getMemory(), 0, $68$.length()) != 0) {
+			KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+			KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($370$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(42650, DF_FIST.getMemory(), 45970, 2);
+			DF_FIST.getMemory().put(45972, Factory.SPACE);
+			Factory.subMv($370$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {KUND_DATEI_HANDLE.byRef(), $37$.byVal(), $33$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $44$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException ex) {
+				EXCEPTION_OBJECT = ex;
+			}
+		}
+		return 0;
+	}
+
+private final int DEL_KUND_END$$DELETE_KUND() throws GotoException {
+		return 0;
+	}
+
+private final int DEL_PPVE_000$$DELETE_PPVE() throws GotoException {
+		PPVE_NAME.getMemory().copy(69188, DATEI_NAME.getMemory(), 42667, 8);
+		DATEI_NAME.getMemory().fill(42675, 42717, Factory.SPACE);
+
+
+		try {
+			try {file$PPVE.delete();
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch( InvalidKeyException e1 ) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT = e1;
+				Factory.cp($419$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+			}
+		} catch( CobolIOException e ) {
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			declaratives(6 , 8);
+		}
+
+		return 0;
+	}
+
+private final int DEL_PPVE_END$$DELETE_PPVE() throws GotoException {
+
+	return 0;
+}
+
+private final int INIT_KUND$$INIT_KUND()  throws GotoException {
+		return 0;
+	}
+
+private final int INIT_PPVE$$INIT_PPVE()
+    throws GotoException
+{
+    return 0;
+}
+
+private final int INI_INTR_LOOP2_NAMEN$$INI_INTR_VOR_NACHNAME() throws GotoException {
+		this.INTR_IXN.addToMe(-1L);
+		if(this.INTR_IXN.theValue.lnUnscValue==$18$.theValue.lnUnscValue) {
+			this.INTR_NAME1.getMemory().copy(28,this.INTR_H_NACHNAME.getMemory(),71555,30);
+			this.INTR_H_NACHNAME.getMemory().fill(71585,71615,Factory.SPACE);
+			return 87;
+		}
+		if(Factory.cmp(this.INTR_NAME1.getMemory(),28+(int)this.INTR_IXN.theValue.lnUnscValue-1,1,$68$.getMemory(),0,$68$.length())!=0) {
+			return 86;
+		}
+		Factory.subMv(this.INTR_NAME1,1,(int)this.INTR_IXN.theValue.lnUnscValue,false,this.INTR_H_VORNAME,1,0,true);
+		this.INTR_IXN.addToMe(1L);
+		Factory.subMv(this.INTR_NAME1,(int)this.INTR_IXN.theValue.lnUnscValue,0,true,this.INTR_H_NACHNAME,1,0,true);
+		return 0;
+	}
+
+private final int INI_INTR_LOOP_NAMEN$$INI_INTR_VOR_NACHNAME() throws GotoException {
+		this.INTR_IXN.addToMe(-1L);
+		if(Factory.cmp(this.INTR_NAME1.getMemory(),28+(int)this.INTR_IXN.theValue.lnUnscValue-1,1,$68$.getMemory(),0,$68$.length())==0) {
+			return 85;
+		}
+		return 0;
+	}
+
+private final int INI_INTR_NACH_NAMEN$$INI_INTR_VOR_NACHNAME() throws GotoException {
+        return 0;
+    }
+
+private final int INI_PPVE_000$$INIT_PPVE()
+    throws GotoException
+{
+    if (!PPVE_AUS_FIRMA.isNumeric())
+    {
+        Factory.fl(
+            PPVE_ZUSAMMEN.getMemory(),
+            121,
+            (byte)'N',
+            21
+        );
+        PPVE_AUS_FIRMA.setAllZero();
+        return 256;
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(1),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(1)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(2),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(2)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(3),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(3)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(4),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(4)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(5),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(5)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(6),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(6)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(7),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(7)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(8),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(8)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(9),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(9)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(10),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(10)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(11),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(11)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(12),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(12)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(13),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(13)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(14),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(14)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(15),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(15)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(16),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(16)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(17),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(17)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(18),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(18)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(19),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(19)
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEMEINSAM.getMemory(),
+        PPVE_GEMEINSAM.getOffset(20),
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEMEINSAM.atNC(20)
+        );
+    }
+    // Records of an older version get flag 11 derived from flags 2 and 6
+    if (Factory.cmp(
+        PPVE_VERSION.getMemory(),
+        289,
+        6,
+        $689$.getMemory(),
+        0,
+        $689$.length()
+    ) < 0)
+    {
+        if (Factory.cmp(
+            PPVE_GEMEINSAM.getMemory(),
+            PPVE_GEMEINSAM.getOffset(2),
+            1,
+            $225$.getMemory(),
+            0,
+            $225$.length()
+        ) == 0
+            || Factory.cmp(
+                PPVE_GEMEINSAM.getMemory(),
+                PPVE_GEMEINSAM.getOffset(6),
+                1,
+                $225$.getMemory(),
+                0,
+                $225$.length()
+            ) == 0)
+        {
+            Factory.cp(
+                $225$.getMemory(),
+                PPVE_GEMEINSAM.atNC(11)
+            );
+        }
+        else
+        {
+            Factory.cp(
+                $216$.getMemory(),
+                PPVE_GEMEINSAM.atNC(11)
+            );
+        }
+        if (true)
+        {
+            Factory.cp(
+                $689$.getMemory(),
+                PPVE_VERSION.getMemory(),
+                289,
+                6
+            );
+        }
+    }
+    if (Factory.cmp(
+        PPVE_VOL_SARA.getMemory(),
+        142,
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0
+        && Factory.cmp(
+            PPVE_VOL_SARA.getMemory(),
+            142,
+            1,
+            $216$.getMemory(),
+            0,
+            $216$.length()
+        ) != 0)
+    {
+        Factory.fl(
+            PPVE_SCHALTER.getMemory(),
+            142,
+            (byte)'N',
+            20
+        );
+    }
+    if (Factory.cmp(
+        PPVE_GEBMELD.getMemory(),
+        295,
+        1,
+        $225$.getMemory(),
+        0,
+        $225$.length()
+    ) != 0)
+    {
+        Factory.cp(
+            $216$.getMemory(),
+            PPVE_GEBMELD.getMemory(),
+            295
+        );
+        PPVE_GEBVOR.setAllZero();
+        PPVE_GEBNACH.setAllZero();
+    }
+    if (!PPVE_GEBVOR.isNumeric())
+    {
+        PPVE_GEBVOR.setAllZero();
+    }
+    if (!PPVE_GEBNACH.isNumeric())
+    {
+        PPVE_GEBNACH.setAllZero();
+    }
+    return 0;
+}
+
+private final int INI_PPVE_END$$INIT_PPVE()
+    throws GotoException
+{
+    return 0;
+}
+
+private final int KUND_BEREI_000$$KUND_BESENREIN()  throws GotoException {
+		KUND_ANRNAME.inspectByteOpt(1, $458$, $576$);
+		KUND_ANRNAME.inspectByteOpt(1, $567$, $5$);
+		return 0;
+	}
+
+private final int KUND_BEREI_END$$KUND_BESENREIN()  throws GotoException {
+		return 0;
+	}
+
+private final int KUND_BESENREIN$$KUND_BESENREIN()  throws GotoException {
+		return 0;
+	}
+
+private final int LOESCH_ASCI$$LOESCH_ASCI ()
+throws GotoException
+  {
+    return 0;
+  }
+
+private final int LOESCH_INTR$$LOESCH_INTR() throws GotoException {
+        return 0;
+    }
+
+private final int LOESCH_PPVE$$LOESCH_PPVE()
+    throws GotoException
+{
+    return 0;
+}
+
+private final int LOE_ASCI_000$$LOESCH_ASCI ()
+throws GotoException
+  {
+    return 0;
+  }
+
+private final int LOE_ASCI_END$$LOESCH_ASCI ()
+throws GotoException
+  {
+    return 0;
+  }
+
+private final int LOE_INTR$$LOESCH_INTR() throws GotoException {
+		this.INTR_PLZ.setSpace();
+		this.INTR_ADRESSE.setSpace();
+		Factory.cp($658$.getMemory(),this.INTR_LAND.getMemory(),118,5);
+		Factory.cp($216$.getMemory(),this.INTR_ERKL.getMemory(),213);
+		Factory.cp($216$.getMemory(),this.INTR_MAIL.getMemory(),215);
+		Factory.cp($216$.getMemory(),this.INTR_MOBIL.getMemory(),225);
+		Factory.cp($216$.getMemory(),this.INTR_SMS.getMemory(),226);
+		Factory.cp($216$.getMemory(),this.INTR_INCAR.getMemory(),227);
+		Factory.cp($216$.getMemory(),this.INTR_TELF.getMemory(),216);
+		Factory.cp($225$.getMemory(),this.INTR_POST.getMemory(),214);
+		this.INTR_DASCH_AB.setAllZero();
+		this.INTR_FELDER.setSpace();
+		this.INTR_GBDAT.setAllZero();
+		this.INTR_ANZ_ETI.setAllZero();
+		this.INTR_VERK.setAllZero();
+		this.INTR_KENN.setAllZero();
+		this.INTR_ANR.set(8L);
+		this.INTR_AANR.set(8L);
+		Factory.cp($225$.getMemory(),this.INTR_VAP.getMemory(),331);
+		this.INTR_RVAP_DAT.setAllZero();
+		this.INTR_SONSTIGES.setSpace();
+		this.INTR_KONTDAT.setAllZero();
+		this.INTR_RVAP_DAT.setAllZero();
+		Factory.cp($210$.getMemory(),this.INTR_INTRTYP.getMemory(),463);
+		Factory.cp($216$.getMemory(),this.INTR_KFLAGS.atNC(1));
+		Factory.cp($216$.getMemory(),this.INTR_KFLAGS.atNC(2));
+		Factory.cp($216$.getMemory(),this.INTR_KFLAGS.atNC(3));
+		Factory.cp($216$.getMemory(),this.INTR_KFLAGS.atNC(4));
+		Factory.cp($216$.getMemory(),this.INTR_KFLAGS.atNC(5));
+		Factory.cp($216$.getMemory(),this.INTR_KFLAGS.atNC(6));
+		Factory.cp($216$.getMemory(),this.INTR_KFLAGS.atNC(7));
+		Factory.cp($216$.getMemory(),this.INTR_KFLAGS.atNC(8));
+		Factory.cp($216$.getMemory(),this.INTR_KFLAGS.atNC(9));
+		Factory.cp($216$.getMemory(),this.INTR_KFLAGS.atNC(10));
+		this.INTR_BED_UHR.setAllZero();
+		this.INTR_ANL_UHR.setAllZero();
+		this.INTR_FREIE_FELDER.setSpace();
+		this.INTR_BEDDAT.setAllZero();
+		this.INTR_ANLDAT.setAllZero();
+		this.INTR_BED.setSpace();
+		this.INTR_ANLBED.setSpace();
+		Factory.fl(this.INTR_WEITERE_FREIE_FELDER.getMemory(),1144,(byte)78,10);
+		this.INTR_EMAIL.setSpace();
+		this.INTR_SISCID.setSpace();
+		this.INTR_VAP_DATEN.setSpace();
+		Factory.cp($225$.getMemory(),this.INTR_VAP_DASCH.getMemory(),1225);
+		Factory.cp($225$.getMemory(),this.INTR_VAP_DATEL.getMemory(),1226);
+		Factory.cp($225$.getMemory(),this.INTR_VAP_DAMAIL.getMemory(),1227);
+		Factory.cp($225$.getMemory(),this.INTR_VAP_DAMAR.getMemory(),1228);
+		this.INTR_PLZORT.setSpace();
+		this.INTR_ANSCHRIFT.setSpace();
+		this.INTR_HILF_ANSCHRIFT.setSpace();
+		return 0;
+	}
+
+private final int LOE_INTR_END$$LOESCH_INTR() throws GotoException {
+        return 0;
+    }
+
+private final int LOE_PPVE_000$$LOESCH_PPVE() throws GotoException {
+		PPVE_B.setSpace();
+		Factory.fl(PPVE_ZUSAMMEN.getMemory(),121,(byte) 'N',21);
+		Factory.fl(PPVE_SCHALTER.getMemory(),142,(byte) 'N',20);
+		PPVE_AUS_FIRMA.setAllZero();
+		Factory.cp($689$.getMemory(),PPVE_VERSION.getMemory(),289,6);
+		Factory.cp($216$.getMemory(),PPVE_GEBMELD.getMemory(),295);
+		PPVE_GEBVOR.setAllZero();
+		PPVE_GEBNACH.setAllZero();
+
+
+		return 0;
+	}
+
+private final int LOE_PPVE_END$$LOESCH_PPVE()
+    throws GotoException
+{
+    return 0;
+}
+
+private final int NEXT_ASCI$$NEXT_ASCI() throws GotoException {
+		return 0;
+	}
+
+private final int NEXT_KUND$$NEXT_KUND()  throws GotoException {
+		return 0;
+	}
+
+private final int NEXT_PPVE$$NEXT_PPVE()
+    throws GotoException
+{
+    return 0;
+}
+
+private final int NEX_ASCI_000$$NEXT_ASCI() throws GotoException
+{
+ASCI_SATZ.setSpace();
+
+ASCI_DATEI_NAME.getMemory().copy(75989,DATEI_NAME.getMemory(),42667,50);
+try {
+try {
+
+      ASCI_IX.set(file$ASCI.readNext(1, null));
+FILE_STATUS.set(file$ASCI.getFileStatus());
+}
+catch(AtEndException e)
+{
+FILE_STATUS.set(file$ASCI.getFileStatus());
+EXCEPTION_OBJECT = e;
+Factory.cp($418$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+}
+} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+declaratives(1,5);
+}
+
+return 0;
+}
+
+private final int NEX_ASCI_END$$NEXT_ASCI ()
+throws GotoException
+  {
+    return 0;
+  }
+
+private final int NEX_KUND_000$$NEXT_KUND() throws GotoException {
+				// notify the file I/O hook before reading when a handle is set
+				if(Factory.cmp(KUND_DATEI_HANDLE.getMemory(),71027,10,
+						$68$.getMemory(),0,$68$.length())!=0){    
+					Factory.subMv($370$,1,0,true,DF_DATEI_NAME,1,1,false);
+					DF_RETURNSTR.setSpace();
+					Factory.cp($651$.getMemory(),DF_FIST.getMemory(),45970,3);
+					try {
+						((CobolVar)Factory.call("cltcomm_file_io_operation", null,
+		 					new Object[] { 
+		 							KUND_DATEI_HANDLE.byRef(),
+		 							$33$.byVal(),
+		 							$18$.byVal(),
+		 							DF_FIST.byRef(),
+		 							DF_DATEI_NAME.byRef(),
+		 							DF_RETURNSTR.byRef(),
+		 							$44$.byVal()
+		 					} 
+						)).moveTo(FERROR_STATUS);
+					} catch (CallOverflowException e) {
+						EXCEPTION_OBJECT=e;
+					} 
+				}
+				KUND_NAME.getMemory().copy(71002,DATEI_NAME.getMemory(),42667,12);
+				DATEI_NAME.getMemory().fill(42679,42717,Factory.SPACE);
+				// read the next customer record
+				try {
+					try {
+						file$KUND.readNext(1, null);
+						FILE_STATUS.set(file$KUND.getFileStatus());
+					} catch (AtEndException e) {
+						FILE_STATUS.set(file$KUND.getFileStatus());
+						EXCEPTION_OBJECT=e;
+						Factory.cp($418$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+					}
+				} catch (CobolIOException e) {
+					FILE_STATUS.set(file$KUND.getFileStatus());
+					declaratives(1, 5);
+				} 
+				if(Factory.cmp(FILE_STATUS.getMemory(),42650,2,
+						$410$.getMemory(),0,$410$.length())==0){ 
+					INIT_KUND$$INIT_KUND();
+					INI_KUND_000$$INIT_KUND();
+					INI_KUND_END$$INIT_KUND();
+				}
+				// report the read result to the file I/O hook when a handle is set
+				if(Factory.cmp(KUND_DATEI_HANDLE.getMemory(),71027,10,
+						$68$.getMemory(),0,$68$.length())!=0){    
+				KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+				KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME);
+				Factory.subMv($370$,1,0,true,DF_DATEI_NAME,6,1,false);
+				DF_RETURNSTR.setSpace();
+				FILE_STATUS.getMemory().copy(42650,DF_FIST.getMemory(),45970,2);
+				DF_FIST.getMemory().put(45972,Factory.SPACE);
+				Factory.subMv($370$,1,0,true,DF_FIST,3,1,false);
+					try {
+						((CobolVar)Factory.call("cltcomm_file_io_operation", null,
+		 					new Object[] { 
+		 							KUND_DATEI_HANDLE.byRef(),
+		 							$33$.byVal(),
+		 							$33$.byVal(),
+		 							DF_FIST.byRef(),
+		 							DF_DATEI_NAME.byRef(),
+		 							DF_RETURNSTR.byRef(),
+		 							$44$.byVal()
+		 					} 
+						)).moveTo(FERROR_STATUS);
+					} catch (CallOverflowException e) {
+						EXCEPTION_OBJECT=e;
+					} 
+			}          
+			return 0;
+		}
+
+private final int NEX_KUND_END$$NEXT_KUND()  throws GotoException {
+		return 0;
+	}
+
+private final int NEX_PPVE_000$$NEXT_PPVE()		throws GotoException {
+
+		PPVE_NAME.getMemory().copy(69188,DATEI_NAME.getMemory(),42667,8);
+		DATEI_NAME.getMemory().fill(42675,42717,Factory.SPACE);
+		try {
+			try {
+				file$PPVE.readNext(1,null);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($418$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			declaratives(1,5);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(),42650,2,$410$.getMemory(),0,$410$.length()) == 0) {
+			INIT_PPVE$$INIT_PPVE();
+			INI_PPVE_000$$INIT_PPVE();
+			INI_PPVE_END$$INIT_PPVE();
+		}
+
+		return 0;
+	}
+
+private final int NEX_PPVE_END$$NEXT_PPVE()
+    throws GotoException
+{
+    return 0;
+}
+
+private final int OPEN_ASCI$$OPEN_ASCI() throws GotoException {
+		return 0;
+	}
+
+private final int OPEN_INTR$$OPEN_INTR() throws GotoException {
+        return 0;
+    }
+
+private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
+		Factory.setEnv(new String[] { $847$.toString() }, new String[] { $697$.toString() });
+
+		ASCI_DATEI_NAME.getMemory().copy(75989, DATEI_NAME.getMemory(), 42667, 50);
+
+		switch (OPEN_MODUS.toint()) {
+		case 0: {
+			try {
+				file$ASCI.open(ASCI_NAME, 1, 128);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException iose) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				declaratives(4, 6);
+			}
+			break;
+		}
+		case 1: {
+			try {
+				file$ASCI.open(ASCI_NAME, 3, 128);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException iose) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				declaratives(4, 6);
+			}
+			break;
+		}
+		case 2: {
+			try {
+				file$ASCI.open(ASCI_NAME, 2, 128);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException iose) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				declaratives(4, 6);
+			}
+			break;
+		}
+		case 3: {
+			try {
+				file$ASCI.open(ASCI_NAME, 3, 129);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException iose) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				declaratives(4, 6);
+			}
+			break;
+		}
+		case 4: {
+			try {
+				file$ASCI.open(ASCI_NAME, 1, 128);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException iose) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				declaratives(4, 6);
+			}
+			break;
+		}
+		case 5: {
+			try {
+				file$ASCI.open(ASCI_NAME, 3, 128);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException iose) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				declaratives(4, 6);
+			}
+			break;
+		}
+		case 6: {
+			try {
+				file$ASCI.open(ASCI_NAME, 6, 128);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException iose) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				declaratives(4, 6);
+			}
+			break;
+		}
+		}
+		if (FILE_STATUS.compareTo($412$) == 0 && (OPEN_MODUS.tolong() == $52$.theValue.lnUnscValue
+				|| OPEN_MODUS.tolong() == $51$.theValue.lnUnscValue)) {
+			try {
+				file$ASCI.open(ASCI_NAME, 2, 128);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException iose) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				declaratives(4, 6);
+			}
+			try {
+				file$ASCI.close();
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException iose) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				declaratives(4, 6);
+			}
+			return 146;
+		} else if (FILE_STATUS.compareTo($413$) != 0 && FILE_STATUS.compareTo($412$) != 0) {
+			OP_ASCI.set(1L);
+		}
+
+		return 0;
+	}
+
+private final int OPE_ASCI_END$$OPEN_ASCI() throws GotoException {
+		return 0;
+	}
+
+private final int OPE_INTR_000$$OPEN_INTR() throws GotoException
+    {
+        OPEN_MODUS.moveTo(INTR_OPEN_MODUS);
+        INTR_DATEI_HANDLE.setSpace();
+        INTR_NAME.getMemory().copy(71211,DATEI_NAME.getMemory(),42667,12);
+        DATEI_NAME.getMemory().fill(42679,42717,Factory.SPACE);
+        switch (OPEN_MODUS.toint())
+        {
+            case 0:
+            {
+                try
+                {
+                    file$INTR.open(INTR_NAME,1,128);
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                }
+                catch (CobolIOException e)
+                {
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                    declaratives(1,5);
+                }
+                break;
+            }
+            case 1:
+            {
+                try
+                {
+                    file$INTR.open(INTR_NAME,3,128);
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                }
+                catch (CobolIOException e)
+                {
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                    declaratives(1,5);
+                }
+                break;
+            }
+            case 2:
+            {
+                try
+                {
+                    file$INTR.open(INTR_NAME,2,128);
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                }
+                catch (CobolIOException e)
+                {
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                    declaratives(1,5);
+                }
+                break;
+            }
+            case 3:
+            {
+                try
+                {
+                    file$INTR.open(INTR_NAME,3,129);
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                }
+                catch (CobolIOException e)
+                {
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                    declaratives(1,5);
+                }
+                break;
+            }
+            case 4:
+            {
+                try
+                {
+                    file$INTR.open(INTR_NAME,1,128);
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                }
+                catch (CobolIOException e)
+                {
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                    declaratives(1,5);
+                }
+                break;
+            }
+            case 5:
+            {
+                try
+                {
+                    file$INTR.open(INTR_NAME,3,128);
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                }
+                catch (CobolIOException e)
+                {
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                    declaratives(1,5);
+                }
+            }
+        }
+        if (FILE_STATUS.compareTo($412$) == 0 && OPEN_MODUS.tolong() > $32$.theValue.lnUnscValue)
+        {
+            try
+            {
+                file$INTR.open(INTR_NAME,2,128);
+                FILE_STATUS.set(file$INTR.getFileStatus());
+            }
+            catch (CobolIOException e)
+            {
+                FILE_STATUS.set(file$INTR.getFileStatus());
+                declaratives(1,5);
+            }
+            try
+            {
+                file$INTR.close();
+                FILE_STATUS.set(file$INTR.getFileStatus());
+            }
+            catch (CobolIOException e)
+            {
+                FILE_STATUS.set(file$INTR.getFileStatus());
+                declaratives(1,5);
+            }
+            return 63;
+        }
+        if (FILE_STATUS.compareTo($413$) != 0 && FILE_STATUS.compareTo($412$) != 0)
+        {
+            OP_INTR.set(1L);
+        }
+        if (Factory.cmp(PP_MENU_PANEL.getMemory(),39236,8,$649$.getMemory(),0,$649$.length()) != 0 && Factory.cmp(PP_CCOMM_DA.getMemory(),41669,1,$225$.getMemory(),0,$225$.length()) == 0)
+        {
+            DATEI_NAME.getMemory().copy(42667,DF_DATEI_NAME.getMemory(),45568,50);
+            DF_DATEI_NAME.getMemory().fill(45618,45669,Factory.SPACE);
+            DF_DATEI_NAME.inspectByteTrailing($576$,$370$,null,null,false);
+            DF_RETURNSTR.setSpace();
+            try
+            {
+                ((CobolVar)Factory.call("cltcomm_file_io_open",null,new Object[]{DF_DATEI_NAME.byRef(),INTR_OPEN_MODUS.byVal(),INTR_DATEI_HANDLE.byRef(),DF_RETURNSTR.byRef(),$44$.byVal()})).moveTo(FERROR_STATUS);
+            }
+            catch (CallOverflowException e)
+            {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        return 0;
+    }
+
+private final int OPE_INTR_END$$OPEN_INTR() throws GotoException {
+        return 0;
+    }
+
+private final int PREV_KUND$$PREV_KUND()  throws GotoException {
+		return 0;
+	}
+
+private final int PREV_PPVE$$PREV_PPVE()
+    throws GotoException
+{
+    return 0;
+}
+
+private final int PRE_KUND_000$$PREV_KUND() throws GotoException {
+				// notify the file I/O hook before reading when a handle is set
+				if(Factory.cmp(KUND_DATEI_HANDLE.getMemory(),71027,10,
+						$68$.getMemory(),0,$68$.length())!=0){    
+					Factory.subMv($370$,1,0,true,DF_DATEI_NAME,1,1,false);
+					DF_RETURNSTR.setSpace();
+					Factory.cp($651$.getMemory(),DF_FIST.getMemory(),45970,3);
+					try {
+						((CobolVar)Factory.call("cltcomm_file_io_operation", null,
+		 					new Object[] { 
+		 							KUND_DATEI_HANDLE.byRef(),
+		 							$32$.byVal(),
+		 							$18$.byVal(),
+		 							DF_FIST.byRef(),
+		 							DF_DATEI_NAME.byRef(),
+		 							DF_RETURNSTR.byRef(),
+		 							$44$.byVal()
+		 					} 
+						)).moveTo(FERROR_STATUS);
+					} catch (CallOverflowException e) {
+						EXCEPTION_OBJECT=e;
+					} 
+				}
+				KUND_NAME.getMemory().copy(71002,DATEI_NAME.getMemory(),42667,12);
+				DATEI_NAME.getMemory().fill(42679,42717,Factory.SPACE);
+				// read the previous customer record
+				try {
+					try {
+						file$KUND.readPrev(1, null);
+						FILE_STATUS.set(file$KUND.getFileStatus());
+					} catch (AtEndException e) {
+						FILE_STATUS.set(file$KUND.getFileStatus());
+						EXCEPTION_OBJECT=e;
+						Factory.cp($418$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+					}
+				} catch (CobolIOException e) {
+					FILE_STATUS.set(file$KUND.getFileStatus());
+					declaratives(1, 5);
+				} 
+				if(Factory.cmp(FILE_STATUS.getMemory(),42650,2,
+						$410$.getMemory(),0,$410$.length())==0){ 
+					INIT_KUND$$INIT_KUND();
+					INI_KUND_000$$INIT_KUND();
+					INI_KUND_END$$INIT_KUND();
+				}
+				// report the read result to the file I/O hook when a handle is set
+				if(Factory.cmp(KUND_DATEI_HANDLE.getMemory(),71027,10,
+						$68$.getMemory(),0,$68$.length())!=0){    
+				KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+				KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME);
+				Factory.subMv($370$,1,0,true,DF_DATEI_NAME,6,1,false);
+				DF_RETURNSTR.setSpace();
+				FILE_STATUS.getMemory().copy(42650,DF_FIST.getMemory(),45970,2);
+				DF_FIST.getMemory().put(45972,Factory.SPACE);
+				Factory.subMv($370$,1,0,true,DF_FIST,3,1,false);
+					try {
+						((CobolVar)Factory.call("cltcomm_file_io_operation", null,
+		 					new Object[] { 
+		 							KUND_DATEI_HANDLE.byRef(),
+		 							$32$.byVal(),
+		 							$33$.byVal(),
+		 							DF_FIST.byRef(),
+		 							DF_DATEI_NAME.byRef(),
+		 							DF_RETURNSTR.byRef(),
+		 							$44$.byVal()
+		 					} 
+						)).moveTo(FERROR_STATUS);
+					} catch (CallOverflowException e) {
+						EXCEPTION_OBJECT=e;
+					} 
+			}          
+			return 0;
+		}
+
+private final int PRE_KUND_END$$PREV_KUND()  throws GotoException {
+		return 0;
+	}
+
+private final int PRE_PPVE_000$$PREV_PPVE() throws GotoException {
+		PPVE_NAME.getMemory().copy(69188, DATEI_NAME.getMemory(), 42667, 8);
+		DATEI_NAME.getMemory().fill(42675, 42717, Factory.SPACE);
+
+
+		try {
+			try {
+				file$PPVE.readPrev(1, null);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch( AtEndException e1 ) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT = e1;
+				Factory.cp($418$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+			}
+		} catch( CobolIOException e ) {
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			declaratives(6 , 8);
+		}
+
+		if(Factory.cmp(FILE_STATUS.getMemory(),42650,2,$410$.getMemory(),0,$410$.length()) == 0) {
+			INIT_PPVE$$INIT_PPVE();
+			INI_PPVE_000$$INIT_PPVE();
+			INI_PPVE_END$$INIT_PPVE();
+		}
+
+		return 0;
+	}
+
+private final int PRE_PPVE_END$$PREV_PPVE()
+    throws GotoException
+{
+    return 0;
+}
+
+private final int READ_ASCI$$READ_ASCI ()
+throws GotoException
+  {
+    return 0;
+  }
+
+private final int READ_INTR$$READ_INTR() throws GotoException {
+        return 0;
+    }
+
+private final int READ_PPVE$$READ_PPVE()
+    throws GotoException
+{
+    return 0;
+}
+
+private final int REA_ASCI_000$$READ_ASCI() throws GotoException
+{
+ASCI_SATZ.setSpace();
+
+ASCI_DATEI_NAME.getMemory().copy(75989,DATEI_NAME.getMemory(),42667,50);
+try {
+
+      ASCI_IX.set(file$ASCI.readNext(1, null));
+FILE_STATUS.set(file$ASCI.getFileStatus());
+} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+declaratives(1,5);
+}
+
+return 0;
+}
+
+private final int REA_ASCI_END$$READ_ASCI ()
+throws GotoException
+  {
+    return 0;
+  }
+
+private final int REA_INTR_000$$READ_INTR() throws GotoException {
+		if(Factory.cmp(this.INTR_DATEI_HANDLE.getMemory(),71249,10,$68$.getMemory(),0,$68$.length())!=0) {
+			this.INTR_NR.moveTo(this.INTR_DF_INTR_NR);
+			this.INTR_DF_INTR_NR.moveTo(this.DF_DATEI_NAME);
+			Factory.subMv($370$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			this.FILE_STATUS.getMemory().copy(42650,this.DF_FIST.getMemory(),45970,2);
+			this.DF_FIST.getMemory().put(45972,Factory.SPACE);
+			Factory.subMv($370$,1,0,true,this.DF_FIST,3,1,false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[] {this.INTR_DATEI_HANDLE.byRef(),$52$.byVal(),$18$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$44$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		this.INTR_NAME.getMemory().copy(71211,this.DATEI_NAME.getMemory(),42667,12);
+		this.DATEI_NAME.getMemory().fill(42679,42717,Factory.SPACE);
+		try {
+			try {
+				this.file$INTR.readKey(new CobolVar[]{this.INTR_KEY},1,null);
+				this.FILE_STATUS.set(this.file$INTR.getFileStatus());
+			} catch(InvalidKeyException e) {
+				this.FILE_STATUS.set(this.file$INTR.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				LOESCH_INTR$$LOESCH_INTR();
+				LOE_INTR$$LOESCH_INTR();
+				LOE_INTR_END$$LOESCH_INTR();
+				Factory.cp($419$.getMemory(),this.FILE_STATUS.getMemory(),42650,2);
+			}
+		} catch(CobolIOException e) {
+			this.FILE_STATUS.set(this.file$INTR.getFileStatus());
+			declaratives(1,5);
+		}
+		if(Factory.cmp(this.FILE_STATUS.getMemory(),42650,2,$410$.getMemory(),0,$410$.length())==0) {
+			perform(77,82);
+		}
+		if(Factory.cmp(this.INTR_DATEI_HANDLE.getMemory(),71249,10,$68$.getMemory(),0,$68$.length())!=0) {
+			this.INTR_NR.moveTo(this.INTR_DF_INTR_NR);
+			this.INTR_DF_INTR_NR.moveTo(this.DF_DATEI_NAME);
+			Factory.subMv($370$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			this.FILE_STATUS.getMemory().copy(42650,this.DF_FIST.getMemory(),45970,2);
+			this.DF_FIST.getMemory().put(45972,Factory.SPACE);
+			Factory.subMv($370$,1,0,true,this.DF_FIST,3,1,false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[] {this.INTR_DATEI_HANDLE.byRef(),$52$.byVal(),$33$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$44$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		return 0;
+	}
+
+private final int REA_INTR_END$$READ_INTR() throws GotoException {
+		return 0;
+	}
+
+private final int REA_PPVE_000$$READ_PPVE() throws GotoException {
+		PPVE_NAME.getMemory().copy(69188, DATEI_NAME.getMemory(), 42667, 8);
+		DATEI_NAME.getMemory().fill(42675, 42717, Factory.SPACE);
+
+
+		try {
+			try {
+				file$PPVE.readKey(new CobolVar[]{PPVE_KEY}, 1, null);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch( InvalidKeyException e1 ) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT = e1;
+				LOESCH_PPVE$$LOESCH_PPVE();
+				LOE_PPVE_000$$LOESCH_PPVE();
+				LOE_PPVE_END$$LOESCH_PPVE();
+				Factory.cp($419$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+			}
+		} catch( CobolIOException e ) {
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			declaratives(6 , 8);
+		}
+
+
+		if(Factory.cmp(FILE_STATUS.getMemory(),42650,2,$410$.getMemory(),0,$410$.length()) == 0) {
+			INIT_PPVE$$INIT_PPVE();
+			INI_PPVE_000$$INIT_PPVE();
+			INI_PPVE_END$$INIT_PPVE();
+		}
+
+		return 0;
+	}
+
+private final int REA_PPVE_END$$READ_PPVE()
+    throws GotoException
+{
+    return 0;
+}
+
+private final int REWRITE_ASCI$$REWRITE_ASCI ()
+throws GotoException
+  {
+    return 0;
+  }
+
+private final int REWRITE_INTR$$REWRITE_INTR() throws GotoException {
+		return 0;
+	}
+
+private final int REWRITE_PPVE$$REWRITE_PPVE() throws GotoException {
+
+	return 0;
+}
+
+private final int REW_ASCI_000$$REWRITE_ASCI() throws GotoException
+{
+ASCI_DATEI_NAME.getMemory().copy(75989,DATEI_NAME.getMemory(),42667,50);
+try {
+
+      file$ASCI.rewrite(false, ASCI_IX.toint());
+FILE_STATUS.set(file$ASCI.getFileStatus());
+} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+declaratives(1,5);
+}
+
+return 0;
+}
+
+private final int REW_INTR_000$$REWRITE_INTR() throws GotoException {
+		if(Factory.cmp(this.INTR_DATEI_HANDLE.getMemory(),71249,10,$68$.getMemory(),0,$68$.length())!=0) {
+			this.INTR_NR.moveTo(this.INTR_DF_INTR_NR);
+			this.INTR_DF_INTR_NR.moveTo(this.DF_DATEI_NAME);
+			Factory.subMv($370$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			this.FILE_STATUS.getMemory().copy(42650,this.DF_FIST.getMemory(),45970,2);
+			this.DF_FIST.getMemory().put(45972,Factory.SPACE);
+			Factory.subMv($370$,1,0,true,this.DF_FIST,3,1,false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[] {this.INTR_DATEI_HANDLE.byRef(),$39$.byVal(),$18$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$44$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		this.INTR_NAME.getMemory().copy(71211,this.DATEI_NAME.getMemory(),42667,12);
+		this.DATEI_NAME.getMemory().fill(42679,42717,Factory.SPACE);
+		try {
+			try {
+				this.file$INTR.rewrite(false,1280);
+				this.FILE_STATUS.set(this.file$INTR.getFileStatus());
+			} catch(InvalidKeyException e) {
+				this.FILE_STATUS.set(this.file$INTR.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($419$.getMemory(),this.FILE_STATUS.getMemory(),42650,2);
+			}
+		} catch(CobolIOException e) {
+			this.FILE_STATUS.set(this.file$INTR.getFileStatus());
+			declaratives(1,5);
+		}
+		if(Factory.cmp(this.INTR_DATEI_HANDLE.getMemory(),71249,10,$68$.getMemory(),0,$68$.length())!=0) {
+			this.INTR_NR.moveTo(this.INTR_DF_INTR_NR);
+			this.INTR_DF_INTR_NR.moveTo(this.DF_DATEI_NAME);
+			Factory.subMv($370$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			this.FILE_STATUS.getMemory().copy(42650,this.DF_FIST.getMemory(),45970,2);
+			this.DF_FIST.getMemory().put(45972,Factory.SPACE);
+			Factory.subMv($370$,1,0,true,this.DF_FIST,3,1,false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[] {this.INTR_DATEI_HANDLE.byRef(),$39$.byVal(),$33$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$44$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		return 0;
+	}
+
+private final int REW_INTR_END$$REWRITE_INTR() throws GotoException {
+		return 0;
+	}
+
+private final int REW_PPVE_000$$REWRITE_PPVE() throws GotoException {
+		PPVE_NAME.getMemory().copy(69188, DATEI_NAME.getMemory(), 42667, 8);
+		DATEI_NAME.getMemory().fill(42675, 42717, Factory.SPACE);
+
+
+		try {
+			try {file$PPVE.rewrite(false, 300);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch( InvalidKeyException e1 ) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT = e1;
+				Factory.cp($419$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+			}
+		} catch( CobolIOException e ) {
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			declaratives(6 , 8);
+		}
+
+		return 0;
+	}
+
+private final int REW_PPVE_END$$REWRITE_PPVE() throws GotoException {
+
+	return 0;
+}
+
+private final int START_INTR$$START_INTR() throws GotoException {
+        return 0;
+    }
+
+private final int STA_INTR_000$$START_INTR() throws GotoException
+    {
+        INTR_NAME.getMemory().copy(71211,DATEI_NAME.getMemory(),42667,12);
+        DATEI_NAME.getMemory().fill(42679,42717,Factory.SPACE);
+        if (START_MODUS.tolong() > $374$.theValue.lnUnscValue)
+        {
+            return 67;
+            }
+        switch (START_KEY.toint())
+        {
+            case 0:
+            {
+                try
+                {
+                    try
+                    {
+                        file$INTR.start(new CobolVar[]{INTR_KEY},7,0);
+                        FILE_STATUS.set(file$INTR.getFileStatus());
+                    }
+                    catch (InvalidKeyException e)
+                    {
+                        FILE_STATUS.set(file$INTR.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($419$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+                    }
+                }
+                catch (CobolIOException e)
+                {
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                    declaratives(1,5);
+                }
+                break;
+            }
+            case 1:
+            {
+                try
+                {
+                    try
+                    {
+                        file$INTR.start(new CobolVar[]{INTR_SUCH,INTR_NR},7,0);
+                        FILE_STATUS.set(file$INTR.getFileStatus());
+                    }
+                    catch (InvalidKeyException e)
+                    {
+                        FILE_STATUS.set(file$INTR.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($419$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+                    }
+                }
+                catch (CobolIOException e)
+                {
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                    declaratives(1,5);
+                }
+                break;
+            }
+            case 2:
+            {
+                try
+                {
+                    try
+                    {
+                        file$INTR.start(new CobolVar[]{INTR_PLZ,INTR_NR},7,0);
+                        FILE_STATUS.set(file$INTR.getFileStatus());
+                    }
+                    catch (InvalidKeyException e)
+                    {
+                        FILE_STATUS.set(file$INTR.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($419$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+                    }
+                }
+                catch (CobolIOException e)
+                {
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                    declaratives(1,5);
+                }
+            }
+        }
+        return 70;
+    }
+
+private final int STA_INTR_BED1$$START_INTR() throws GotoException
+    {
+        if (START_MODUS.tolong() > $18$.theValue.lnUnscValue)
+        {
+            return 68;
+            }
+        switch (START_KEY.toint())
+        {
+            case 0:
+            {
+                try
+                {
+                    try
+                    {
+                        file$INTR.start(new CobolVar[]{INTR_KEY},6,0);
+                        FILE_STATUS.set(file$INTR.getFileStatus());
+                    }
+                    catch (InvalidKeyException e)
+                    {
+                        FILE_STATUS.set(file$INTR.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($419$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+                    }
+                }
+                catch (CobolIOException e)
+                {
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                    declaratives(1,5);
+                }
+                break;
+            }
+            case 1:
+            {
+                try
+                {
+                    try
+                    {
+                        file$INTR.start(new CobolVar[]{INTR_SUCH,INTR_NR},6,0);
+                        FILE_STATUS.set(file$INTR.getFileStatus());
+                    }
+                    catch (InvalidKeyException e)
+                    {
+                        FILE_STATUS.set(file$INTR.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($419$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+                    }
+                }
+                catch (CobolIOException e)
+                {
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                    declaratives(1,5);
+                }
+                break;
+            }
+            case 2:
+            {
+                try
+                {
+                    try
+                    {
+                        file$INTR.start(new CobolVar[]{INTR_PLZ,INTR_NR},6,0);
+                        FILE_STATUS.set(file$INTR.getFileStatus());
+                    }
+                    catch (InvalidKeyException e)
+                    {
+                        FILE_STATUS.set(file$INTR.getFileStatus());
+                        EXCEPTION_OBJECT = e;
+                        Factory.cp($419$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+                    }
+                }
+                catch (CobolIOException e)
+                {
+                    FILE_STATUS.set(file$INTR.getFileStatus());
+                    declaratives(1,5);
+                }
+            }
+        }
+        return 70;
+    }
+
+private final int STA_INTR_BED2$$START_INTR() throws GotoException {
+
+		if (START_MODUS.tolong() > $33$.theValue.lnUnscValue)
+			return 69;
+		switch (START_KEY.toint()) {
+		case 0:
+			try {
+				try {
+					file$INTR.start(new CobolVar[]{INTR_KEY}, 9, 0);
+					FILE_STATUS.set(file$INTR.getFileStatus());
+				} catch (InvalidKeyException e) {
+					FILE_STATUS.set(file$INTR.getFileStatus());
+					EXCEPTION_OBJECT = e;
+					Factory.cp($419$.getMemory(), FILE_STATUS.getMemory(), 42650, 2);
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$INTR.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 1:
+			try {
+				try {
+					file$INTR.start(new CobolVar[]{INTR_SUCH, INTR_NR}, 9, 0);
+					FILE_STATUS.set(file$INTR.getFileStatus());
+				} catch (InvalidKeyException e) {
+					FILE_STATUS.set(file$INTR.getFileStatus());
+					EXCEPTION_OBJECT = e;
+					Factory.cp($419$.getMemory(), FILE_STATUS.getMemory(), 42650, 2);
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$INTR.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 2:
+			try {
+				try {
+					file$INTR.start(new CobolVar[]{INTR_PLZ, INTR_NR}, 9, 0);
+					FILE_STATUS.set(file$INTR.getFileStatus());
+				} catch (InvalidKeyException e) {
+					FILE_STATUS.set(file$INTR.getFileStatus());
+					EXCEPTION_OBJECT = e;
+					Factory.cp($419$.getMemory(), FILE_STATUS.getMemory(), 42650, 2);
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$INTR.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		}
+		return 70;
+	}
+
+private final int STA_KUND_BED3$$START_KUND()  throws GotoException {;
+		switch (START_KEY.toint()) {
+		case 0:
+			try {
+				file$KUND.start(new CobolVar[] {KUND_KEY}, 8, 0);
+				FILE_STATUS.set(file$KUND.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($419$.getMemory(), FILE_STATUS.getMemory(), 42650, 2);
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				declaratives(1, 3);
+			}
+			break;
+		case 1:
+			try {
+				file$KUND.start(new CobolVar[] {KUND_NR_KFZ}, 8, 0);
+				FILE_STATUS.set(file$KUND.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($419$.getMemory(), FILE_STATUS.getMemory(), 42650, 2);
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				declaratives(1, 3);
+			}
+			break;
+		case 2:
+			try {
+				file$KUND.start(new CobolVar[] {KUND_SUCH, KUND_NR}, 8, 0);
+				FILE_STATUS.set(file$KUND.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($419$.getMemory(), FILE_STATUS.getMemory(), 42650, 2);
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				declaratives(1, 3);
+			}
+			break;
+		case 3:
+			try {
+				file$KUND.start(new CobolVar[] {KUND_SPLZ, KUND_NR}, 8, 0);
+				FILE_STATUS.set(file$KUND.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($419$.getMemory(), FILE_STATUS.getMemory(), 42650, 2);
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				declaratives(1, 3);
+			}
+			break;
+		case 4:
+			try {
+				file$KUND.start(new CobolVar[] {KUND_AENDAT, KUND_AEN_UHR, KUND_NR}, 8, 0);
+				FILE_STATUS.set(file$KUND.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($419$.getMemory(), FILE_STATUS.getMemory(), 42650, 2);
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				declaratives(1, 3);
+			}
+			break;
+		default:
+			break;
+		}
+		return 0;
+	}
+
+private final int STA_KUND_END$$START_KUND()  throws GotoException {
+		return 0;
+	}
+
+private final int STA_PPVE_000$$START_PPVE() throws GotoException {
+		this.PPVE_NAME.getMemory().copy(69188, DATEI_NAME.getMemory(), 42667, 8);
+		DATEI_NAME.getMemory().fill(42675, 42717, Factory.SPACE);
+		// A START_MODUS above zero skips this start and returns 144; otherwise the file is
+		// positioned with start mode 7.
+		if (this.START_MODUS.tolong() > this.$374$.theValue.lnUnscValue) {
+			return 144;
+		}
+		try {
+			try {
+				file$PPVE.start(new CobolVar[]{this.PPVE_KEY}, 7, 0);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($419$.getMemory(), FILE_STATUS.getMemory(), 42650, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			this.declaratives(6, 8);
+		}
+		// Every path that attempts a start returns 147, whatever the status turns out to be.
+		return 147;
+	}
+
+private final int STA_PPVE_BED1$$START_PPVE() throws GotoException {
+		// Second test in the chain: START_MODUS above $18$ returns 145 without a start; otherwise
+		// start mode 6 is used.
+		if (this.START_MODUS.tolong() > $18$.theValue.lnUnscValue) {
+			return 145;
+		}
+		try {
+			try {
+				file$PPVE.start(new CobolVar[]{this.PPVE_KEY}, 6, 0);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($419$.getMemory(), FILE_STATUS.getMemory(), 42650, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			this.declaratives(6, 8);
+		}
+		return 147;
+	}
+
+private final int STA_PPVE_BED2$$START_PPVE() throws GotoException {
+		// Third test: START_MODUS above $33$ returns 146; otherwise start mode 9 positions PPVE by
+		// PPVE_KEY.
+		if (this.START_MODUS.tolong() > $33$.theValue.lnUnscValue) {
+			return 146;
+		}
+		try {
+			try {
+				file$PPVE.start(new CobolVar[]{this.PPVE_KEY}, 9, 0);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($419$.getMemory(), FILE_STATUS.getMemory(), 42650, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			this.declaratives(6, 8);
+		}
+		return 147;
+	}
+
+private final int STA_PPVE_BED3$$START_PPVE() throws GotoException {
+		try
+		{
+			try
+			{
+				file$PPVE.start(new CobolVar[]{PPVE_KEY}, 8, 0);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT=e;
+				Factory.cp($419$.getMemory(),FILE_STATUS.getMemory(),
+						42650,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			this.declaratives(6,8);
+		}
+		return 0;
+	}
+
+private final int STA_PPVE_END$$START_PPVE()
+    throws GotoException
+{
+    return 0;
+}
+
+private final int UNLOCK_KUND$$UNLOCK_KUND() throws GotoException {
+		return 0;
+	}
+
+private final int UNL_KUND_000$$UNLOCK_KUND() throws GotoException {
+		if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 71027, 10, $68$.getMemory(), 0, $68$.length()) != 0) {
+			KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+			KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($370$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(42650, DF_FIST.getMemory(), 45970, 2);
+			DF_FIST.getMemory().put(45972, Factory.SPACE);
+			Factory.subMv($370$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {KUND_DATEI_HANDLE.byRef(), $30$.byVal(), $18$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $44$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException ex) {
+				EXCEPTION_OBJECT = ex;
+			}
+		}
+		KUND_NAME.getMemory().copy(71002, DATEI_NAME.getMemory(), 42667, 12);
+		DATEI_NAME.getMemory().fill(42679, 42717, Factory.SPACE);
+		try {
+			file$KUND.unlock();
+			FILE_STATUS.set(file$KUND.getFileStatus());
+		} catch (CobolIOException ex) {
+			FILE_STATUS.set(file$KUND.getFileStatus());
+			declaratives(1, 5);			//file error
+		}
+		if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 71027, 10, $68$.getMemory(), 0, $68$.length()) != 0) {
+			KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+			KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($370$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(42650, DF_FIST.getMemory(), 45970, 2);
+			DF_FIST.getMemory().put(45972, Factory.SPACE);
+			Factory.subMv($370$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {KUND_DATEI_HANDLE.byRef(), $30$.byVal(), $33$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $44$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException ex) {
+				EXCEPTION_OBJECT = ex;
+			}
+		}
+		return 0;
+	}
+
+private final int UNL_KUND_END$$UNLOCK_KUND() throws GotoException {
+		return 0;
+	}
+
+private final int VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS() throws GotoException {
+        Factory.cp($216$.getMemory(), this.VERW_ZURUECKGESETZT.getMemory(), 55036);
+        return 0;
+    }
+
+private final int VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS() throws GotoException {
+		Memory memory = this.OPEN_I_O.getMemory();
+        memory.put(42659, memory.get(42661));
+        perform(275, 277);
+        if (this.FILE_STATUS.compareTo($413$) == 0) {
+            return 496;
+        }
+        return 0;
+    }
+
+private final int VERW_KREIS_CLOSE$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        CLOSE_VERW$$CLOSE_VERW();
+        CLO_VERW_000$$CLOSE_VERW();
+        CLO_VERW_END$$CLOSE_VERW();
+        if (this.VERW_NR_AUS_KREIS.tolong() == this.$374$.theValue.lnUnscValue) {
+            this.VERW_NR_AUS_KREIS.set(1L);
+        }
+        return 0;
+    }
+
+private final int VERW_KREIS_END$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+	        return 0;
+	 }
+
+private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        this.VERW_NR.set(1L);
+        perform(320, 324);
+        if (this.FILE_STATUS.compareTo($419$) == 0) {
+            return 492;
+        }
+        if (this.FILE_STATUS.compareTo($411$) == 0) {
+            return 491;
+        }
+        Factory.cp($225$.getMemory(), KREIS_BUCHEN.getMemory(), 55035);
+        if (this.VERW_KREIS.num().compareTo(KREIS_AUFNR1.num()) == 0) {
+            this.VERW_AUFNR.atNC(1).addToMe(1L);
+            if (this.VERW_AUFNR.atNC(1).tolong() < $39$.theValue.lnUnscValue) {
+                this.VERW_AUFNR.atNC(1).set(6L);
+            }
+            this.VERW_AUFNR.getMemory().copy(this.VERW_AUFNR.getOffset(1), this.VERW_NR_AUS_KREIS.getMemory(), 54989, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(54988, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_AUFNR2.num()) == 0) {
+            this.VERW_AUFNR.atNC(2).addToMe(1L);
+            if (this.VERW_AUFNR.atNC(2).tolong() < $39$.theValue.lnUnscValue) {
+                this.VERW_AUFNR.atNC(2).set(6L);
+            }
+            this.VERW_AUFNR.getMemory().copy(this.VERW_AUFNR.getOffset(2), this.VERW_NR_AUS_KREIS.getMemory(), 54989, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(54988, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_AUFNR3.num()) == 0) {
+            this.VERW_AUFNR.atNC(3).addToMe(1L);
+            if (this.VERW_AUFNR.atNC(3).tolong() < $39$.theValue.lnUnscValue) {
+                this.VERW_AUFNR.atNC(3).set(6L);
+            }
+            this.VERW_AUFNR.getMemory().copy(this.VERW_AUFNR.getOffset(3), this.VERW_NR_AUS_KREIS.getMemory(), 54989, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(54988, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_AUFNR4.num()) == 0) {
+            this.VERW_AUFNR.atNC(4).addToMe(1L);
+            if (this.VERW_AUFNR.atNC(4).tolong() < $39$.theValue.lnUnscValue) {
+                this.VERW_AUFNR.atNC(4).set(6L);
+            }
+            this.VERW_AUFNR.getMemory().copy(this.VERW_AUFNR.getOffset(4), this.VERW_NR_AUS_KREIS.getMemory(), 54989, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(54988, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_AUFNR5.num()) == 0) {
+            this.VERW_AUFNR.atNC(5).addToMe(1L);
+            if (this.VERW_AUFNR.atNC(5).tolong() < $39$.theValue.lnUnscValue) {
+                this.VERW_AUFNR.atNC(5).set(6L);
+            }
+            this.VERW_AUFNR.getMemory().copy(this.VERW_AUFNR.getOffset(5), this.VERW_NR_AUS_KREIS.getMemory(), 54989, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(54988, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_RECHNR.num()) == 0) {
+            switch (this.KREIS_RECHNR_KR.toint()) {
+	            case 2:
+	                this.VERW_WRECHNR.atNC(1).addToMe(1L);
+	                if (this.VERW_WRECHNR.atNC(1).tolong() == this.$374$.theValue.lnUnscValue) {
+	                    this.VERW_WRECHNR.atNC(1).set(1L);
+	                }
+	                this.VERW_WRECHNR.getMemory().copy(this.VERW_WRECHNR.getOffset(1), this.VERW_NR_AUS_KREIS.getMemory(), 54988, 6);
+	                if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), this.VERW_WBUCHEN.getOffset(1), 1, $216$.getMemory(), 0, $216$.length()) == 0) {
+                    Factory.cp($216$.getMemory(), this.KREIS_BUCHEN.getMemory(), 55035);
+                }
+		                break;
+		            case 3:
+		            	this.VERW_WRECHNR.atNC(2).addToMe(1L);
+		               if (this.VERW_WRECHNR.atNC(2).tolong() == this.$374$.theValue.lnUnscValue) {
+		                   this.VERW_WRECHNR.atNC(2).set(1L);
+		               }
+		               this.VERW_WRECHNR.getMemory().copy(this.VERW_WRECHNR.getOffset(2), this.VERW_NR_AUS_KREIS.getMemory(), 54988,6);
+			           if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), this.VERW_WBUCHEN.getOffset(2), 1,$216$.getMemory(), 0, $216$.length()) == 0) {
+			        	   Factory.cp($216$.getMemory(), this.KREIS_BUCHEN.getMemory(), 55035);
+			           }
+			           break;
+		            case 4:
+		            	this.VERW_WRECHNR.atNC(3).addToMe(1L);
+			            if (this.VERW_WRECHNR.atNC(3).tolong() == this.$374$.theValue.lnUnscValue) {
+			                this.VERW_WRECHNR.atNC(3).set(1L);
+			            }
+			        	this.VERW_WRECHNR.getMemory().copy(this.VERW_WRECHNR.getOffset(3), this.VERW_NR_AUS_KREIS.getMemory(), 54988, 6);
+			            if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), this.VERW_WBUCHEN.getOffset(3), 1,$216$.getMemory(), 0, $216$.length()) == 0) {
+			            	Factory.cp($216$.getMemory(), this.KREIS_BUCHEN.getMemory(), 55035);
+			            }
+			            break;
+		            case 5:
+		            	this.VERW_WRECHNR.atNC(4).addToMe(1L);
+		                if (this.VERW_WRECHNR.atNC(4).tolong() == this.$374$.theValue.lnUnscValue) {
+		                    this.VERW_WRECHNR.atNC(4).set(1L);
+		                }
+		                this.VERW_WRECHNR.getMemory().copy(this.VERW_WRECHNR.getOffset(4), this.VERW_NR_AUS_KREIS.getMemory(), 54988, 6);
+		                if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), this.VERW_WBUCHEN.getOffset(4), 1,$216$.getMemory(), 0, $216$.length()) == 0) {
+		                    Factory.cp($216$.getMemory(), this.KREIS_BUCHEN.getMemory(), 55035);
+		                }
+		                break;
+	            default:
+	                this.VERW_RECHNR.addToMe(1L);
+	                if (this.VERW_RECHNR.tolong() == this.$374$.theValue.lnUnscValue) {
+	                    this.VERW_RECHNR.set(1L);
+	                }
+	                this.VERW_RECHNR.getMemory().copy(1, this.VERW_NR_AUS_KREIS.getMemory(), 54988, 6);
+	                break;
+            }
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_KOVNR.num()) == 0) {
+            this.VERW_KOVNR.addToMe(1L);
+            if (this.VERW_KOVNR.tolong() == this.$374$.theValue.lnUnscValue) {
+                this.VERW_KOVNR.set(1L);
+            }
+            this.VERW_KOVNR.getMemory().copy(32, this.VERW_NR_AUS_KREIS.getMemory(), 54989, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(54988, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_QUITTUNG.num()) == 0) {
+            this.VERW_QUITTUNGSNR.addToMe(1L);
+            if (this.VERW_QUITTUNGSNR.tolong() < $39$.theValue.lnUnscValue) {
+                this.VERW_QUITTUNGSNR.set(6L);
+            }
+            this.VERW_QUITTUNGSNR.getMemory().copy(37, this.VERW_NR_AUS_KREIS.getMemory(), 54989, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(54988, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_QUIRENR.num()) == 0) {
+            this.VERW_QUIRENR.addToMe(1L);
+            if (this.VERW_QUIRENR.tolong() == this.$374$.theValue.lnUnscValue) {
+                this.VERW_QUIRENR.set(1L);
+            }
+            this.VERW_QUIRENR.getMemory().copy(42, this.VERW_NR_AUS_KREIS.getMemory(), 54988, 6);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_T_BESTNR.num()) == 0) {
+            this.VERW_T_BESTNR.addToMe(1L);
+            if (this.VERW_T_BESTNR.tolong() == this.$374$.theValue.lnUnscValue) {
+                this.VERW_T_BESTNR.set(1L);
+            }
+            this.VERW_T_BESTNR.getMemory().copy(48, this.VERW_NR_AUS_KREIS.getMemory(), 54988, 6);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_ANGNR.num()) == 0) {
+            this.VERW_ANGNR.addToMe(1L);
+            if (this.VERW_ANGNR.tolong() == this.$374$.theValue.lnUnscValue) {
+                this.VERW_ANGNR.set(1L);
+            }
+            this.VERW_ANGNR.getMemory().copy(64, this.VERW_NR_AUS_KREIS.getMemory(), 54989, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(54988, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_FANKNR.num()) == 0) {
+            this.VERW_FANKNR.addToMe(1L);
+            if (this.VERW_FANKNR.tolong() == this.$374$.theValue.lnUnscValue) {
+                this.VERW_FANKNR.set(1L);
+            }
+            this.VERW_FANKNR.getMemory().copy(74, this.VERW_NR_AUS_KREIS.getMemory(), 54989,5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(54988, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_FANK_RENR.num()) == 0) {
+            this.VERW_FANK_RENR.addToMe(1L);
+            if (this.VERW_FANK_RENR.tolong() == this.$374$.theValue.lnUnscValue) {
+                this.VERW_FANK_RENR.set(1L);
+            }
+            this.VERW_FANK_RENR.getMemory().copy(93, this.VERW_NR_AUS_KREIS.getMemory(), 54988,6);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_INTRNR.num()) == 0) {
+            this.VERW_INTRNR.addToMe(1L);
+            if (this.VERW_INTRNR.tolong() == this.$374$.theValue.lnUnscValue) {
+                this.VERW_INTRNR.set(1L);
+            }
+            this.VERW_INTRNR.getMemory().copy(59, this.VERW_NR_AUS_KREIS.getMemory(), 54989,5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(54988, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_REIFEN.num()) == 0) {
+            this.VERW_REIFEN_NR.addToMe(1L);
+            if (this.VERW_REIFEN_NR.tolong() == this.$374$.theValue.lnUnscValue) {
+                this.VERW_REIFEN_NR.set(1L);
+            }
+            this.VERW_REIFEN_NR.getMemory().copy(87, this.VERW_NR_AUS_KREIS.getMemory(), 54988, 6);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_BOXRENR.num()) == 0) {
+            this.VERW_BOXRENR.addToMe(1L);
+            if (this.VERW_BOXRENR.tolong() == this.$374$.theValue.lnUnscValue) {
+                this.VERW_BOXRENR.set(1L);
+            }
+            this.VERW_BOXRENR.getMemory().copy(219, this.VERW_NR_AUS_KREIS.getMemory(), 54988, 6);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_UMBUCH.num()) == 0) {
+            // Restart the transfer document counter when the stored year is invalid or differs from the current year
+            if (!this.VERW_UMBUCHA.isNumeric()) {
+                this.PP_BJD_JJJJ.getMemory().copy(39337, this.VERW_UMBUCH_JAHR.getMemory(), 79, 4);
+                this.VERW_UMBUCH_BELN.setAllZero();
+            }
+            if (this.VERW_UMBUCH_JAHR.tolong() != this.PP_BJD_JJJJ.tolong()) {
+            	this.PP_BJD_JJJJ.getMemory().copy(39337, this.VERW_UMBUCH_JAHR.getMemory(), 79, 4);
+                this.VERW_UMBUCH_BELN.setAllZero();
+            }
+            this.VERW_UMBUCH_BELN.addToMe(1L);
+            if (this.VERW_UMBUCH_BELN.tolong() == this.$374$.theValue.lnUnscValue) {
+            	this.VERW_UMBUCH_BELN.set(1L);
+            }
+            this.VERW_UMBUCH_BELN.getMemory().copy(83, this.VERW_NR_AUS_KREIS.getMemory(), 54991, 3);
+            this.VERW_NR_AUS_KREIS.getMemory().fill(54988, 54991, Factory.ZERO);
+        }
+        REWRITE_VERW$$REWRITE_VERW();
+        REW_VERW_000$$REWRITE_VERW();
+        REW_VERW_END$$REWRITE_VERW();
+        return 0;
+    }
+
+private final int VERW_NUMMER_IN_KREIS$$VERW_NUMMER_IN_KREIS() throws GotoException {
+	        return 0;
+	 }
+
+private final int WRITE_ASCI$$WRITE_ASCI ()
+throws GotoException
+  {
+    return 0;
+  }
+
+private final int WRITE_INTR$$WRITE_INTR() throws GotoException {
+		return 0;
+	}
+
+private final int WRITE_PPVE$$WRITE_PPVE() throws GotoException {
+
+	return 0;
+}
+
+private final int WRI_ASCI_000$$WRITE_ASCI() throws GotoException
+{
+
+ASCI_DATEI_NAME.getMemory().copy(75989,DATEI_NAME.getMemory(),42667,50);
+try {
+
+      file$ASCI.write(false, ASCI_IX.toint());
+FILE_STATUS.set(file$ASCI.getFileStatus());
+} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+declaratives(1,5);
+}
+
+return 0;
+}
+
+private final int WRI_ASCI_END$$WRITE_ASCI ()
+throws GotoException
+  {
+    return 0;
+  }
+
+private final int WRI_INTR_000$$WRITE_INTR() throws GotoException {
+		if(Factory.cmp(this.INTR_DATEI_HANDLE.getMemory(),71249,10,$68$.getMemory(),0,$68$.length())!=0) {
+			this.INTR_NR.moveTo(this.INTR_DF_INTR_NR);
+			this.INTR_DF_INTR_NR.moveTo(this.DF_DATEI_NAME);
+			Factory.subMv($370$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			this.FILE_STATUS.getMemory().copy(42650,this.DF_FIST.getMemory(),45970,2);
+			this.DF_FIST.getMemory().put(45972,Factory.SPACE);
+			Factory.subMv($370$,1,0,true,this.DF_FIST,3,1,false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[] {this.INTR_DATEI_HANDLE.byRef(),$51$.byVal(),$18$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$44$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		Factory.acceptFromTime().moveTo(this.INTR_ANL_UHR);
+		this.INTR_NAME.getMemory().copy(71211,this.DATEI_NAME.getMemory(),42667,12);
+		this.DATEI_NAME.getMemory().fill(42679,42717,Factory.SPACE);
+		try {
+			try {
+				this.file$INTR.write(false,1280);
+				this.FILE_STATUS.set(this.file$INTR.getFileStatus());
+			} catch(InvalidKeyException e) {
+				this.FILE_STATUS.set(this.file$INTR.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($419$.getMemory(),this.FILE_STATUS.getMemory(),42650,2);
+			}
+		} catch(CobolIOException e) {
+			this.FILE_STATUS.set(this.file$INTR.getFileStatus());
+			declaratives(1,5);
+		}
+		if(Factory.cmp(this.INTR_DATEI_HANDLE.getMemory(),71249,10,$68$.getMemory(),0,$68$.length())!=0) {
+			this.INTR_NR.moveTo(this.INTR_DF_INTR_NR);
+			this.INTR_DF_INTR_NR.moveTo(this.DF_DATEI_NAME);
+			Factory.subMv($370$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			this.FILE_STATUS.getMemory().copy(42650,this.DF_FIST.getMemory(),45970,2);
+			this.DF_FIST.getMemory().put(45972,Factory.SPACE);
+			Factory.subMv($370$,1,0,true,this.DF_FIST,3,1,false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[] {this.INTR_DATEI_HANDLE.byRef(),$51$.byVal(),$33$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$44$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		return 0;
+	}
+
+private final int WRI_INTR_END$$WRITE_INTR() throws GotoException {
+		return 0;
+	}
+
+private final int WRI_PPVE_000$$WRITE_PPVE() throws GotoException {
+		PPVE_NAME.getMemory().copy(69188, DATEI_NAME.getMemory(), 42667, 8);
+		DATEI_NAME.getMemory().fill(42675, 42717, Factory.SPACE);
+
+
+		try {
+			try {file$PPVE.write(false, 300);
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+			} catch( InvalidKeyException e1 ) {
+				FILE_STATUS.set(file$PPVE.getFileStatus());
+				EXCEPTION_OBJECT = e1;
+				Factory.cp($419$.getMemory(),FILE_STATUS.getMemory(),42650,2);
+			}
+		} catch( CobolIOException e ) {
+			FILE_STATUS.set(file$PPVE.getFileStatus());
+			declaratives(6 , 8);
+		}
+
+		return 0;
+	}
+
+private final int WRI_PPVE_END$$WRITE_PPVE() throws GotoException {
+
+	return 0;
+}
 
 }
