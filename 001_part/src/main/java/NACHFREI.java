@@ -33090,4 +33090,4985 @@ CLO_FEHL_END$$CLOSE_FEHL();
 	private final int _001KFZ_DCL_END$$001KFZ_DCLOSE() throws GotoException {
 		return 0;
 	}
+
+    // Lost declarations: the members the code above uses (names, types and values from the code, the literal pool and the sibling programs)
+    public Memory wsMem = Factory.getNotOptmzdMem(1523769);
+    public Memory RETURN_STRING$0;
+    public Memory SYS_FIRM_NR$0;
+    Memory file$MITX$0 = Factory.getMem(1200);
+    Memory file$MWKU$0 = Factory.getMem(400);
+    Memory file$KAWO$0 = Factory.getMem(537);
+    Memory file$NACH$0 = Factory.getMem(640);
+    Memory file$NPRG$0 = Factory.getMem(160);
+    Memory file$HELP$0 = Factory.getMem(640);
+    Memory file$COBO$0 = Factory.getMem(128);
+    Memory file$NPAR$0 = Factory.getMem(800);
+    Memory file$IIFC$0 = Factory.getMem(600);
+    Memory file$FVMI$0 = Factory.getMem(800);
+    Memory file$FVMP$0 = Factory.getMem(800);
+    Memory file$FVMB$0 = Factory.getMem(400);
+    Memory file$FLDS$0 = Factory.getMem(4000);
+    Memory file$FTEL$0 = Factory.getMem(200);
+    Memory file$FPRV$0 = Factory.getMem(800);
+    Memory file$FHDS$0 = Factory.getMem(160);
+    Memory file$FHDK$0 = Factory.getMem(1600);
+    Memory file$ASCI$0 = Factory.getMem(24);
+    static final NumericVar $100$;
+    static final NumericVar $101$;
+    static final NumericVar $104$;
+    static final NumericVar $105$;
+    static final NumericVar $106$;
+    static final NumericVar $108$;
+    static final NumericVar $109$;
+    static final NumericVar $110$;
+    static final NumericVar $112$;
+    static final NumericVar $113$;
+    static final NumericVar $114$;
+    static final NumericVar $115$;
+    static final NumericVar $117$;
+    static final NumericVar $118$;
+    static final NumericVar $119$;
+    static final NumericVar $120$;
+    static final NumericVar $122$;
+    static final NumericVar $123$;
+    static final NumericVar $124$;
+    static final NumericVar $125$;
+    static final NumericVar $126$;
+    static final NumericVar $127$;
+    static final NumericVar $128$;
+    static final NumericVar $132$;
+    static final NumericVar $134$;
+    static final NumericVar $142$;
+    static final NumericVar $145$;
+    static final NumericVar $153$;
+    static final NumericVar $154$;
+    static final NumericVar $155$;
+    static final NumericVar $156$;
+    static final NumericVar $157$;
+    static final NumericVar $158$;
+    static final NumericVar $162$;
+    static final NumericVar $163$;
+    static final NumericVar $167$;
+    static final NumericVar $168$;
+    static final NumericVar $169$;
+    static final NumericVar $170$;
+    static final PicX $181$;
+    static final PicX $188$;
+    static final NumericVar $22$;
+    static final PicX $328$;
+    static final PicX $337$;
+    static final PicX $338$;
+    static final PicX $339$;
+    static final PicX $340$;
+    static final PicX $341$;
+    static final PicX $343$;
+    static final PicX $346$;
+    static final PicX $347$;
+    static final NumericVar $348$;
+    static final NumericVar $349$;
+    static final NumericVar $350$;
+    static final NumericVar $352$;
+    static final NumericVar $380$;
+    static final PicX $386$;
+    static final PicX $387$;
+    static final NumericVar $399$;
+    static final PicX $46$;
+    static final PicX $47$;
+    static final PicX $48$;
+    static final PicX $490$;
+    static final PicX $491$;
+    static final PicX $493$;
+    static final PicX $495$;
+    static final PicX $496$;
+    static final PicX $497$;
+    static final PicX $498$;
+    static final PicX $499$;
+    static final PicX $50$;
+    static final PicX $503$;
+    static final PicX $504$;
+    static final PicX $507$;
+    static final PicX $509$;
+    static final NumericVar $510$;
+    static final NumericVar $511$;
+    static final NumericVar $512$;
+    static final NumericVar $513$;
+    static final NumericVar $514$;
+    static final NumericVar $515$;
+    static final NumericVar $516$;
+    static final NumericVar $517$;
+    static final NumericVar $518$;
+    static final NumericVar $519$;
+    static final NumericVar $520$;
+    static final NumericVar $522$;
+    static final PicX $53$;
+    static final PicX $54$;
+    static final PicX $543$;
+    static final PicX $548$;
+    static final PicX $550$;
+    static final PicX $551$;
+    static final PicX $553$;
+    static final PicX $554$;
+    static final PicX $555$;
+    static final PicX $556$;
+    static final PicX $557$;
+    static final PicX $558$;
+    static final PicX $559$;
+    static final PicX $561$;
+    static final PicX $562$;
+    static final PicX $563$;
+    static final PicX $564$;
+    static final PicX $565$;
+    static final PicX $567$;
+    static final PicX $569$;
+    static final PicX $571$;
+    static final PicX $572$;
+    static final PicX $573$;
+    static final PicX $574$;
+    static final PicX $575$;
+    static final PicX $576$;
+    static final PicX $577$;
+    static final PicX $578$;
+    static final PicX $580$;
+    static final PicX $581$;
+    static final PicX $582$;
+    static final PicX $59$;
+    static final PicX $591$;
+    static final PicX $592$;
+    static final PicX $593$;
+    static final PicX $594$;
+    static final PicX $595$;
+    static final PicX $596$;
+    static final PicX $598$;
+    static final PicX $599$;
+    static final PicX $600$;
+    static final PicX $602$;
+    static final PicX $603$;
+    static final PicX $61$;
+    static final NumericVar $64$;
+    static final NumericVar $65$;
+    static final NumericVar $66$;
+    static final PicX $661$;
+    static final PicX $663$;
+    static final PicX $664$;
+    static final PicX $665$;
+    static final PicX $669$;
+    static final NumericVar $67$;
+    static final NumericVar $68$;
+    static final PicX $687$;
+    static final NumericVar $69$;
+    static final PicX $690$;
+    static final PicX $692$;
+    static final PicX $694$;
+    static final PicX $698$;
+    static final PicX $699$;
+    static final NumericVar $70$;
+    static final NumericVar $71$;
+    static final PicX $712$;
+    static final PicX $714$;
+    static final PicX $716$;
+    static final NumericVar $72$;
+    static final NumericVar $73$;
+    static final NumericVar $74$;
+    static final NumericVar $76$;
+    static final NumericVar $77$;
+    static final NumericVar $78$;
+    static final PicX $788$;
+    static final NumericVar $79$;
+    static final PicX $790$;
+    static final PicX $791$;
+    static final PicX $797$;
+    static final NumericVar $80$;
+    static final PicX $806$;
+    static final PicX $807$;
+    static final NumericVar $809$;
+    static final NumericVar $81$;
+    static final PicX $812$;
+    static final PicX $813$;
+    static final PicX $814$;
+    static final PicX $815$;
+    static final PicX $816$;
+    static final PicX $817$;
+    static final NumericVar $82$;
+    static final NumericVar $83$;
+    static final NumericVar $84$;
+    static final NumericVar $85$;
+    static final PicX $851$;
+    static final PicX $853$;
+    static final PicX $854$;
+    static final PicX $855$;
+    static final PicX $856$;
+    static final PicX $857$;
+    static final PicX $858$;
+    static final PicX $859$;
+    static final NumericVar $86$;
+    static final PicX $860$;
+    static final PicX $862$;
+    static final PicX $864$;
+    static final PicX $868$;
+    static final PicX $870$;
+    static final PicX $873$;
+    static final PicX $881$;
+    static final PicX $882$;
+    static final PicX $884$;
+    static final PicX $885$;
+    static final PicX $886$;
+    static final PicX $887$;
+    static final PicX $888$;
+    static final PicX $890$;
+    static final PicX $891$;
+    static final PicX $892$;
+    static final NumericVar $893$;
+    static final NumericVar $91$;
+    static final PicX $910$;
+    static final PicX $911$;
+    static final PicX $912$;
+    static final PicX $913$;
+    static final PicX $914$;
+    static final PicX $915$;
+    static final PicX $916$;
+    static final PicX $917$;
+    static final PicX $918$;
+    static final PicX $919$;
+    static final NumericVar $92$;
+    static final PicX $920$;
+    static final PicX $921$;
+    static final PicX $922$;
+    static final PicX $923$;
+    static final PicX $924$;
+    static final PicX $925$;
+    static final PicX $926$;
+    static final PicX $927$;
+    static final PicX $928$;
+    static final PicX $929$;
+    static final NumericVar $93$;
+    static final PicX $930$;
+    static final PicX $931$;
+    static final PicX $932$;
+    static final PicX $933$;
+    static final PicX $934$;
+    static final PicX $935$;
+    static final PicX $936$;
+    static final PicX $937$;
+    static final PicX $938$;
+    static final PicX $939$;
+    static final NumericVar $94$;
+    static final PicX $940$;
+    static final PicX $942$;
+    static final NumericVar $95$;
+    static final PicX $962$;
+    static final PicX $963$;
+    static final PicX $964$;
+    static final PicX $965$;
+    private PicX ASCI_DATEI;
+    private PicX ASCI_DATEI_NAM;
+    private PicX ASCI_DATN_FILLER;
+    private NumericVar ASCI_FIRM;
+    private PicX ASCI_PRAEF;
+    private PicX ATRM_NAME;
+    private NumericVar ATRM_NF;
+    private PicX ATRM_NFA;
+    private PicX BENU_NFA;
+    private PicX BEPR_NFA;
+    private NumericVar CCOM_CLIENT_PORT;
+    private PicX CCOM_PROG_STR;
+    private PicX CCOM_SESS_STR;
+    static final PicX DEFAULT_CEQS_EMAIL;
+    static final PicX DEFAULT_CEQS_NUMMER;
+    static final PicX DEFAULT_NIS_HC2;
+    static final PicX DEFAULT_PEUKMS_EMAIL;
+    static final PicX DEFAULT_TS_JA_HC;
+    static final PicX DEFAULT_TS_LR_HC;
+    private PicX FHDK_BSCA_ID;
+    private PicX FHDK_CPS_ID;
+    private PicX FHDK_IK;
+    private PicX FHDK_KDNR;
+    private PicX FHDK_KEY;
+    private PicX FHDK_NAME;
+    private NumericVar FHDK_NF;
+    private PicX FHDK_SATZ;
+    private PicX FHDK_SCA_ID;
+    private PicX FHDK_SUCH;
+    private PicX FHDS_AUFNR;
+    private PicX FHDS_FGST;
+    private PicX FHDS_KEY;
+    private PicX FHDS_NAME;
+    private NumericVar FHDS_NF;
+    private PicX FHDS_ORNR;
+    private PicX FHDS_SATZ;
+    private PicX FILLER$100;
+    private PicX FILLER$101;
+    private PicX FILLER$102;
+    private PicX FILLER$103;
+    private PicX FILLER$104;
+    private PicX FILLER$105;
+    private PicX FILLER$106;
+    private PicX FILLER$107;
+    private PicX FILLER$108;
+    private PicX FILLER$109;
+    private PicX FILLER$110;
+    private PicX FILLER$111;
+    private PicX FILLER$112;
+    private PicX FILLER$113;
+    private PicX FILLER$114;
+    private PicX FILLER$115;
+    private PicX FILLER$116;
+    private PicX FILLER$117;
+    private PicX FILLER$118;
+    private PicX FILLER$119;
+    private PicX FILLER$120;
+    private PicX FILLER$121;
+    private PicX FILLER$122;
+    private PicX FILLER$42;
+    private PicX FILLER$43;
+    private PicX FILLER$44;
+    private PicX FILLER$45;
+    private PicX FILLER$46;
+    private PicX FILLER$47;
+    private PicX FILLER$48;
+    private PicX FILLER$49;
+    private PicX FILLER$50;
+    private PicX FILLER$51;
+    private PicX FILLER$52;
+    private PicX FILLER$53;
+    private PicX FILLER$54;
+    private PicX FILLER$55;
+    private PicX FILLER$56;
+    private PicX FILLER$57;
+    private PicX FILLER$58;
+    private PicX FILLER$59;
+    private PicX FILLER$60;
+    private PicX FILLER$61;
+    private PicX FILLER$62;
+    private PicX FILLER$63;
+    private PicX FILLER$64;
+    private PicX FILLER$65;
+    private PicX FILLER$66;
+    private PicX FILLER$67;
+    private PicX FILLER$68;
+    private PicX FILLER$69;
+    private PicX FILLER$70;
+    private PicX FILLER$71;
+    private PicX FILLER$72;
+    private PicX FILLER$73;
+    private PicX FILLER$74;
+    private PicX FILLER$75;
+    private PicX FILLER$76;
+    private PicX FILLER$77;
+    private PicX FILLER$78;
+    private PicX FILLER$79;
+    private PicX FILLER$80;
+    private PicX FILLER$81;
+    private PicX FILLER$82;
+    private PicX FILLER$83;
+    private PicX FILLER$84;
+    private PicX FILLER$85;
+    private PicX FILLER$86;
+    private PicX FILLER$87;
+    private PicX FILLER$88;
+    private PicX FILLER$89;
+    private PicX FILLER$90;
+    private PicX FILLER$91;
+    private PicX FILLER$92;
+    private PicX FILLER$93;
+    private PicX FILLER$94;
+    private PicX FILLER$95;
+    private PicX FILLER$96;
+    private PicX FILLER$97;
+    private PicX FILLER$98;
+    private PicX FILLER$99;
+    private NumericVar FLDS_NF;
+    private PicX FPRV_KEY;
+    private PicX FPRV_NAME;
+    private NumericVar FPRV_NF;
+    private PicX FPRV_SATZ;
+    private PicX FTAG_FILE;
+    private PicX FTEL_KEY;
+    private PicX FTEL_NAME;
+    private NumericVar FTEL_NF;
+    private PicX FTEL_SATZ;
+    private PicX FVMB_NAME;
+    private NumericVar FVMB_NF;
+    private PicX FVMI_NAME;
+    private NumericVar FVMI_NF;
+    private PicX FVMP_NAME;
+    private NumericVar FVMP_NF;
+    private PicX H_VERW_ALTE_MWST;
+    private PicX H_VERW_ALTE_MWST_SATZ;
+    private PicX H_VERW_AMWST;
+    private PicX H_VERW_AMWSTA;
+    private NumericVar H_VERW_AMWST_DATUM;
+    private PicX H_VERW_AMWST_FILLER;
+    private NumericVar H_VERW_AMWST_PROZ;
+    private NumericVar H_VERW_AMWST_SCHL;
+    private NumericVar H_VERW_ANZ_ALTE_MWST;
+    private NumericVar H_VERW_LESMERK;
+    private NumericVar H_VERW_NR;
+    private PicX IIFC_JM_DATUMR;
+    private NumericVar IIFC_NF;
+    private PicX IIFC_PRISM_FRANCHISE;
+    private PicX IIFC_PRISM_FRANCODE;
+    private PicX IIFC_PRISM_HC;
+    static final PicX KEY_AUDAWERT;
+    static final PicX KEY_MARKTING;
+    static final PicX KEY_MEGAFIBU;
+    static final PicX KEY_NISSAN;
+    static final PicX KEY_TEILSTAT;
+    static final NumericVar MEGA_STS_LIMIT;
+    private PicX MIET_NAME;
+    private NumericVar MIET_NF;
+    private PicX MITX_NAME;
+    private NumericVar MITX_NF;
+    private PicX MSCA_NAME;
+    private NumericVar MSCA_NF;
+    private PicX MVER_NAME;
+    private NumericVar MVER_NF;
+    private PicX MWAU_NAME;
+    private NumericVar MWAU_NF;
+    private PicX MWHI_NAME;
+    private NumericVar MWHI_NF;
+    private PicX MWKU_NAME;
+    private NumericVar MWKU_NF;
+    private NumericVar MWME_NF;
+    private PicX MWPO_NAME;
+    private NumericVar MWPO_NF;
+    private PicX MWTR_NAME;
+    private NumericVar MWTR_NF;
+    private PicX NACHT_ECHTE_NR;
+    private NumericVar NACHT_FEHLER;
+    private PicX NACHT_FELDER;
+    private PicX NACHT_FILE_STATUS;
+    private NumericVar NACHT_LFNR;
+    private NumericVar NACHT_PROG_NR;
+    private NumericVar NACHT_SICH_DATUM;
+    private NumericVar NACHT_SICH_UHRZ;
+    private PicX NACHT_W_TEXT;
+    static final PicX NISSAN_PFAD_PART;
+    private PicX NPRG_NAME;
+    private NumericVar NUMBER_OF_SCREEN_COLUMNS;
+    private NumericVar NUMBER_OF_SCREEN_LINES;
+    private PicX OPERATING_SYSTEM;
+    private NumericVar PAPL_NF;
+    private PicX PARA_NFA;
+    private PicX PCT1_ANW;
+    private PicX PCTL_ANW;
+    private NumericVar PHYSICAL_SCREEN_HEIGHT;
+    private NumericVar PHYSICAL_SCREEN_WIDTH;
+    private PicX PPAB_ANW;
+    private PicX PPAB_NAME;
+    private PicX PPAR_NFA;
+    private PicX PPUP_ANW;
+    private PicX PPUP_NAME;
+    private PicX PP_AUTOMATIC_DRUCKER;
+    private PicX PP_AUTOMATIC_DRUCK_JN;
+    private PicX PP_AUTOMATIC_DRUCK_TITEL;
+    private PicX PP_DATENSCHUTZ;
+    private NumericVar PP_DATEV_05;
+    private NumericVar PP_DATEV_05_V;
+    private NumericVar PP_DATEV_07;
+    private NumericVar PP_DATEV_07_V;
+    private NumericVar PP_DATEV_16;
+    private NumericVar PP_DATEV_16_V;
+    private NumericVar PP_DATEV_19;
+    private NumericVar PP_DATEV_19_V;
+    private NumericVar PP_DS_ALT_MON;
+    private PicX PP_DS_FILLER;
+    private NumericVar PP_DS_VERG_MON;
+    private PicX PP_FHDSAL_ZUG;
+    private PicX PP_FILLERNEU;
+    private PicX PP_FUER_7_28;
+    private NumericVar PP_MTAB_WINDOW_ID;
+    private NumericVar PP_PERS_ID;
+    private NumericVar RUNTIME_MAJOR_VERSION;
+    private NumericVar RUNTIME_MINOR_VERSION;
+    private NumericVar RUNTIME_RELEASE;
+    private PicX RUNTIME_VERSION;
+    private PicX SCOM_ANMELDUNG;
+    private PicX SCOM_CONFIG_PARS;
+    private NumericVar SCOM_CP_CLIENT_PORT;
+    private NumericVar SCOM_CP_HOST;
+    private NumericVar SCOM_CP_HTTPS_PORT;
+    private NumericVar SCOM_CP_HTTP_PORT;
+    private NumericVar SCOM_CP_PASS;
+    private NumericVar SCOM_CP_SOCKET_PORT;
+    private NumericVar SCOM_CP_USER;
+    private NumericVar SCOM_FIRMA;
+    private PicX SCOM_HOST_STR;
+    private PicX SCOM_PASS_STR;
+    private NumericVar SCOM_STATUS;
+    private PicX SCOM_USER_STR;
+    private PicX SERIAL_NUMBER;
+    private PicX STATION_ID;
+    private PicX SYSTEM_INFORMATION;
+    private PicX TERMINAL_ABILITIES;
+    private PicX TERMINAL_NAME;
+    private NumericVar TRMN_NF;
+    private PicX TRMN_NFA;
+    private NumericVar USABLE_SCREEN_HEIGHT;
+    private NumericVar USABLE_SCREEN_WIDTH;
+    private PicX USER_ID;
+    private PicX VWMW_FELDER;
+    private NumericVar VWMW_NF;
+    private CobolFile file$ATRM;
+    private CobolFile file$FHDK;
+    private CobolFile file$FHDS;
+    private CobolFile file$FPRV;
+    private CobolFile file$FTAG;
+    private CobolFile file$FTEL;
+    private CobolFile file$FVMB;
+    private CobolFile file$FVMI;
+    private CobolFile file$FVMP;
+    private CobolFile file$MIET;
+    private CobolFile file$MITX;
+    private CobolFile file$MSCA;
+    private CobolFile file$MVER;
+    private CobolFile file$MWAU;
+    private CobolFile file$MWHI;
+    private CobolFile file$MWKU;
+    private CobolFile file$MWPO;
+    private CobolFile file$MWTR;
+    private CobolFile file$NPRG;
+    private CobolFile file$PARA;
+    private CobolFile file$PPAB;
+    private CobolFile file$PPUP;
+
+    // Values of the named constants: the literals of the pool the same statements use in the sibling programs and in the
+    // other paragraphs of this program
+    static {
+        aqsFileName = $669$;
+        spaces = $63$;
+        blankFlag = $52$;
+        defaultFlag = $51$;
+        stringDelimiter = $63$;
+        keyBestkat = $661$;
+        keyEdix = $665$;
+        keyTeilstat = $666$;
+        keyNissan = $668$;
+        hc2Value = $63$;
+        keySage = $671$;
+        pfadName = $663$;
+        hyuhtvArtCheck = $664$;
+        artValue = $664$;
+        meldungCheck = $51$;
+        meldungValue = $52$;
+        jaHcValue = $63$;
+        lrHcValue = $63$;
+        prismKey = $693$;
+        yesValue = $51$;
+        defaultEmail = $691$;
+        pathDelimiter = $63$;
+        esbTextPart1 = $688$;
+        noValue = $52$;
+        esbKey = $687$;
+        nummerCheck = $51$;
+        maxIx = $19$;
+        esbTextPart2 = $689$;
+        marktingKey = $690$;
+        defaultPeukmsEmail = $692$;
+        defaultNummer = $52$;
+        minAnzTage = $64$;
+        loopLimit = $13$;
+        keyFnachkon = $702$;
+        flagValidValue = $51$;
+        flagDefaultValue = $52$;
+        proaktivDefaultCode = $645$;
+        validProaktivCode1 = $677$;
+        keyLoyal = $694$;
+        postmApplPathDefault = $698$;
+        validProaktivCode2 = $704$;
+        validProaktivCode3 = $705$;
+        validProaktivCode4 = $706$;
+        maxAnzTage = $19$;
+        validProaktivCode5 = $707$;
+        postmDataPathDefault = $699$;
+        keyBikeshop = $700$;
+        validProaktivCode6 = $708$;
+        keyProaktiv = $703$;
+        validProaktivCode7 = $709$;
+        blankValue = $63$;
+        keyPostm = $695$;
+        postmApplicationDefault = $696$;
+        keyVolvoftp = $701$;
+        postmCompanyDefault = $697$;
+        DEFAULT_BELART = $717$;
+        DEFAULT_LOCAL_NAME = $713$;
+        DEFAULT_FLAG = $51$;
+        OVERRIDE_DEFAULT = $49$;
+        PATH_SEP = $63$;
+        KEY_BESTKAT_EDIX = $665$;
+        ALT_FLAG = $52$;
+        PROTOCOL_ALT2 = $48$;
+        KEY_BESTKAT = $661$;
+        FILETYPE_ALT = $54$;
+        PROTOCOL_ALT1 = $47$;
+        HYUHTV_ART_VALUE = $664$;
+        KEY_BIKESHOP = $700$;
+        EMPTY_VALUE = $63$;
+        OVERRIDE_ALT = $50$;
+        DEFAULT_VOLVO_HOST = $714$;
+        PFAD_PART = $663$;
+        DEFAULT_LOCAL_PATH = $712$;
+        KEY_VOLVOFTP = $701$;
+        FILETYPE_DEFAULT = $53$;
+        PROTOCOL_FTP = $46$;
+        INVALID_KEY_STATUS = $391$;
+        CODE_ONE = $11$;
+        CODE_TWO = $30$;
+        CODE_THREE = $34$;
+        FIST_PREFIX = $741$;
+        FLAG_VALUE = $51$;
+        STATUS_AT_END = $390$;
+        OPEN_STATUS_CHECK = $385$;
+        CALL_FLAG = $56$;
+        BLANK_HANDLE = $63$;
+        STATUS_MISSING = $384$;
+        READ_STATUS_CHECK = $382$;
+        MENU_VALUE = $739$;
+        TRIM_PATTERN = $344$;
+        TRIM_CHAR = $333$;
+        EXPECTED_NR = $11$;
+        FLAG_OTHER = $51$;
+        CODE_686 = $686$;
+        PLAN_DEFAULT = $652$;
+        FLAG_DEFAULT = $52$;
+        FREI_DEFAULT = $174$;
+        MINUTES_CHECK = $383$;
+        PAY_DEFAULT = $178$;
+        CODE_175 = $175$;
+        CODE_181 = $181$;
+        UNSET_MARK = $63$;
+        PAIR_REPLACEMENT = $797$;
+        STATUS_OK = $382$;
+        CODE_182 = $182$;
+        CODE_183 = $183$;
+        CONST_PROP_KEY_3 = $871$;
+        CONST_NAME_PREFIX_C = $858$;
+        CONST_NAME_PREFIX_D = $859$;
+        CONST_WIN_NAME_1 = $860$;
+        CONST_NAME_PREFIX_E = $856$;
+        CONST_WIN_NAME_2 = $861$;
+        CONST_FONT_LARGE = $179$;
+        CONST_WIN_NAME_3 = $862$;
+        CONST_WIN_NAME_4 = $863$;
+        CONST_FONT_MEDIUM = $652$;
+        CONST_NAME_PREFIX_F = $857$;
+        CONST_FONT_SMALL = $51$;
+        CONST_NAME_PREFIX_A = $855$;
+        CONST_SEP_CHAR = $853$;
+        CONST_WIN_NAME_5 = $872$;
+        CONST_FLAG_ON = $645$;
+        CONST_WIN_NAME_6 = $873$;
+        CONST_BORDER_NONE = $759$;
+        CONST_TITLE_SEP = $563$;
+        CONST_SUFFIX = $854$;
+        CONST_FIBU_YES = $176$;
+        CONST_INSPECT_FROM = $333$;
+        CONST_PROP_KEY_2 = $870$;
+        CONST_SEP_BLANK = $344$;
+        CONST_EMPTY_COLOR = $180$;
+        CONST_BORDER_OWNED = $850$;
+        CONST_FILL_CHAR = $639$;
+        CONST_MAINPOS_DEFAULT = $63$;
+        CONST_ICON = $826$;
+        CONST_BUTTON = $325$;
+        CONST_TITLE = $827$;
+        CONST_PROP_KEY = $864$;
+        CONST_PANEL_NONE = $851$;
+        CONST_NAME_PREFIX_B = $868$;
+        DEFAULT_CEQS_EMAIL = $716$;
+        DEFAULT_CEQS_NUMMER = $52$;
+        DEFAULT_NIS_HC2 = $63$;
+        DEFAULT_PEUKMS_EMAIL = $692$;
+        DEFAULT_TS_JA_HC = $63$;
+        DEFAULT_TS_LR_HC = $63$;
+        KEY_AUDAWERT = $672$;
+        KEY_MARKTING = $690$;
+        KEY_MEGAFIBU = $682$;
+        KEY_NISSAN = $668$;
+        KEY_TEILSTAT = $666$;
+        MEGA_STS_LIMIT = $34$;
+        NISSAN_PFAD_PART = $669$;
+    }
+
+    void init$500() {
+        // Record areas and keys of the files the lost part of the constructor laid out. For NACH the layout follows
+        // NACHT-FELDER and the offsets the paragraphs use (0-UHRBEG at 29, UHREND at 35, SPERRE at 58); for the files
+        // this service never opens only the key parts are laid out, at assumed positions, so that their declarations hold.
+        VWMW = Factory.getVarAlphanum(file$VWMW$0, 0, 560, false, null, null, null, "", true, false);
+        VWMW_SATZ = Factory.getVarAlphanum(VWMW, 0, 560, false, null, null, null, "", true, false);
+        VWMW_KEY = Factory.getVarAlphanum(VWMW_SATZ, 0, 1, false, null, null, null, "", true, false);
+        VWMW_NR = Factory.getVarDisplayAcu(VWMW_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        MWME = Factory.getVarAlphanum(file$MWME$0, 0, 20, false, null, null, null, "", true, false);
+        MWME_SATZ = Factory.getVarAlphanum(MWME, 0, 20, false, null, null, null, "", true, false);
+        MWME_KEY = Factory.getVarAlphanum(MWME_SATZ, 0, 10, false, null, null, null, "", true, false);
+        MIET = Factory.getVarAlphanum(file$MIET$0, 0, 800, false, null, null, null, "", true, false);
+        MIET_SATZ = Factory.getVarAlphanum(MIET, 0, 800, false, null, null, null, "", true, false);
+        MIET_KEY = Factory.getVarAlphanum(MIET_SATZ, 0, 10, false, null, null, null, "", true, false);
+        MIET_NUMMER = Factory.getVarDisplayAcu(MIET_KEY, 0, 10, false, null, null, null, "", true, 10, 0, false, false, false);
+        MIET_SUCH = Factory.getVarAlphanum(MIET_SATZ, 10, 10, false, null, null, null, "", true, false);
+        MIET_TARF = Factory.getVarDisplayAcu(MIET_SATZ, 20, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        MIET_FGST = Factory.getVarAlphanum(MIET_SATZ, 28, 17, false, null, null, null, "", true, false);
+        MSCA = Factory.getVarAlphanum(file$MSCA$0, 0, 400, false, null, null, null, "", true, false);
+        MSCA_SATZ = Factory.getVarAlphanum(MSCA, 0, 400, false, null, null, null, "", true, false);
+        MSCA_KEY = Factory.getVarAlphanum(MSCA_SATZ, 0, 10, false, null, null, null, "", true, false);
+        MSCA_NUMMER = Factory.getVarDisplayAcu(MSCA_KEY, 0, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        MSCA_LFDN = Factory.getVarDisplayAcu(MSCA_KEY, 8, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        MSCA_DATUM = Factory.getVarDisplayAcu(MSCA_SATZ, 10, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        MWTR = Factory.getVarAlphanum(file$MWTR$0, 0, 800, false, null, null, null, "", true, false);
+        MWTR_SATZ = Factory.getVarAlphanum(MWTR, 0, 800, false, null, null, null, "", true, false);
+        MWTR_KEY = Factory.getVarAlphanum(MWTR_SATZ, 0, 10, false, null, null, null, "", true, false);
+        MWAU = Factory.getVarAlphanum(file$MWAU$0, 0, 1200, false, null, null, null, "", true, false);
+        MWAU_SATZ = Factory.getVarAlphanum(MWAU, 0, 1200, false, null, null, null, "", true, false);
+        MWAU_KEY = Factory.getVarAlphanum(MWAU_SATZ, 0, 10, false, null, null, null, "", true, false);
+        MWAU_NUMMER = Factory.getVarDisplayAcu(MWAU_SATZ, 10, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        MWAU_VDAT = Factory.getVarDisplayAcu(MWAU_SATZ, 18, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        MWAU_VUHR = Factory.getVarDisplayAcu(MWAU_SATZ, 26, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        MWAU_IK = Factory.getVarAlphanum(MWAU_SATZ, 34, 10, false, null, null, null, "", true, false);
+        MWAU_KDNR = Factory.getVarDisplayAcu(MWAU_SATZ, 44, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        MWAU_STATUS = Factory.getVarDisplayAcu(MWAU_SATZ, 52, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        MWPO = Factory.getVarAlphanum(file$MWPO$0, 0, 160, false, null, null, null, "", true, false);
+        MWPO_SATZ = Factory.getVarAlphanum(MWPO, 0, 160, false, null, null, null, "", true, false);
+        MWPO_KEY = Factory.getVarAlphanum(MWPO_SATZ, 0, 10, false, null, null, null, "", true, false);
+        MWHI = Factory.getVarAlphanum(file$MWHI$0, 0, 160, false, null, null, null, "", true, false);
+        MWHI_SATZ = Factory.getVarAlphanum(MWHI, 0, 160, false, null, null, null, "", true, false);
+        MWHI_KEY = Factory.getVarAlphanum(MWHI_SATZ, 0, 10, false, null, null, null, "", true, false);
+        MVER = Factory.getVarAlphanum(file$MVER$0, 0, 1200, false, null, null, null, "", true, false);
+        MVER_SATZ = Factory.getVarAlphanum(MVER, 0, 1200, false, null, null, null, "", true, false);
+        MVER_KEY = Factory.getVarAlphanum(MVER_SATZ, 0, 10, false, null, null, null, "", true, false);
+        MITX_SATZ = Factory.getVarAlphanum(file$MITX$0, 0, 1200, false, null, null, null, "", true, false);
+        MITX_KEY = Factory.getVarAlphanum(MITX_SATZ, 0, 10, false, null, null, null, "", true, false);
+        MWKU_SATZ = Factory.getVarAlphanum(file$MWKU$0, 0, 400, false, null, null, null, "", true, false);
+        MWKU_KEY = Factory.getVarAlphanum(MWKU_SATZ, 0, 10, false, null, null, null, "", true, false);
+        KAWO_SATZ = Factory.getVarAlphanum(file$KAWO$0, 0, 537, false, null, null, null, "", true, false);
+        KAWO_KEY = Factory.getVarAlphanum(KAWO_SATZ, 0, 4, false, null, null, null, "", true, false);
+        KAWO_JAHR = Factory.getVarDisplayAcu(KAWO_KEY, 0, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        NACH_SATZ = Factory.getVarAlphanum(file$NACH$0, 0, 640, false, null, null, null, "", true, false);
+        NACH_KEY = Factory.getVarAlphanum(NACH_SATZ, 0, 15, false, null, null, null, "", true, false);
+        NACH_DATUM = Factory.getVarDisplayAcu(NACH_KEY, 0, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        NACH_LFNR = Factory.getVarDisplayAcu(NACH_KEY, 8, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        NACH_DATEN = Factory.getVarAlphanum(NACH_SATZ, 15, 625, false, null, null, null, "", true, false);
+        NACH_0_UHRBEG = Factory.getVarDisplayAcu(NACH_DATEN, 29, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        NACH_0_UHREND = Factory.getVarDisplayAcu(NACH_DATEN, 35, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        NACH_SICH_DATUM = Factory.getVarDisplayAcu(NACH_DATEN, 41, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        NACH_SICH_UHRZ = Factory.getVarDisplayAcu(NACH_DATEN, 49, 9, false, null, null, null, "", true, 9, 0, false, false, false);
+        NACH_SPERRE = Factory.getVarAlphanum(NACH_DATEN, 58, 1, false, null, null, null, "", true, false);
+        NPRG_SATZ = Factory.getVarAlphanum(file$NPRG$0, 0, 160, false, null, null, null, "", true, false);
+        NPRG_KEY = Factory.getVarAlphanum(NPRG_SATZ, 0, 10, false, null, null, null, "", true, false);
+        HELP_SATZ = Factory.getVarAlphanum(file$HELP$0, 0, 640, false, null, null, null, "", true, false);
+        HELP_KEY = Factory.getVarAlphanum(HELP_SATZ, 0, 10, false, null, null, null, "", true, false);
+        HELP_NR = Factory.getVarDisplayAcu(HELP_KEY, 0, 10, false, null, null, null, "", true, 10, 0, false, false, false);
+        HELP_LEVEL = Factory.getVarDisplayAcu(HELP_SATZ, 10, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        HELP_ART = Factory.getVarAlphanum(HELP_SATZ, 12, 10, false, null, null, null, "", true, false);
+        HELP_BEZ = Factory.getVarAlphanum(HELP_SATZ, 22, 10, false, null, null, null, "", true, false);
+        COBO_SATZ = Factory.getVarAlphanum(file$COBO$0, 0, 128, false, null, null, null, "", true, false);
+        NPAR_SATZ = Factory.getVarAlphanum(file$NPAR$0, 0, 800, false, null, null, null, "", true, false);
+        NPAR_KEY = Factory.getVarAlphanum(NPAR_SATZ, 0, 10, false, null, null, null, "", true, false);
+        IIFC_SATZ = Factory.getVarAlphanum(file$IIFC$0, 0, 600, false, null, null, null, "", true, false);
+        IIFC_KEY = Factory.getVarAlphanum(IIFC_SATZ, 0, 8, false, null, null, null, "", true, false);
+        FVMI_SATZ = Factory.getVarAlphanum(file$FVMI$0, 0, 800, false, null, null, null, "", true, false);
+        FVMI_KEY = Factory.getVarAlphanum(FVMI_SATZ, 0, 10, false, null, null, null, "", true, false);
+        FVMI_INVOICE = Factory.getVarAlphanum(FVMI_SATZ, 10, 10, false, null, null, null, "", true, false);
+        FVMI_FGST = Factory.getVarAlphanum(FVMI_SATZ, 20, 17, false, null, null, null, "", true, false);
+        FVMI_INV_DAT = Factory.getVarDisplayAcu(FVMI_SATZ, 37, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        FVMI_PAY_ID = Factory.getVarAlphanum(FVMI_SATZ, 45, 10, false, null, null, null, "", true, false);
+        FVMP_SATZ = Factory.getVarAlphanum(file$FVMP$0, 0, 800, false, null, null, null, "", true, false);
+        FVMP_KEY = Factory.getVarAlphanum(FVMP_SATZ, 0, 10, false, null, null, null, "", true, false);
+        FVMP_STATUS = Factory.getVarDisplayAcu(FVMP_SATZ, 10, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        FVMP_INVOICE = Factory.getVarAlphanum(FVMP_SATZ, 12, 10, false, null, null, null, "", true, false);
+        FVMB_SATZ = Factory.getVarAlphanum(file$FVMB$0, 0, 400, false, null, null, null, "", true, false);
+        FVMB_KEY = Factory.getVarAlphanum(FVMB_SATZ, 0, 10, false, null, null, null, "", true, false);
+        FVMB_BESTAND_JN = Factory.getVarAlphanum(FVMB_SATZ, 10, 1, false, null, null, null, "", true, false);
+        FVMB_LETDAT = Factory.getVarDisplayAcu(FVMB_SATZ, 11, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        FVMB_LETUHR = Factory.getVarDisplayAcu(FVMB_SATZ, 19, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        FLDS_SATZ = Factory.getVarAlphanum(file$FLDS$0, 0, 4000, false, null, null, null, "", true, false);
+        FLDS_KEY = Factory.getVarAlphanum(FLDS_SATZ, 0, 10, false, null, null, null, "", true, false);
+        FLDS_STATUS = Factory.getVarAlphanum(FLDS_SATZ, 10, 2, false, null, null, null, "", true, false);
+        FLDS_FORD_CUSTOM = Factory.getVarAlphanum(FLDS_SATZ, 12, 10, false, null, null, null, "", true, false);
+        FLDS_REFNR = Factory.getVarAlphanum(FLDS_SATZ, 22, 10, false, null, null, null, "", true, false);
+        FTEL_SATZ = Factory.getVarAlphanum(file$FTEL$0, 0, 200, false, null, null, null, "", true, false);
+        FTEL_KEY = Factory.getVarAlphanum(FTEL_SATZ, 0, 10, false, null, null, null, "", true, false);
+        FPRV_SATZ = Factory.getVarAlphanum(file$FPRV$0, 0, 800, false, null, null, null, "", true, false);
+        FPRV_KEY = Factory.getVarAlphanum(FPRV_SATZ, 0, 10, false, null, null, null, "", true, false);
+        FHDS_SATZ = Factory.getVarAlphanum(file$FHDS$0, 0, 160, false, null, null, null, "", true, false);
+        FHDS_KEY = Factory.getVarAlphanum(FHDS_SATZ, 0, 10, false, null, null, null, "", true, false);
+        FHDS_AUFNR = Factory.getVarAlphanum(FHDS_SATZ, 10, 10, false, null, null, null, "", true, false);
+        FHDS_ORNR = Factory.getVarAlphanum(FHDS_SATZ, 20, 10, false, null, null, null, "", true, false);
+        FHDS_FGST = Factory.getVarAlphanum(FHDS_SATZ, 30, 17, false, null, null, null, "", true, false);
+        FHDK_SATZ = Factory.getVarAlphanum(file$FHDK$0, 0, 1600, false, null, null, null, "", true, false);
+        FHDK_KEY = Factory.getVarAlphanum(FHDK_SATZ, 0, 10, false, null, null, null, "", true, false);
+        FHDK_IK = Factory.getVarAlphanum(FHDK_SATZ, 10, 1, false, null, null, null, "", true, false);
+        FHDK_KDNR = Factory.getVarAlphanum(FHDK_SATZ, 11, 10, false, null, null, null, "", true, false);
+        FHDK_SCA_ID = Factory.getVarAlphanum(FHDK_SATZ, 21, 10, false, null, null, null, "", true, false);
+        FHDK_SUCH = Factory.getVarAlphanum(FHDK_SATZ, 31, 10, false, null, null, null, "", true, false);
+        FHDK_BSCA_ID = Factory.getVarAlphanum(FHDK_SATZ, 41, 10, false, null, null, null, "", true, false);
+        FHDK_CPS_ID = Factory.getVarAlphanum(FHDK_SATZ, 51, 10, false, null, null, null, "", true, false);
+        ASCI_SATZ = Factory.getVarAlphanum(file$ASCI$0, 0, 24, false, null, null, null, "", true, false);
+        // Working storage the job uses, at the offsets the code uses (FILE-STATUS 82346, DATEI-NAME 82363, J-DATUM 86647,
+        // PP-USING fields from 101732 on): the same copybooks as in GENERICREQUEST, 32592 / 26282 / 62663 bytes further on
+        SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(wsMem, 40, 2, false, $65$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_NULL_PARM = Factory.getVarAlphanum(wsMem, 536, 2, false, null, null, null, "", true, false);
+        SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM, 536, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        VERSION = Factory.getVarAlphanum(wsMem, 46785, 2, false, $61$, null, null, "", true, false);
+        _000SUP_CD = Factory.getVarAlphanum(wsMem, 46787, 80, false, null, null, null, "", true, false);
+        _000SUP_ERR = Factory.getVarBinary(wsMem, 46867, 4, false, $0$, null, null, "", true, 9, 0, false, false, false, false);
+        _001KFZ_OPENMERK = Factory.getVarDisplayAcu(wsMem, 46871, 1, false, $62$, null, null, "", true, 1, 0, false, false, false);
+        FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 82288, 4, false, $62$, null, null, "", true, 4, 0, false, false, false);
+        ANZ_OPEN_WINDOW = Factory.getVarDisplayAcu(wsMem, 82300, 2, false, $62$, null, null, "", true, 2, 0, false, false, false);
+        FILE_STATUS = Factory.getVarAlphanum(wsMem, 82346, 2, false, $63$, null, null, "", true, false);
+        START_KEY = Factory.getVarDisplayAcu(wsMem, 82348, 2, false, $62$, null, null, "", true, 2, 0, false, false, false);
+        START_MODUS = Factory.getVarDisplayAcu(wsMem, 82350, 1, false, $62$, null, null, "", true, 1, 0, false, false, false);
+        START_NOT_LESS = Factory.getVarDisplayAcu(wsMem, 82351, 1, false, $69$, null, null, "", true, 1, 0, false, false, false);
+        START_NOT_GREATER = Factory.getVarDisplayAcu(wsMem, 82353, 1, false, $78$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_MODUS = Factory.getVarDisplayAcu(wsMem, 82355, 1, false, $62$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_INPUT = Factory.getVarDisplayAcu(wsMem, 82356, 1, false, $69$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_I_O = Factory.getVarDisplayAcu(wsMem, 82357, 1, false, $64$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_OUTPUT = Factory.getVarDisplayAcu(wsMem, 82358, 1, false, $78$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_INPUT_NDO = Factory.getVarDisplayAcu(wsMem, 82360, 1, false, $79$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_I_O_NDO = Factory.getVarDisplayAcu(wsMem, 82361, 1, false, $80$, null, null, "", true, 1, 0, false, false, false);
+        DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 82363, 50, false, null, null, null, "", true, false);
+        OP_FEHL = Factory.getVarDisplayAcu(wsMem, 83428, 1, false, $62$, null, null, "", true, 1, 0, false, false, false);
+        FERROR_STATUS = Factory.getVarCompN(wsMem, 83430, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+        DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 85264, 101, false, null, null, null, "", true, false);
+        DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 85466, 200, false, null, null, null, "", true, false);
+        DF_FIST = Factory.getVarAlphanum(wsMem, 85666, 3, false, null, null, null, "", true, false);
+        T_DATUM = Factory.getVarDisplayAcu(wsMem, 86629, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        T_DAT_TT = Factory.getVarDisplayAcu(T_DATUM, 86629, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        T_DAT_MM = Factory.getVarDisplayAcu(T_DATUM, 86631, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        T_DAT_JJJJ = Factory.getVarDisplayAcu(T_DATUM, 86633, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        J_DATUM = Factory.getVarDisplayAcu(wsMem, 86647, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        J_DAT_JJJJ = Factory.getVarDisplayAcu(J_DATUM, 86647, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        J_DAT_MM = Factory.getVarDisplayAcu(J_DATUM, 86651, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        J_DAT_TT = Factory.getVarDisplayAcu(J_DATUM, 86653, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        PP_USING = Factory.getVarAlphanum(wsMem, 101730, 3096, false, null, null, null, "", true, false);
+        PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 101732, 2, false, $0$, null, null, "", true, 3, 0, false, false, false);
+        PP_DATEI = Factory.getVarAlphanum(PP_USING, 101773, 12, false, null, null, null, "", true, false);
+        PP_CANCEL = Factory.getVarDisplayAcu(PP_USING, 101891, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 101898, 1, false, null, null, null, "", true, false);
+        PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 102000, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_J_DATUM, 102000, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        PP_BJD_MM = Factory.getVarDisplayAcu(PP_J_DATUM, 102004, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 102219, 1, false, null, null, null, "", true, false);
+        PROG_BASIS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 102488, 80, false, null, null, null, "", true, false);
+        PP_DATENSCHUTZ = Factory.getVarAlphanum(PP_USING, 104342, 32, false, null, null, null, "", true, false);
+        init$3500();
+    }
+
+	// Runs the paragraphs from _sect on, falling through to the next number until _exitsect has run; a paragraph that
+	// returns a number > 0 (GO TO) continues there. Numbers follow the paragraph order; 863-877, 927-955, 1183-1214
+	// and 1315-1317 belonged to paragraphs lost with the pieces (of the lost ones only those the code calls are written again).
+	public void perform(int _sect, int _exitsect) {
+		int sw$2 = 1;
+
+		while (sw$2 != 0)
+			try {
+				switch (_sect) {
+				case 1:
+					_sect = _001KFZ_MAIN$$001KFZ_MAIN();
+					if (_exitsect == 1) { sw$2 = 0; break; }
+				case 2:
+					if ((_sect = _001KFZ_000$$001KFZ_MAIN()) > 0) continue;
+					if (_exitsect == 2) { sw$2 = 0; break; }
+				case 3:
+					_sect = _001KFZ_END$$001KFZ_MAIN();
+					if (_exitsect == 3) { sw$2 = 0; break; }
+				case 4:
+					_sect = OPEN_ASCI$$OPEN_ASCI();
+					if (_exitsect == 4) { sw$2 = 0; break; }
+				case 5:
+					if ((_sect = OPE_ASCI_000$$OPEN_ASCI()) > 0) continue;
+					if (_exitsect == 5) { sw$2 = 0; break; }
+				case 6:
+					_sect = OPE_ASCI_END$$OPEN_ASCI();
+					if (_exitsect == 6) { sw$2 = 0; break; }
+				case 7:
+					_sect = NEXT_ASCI$$NEXT_ASCI();
+					if (_exitsect == 7) { sw$2 = 0; break; }
+				case 8:
+					_sect = NEX_ASCI_000$$NEXT_ASCI();
+					if (_exitsect == 8) { sw$2 = 0; break; }
+				case 9:
+					_sect = NEX_ASCI_END$$NEXT_ASCI();
+					if (_exitsect == 9) { sw$2 = 0; break; }
+				case 10:
+					_sect = LOESCH_ASCI$$LOESCH_ASCI();
+					if (_exitsect == 10) { sw$2 = 0; break; }
+				case 11:
+					_sect = LOE_ASCI_000$$LOESCH_ASCI();
+					if (_exitsect == 11) { sw$2 = 0; break; }
+				case 12:
+					_sect = LOE_ASCI_END$$LOESCH_ASCI();
+					if (_exitsect == 12) { sw$2 = 0; break; }
+				case 13:
+					_sect = READ_ASCI$$READ_ASCI();
+					if (_exitsect == 13) { sw$2 = 0; break; }
+				case 14:
+					_sect = REA_ASCI_000$$READ_ASCI();
+					if (_exitsect == 14) { sw$2 = 0; break; }
+				case 15:
+					_sect = REA_ASCI_END$$READ_ASCI();
+					if (_exitsect == 15) { sw$2 = 0; break; }
+				case 16:
+					_sect = WRITE_ASCI$$WRITE_ASCI();
+					if (_exitsect == 16) { sw$2 = 0; break; }
+				case 17:
+					_sect = WRI_ASCI_000$$WRITE_ASCI();
+					if (_exitsect == 17) { sw$2 = 0; break; }
+				case 18:
+					_sect = WRI_ASCI_END$$WRITE_ASCI();
+					if (_exitsect == 18) { sw$2 = 0; break; }
+				case 19:
+					_sect = REWRITE_ASCI$$REWRITE_ASCI();
+					if (_exitsect == 19) { sw$2 = 0; break; }
+				case 20:
+					_sect = REW_ASCI_000$$REWRITE_ASCI();
+					if (_exitsect == 20) { sw$2 = 0; break; }
+				case 21:
+					_sect = REW_ASCI_END$$REWRITE_ASCI();
+					if (_exitsect == 21) { sw$2 = 0; break; }
+				case 22:
+					_sect = CLOSE_ASCI$$CLOSE_ASCI();
+					if (_exitsect == 22) { sw$2 = 0; break; }
+				case 23:
+					_sect = CLO_ASCI_000$$CLOSE_ASCI();
+					if (_exitsect == 23) { sw$2 = 0; break; }
+				case 24:
+					_sect = CLO_ASCI_END$$CLOSE_ASCI();
+					if (_exitsect == 24) { sw$2 = 0; break; }
+				case 25:
+					_sect = DELETE_ASCI_WENN_DA$$DELETE_ASCI_WENN_DA();
+					if (_exitsect == 25) { sw$2 = 0; break; }
+				case 26:
+					if ((_sect = DEL_ASCI_000$$DELETE_ASCI_WENN_DA()) > 0) continue;
+					if (_exitsect == 26) { sw$2 = 0; break; }
+				case 27:
+					_sect = DEL_ASCI_END$$DELETE_ASCI_WENN_DA();
+					if (_exitsect == 27) { sw$2 = 0; break; }
+				case 28:
+					_sect = OPEN_BENU$$OPEN_BENU();
+					if (_exitsect == 28) { sw$2 = 0; break; }
+				case 29:
+					if ((_sect = OPE_BENU_000$$OPEN_BENU()) > 0) continue;
+					if (_exitsect == 29) { sw$2 = 0; break; }
+				case 30:
+					_sect = OPE_BENU_END$$OPEN_BENU();
+					if (_exitsect == 30) { sw$2 = 0; break; }
+				case 31:
+					_sect = START_BENU$$START_BENU();
+					if (_exitsect == 31) { sw$2 = 0; break; }
+				case 32:
+					if ((_sect = STA_BENU_000$$START_BENU()) > 0) continue;
+					if (_exitsect == 32) { sw$2 = 0; break; }
+				case 33:
+					if ((_sect = STA_BENU_BED1$$START_BENU()) > 0) continue;
+					if (_exitsect == 33) { sw$2 = 0; break; }
+				case 34:
+					if ((_sect = STA_BENU_BED2$$START_BENU()) > 0) continue;
+					if (_exitsect == 34) { sw$2 = 0; break; }
+				case 35:
+					_sect = STA_BENU_BED3$$START_BENU();
+					if (_exitsect == 35) { sw$2 = 0; break; }
+				case 36:
+					_sect = STA_BENU_END$$START_BENU();
+					if (_exitsect == 36) { sw$2 = 0; break; }
+				case 37:
+					_sect = NEXT_BENU$$NEXT_BENU();
+					if (_exitsect == 37) { sw$2 = 0; break; }
+				case 38:
+					_sect = NEX_BENU_000$$NEXT_BENU();
+					if (_exitsect == 38) { sw$2 = 0; break; }
+				case 39:
+					_sect = NEX_BENU_END$$NEXT_BENU();
+					if (_exitsect == 39) { sw$2 = 0; break; }
+				case 40:
+					_sect = PREV_BENU$$PREV_BENU();
+					if (_exitsect == 40) { sw$2 = 0; break; }
+				case 41:
+					_sect = PRE_BENU_000$$PREV_BENU();
+					if (_exitsect == 41) { sw$2 = 0; break; }
+				case 42:
+					_sect = PRE_BENU_END$$PREV_BENU();
+					if (_exitsect == 42) { sw$2 = 0; break; }
+				case 43:
+					_sect = INIT_BENU$$INIT_BENU();
+					if (_exitsect == 43) { sw$2 = 0; break; }
+				case 44:
+					_sect = INI_BENU_000$$INIT_BENU();
+					if (_exitsect == 44) { sw$2 = 0; break; }
+				case 45:
+					_sect = INIT_BENU_END$$INIT_BENU();
+					if (_exitsect == 45) { sw$2 = 0; break; }
+				case 46:
+					_sect = LOESCH_BENU$$LOESCH_BENU();
+					if (_exitsect == 46) { sw$2 = 0; break; }
+				case 47:
+					_sect = LOE_BENU_000$$LOESCH_BENU();
+					if (_exitsect == 47) { sw$2 = 0; break; }
+				case 48:
+					_sect = LOE_BENU_END$$LOESCH_BENU();
+					if (_exitsect == 48) { sw$2 = 0; break; }
+				case 49:
+					_sect = READ_BENU$$READ_BENU();
+					if (_exitsect == 49) { sw$2 = 0; break; }
+				case 50:
+					_sect = REA_BENU_000$$READ_BENU();
+					if (_exitsect == 50) { sw$2 = 0; break; }
+				case 51:
+					_sect = REA_BENU_END$$READ_BENU();
+					if (_exitsect == 51) { sw$2 = 0; break; }
+				case 52:
+					_sect = WRITE_BENU$$WRITE_BENU();
+					if (_exitsect == 52) { sw$2 = 0; break; }
+				case 53:
+					_sect = WRI_BENU_000$$WRITE_BENU();
+					if (_exitsect == 53) { sw$2 = 0; break; }
+				case 54:
+					_sect = WRI_BENU_END$$WRITE_BENU();
+					if (_exitsect == 54) { sw$2 = 0; break; }
+				case 55:
+					_sect = REWRITE_BENU$$REWRITE_BENU();
+					if (_exitsect == 55) { sw$2 = 0; break; }
+				case 56:
+					_sect = REW_BENU_000$$REWRITE_BENU();
+					if (_exitsect == 56) { sw$2 = 0; break; }
+				case 57:
+					_sect = REW_BENU_END$$REWRITE_BENU();
+					if (_exitsect == 57) { sw$2 = 0; break; }
+				case 58:
+					_sect = DELETE_BENU$$DELETE_BENU();
+					if (_exitsect == 58) { sw$2 = 0; break; }
+				case 59:
+					_sect = DEL_BENU_000$$DELETE_BENU();
+					if (_exitsect == 59) { sw$2 = 0; break; }
+				case 60:
+					_sect = DEL_BENU_END$$DELETE_BENU();
+					if (_exitsect == 60) { sw$2 = 0; break; }
+				case 61:
+					_sect = CLOSE_BENU$$CLOSE_BENU();
+					if (_exitsect == 61) { sw$2 = 0; break; }
+				case 62:
+					_sect = CLO_BENU_000$$CLOSE_BENU();
+					if (_exitsect == 62) { sw$2 = 0; break; }
+				case 63:
+					_sect = CLO_BENU_END$$CLOSE_BENU();
+					if (_exitsect == 63) { sw$2 = 0; break; }
+				case 64:
+					_sect = OPEN_BEPR$$OPEN_BEPR();
+					if (_exitsect == 64) { sw$2 = 0; break; }
+				case 65:
+					if ((_sect = OPE_BEPR_000$$OPEN_BEPR()) > 0) continue;
+					if (_exitsect == 65) { sw$2 = 0; break; }
+				case 66:
+					_sect = OPE_BEPR_END$$OPEN_BEPR();
+					if (_exitsect == 66) { sw$2 = 0; break; }
+				case 67:
+					_sect = START_BEPR$$START_BEPR();
+					if (_exitsect == 67) { sw$2 = 0; break; }
+				case 68:
+					if ((_sect = STA_BEPR_000$$START_BEPR()) > 0) continue;
+					if (_exitsect == 68) { sw$2 = 0; break; }
+				case 69:
+					if ((_sect = STA_BEPR_BED1$$START_BEPR()) > 0) continue;
+					if (_exitsect == 69) { sw$2 = 0; break; }
+				case 70:
+					if ((_sect = STA_BEPR_BED2$$START_BEPR()) > 0) continue;
+					if (_exitsect == 70) { sw$2 = 0; break; }
+				case 71:
+					_sect = STA_BEPR_BED3$$START_BEPR();
+					if (_exitsect == 71) { sw$2 = 0; break; }
+				case 72:
+					_sect = STA_BEPR_END$$START_BEPR();
+					if (_exitsect == 72) { sw$2 = 0; break; }
+				case 73:
+					_sect = NEXT_BEPR$$NEXT_BEPR();
+					if (_exitsect == 73) { sw$2 = 0; break; }
+				case 74:
+					_sect = NEX_BEPR_000$$NEXT_BEPR();
+					if (_exitsect == 74) { sw$2 = 0; break; }
+				case 75:
+					_sect = NEX_BEPR_END$$NEXT_BEPR();
+					if (_exitsect == 75) { sw$2 = 0; break; }
+				case 76:
+					_sect = PREV_BEPR$$PREV_BEPR();
+					if (_exitsect == 76) { sw$2 = 0; break; }
+				case 77:
+					_sect = PRE_BEPR_000$$PREV_BEPR();
+					if (_exitsect == 77) { sw$2 = 0; break; }
+				case 78:
+					_sect = PRE_BEPR_END$$PREV_BEPR();
+					if (_exitsect == 78) { sw$2 = 0; break; }
+				case 79:
+					_sect = LOESCH_BEPR$$LOESCH_BEPR();
+					if (_exitsect == 79) { sw$2 = 0; break; }
+				case 80:
+					_sect = LOE_BEPR_000$$LOESCH_BEPR();
+					if (_exitsect == 80) { sw$2 = 0; break; }
+				case 81:
+					_sect = LOE_BEPR_END$$LOESCH_BEPR();
+					if (_exitsect == 81) { sw$2 = 0; break; }
+				case 82:
+					_sect = READ_BEPR$$READ_BEPR();
+					if (_exitsect == 82) { sw$2 = 0; break; }
+				case 83:
+					_sect = REA_BEPR_000$$READ_BEPR();
+					if (_exitsect == 83) { sw$2 = 0; break; }
+				case 84:
+					_sect = REA_BEPR_END$$READ_BEPR();
+					if (_exitsect == 84) { sw$2 = 0; break; }
+				case 85:
+					_sect = WRITE_BEPR$$WRITE_BEPR();
+					if (_exitsect == 85) { sw$2 = 0; break; }
+				case 86:
+					_sect = WRI_BEPR_000$$WRITE_BEPR();
+					if (_exitsect == 86) { sw$2 = 0; break; }
+				case 87:
+					_sect = WRI_BEPR_END$$WRITE_BEPR();
+					if (_exitsect == 87) { sw$2 = 0; break; }
+				case 88:
+					_sect = REWRITE_BEPR$$REWRITE_BEPR();
+					if (_exitsect == 88) { sw$2 = 0; break; }
+				case 89:
+					_sect = REW_BEPR_000$$REWRITE_BEPR();
+					if (_exitsect == 89) { sw$2 = 0; break; }
+				case 90:
+					_sect = REW_BEPR_END$$REWRITE_BEPR();
+					if (_exitsect == 90) { sw$2 = 0; break; }
+				case 91:
+					_sect = DELETE_BEPR$$DELETE_BEPR();
+					if (_exitsect == 91) { sw$2 = 0; break; }
+				case 92:
+					_sect = DEL_BEPR_000$$DELETE_BEPR();
+					if (_exitsect == 92) { sw$2 = 0; break; }
+				case 93:
+					_sect = DEL_BEPR_END$$DELETE_BEPR();
+					if (_exitsect == 93) { sw$2 = 0; break; }
+				case 94:
+					_sect = CLOSE_BEPR$$CLOSE_BEPR();
+					if (_exitsect == 94) { sw$2 = 0; break; }
+				case 95:
+					_sect = CLO_BEPR_000$$CLOSE_BEPR();
+					if (_exitsect == 95) { sw$2 = 0; break; }
+				case 96:
+					_sect = CLO_BEPR_END$$CLOSE_BEPR();
+					if (_exitsect == 96) { sw$2 = 0; break; }
+				case 97:
+					_sect = OPEN_COBO$$OPEN_COBO();
+					if (_exitsect == 97) { sw$2 = 0; break; }
+				case 98:
+					if ((_sect = OPE_COBO_000$$OPEN_COBO()) > 0) continue;
+					if (_exitsect == 98) { sw$2 = 0; break; }
+				case 99:
+					_sect = OPE_COBO_END$$OPEN_COBO();
+					if (_exitsect == 99) { sw$2 = 0; break; }
+				case 100:
+					_sect = NEXT_COBO$$NEXT_COBO();
+					if (_exitsect == 100) { sw$2 = 0; break; }
+				case 101:
+					_sect = NEX_COBO_000$$NEXT_COBO();
+					if (_exitsect == 101) { sw$2 = 0; break; }
+				case 102:
+					_sect = NEX_COBO_END$$NEXT_COBO();
+					if (_exitsect == 102) { sw$2 = 0; break; }
+				case 103:
+					_sect = LOESCH_COBO$$LOESCH_COBO();
+					if (_exitsect == 103) { sw$2 = 0; break; }
+				case 104:
+					_sect = LOE_COBO_000$$LOESCH_COBO();
+					if (_exitsect == 104) { sw$2 = 0; break; }
+				case 105:
+					_sect = LOE_COBO_END$$LOESCH_COBO();
+					if (_exitsect == 105) { sw$2 = 0; break; }
+				case 106:
+					_sect = READ_COBO$$READ_COBO();
+					if (_exitsect == 106) { sw$2 = 0; break; }
+				case 107:
+					_sect = REA_COBO_000$$READ_COBO();
+					if (_exitsect == 107) { sw$2 = 0; break; }
+				case 108:
+					_sect = REA_COBO_END$$READ_COBO();
+					if (_exitsect == 108) { sw$2 = 0; break; }
+				case 109:
+					_sect = WRITE_COBO$$WRITE_COBO();
+					if (_exitsect == 109) { sw$2 = 0; break; }
+				case 110:
+					_sect = WRI_COBO_000$$WRITE_COBO();
+					if (_exitsect == 110) { sw$2 = 0; break; }
+				case 111:
+					_sect = WRI_COBO_END$$WRITE_COBO();
+					if (_exitsect == 111) { sw$2 = 0; break; }
+				case 112:
+					_sect = REWRITE_COBO$$REWRITE_COBO();
+					if (_exitsect == 112) { sw$2 = 0; break; }
+				case 113:
+					_sect = REW_COBO_000$$REWRITE_COBO();
+					if (_exitsect == 113) { sw$2 = 0; break; }
+				case 114:
+					_sect = REW_COBO_END$$REWRITE_COBO();
+					if (_exitsect == 114) { sw$2 = 0; break; }
+				case 115:
+					_sect = CLOSE_COBO$$CLOSE_COBO();
+					if (_exitsect == 115) { sw$2 = 0; break; }
+				case 116:
+					_sect = CLO_COBO_000$$CLOSE_COBO();
+					if (_exitsect == 116) { sw$2 = 0; break; }
+				case 117:
+					_sect = CLO_COBO_END$$CLOSE_COBO();
+					if (_exitsect == 117) { sw$2 = 0; break; }
+				case 118:
+					_sect = OPEN_CPSY$$OPEN_CPSY();
+					if (_exitsect == 118) { sw$2 = 0; break; }
+				case 119:
+					if ((_sect = OPE_CPSY_000$$OPEN_CPSY()) > 0) continue;
+					if (_exitsect == 119) { sw$2 = 0; break; }
+				case 120:
+					_sect = OPE_CPSY_END$$OPEN_CPSY();
+					if (_exitsect == 120) { sw$2 = 0; break; }
+				case 121:
+					_sect = START_CPSY$$START_CPSY();
+					if (_exitsect == 121) { sw$2 = 0; break; }
+				case 122:
+					if ((_sect = STA_CPSY_000$$START_CPSY()) > 0) continue;
+					if (_exitsect == 122) { sw$2 = 0; break; }
+				case 123:
+					if ((_sect = STA_CPSY_BED1$$START_CPSY()) > 0) continue;
+					if (_exitsect == 123) { sw$2 = 0; break; }
+				case 124:
+					if ((_sect = STA_CPSY_BED2$$START_CPSY()) > 0) continue;
+					if (_exitsect == 124) { sw$2 = 0; break; }
+				case 125:
+					_sect = STA_CPSY_BED3$$START_CPSY();
+					if (_exitsect == 125) { sw$2 = 0; break; }
+				case 126:
+					_sect = STA_CPSY_END$$START_CPSY();
+					if (_exitsect == 126) { sw$2 = 0; break; }
+				case 127:
+					_sect = NEXT_CPSY$$NEXT_CPSY();
+					if (_exitsect == 127) { sw$2 = 0; break; }
+				case 128:
+					_sect = NEX_CPSY_000$$NEXT_CPSY();
+					if (_exitsect == 128) { sw$2 = 0; break; }
+				case 129:
+					_sect = NEX_CPSY_END$$NEXT_CPSY();
+					if (_exitsect == 129) { sw$2 = 0; break; }
+				case 130:
+					_sect = PREV_CPSY$$PREV_CPSY();
+					if (_exitsect == 130) { sw$2 = 0; break; }
+				case 131:
+					_sect = PRE_CPSY_000$$PREV_CPSY();
+					if (_exitsect == 131) { sw$2 = 0; break; }
+				case 132:
+					_sect = PRE_CPSY_END$$PREV_CPSY();
+					if (_exitsect == 132) { sw$2 = 0; break; }
+				case 133:
+					_sect = LOESCH_CPSY$$LOESCH_CPSY();
+					if (_exitsect == 133) { sw$2 = 0; break; }
+				case 134:
+					_sect = LOE_CPSY_000$$LOESCH_CPSY();
+					if (_exitsect == 134) { sw$2 = 0; break; }
+				case 135:
+					_sect = LOE_CPSY_END$$LOESCH_CPSY();
+					if (_exitsect == 135) { sw$2 = 0; break; }
+				case 136:
+					_sect = INIT_CPSY$$INIT_CPSY();
+					if (_exitsect == 136) { sw$2 = 0; break; }
+				case 137:
+					_sect = INI_CPSY_000$$INIT_CPSY();
+					if (_exitsect == 137) { sw$2 = 0; break; }
+				case 138:
+					_sect = INI_CPSY_END$$INIT_CPSY();
+					if (_exitsect == 138) { sw$2 = 0; break; }
+				case 139:
+					_sect = READ_CPSY$$READ_CPSY();
+					if (_exitsect == 139) { sw$2 = 0; break; }
+				case 140:
+					_sect = REA_CPSY_000$$READ_CPSY();
+					if (_exitsect == 140) { sw$2 = 0; break; }
+				case 141:
+					_sect = REA_CPSY_END$$READ_CPSY();
+					if (_exitsect == 141) { sw$2 = 0; break; }
+				case 142:
+					_sect = WRITE_CPSY$$WRITE_CPSY();
+					if (_exitsect == 142) { sw$2 = 0; break; }
+				case 143:
+					_sect = WRI_CPSY_000$$WRITE_CPSY();
+					if (_exitsect == 143) { sw$2 = 0; break; }
+				case 144:
+					_sect = WRI_CPSY_END$$WRITE_CPSY();
+					if (_exitsect == 144) { sw$2 = 0; break; }
+				case 145:
+					_sect = REWRITE_CPSY$$REWRITE_CPSY();
+					if (_exitsect == 145) { sw$2 = 0; break; }
+				case 146:
+					_sect = REW_CPSY_000$$REWRITE_CPSY();
+					if (_exitsect == 146) { sw$2 = 0; break; }
+				case 147:
+					_sect = REW_CPSY_END$$REWRITE_CPSY();
+					if (_exitsect == 147) { sw$2 = 0; break; }
+				case 148:
+					_sect = DELETE_CPSY$$DELETE_CPSY();
+					if (_exitsect == 148) { sw$2 = 0; break; }
+				case 149:
+					_sect = DEL_CPSY_000$$DELETE_CPSY();
+					if (_exitsect == 149) { sw$2 = 0; break; }
+				case 150:
+					_sect = DEL_CPSY_END$$DELETE_CPSY();
+					if (_exitsect == 150) { sw$2 = 0; break; }
+				case 151:
+					_sect = CLOSE_CPSY$$CLOSE_CPSY();
+					if (_exitsect == 151) { sw$2 = 0; break; }
+				case 152:
+					_sect = CLO_CPSY_000$$CLOSE_CPSY();
+					if (_exitsect == 152) { sw$2 = 0; break; }
+				case 153:
+					_sect = CLO_CPSY_END$$CLOSE_CPSY();
+					if (_exitsect == 153) { sw$2 = 0; break; }
+				case 154:
+					_sect = OPEN_FEHL$$OPEN_FEHL();
+					if (_exitsect == 154) { sw$2 = 0; break; }
+				case 155:
+					if ((_sect = OPE_FEHL_000$$OPEN_FEHL()) > 0) continue;
+					if (_exitsect == 155) { sw$2 = 0; break; }
+				case 156:
+					_sect = OPE_FEHL_END$$OPEN_FEHL();
+					if (_exitsect == 156) { sw$2 = 0; break; }
+				case 157:
+					_sect = START_FEHL$$START_FEHL();
+					if (_exitsect == 157) { sw$2 = 0; break; }
+				case 158:
+					if ((_sect = STA_FEHL_000$$START_FEHL()) > 0) continue;
+					if (_exitsect == 158) { sw$2 = 0; break; }
+				case 159:
+					if ((_sect = STA_FEHL_BED1$$START_FEHL()) > 0) continue;
+					if (_exitsect == 159) { sw$2 = 0; break; }
+				case 160:
+					if ((_sect = STA_FEHL_BED2$$START_FEHL()) > 0) continue;
+					if (_exitsect == 160) { sw$2 = 0; break; }
+				case 161:
+					_sect = STA_FEHL_BED3$$START_FEHL();
+					if (_exitsect == 161) { sw$2 = 0; break; }
+				case 162:
+					_sect = STA_FEHL_END$$START_FEHL();
+					if (_exitsect == 162) { sw$2 = 0; break; }
+				case 163:
+					_sect = NEXT_FEHL$$NEXT_FEHL();
+					if (_exitsect == 163) { sw$2 = 0; break; }
+				case 164:
+					_sect = NEX_FEHL_000$$NEXT_FEHL();
+					if (_exitsect == 164) { sw$2 = 0; break; }
+				case 165:
+					_sect = NEX_FEHL_END$$NEXT_FEHL();
+					if (_exitsect == 165) { sw$2 = 0; break; }
+				case 166:
+					_sect = PREV_FEHL$$PREV_FEHL();
+					if (_exitsect == 166) { sw$2 = 0; break; }
+				case 167:
+					_sect = PRE_FEHL_000$$PREV_FEHL();
+					if (_exitsect == 167) { sw$2 = 0; break; }
+				case 168:
+					_sect = PRE_FEHL_END$$PREV_FEHL();
+					if (_exitsect == 168) { sw$2 = 0; break; }
+				case 169:
+					_sect = LOESCH_FEHL$$LOESCH_FEHL();
+					if (_exitsect == 169) { sw$2 = 0; break; }
+				case 170:
+					_sect = LOE_FEHL_000$$LOESCH_FEHL();
+					if (_exitsect == 170) { sw$2 = 0; break; }
+				case 171:
+					_sect = LOE_FEHL_END$$LOESCH_FEHL();
+					if (_exitsect == 171) { sw$2 = 0; break; }
+				case 172:
+					_sect = READ_FEHL$$READ_FEHL();
+					if (_exitsect == 172) { sw$2 = 0; break; }
+				case 173:
+					_sect = REA_FEHL_000$$READ_FEHL();
+					if (_exitsect == 173) { sw$2 = 0; break; }
+				case 174:
+					_sect = REA_FEHL_END$$READ_FEHL();
+					if (_exitsect == 174) { sw$2 = 0; break; }
+				case 175:
+					_sect = WRITE_FEHL$$WRITE_FEHL();
+					if (_exitsect == 175) { sw$2 = 0; break; }
+				case 176:
+					_sect = WRI_FEHL_000$$WRITE_FEHL();
+					if (_exitsect == 176) { sw$2 = 0; break; }
+				case 177:
+					_sect = WRI_FEHL_END$$WRITE_FEHL();
+					if (_exitsect == 177) { sw$2 = 0; break; }
+				case 178:
+					_sect = REWRITE_FEHL$$REWRITE_FEHL();
+					if (_exitsect == 178) { sw$2 = 0; break; }
+				case 179:
+					_sect = REW_FEHL_000$$REWRITE_FEHL();
+					if (_exitsect == 179) { sw$2 = 0; break; }
+				case 180:
+					_sect = REW_FEHL_END$$REWRITE_FEHL();
+					if (_exitsect == 180) { sw$2 = 0; break; }
+				case 181:
+					_sect = DELETE_FEHL$$DELETE_FEHL();
+					if (_exitsect == 181) { sw$2 = 0; break; }
+				case 182:
+					_sect = DEL_FEHL_000$$DELETE_FEHL();
+					if (_exitsect == 182) { sw$2 = 0; break; }
+				case 183:
+					_sect = DEL_FEHL_END$$DELETE_FEHL();
+					if (_exitsect == 183) { sw$2 = 0; break; }
+				case 184:
+					_sect = CLOSE_FEHL$$CLOSE_FEHL();
+					if (_exitsect == 184) { sw$2 = 0; break; }
+				case 185:
+					_sect = CLO_FEHL_000$$CLOSE_FEHL();
+					if (_exitsect == 185) { sw$2 = 0; break; }
+				case 186:
+					_sect = CLO_FEHL_END$$CLOSE_FEHL();
+					if (_exitsect == 186) { sw$2 = 0; break; }
+				case 187:
+					_sect = OPEN_FLDS$$OPEN_FLDS();
+					if (_exitsect == 187) { sw$2 = 0; break; }
+				case 188:
+					if ((_sect = OPE_FLDS_000$$OPEN_FLDS()) > 0) continue;
+					if (_exitsect == 188) { sw$2 = 0; break; }
+				case 189:
+					_sect = OPE_FLDS_END$$OPEN_FLDS();
+					if (_exitsect == 189) { sw$2 = 0; break; }
+				case 190:
+					_sect = START_FLDS$$START_FLDS();
+					if (_exitsect == 190) { sw$2 = 0; break; }
+				case 191:
+					if ((_sect = STA_FLDS_000$$START_FLDS()) > 0) continue;
+					if (_exitsect == 191) { sw$2 = 0; break; }
+				case 192:
+					if ((_sect = STA_FLDS_BED1$$START_FLDS()) > 0) continue;
+					if (_exitsect == 192) { sw$2 = 0; break; }
+				case 193:
+					if ((_sect = STA_FLDS_BED2$$START_FLDS()) > 0) continue;
+					if (_exitsect == 193) { sw$2 = 0; break; }
+				case 194:
+					_sect = STA_FLDS_BED3$$START_FLDS();
+					if (_exitsect == 194) { sw$2 = 0; break; }
+				case 195:
+					_sect = STA_FLDS_END$$START_FLDS();
+					if (_exitsect == 195) { sw$2 = 0; break; }
+				case 196:
+					_sect = NEXT_FLDS$$NEXT_FLDS();
+					if (_exitsect == 196) { sw$2 = 0; break; }
+				case 197:
+					_sect = NEX_FLDS_000$$NEXT_FLDS();
+					if (_exitsect == 197) { sw$2 = 0; break; }
+				case 198:
+					_sect = NEX_FLDS_END$$NEXT_FLDS();
+					if (_exitsect == 198) { sw$2 = 0; break; }
+				case 199:
+					_sect = PREV_FLDS$$PREV_FLDS();
+					if (_exitsect == 199) { sw$2 = 0; break; }
+				case 200:
+					_sect = PRE_FLDS_000$$PREV_FLDS();
+					if (_exitsect == 200) { sw$2 = 0; break; }
+				case 201:
+					_sect = PRE_FLDS_END$$PREV_FLDS();
+					if (_exitsect == 201) { sw$2 = 0; break; }
+				case 202:
+					_sect = INIT_FLDS$$INIT_FLDS();
+					if (_exitsect == 202) { sw$2 = 0; break; }
+				case 203:
+					_sect = INI_FLDS_000$$INIT_FLDS();
+					if (_exitsect == 203) { sw$2 = 0; break; }
+				case 204:
+					_sect = INI_FLDS_END$$INIT_FLDS();
+					if (_exitsect == 204) { sw$2 = 0; break; }
+				case 205:
+					_sect = URL_FLDS$$URL_FLDS();
+					if (_exitsect == 205) { sw$2 = 0; break; }
+				case 206:
+					if ((_sect = URL_FLDS_000$$URL_FLDS()) > 0) continue;
+					if (_exitsect == 206) { sw$2 = 0; break; }
+				case 207:
+					if ((_sect = URL_FLDS_LOOP$$URL_FLDS()) > 0) continue;
+					if (_exitsect == 207) { sw$2 = 0; break; }
+				case 208:
+					_sect = URL_FLDS_FREI$$URL_FLDS();
+					if (_exitsect == 208) { sw$2 = 0; break; }
+				case 209:
+					_sect = URL_FLDS_END$$URL_FLDS();
+					if (_exitsect == 209) { sw$2 = 0; break; }
+				case 210:
+					_sect = LOESCH_FLDS$$LOESCH_FLDS();
+					if (_exitsect == 210) { sw$2 = 0; break; }
+				case 211:
+					_sect = LOE_FLDS_000$$LOESCH_FLDS();
+					if (_exitsect == 211) { sw$2 = 0; break; }
+				case 212:
+					_sect = LOE_FLDS_END$$LOESCH_FLDS();
+					if (_exitsect == 212) { sw$2 = 0; break; }
+				case 213:
+					_sect = READ_FLDS$$READ_FLDS();
+					if (_exitsect == 213) { sw$2 = 0; break; }
+				case 214:
+					_sect = REA_FLDS_000$$READ_FLDS();
+					if (_exitsect == 214) { sw$2 = 0; break; }
+				case 215:
+					_sect = REA_FLDS_END$$READ_FLDS();
+					if (_exitsect == 215) { sw$2 = 0; break; }
+				case 216:
+					_sect = WRITE_FLDS$$WRITE_FLDS();
+					if (_exitsect == 216) { sw$2 = 0; break; }
+				case 217:
+					_sect = WRI_FLDS_000$$WRITE_FLDS();
+					if (_exitsect == 217) { sw$2 = 0; break; }
+				case 218:
+					_sect = WRI_FLDS_END$$WRITE_FLDS();
+					if (_exitsect == 218) { sw$2 = 0; break; }
+				case 219:
+					_sect = REWRITE_FLDS$$REWRITE_FLDS();
+					if (_exitsect == 219) { sw$2 = 0; break; }
+				case 220:
+					_sect = REW_FLDS_000$$REWRITE_FLDS();
+					if (_exitsect == 220) { sw$2 = 0; break; }
+				case 221:
+					_sect = REW_FLDS_END$$REWRITE_FLDS();
+					if (_exitsect == 221) { sw$2 = 0; break; }
+				case 222:
+					_sect = DELETE_FLDS$$DELETE_FLDS();
+					if (_exitsect == 222) { sw$2 = 0; break; }
+				case 223:
+					_sect = DEL_FLDS_000$$DELETE_FLDS();
+					if (_exitsect == 223) { sw$2 = 0; break; }
+				case 224:
+					_sect = DEL_FLDS_END$$DELETE_FLDS();
+					if (_exitsect == 224) { sw$2 = 0; break; }
+				case 225:
+					_sect = CLOSE_FLDS$$CLOSE_FLDS();
+					if (_exitsect == 225) { sw$2 = 0; break; }
+				case 226:
+					_sect = CLO_FLDS_000$$CLOSE_FLDS();
+					if (_exitsect == 226) { sw$2 = 0; break; }
+				case 227:
+					_sect = CLO_FLDS_END$$CLOSE_FLDS();
+					if (_exitsect == 227) { sw$2 = 0; break; }
+				case 228:
+					_sect = OPEN_HELP$$OPEN_HELP();
+					if (_exitsect == 228) { sw$2 = 0; break; }
+				case 229:
+					if ((_sect = OPE_HELP_000$$OPEN_HELP()) > 0) continue;
+					if (_exitsect == 229) { sw$2 = 0; break; }
+				case 230:
+					_sect = OPE_HELP_END$$OPEN_HELP();
+					if (_exitsect == 230) { sw$2 = 0; break; }
+				case 231:
+					_sect = START_HELP$$START_HELP();
+					if (_exitsect == 231) { sw$2 = 0; break; }
+				case 232:
+					if ((_sect = STA_HELP_000$$START_HELP()) > 0) continue;
+					if (_exitsect == 232) { sw$2 = 0; break; }
+				case 233:
+					if ((_sect = STA_HELP_BED1$$START_HELP()) > 0) continue;
+					if (_exitsect == 233) { sw$2 = 0; break; }
+				case 234:
+					if ((_sect = STA_HELP_BED2$$START_HELP()) > 0) continue;
+					if (_exitsect == 234) { sw$2 = 0; break; }
+				case 235:
+					_sect = STA_HELP_BED3$$START_HELP();
+					if (_exitsect == 235) { sw$2 = 0; break; }
+				case 236:
+					_sect = STA_HELP_END$$START_HELP();
+					if (_exitsect == 236) { sw$2 = 0; break; }
+				case 237:
+					_sect = NEXT_HELP$$NEXT_HELP();
+					if (_exitsect == 237) { sw$2 = 0; break; }
+				case 238:
+					_sect = NEX_HELP_000$$NEXT_HELP();
+					if (_exitsect == 238) { sw$2 = 0; break; }
+				case 239:
+					_sect = NEX_HELP_END$$NEXT_HELP();
+					if (_exitsect == 239) { sw$2 = 0; break; }
+				case 240:
+					_sect = PREV_HELP$$PREV_HELP();
+					if (_exitsect == 240) { sw$2 = 0; break; }
+				case 241:
+					_sect = PRE_HELP_000$$PREV_HELP();
+					if (_exitsect == 241) { sw$2 = 0; break; }
+				case 242:
+					_sect = PRE_HELP_END$$PREV_HELP();
+					if (_exitsect == 242) { sw$2 = 0; break; }
+				case 243:
+					_sect = INIT_HELP$$INIT_HELP();
+					if (_exitsect == 243) { sw$2 = 0; break; }
+				case 244:
+					_sect = INI_HELP_000$$INIT_HELP();
+					if (_exitsect == 244) { sw$2 = 0; break; }
+				case 245:
+					_sect = INI_HELP_END$$INIT_HELP();
+					if (_exitsect == 245) { sw$2 = 0; break; }
+				case 246:
+					_sect = LOESCH_HELP$$LOESCH_HELP();
+					if (_exitsect == 246) { sw$2 = 0; break; }
+				case 247:
+					_sect = LOE_HELP_000$$LOESCH_HELP();
+					if (_exitsect == 247) { sw$2 = 0; break; }
+				case 248:
+					_sect = LOE_HELP_END$$LOESCH_HELP();
+					if (_exitsect == 248) { sw$2 = 0; break; }
+				case 249:
+					_sect = READ_HELP$$READ_HELP();
+					if (_exitsect == 249) { sw$2 = 0; break; }
+				case 250:
+					_sect = REA_HELP_000$$READ_HELP();
+					if (_exitsect == 250) { sw$2 = 0; break; }
+				case 251:
+					_sect = REA_HELP_END$$READ_HELP();
+					if (_exitsect == 251) { sw$2 = 0; break; }
+				case 252:
+					_sect = WRITE_HELP$$WRITE_HELP();
+					if (_exitsect == 252) { sw$2 = 0; break; }
+				case 253:
+					_sect = WRI_HELP_000$$WRITE_HELP();
+					if (_exitsect == 253) { sw$2 = 0; break; }
+				case 254:
+					_sect = WRI_HELP_END$$WRITE_HELP();
+					if (_exitsect == 254) { sw$2 = 0; break; }
+				case 255:
+					_sect = REWRITE_HELP$$REWRITE_HELP();
+					if (_exitsect == 255) { sw$2 = 0; break; }
+				case 256:
+					_sect = REW_HELP_000$$REWRITE_HELP();
+					if (_exitsect == 256) { sw$2 = 0; break; }
+				case 257:
+					_sect = REW_HELP_END$$REWRITE_HELP();
+					if (_exitsect == 257) { sw$2 = 0; break; }
+				case 258:
+					_sect = DELETE_HELP$$DELETE_HELP();
+					if (_exitsect == 258) { sw$2 = 0; break; }
+				case 259:
+					_sect = DEL_HELP_000$$DELETE_HELP();
+					if (_exitsect == 259) { sw$2 = 0; break; }
+				case 260:
+					_sect = DEL_HELP_END$$DELETE_HELP();
+					if (_exitsect == 260) { sw$2 = 0; break; }
+				case 261:
+					_sect = CLOSE_HELP$$CLOSE_HELP();
+					if (_exitsect == 261) { sw$2 = 0; break; }
+				case 262:
+					_sect = CLO_HELP_000$$CLOSE_HELP();
+					if (_exitsect == 262) { sw$2 = 0; break; }
+				case 263:
+					_sect = CLO_HELP_END$$CLOSE_HELP();
+					if (_exitsect == 263) { sw$2 = 0; break; }
+				case 264:
+					_sect = OPEN_IIFC$$OPEN_IIFC();
+					if (_exitsect == 264) { sw$2 = 0; break; }
+				case 265:
+					if ((_sect = OPE_IIFC_000$$OPEN_IIFC()) > 0) continue;
+					if (_exitsect == 265) { sw$2 = 0; break; }
+				case 266:
+					_sect = OPE_IIFC_END$$OPEN_IIFC();
+					if (_exitsect == 266) { sw$2 = 0; break; }
+				case 267:
+					_sect = START_IIFC$$START_IIFC();
+					if (_exitsect == 267) { sw$2 = 0; break; }
+				case 268:
+					if ((_sect = STA_IIFC_000$$START_IIFC()) > 0) continue;
+					if (_exitsect == 268) { sw$2 = 0; break; }
+				case 269:
+					if ((_sect = STA_IIFC_BED1$$START_IIFC()) > 0) continue;
+					if (_exitsect == 269) { sw$2 = 0; break; }
+				case 270:
+					if ((_sect = STA_IIFC_BED2$$START_IIFC()) > 0) continue;
+					if (_exitsect == 270) { sw$2 = 0; break; }
+				case 271:
+					_sect = STA_IIFC_BED3$$START_IIFC();
+					if (_exitsect == 271) { sw$2 = 0; break; }
+				case 272:
+					_sect = STA_IIFC_END$$START_IIFC();
+					if (_exitsect == 272) { sw$2 = 0; break; }
+				case 273:
+					_sect = NEXT_IIFC$$NEXT_IIFC();
+					if (_exitsect == 273) { sw$2 = 0; break; }
+				case 274:
+					_sect = NEX_IIFC_000$$NEXT_IIFC();
+					if (_exitsect == 274) { sw$2 = 0; break; }
+				case 275:
+					_sect = NEX_IIFC_END$$NEXT_IIFC();
+					if (_exitsect == 275) { sw$2 = 0; break; }
+				case 276:
+					_sect = PREV_IIFC$$PREV_IIFC();
+					if (_exitsect == 276) { sw$2 = 0; break; }
+				case 277:
+					_sect = PRE_IIFC_000$$PREV_IIFC();
+					if (_exitsect == 277) { sw$2 = 0; break; }
+				case 278:
+					_sect = PRE_IIFC_END$$PREV_IIFC();
+					if (_exitsect == 278) { sw$2 = 0; break; }
+				case 279:
+					_sect = INIT_IIFC$$INIT_IIFC();
+					if (_exitsect == 279) { sw$2 = 0; break; }
+				case 280:
+					if ((_sect = INI_IIFC_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 280) { sw$2 = 0; break; }
+				case 281:
+					if ((_sect = INI_IIFC_BESTKAT_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 281) { sw$2 = 0; break; }
+				case 282:
+					if ((_sect = INI_IIFC_BESTKAT_END$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 282) { sw$2 = 0; break; }
+				case 283:
+					_sect = INI_IIFC_EDIX_END$$INIT_IIFC();
+					if (_exitsect == 283) { sw$2 = 0; break; }
+				case 284:
+					if ((_sect = INI_IIFC_TEILSTAT_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 284) { sw$2 = 0; break; }
+				case 285:
+					_sect = INI_IIFC_TEILSTAT_END$$INIT_IIFC();
+					if (_exitsect == 285) { sw$2 = 0; break; }
+				case 286:
+					if ((_sect = INI_IIFC_NISSAN_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 286) { sw$2 = 0; break; }
+				case 287:
+					_sect = INI_IIFC_NISSAN_END$$INIT_IIFC();
+					if (_exitsect == 287) { sw$2 = 0; break; }
+				case 288:
+					if ((_sect = INI_IIFC_SAGE_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 288) { sw$2 = 0; break; }
+				case 289:
+					_sect = INI_IIFC_SAGE_END$$INIT_IIFC();
+					if (_exitsect == 289) { sw$2 = 0; break; }
+				case 290:
+					if ((_sect = INI_IIFC_AUDAWERT_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 290) { sw$2 = 0; break; }
+				case 291:
+					_sect = INI_IIFC_AUDAWERT_END$$INIT_IIFC();
+					if (_exitsect == 291) { sw$2 = 0; break; }
+				case 292:
+					if ((_sect = INI_IIFC_HSFIBU_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 292) { sw$2 = 0; break; }
+				case 293:
+					_sect = INI_IIFC_HSFIBU_END$$INIT_IIFC();
+					if (_exitsect == 293) { sw$2 = 0; break; }
+				case 294:
+					if ((_sect = INI_IIFC_AUPLUS_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 294) { sw$2 = 0; break; }
+				case 295:
+					_sect = INI_IIFC_AUPLUS_END$$INIT_IIFC();
+					if (_exitsect == 295) { sw$2 = 0; break; }
+				case 296:
+					if ((_sect = INI_IIFC_DATEV_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 296) { sw$2 = 0; break; }
+				case 297:
+					_sect = INI_IIFC_DATEV_END$$INIT_IIFC();
+					if (_exitsect == 297) { sw$2 = 0; break; }
+				case 298:
+					if ((_sect = INI_IIFC_DATEV2_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 298) { sw$2 = 0; break; }
+				case 299:
+					_sect = INI_IIFC_DATEV2_END$$INIT_IIFC();
+					if (_exitsect == 299) { sw$2 = 0; break; }
+				case 300:
+					if ((_sect = INI_IIFC_PREMIUM_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 300) { sw$2 = 0; break; }
+				case 301:
+					_sect = INI_IIFC_PREMIUM_END$$INIT_IIFC();
+					if (_exitsect == 301) { sw$2 = 0; break; }
+				case 302:
+					if ((_sect = INI_IIFC_ADDISON_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 302) { sw$2 = 0; break; }
+				case 303:
+					_sect = INI_IIFC_ADDISON_END$$INIT_IIFC();
+					if (_exitsect == 303) { sw$2 = 0; break; }
+				case 304:
+					if ((_sect = INI_IIFC_MEGAFIBU_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 304) { sw$2 = 0; break; }
+				case 305:
+					if ((_sect = INI_IIFC_MEGAFIBU_LOOP$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 305) { sw$2 = 0; break; }
+				case 306:
+					_sect = INI_IIFC_MEGAFIBU_END$$INIT_IIFC();
+					if (_exitsect == 306) { sw$2 = 0; break; }
+				case 307:
+					if ((_sect = INI_IIFC_GWE_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 307) { sw$2 = 0; break; }
+				case 308:
+					_sect = INI_IIFC_GWE_END$$INIT_IIFC();
+					if (_exitsect == 308) { sw$2 = 0; break; }
+				case 309:
+					if ((_sect = INI_IIFC_SDAT_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 309) { sw$2 = 0; break; }
+				case 310:
+					_sect = INI_IIFC_SDAT_END$$INIT_IIFC();
+					if (_exitsect == 310) { sw$2 = 0; break; }
+				case 311:
+					_sect = INI_IIFC_ESB_000$$INIT_IIFC();
+					if (_exitsect == 311) { sw$2 = 0; break; }
+				case 312:
+					_sect = INI_IIFC_ESB_LOOP$$INIT_IIFC();
+					if (_exitsect == 312) { sw$2 = 0; break; }
+				case 313:
+					_sect = INI_IIFC_ESB_END$$INIT_IIFC();
+					if (_exitsect == 313) { sw$2 = 0; break; }
+				case 314:
+					_sect = INI_IIFC_MARKTING_000$$INIT_IIFC();
+					if (_exitsect == 314) { sw$2 = 0; break; }
+				case 315:
+					_sect = INI_IIFC_MARKTING_END$$INIT_IIFC();
+					if (_exitsect == 315) { sw$2 = 0; break; }
+				case 316:
+					_sect = INI_IIFC_PRISM_000$$INIT_IIFC();
+					if (_exitsect == 316) { sw$2 = 0; break; }
+				case 317:
+					if ((_sect = INIT_IIFC_PRISM_LOOP$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 317) { sw$2 = 0; break; }
+				case 318:
+					_sect = INI_IIFC_PRISM_END$$INIT_IIFC();
+					if (_exitsect == 318) { sw$2 = 0; break; }
+				case 319:
+					if ((_sect = INI_IIFC_LOYAL_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 319) { sw$2 = 0; break; }
+				case 320:
+					if ((_sect = INIT_IIFC_LOYAL_LOOP$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 320) { sw$2 = 0; break; }
+				case 321:
+					_sect = INI_IIFC_LOYAL_END$$INIT_IIFC();
+					if (_exitsect == 321) { sw$2 = 0; break; }
+				case 322:
+					if ((_sect = INI_IIFC_POSTM_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 322) { sw$2 = 0; break; }
+				case 323:
+					_sect = INI_IIFC_POSTM_END$$INIT_IIFC();
+					if (_exitsect == 323) { sw$2 = 0; break; }
+				case 324:
+					if ((_sect = INI_IIFC_FNACHKON_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 324) { sw$2 = 0; break; }
+				case 325:
+					_sect = INI_IIFC_FNACHKON_END$$INIT_IIFC();
+					if (_exitsect == 325) { sw$2 = 0; break; }
+				case 326:
+					if ((_sect = INI_IIFC_FPROAKT_000$$INIT_IIFC()) > 0) continue;
+					if (_exitsect == 326) { sw$2 = 0; break; }
+				case 327:
+					_sect = INI_IIFC_FPROAKT_END$$INIT_IIFC();
+					if (_exitsect == 327) { sw$2 = 0; break; }
+				case 328:
+					_sect = INI_IIFC_END$$INIT_IIFC();
+					if (_exitsect == 328) { sw$2 = 0; break; }
+				case 329:
+					_sect = INI_IIFC_BIKESHOP$$INI_IIFC_BIKESHOP();
+					if (_exitsect == 329) { sw$2 = 0; break; }
+				case 330:
+					_sect = INI_IIFC_BIKESHOP_000$$INI_IIFC_BIKESHOP();
+					if (_exitsect == 330) { sw$2 = 0; break; }
+				case 331:
+					_sect = INI_IIFC_BIKESHOP_END$$INI_IIFC_BIKESHOP();
+					if (_exitsect == 331) { sw$2 = 0; break; }
+				case 332:
+					_sect = INI_IIFC_VOLVOFTP$$INI_IIFC_VOLVOFTP();
+					if (_exitsect == 332) { sw$2 = 0; break; }
+				case 333:
+					_sect = INI_IIFC_VOLVOFTP_000$$INI_IIFC_VOLVOFTP();
+					if (_exitsect == 333) { sw$2 = 0; break; }
+				case 334:
+					_sect = INI_IIFC_VOLVOFTP_END$$INI_IIFC_VOLVOFTP();
+					if (_exitsect == 334) { sw$2 = 0; break; }
+				case 335:
+					_sect = LOESCH_IIFC$$LOESCH_IIFC();
+					if (_exitsect == 335) { sw$2 = 0; break; }
+				case 336:
+					_sect = LOE_IIFC_000$$LOESCH_IIFC();
+					if (_exitsect == 336) { sw$2 = 0; break; }
+				case 337:
+					if ((_sect = LOE_IIFC_BESTKAT_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 337) { sw$2 = 0; break; }
+				case 338:
+					if ((_sect = LOE_IIFC_BESTKAT_END$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 338) { sw$2 = 0; break; }
+				case 339:
+					_sect = LOE_IIFC_EDIX_END$$LOESCH_IIFC();
+					if (_exitsect == 339) { sw$2 = 0; break; }
+				case 340:
+					if ((_sect = LOE_IIFC_MARKTING_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 340) { sw$2 = 0; break; }
+				case 341:
+					_sect = LOE_IIFC_MARKTING_END$$LOESCH_IIFC();
+					if (_exitsect == 341) { sw$2 = 0; break; }
+				case 342:
+					if ((_sect = LOE_IIFC_TEILSTAT_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 342) { sw$2 = 0; break; }
+				case 343:
+					_sect = LOE_IIFC_TEILSTAT_END$$LOESCH_IIFC();
+					if (_exitsect == 343) { sw$2 = 0; break; }
+				case 344:
+					if ((_sect = LOE_IIFC_NISSAN_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 344) { sw$2 = 0; break; }
+				case 345:
+					_sect = LOE_IIFC_NISSAN_END$$LOESCH_IIFC();
+					if (_exitsect == 345) { sw$2 = 0; break; }
+				case 346:
+					if ((_sect = LOE_IIFC_AUDAWERT_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 346) { sw$2 = 0; break; }
+				case 347:
+					_sect = LOE_IIFC_AUDAWERT_END$$LOESCH_IIFC();
+					if (_exitsect == 347) { sw$2 = 0; break; }
+				case 348:
+					if ((_sect = LOE_IIFC_MEGAFIBU_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 348) { sw$2 = 0; break; }
+				case 349:
+					if ((_sect = LOE_IIFC_MEGAFIBU_LOOP$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 349) { sw$2 = 0; break; }
+				case 350:
+					_sect = LOE_IIFC_MEGAFIBU_END$$LOESCH_IIFC();
+					if (_exitsect == 350) { sw$2 = 0; break; }
+				case 351:
+					if ((_sect = LOE_IIFC_HSFIBU_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 351) { sw$2 = 0; break; }
+				case 352:
+					_sect = LOE_IIFC_HSFIBU_END$$LOESCH_IIFC();
+					if (_exitsect == 352) { sw$2 = 0; break; }
+				case 353:
+					if ((_sect = LOE_IIFC_ESB_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 353) { sw$2 = 0; break; }
+				case 354:
+					if ((_sect = LOE_IIFC_ESB_LOOP$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 354) { sw$2 = 0; break; }
+				case 355:
+					_sect = LOE_IIFC_ESB_END$$LOESCH_IIFC();
+					if (_exitsect == 355) { sw$2 = 0; break; }
+				case 356:
+					if ((_sect = LOE_IIFC_ADDISON_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 356) { sw$2 = 0; break; }
+				case 357:
+					_sect = LOE_IIFC_ADDISON_END$$LOESCH_IIFC();
+					if (_exitsect == 357) { sw$2 = 0; break; }
+				case 358:
+					if ((_sect = LOE_IIFC_SAGE_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 358) { sw$2 = 0; break; }
+				case 359:
+					_sect = LOE_IIFC_SAGE_END$$LOESCH_IIFC();
+					if (_exitsect == 359) { sw$2 = 0; break; }
+				case 360:
+					if ((_sect = LOE_IIFC_LEXWARE_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 360) { sw$2 = 0; break; }
+				case 361:
+					_sect = LOE_IIFC_LEXWARE_END$$LOESCH_IIFC();
+					if (_exitsect == 361) { sw$2 = 0; break; }
+				case 362:
+					if ((_sect = LOE_IIFC_SDAT_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 362) { sw$2 = 0; break; }
+				case 363:
+					_sect = LOE_IIFC_SDAT_END$$LOESCH_IIFC();
+					if (_exitsect == 363) { sw$2 = 0; break; }
+				case 364:
+					if ((_sect = LOE_IIFC_AUDA_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 364) { sw$2 = 0; break; }
+				case 365:
+					_sect = LOE_IIFC_AUDA_END$$LOESCH_IIFC();
+					if (_exitsect == 365) { sw$2 = 0; break; }
+				case 366:
+					if ((_sect = LOE_IIFC_DATEV_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 366) { sw$2 = 0; break; }
+				case 367:
+					_sect = LOE_IIFC_DATEV_END$$LOESCH_IIFC();
+					if (_exitsect == 367) { sw$2 = 0; break; }
+				case 368:
+					if ((_sect = LOE_IIFC_DATEV2_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 368) { sw$2 = 0; break; }
+				case 369:
+					_sect = LOE_IIFC_DATEV2_END$$LOESCH_IIFC();
+					if (_exitsect == 369) { sw$2 = 0; break; }
+				case 370:
+					if ((_sect = LOE_IIFC_PREMIUM_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 370) { sw$2 = 0; break; }
+				case 371:
+					_sect = LOE_IIFC_PREMIUM_END$$LOESCH_IIFC();
+					if (_exitsect == 371) { sw$2 = 0; break; }
+				case 372:
+					if ((_sect = LOE_IIFC_PRISM_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 372) { sw$2 = 0; break; }
+				case 373:
+					if ((_sect = LOE_IIFC_PRISM_LOOP$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 373) { sw$2 = 0; break; }
+				case 374:
+					_sect = LOE_IIFC_PRISM_END$$LOESCH_IIFC();
+					if (_exitsect == 374) { sw$2 = 0; break; }
+				case 375:
+					if ((_sect = LOE_IIFC_LOYAL_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 375) { sw$2 = 0; break; }
+				case 376:
+					if ((_sect = LOE_IIFC_LOYAL_LOOP$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 376) { sw$2 = 0; break; }
+				case 377:
+					_sect = LOE_IIFC_LOYAL_END$$LOESCH_IIFC();
+					if (_exitsect == 377) { sw$2 = 0; break; }
+				case 378:
+					if ((_sect = LOE_IIFC_POSTM_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 378) { sw$2 = 0; break; }
+				case 379:
+					_sect = LOE_IIFC_POSTM_END$$LOESCH_IIFC();
+					if (_exitsect == 379) { sw$2 = 0; break; }
+				case 380:
+					_sect = LOE_IIFC_BIKESHOP_000$$LOESCH_IIFC();
+					if (_exitsect == 380) { sw$2 = 0; break; }
+				case 381:
+					_sect = LOE_IIFC_BIKESHOP_END$$LOESCH_IIFC();
+					if (_exitsect == 381) { sw$2 = 0; break; }
+				case 382:
+					_sect = LOE_IIFC_VOLVOFTP_000$$LOESCH_IIFC();
+					if (_exitsect == 382) { sw$2 = 0; break; }
+				case 383:
+					_sect = LOE_IIFC_VOLVOFTP_END$$LOESCH_IIFC();
+					if (_exitsect == 383) { sw$2 = 0; break; }
+				case 384:
+					if ((_sect = LOE_IIFC_FNACHKON_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 384) { sw$2 = 0; break; }
+				case 385:
+					_sect = LOE_IIFC_FNACHKON_END$$LOESCH_IIFC();
+					if (_exitsect == 385) { sw$2 = 0; break; }
+				case 386:
+					if ((_sect = LOE_IIFC_FPROAKT_000$$LOESCH_IIFC()) > 0) continue;
+					if (_exitsect == 386) { sw$2 = 0; break; }
+				case 387:
+					_sect = LOE_IIFC_FPROAKT_END$$LOESCH_IIFC();
+					if (_exitsect == 387) { sw$2 = 0; break; }
+				case 388:
+					_sect = LOE_IIFC_END$$LOESCH_IIFC();
+					if (_exitsect == 388) { sw$2 = 0; break; }
+				case 389:
+					_sect = READ_IIFC$$READ_IIFC();
+					if (_exitsect == 389) { sw$2 = 0; break; }
+				case 390:
+					_sect = REA_IIFC_000$$READ_IIFC();
+					if (_exitsect == 390) { sw$2 = 0; break; }
+				case 391:
+					_sect = REA_IIFC_END$$READ_IIFC();
+					if (_exitsect == 391) { sw$2 = 0; break; }
+				case 392:
+					_sect = WRITE_IIFC$$WRITE_IIFC();
+					if (_exitsect == 392) { sw$2 = 0; break; }
+				case 393:
+					_sect = WRI_IIFC_000$$WRITE_IIFC();
+					if (_exitsect == 393) { sw$2 = 0; break; }
+				case 394:
+					_sect = WRI_IIFC_END$$WRITE_IIFC();
+					if (_exitsect == 394) { sw$2 = 0; break; }
+				case 395:
+					_sect = REWRITE_IIFC$$REWRITE_IIFC();
+					if (_exitsect == 395) { sw$2 = 0; break; }
+				case 396:
+					_sect = REW_IIFC_000$$REWRITE_IIFC();
+					if (_exitsect == 396) { sw$2 = 0; break; }
+				case 397:
+					_sect = REW_IIFC_END$$REWRITE_IIFC();
+					if (_exitsect == 397) { sw$2 = 0; break; }
+				case 398:
+					_sect = DELETE_IIFC$$DELETE_IIFC();
+					if (_exitsect == 398) { sw$2 = 0; break; }
+				case 399:
+					_sect = DEL_IIFC_000$$DELETE_IIFC();
+					if (_exitsect == 399) { sw$2 = 0; break; }
+				case 400:
+					_sect = DEL_IIFC_END$$DELETE_IIFC();
+					if (_exitsect == 400) { sw$2 = 0; break; }
+				case 401:
+					_sect = CLOSE_IIFC$$CLOSE_IIFC();
+					if (_exitsect == 401) { sw$2 = 0; break; }
+				case 402:
+					_sect = CLO_IIFC_000$$CLOSE_IIFC();
+					if (_exitsect == 402) { sw$2 = 0; break; }
+				case 403:
+					_sect = CLO_IIFC_END$$CLOSE_IIFC();
+					if (_exitsect == 403) { sw$2 = 0; break; }
+				case 404:
+					_sect = OPEN_KAWO$$OPEN_KAWO();
+					if (_exitsect == 404) { sw$2 = 0; break; }
+				case 405:
+					if ((_sect = OPE_KAWO_000$$OPEN_KAWO()) > 0) continue;
+					if (_exitsect == 405) { sw$2 = 0; break; }
+				case 406:
+					_sect = OPE_KAWO_END$$OPEN_KAWO();
+					if (_exitsect == 406) { sw$2 = 0; break; }
+				case 407:
+					_sect = START_KAWO$$START_KAWO();
+					if (_exitsect == 407) { sw$2 = 0; break; }
+				case 408:
+					if ((_sect = STA_KAWO_000$$START_KAWO()) > 0) continue;
+					if (_exitsect == 408) { sw$2 = 0; break; }
+				case 409:
+					if ((_sect = STA_KAWO_BED1$$START_KAWO()) > 0) continue;
+					if (_exitsect == 409) { sw$2 = 0; break; }
+				case 410:
+					if ((_sect = STA_KAWO_BED2$$START_KAWO()) > 0) continue;
+					if (_exitsect == 410) { sw$2 = 0; break; }
+				case 411:
+					_sect = STA_KAWO_BED3$$START_KAWO();
+					if (_exitsect == 411) { sw$2 = 0; break; }
+				case 412:
+					_sect = STA_KAWO_END$$START_KAWO();
+					if (_exitsect == 412) { sw$2 = 0; break; }
+				case 413:
+					_sect = NEXT_KAWO$$NEXT_KAWO();
+					if (_exitsect == 413) { sw$2 = 0; break; }
+				case 414:
+					_sect = NEX_KAWO_000$$NEXT_KAWO();
+					if (_exitsect == 414) { sw$2 = 0; break; }
+				case 415:
+					_sect = NEX_KAWO_END$$NEXT_KAWO();
+					if (_exitsect == 415) { sw$2 = 0; break; }
+				case 416:
+					_sect = PREV_KAWO$$PREV_KAWO();
+					if (_exitsect == 416) { sw$2 = 0; break; }
+				case 417:
+					_sect = PRE_KAWO_000$$PREV_KAWO();
+					if (_exitsect == 417) { sw$2 = 0; break; }
+				case 418:
+					_sect = PRE_KAWO_END$$PREV_KAWO();
+					if (_exitsect == 418) { sw$2 = 0; break; }
+				case 419:
+					_sect = LOESCH_KAWO$$LOESCH_KAWO();
+					if (_exitsect == 419) { sw$2 = 0; break; }
+				case 420:
+					_sect = LOE_KAWO_000$$LOESCH_KAWO();
+					if (_exitsect == 420) { sw$2 = 0; break; }
+				case 421:
+					_sect = LOE_KAWO_END$$LOESCH_KAWO();
+					if (_exitsect == 421) { sw$2 = 0; break; }
+				case 422:
+					_sect = READ_KAWO$$READ_KAWO();
+					if (_exitsect == 422) { sw$2 = 0; break; }
+				case 423:
+					_sect = REA_KAWO_000$$READ_KAWO();
+					if (_exitsect == 423) { sw$2 = 0; break; }
+				case 424:
+					_sect = REA_KAWO_END$$READ_KAWO();
+					if (_exitsect == 424) { sw$2 = 0; break; }
+				case 425:
+					_sect = WRITE_KAWO$$WRITE_KAWO();
+					if (_exitsect == 425) { sw$2 = 0; break; }
+				case 426:
+					_sect = WRI_KAWO_000$$WRITE_KAWO();
+					if (_exitsect == 426) { sw$2 = 0; break; }
+				case 427:
+					_sect = WRI_KAWO_END$$WRITE_KAWO();
+					if (_exitsect == 427) { sw$2 = 0; break; }
+				case 428:
+					_sect = REWRITE_KAWO$$REWRITE_KAWO();
+					if (_exitsect == 428) { sw$2 = 0; break; }
+				case 429:
+					_sect = REW_KAWO_000$$REWRITE_KAWO();
+					if (_exitsect == 429) { sw$2 = 0; break; }
+				case 430:
+					_sect = REW_KAWO_END$$REWRITE_KAWO();
+					if (_exitsect == 430) { sw$2 = 0; break; }
+				case 431:
+					_sect = DELETE_KAWO$$DELETE_KAWO();
+					if (_exitsect == 431) { sw$2 = 0; break; }
+				case 432:
+					_sect = DEL_KAWO_000$$DELETE_KAWO();
+					if (_exitsect == 432) { sw$2 = 0; break; }
+				case 433:
+					_sect = DEL_KAWO_END$$DELETE_KAWO();
+					if (_exitsect == 433) { sw$2 = 0; break; }
+				case 434:
+					_sect = CLOSE_KAWO$$CLOSE_KAWO();
+					if (_exitsect == 434) { sw$2 = 0; break; }
+				case 435:
+					_sect = CLO_KAWO_000$$CLOSE_KAWO();
+					if (_exitsect == 435) { sw$2 = 0; break; }
+				case 436:
+					_sect = CLO_KAWO_END$$CLOSE_KAWO();
+					if (_exitsect == 436) { sw$2 = 0; break; }
+				case 437:
+					_sect = OPEN_MWME$$OPEN_MWME();
+					if (_exitsect == 437) { sw$2 = 0; break; }
+				case 438:
+					if ((_sect = OPE_MWME_000$$OPEN_MWME()) > 0) continue;
+					if (_exitsect == 438) { sw$2 = 0; break; }
+				case 439:
+					_sect = OPE_MWME_END$$OPEN_MWME();
+					if (_exitsect == 439) { sw$2 = 0; break; }
+				case 440:
+					_sect = START_MWME$$START_MWME();
+					if (_exitsect == 440) { sw$2 = 0; break; }
+				case 441:
+					if ((_sect = STA_MWME_000$$START_MWME()) > 0) continue;
+					if (_exitsect == 441) { sw$2 = 0; break; }
+				case 442:
+					if ((_sect = STA_MWME_BED1$$START_MWME()) > 0) continue;
+					if (_exitsect == 442) { sw$2 = 0; break; }
+				case 443:
+					if ((_sect = STA_MWME_BED2$$START_MWME()) > 0) continue;
+					if (_exitsect == 443) { sw$2 = 0; break; }
+				case 444:
+					_sect = STA_MWME_BED3$$START_MWME();
+					if (_exitsect == 444) { sw$2 = 0; break; }
+				case 445:
+					_sect = STA_MWME_END$$START_MWME();
+					if (_exitsect == 445) { sw$2 = 0; break; }
+				case 446:
+					_sect = NEXT_MWME$$NEXT_MWME();
+					if (_exitsect == 446) { sw$2 = 0; break; }
+				case 447:
+					_sect = NEX_MWME_000$$NEXT_MWME();
+					if (_exitsect == 447) { sw$2 = 0; break; }
+				case 448:
+					_sect = NEX_MWME_END$$NEXT_MWME();
+					if (_exitsect == 448) { sw$2 = 0; break; }
+				case 449:
+					_sect = PREV_MWME$$PREV_MWME();
+					if (_exitsect == 449) { sw$2 = 0; break; }
+				case 450:
+					_sect = PRE_MWME_000$$PREV_MWME();
+					if (_exitsect == 450) { sw$2 = 0; break; }
+				case 451:
+					_sect = PRE_MWME_END$$PREV_MWME();
+					if (_exitsect == 451) { sw$2 = 0; break; }
+				case 452:
+					_sect = LOESCH_MWME$$LOESCH_MWME();
+					if (_exitsect == 452) { sw$2 = 0; break; }
+				case 453:
+					_sect = LOE_MWME_000$$LOESCH_MWME();
+					if (_exitsect == 453) { sw$2 = 0; break; }
+				case 454:
+					_sect = LOE_MWME_END$$LOESCH_MWME();
+					if (_exitsect == 454) { sw$2 = 0; break; }
+				case 455:
+					_sect = READ_MWME$$READ_MWME();
+					if (_exitsect == 455) { sw$2 = 0; break; }
+				case 456:
+					_sect = REA_MWME_000$$READ_MWME();
+					if (_exitsect == 456) { sw$2 = 0; break; }
+				case 457:
+					_sect = REA_MWME_END$$READ_MWME();
+					if (_exitsect == 457) { sw$2 = 0; break; }
+				case 458:
+					_sect = WRITE_MWME$$WRITE_MWME();
+					if (_exitsect == 458) { sw$2 = 0; break; }
+				case 459:
+					_sect = WRI_MWME_000$$WRITE_MWME();
+					if (_exitsect == 459) { sw$2 = 0; break; }
+				case 460:
+					_sect = WRI_MWME_END$$WRITE_MWME();
+					if (_exitsect == 460) { sw$2 = 0; break; }
+				case 461:
+					_sect = REWRITE_MWME$$REWRITE_MWME();
+					if (_exitsect == 461) { sw$2 = 0; break; }
+				case 462:
+					_sect = REW_MWME_000$$REWRITE_MWME();
+					if (_exitsect == 462) { sw$2 = 0; break; }
+				case 463:
+					_sect = REW_MWME_END$$REWRITE_MWME();
+					if (_exitsect == 463) { sw$2 = 0; break; }
+				case 464:
+					_sect = DELETE_MWME$$DELETE_MWME();
+					if (_exitsect == 464) { sw$2 = 0; break; }
+				case 465:
+					_sect = DEL_MWME_000$$DELETE_MWME();
+					if (_exitsect == 465) { sw$2 = 0; break; }
+				case 466:
+					_sect = DEL_MWME_END$$DELETE_MWME();
+					if (_exitsect == 466) { sw$2 = 0; break; }
+				case 467:
+					_sect = CLOSE_MWME$$CLOSE_MWME();
+					if (_exitsect == 467) { sw$2 = 0; break; }
+				case 468:
+					_sect = CLO_MWME_000$$CLOSE_MWME();
+					if (_exitsect == 468) { sw$2 = 0; break; }
+				case 469:
+					_sect = CLO_MWME_END$$CLOSE_MWME();
+					if (_exitsect == 469) { sw$2 = 0; break; }
+				case 470:
+					_sect = OPEN_NACH$$OPEN_NACH();
+					if (_exitsect == 470) { sw$2 = 0; break; }
+				case 471:
+					if ((_sect = OPE_NACH_000$$OPEN_NACH()) > 0) continue;
+					if (_exitsect == 471) { sw$2 = 0; break; }
+				case 472:
+					_sect = OPE_NACH_END$$OPEN_NACH();
+					if (_exitsect == 472) { sw$2 = 0; break; }
+				case 473:
+					_sect = START_NACH$$START_NACH();
+					if (_exitsect == 473) { sw$2 = 0; break; }
+				case 474:
+					if ((_sect = STA_NACH_000$$START_NACH()) > 0) continue;
+					if (_exitsect == 474) { sw$2 = 0; break; }
+				case 475:
+					if ((_sect = STA_NACH_BED1$$START_NACH()) > 0) continue;
+					if (_exitsect == 475) { sw$2 = 0; break; }
+				case 476:
+					if ((_sect = STA_NACH_BED2$$START_NACH()) > 0) continue;
+					if (_exitsect == 476) { sw$2 = 0; break; }
+				case 477:
+					_sect = STA_NACH_BED3$$START_NACH();
+					if (_exitsect == 477) { sw$2 = 0; break; }
+				case 478:
+					_sect = STA_NACH_END$$START_NACH();
+					if (_exitsect == 478) { sw$2 = 0; break; }
+				case 479:
+					_sect = NEXT_NACH$$NEXT_NACH();
+					if (_exitsect == 479) { sw$2 = 0; break; }
+				case 480:
+					_sect = NEX_NACH_000$$NEXT_NACH();
+					if (_exitsect == 480) { sw$2 = 0; break; }
+				case 481:
+					_sect = NEX_NACH_END$$NEXT_NACH();
+					if (_exitsect == 481) { sw$2 = 0; break; }
+				case 482:
+					_sect = PREV_NACH$$PREV_NACH();
+					if (_exitsect == 482) { sw$2 = 0; break; }
+				case 483:
+					_sect = PRE_NACH_000$$PREV_NACH();
+					if (_exitsect == 483) { sw$2 = 0; break; }
+				case 484:
+					_sect = PRE_NACH_END$$PREV_NACH();
+					if (_exitsect == 484) { sw$2 = 0; break; }
+				case 485:
+					_sect = INIT_NACH$$INIT_NACH();
+					if (_exitsect == 485) { sw$2 = 0; break; }
+				case 486:
+					_sect = INI_NACH_000$$INIT_NACH();
+					if (_exitsect == 486) { sw$2 = 0; break; }
+				case 487:
+					_sect = INI_NACH_END$$INIT_NACH();
+					if (_exitsect == 487) { sw$2 = 0; break; }
+				case 488:
+					_sect = LOESCH_NACH$$LOESCH_NACH();
+					if (_exitsect == 488) { sw$2 = 0; break; }
+				case 489:
+					_sect = LOE_NACH_000$$LOESCH_NACH();
+					if (_exitsect == 489) { sw$2 = 0; break; }
+				case 490:
+					_sect = LOE_NACH_END$$LOESCH_NACH();
+					if (_exitsect == 490) { sw$2 = 0; break; }
+				case 491:
+					_sect = READ_NACH$$READ_NACH();
+					if (_exitsect == 491) { sw$2 = 0; break; }
+				case 492:
+					_sect = REA_NACH_000$$READ_NACH();
+					if (_exitsect == 492) { sw$2 = 0; break; }
+				case 493:
+					_sect = REA_NACH_END$$READ_NACH();
+					if (_exitsect == 493) { sw$2 = 0; break; }
+				case 494:
+					_sect = WRITE_NACH$$WRITE_NACH();
+					if (_exitsect == 494) { sw$2 = 0; break; }
+				case 495:
+					_sect = WRI_NACH_000$$WRITE_NACH();
+					if (_exitsect == 495) { sw$2 = 0; break; }
+				case 496:
+					_sect = WRI_NACH_END$$WRITE_NACH();
+					if (_exitsect == 496) { sw$2 = 0; break; }
+				case 497:
+					_sect = REWRITE_NACH$$REWRITE_NACH();
+					if (_exitsect == 497) { sw$2 = 0; break; }
+				case 498:
+					_sect = REW_NACH_000$$REWRITE_NACH();
+					if (_exitsect == 498) { sw$2 = 0; break; }
+				case 499:
+					_sect = REW_NACH_END$$REWRITE_NACH();
+					if (_exitsect == 499) { sw$2 = 0; break; }
+				case 500:
+					_sect = DELETE_NACH$$DELETE_NACH();
+					if (_exitsect == 500) { sw$2 = 0; break; }
+				case 501:
+					_sect = DEL_NACH_000$$DELETE_NACH();
+					if (_exitsect == 501) { sw$2 = 0; break; }
+				case 502:
+					_sect = DEL_NACH_END$$DELETE_NACH();
+					if (_exitsect == 502) { sw$2 = 0; break; }
+				case 503:
+					_sect = CLOSE_NACH$$CLOSE_NACH();
+					if (_exitsect == 503) { sw$2 = 0; break; }
+				case 504:
+					_sect = CLO_NACH_000$$CLOSE_NACH();
+					if (_exitsect == 504) { sw$2 = 0; break; }
+				case 505:
+					_sect = CLO_NACH_END$$CLOSE_NACH();
+					if (_exitsect == 505) { sw$2 = 0; break; }
+				case 506:
+					_sect = OPEN_NPAR$$OPEN_NPAR();
+					if (_exitsect == 506) { sw$2 = 0; break; }
+				case 507:
+					if ((_sect = OPE_NPAR_000$$OPEN_NPAR()) > 0) continue;
+					if (_exitsect == 507) { sw$2 = 0; break; }
+				case 508:
+					_sect = OPE_NPAR_END$$OPEN_NPAR();
+					if (_exitsect == 508) { sw$2 = 0; break; }
+				case 509:
+					_sect = START_NPAR$$START_NPAR();
+					if (_exitsect == 509) { sw$2 = 0; break; }
+				case 510:
+					if ((_sect = STA_NPAR_000$$START_NPAR()) > 0) continue;
+					if (_exitsect == 510) { sw$2 = 0; break; }
+				case 511:
+					if ((_sect = STA_NPAR_BED1$$START_NPAR()) > 0) continue;
+					if (_exitsect == 511) { sw$2 = 0; break; }
+				case 512:
+					if ((_sect = STA_NPAR_BED2$$START_NPAR()) > 0) continue;
+					if (_exitsect == 512) { sw$2 = 0; break; }
+				case 513:
+					_sect = STA_NPAR_BED3$$START_NPAR();
+					if (_exitsect == 513) { sw$2 = 0; break; }
+				case 514:
+					_sect = STA_NPAR_END$$START_NPAR();
+					if (_exitsect == 514) { sw$2 = 0; break; }
+				case 515:
+					_sect = NEXT_NPAR$$NEXT_NPAR();
+					if (_exitsect == 515) { sw$2 = 0; break; }
+				case 516:
+					_sect = NEX_NPAR_000$$NEXT_NPAR();
+					if (_exitsect == 516) { sw$2 = 0; break; }
+				case 517:
+					_sect = NEX_NPAR_END$$NEXT_NPAR();
+					if (_exitsect == 517) { sw$2 = 0; break; }
+				case 518:
+					_sect = PREV_NPAR$$PREV_NPAR();
+					if (_exitsect == 518) { sw$2 = 0; break; }
+				case 519:
+					_sect = PRE_NPAR_000$$PREV_NPAR();
+					if (_exitsect == 519) { sw$2 = 0; break; }
+				case 520:
+					_sect = PRE_NPAR_END$$PREV_NPAR();
+					if (_exitsect == 520) { sw$2 = 0; break; }
+				case 521:
+					_sect = INIT_NPAR$$INIT_NPAR();
+					if (_exitsect == 521) { sw$2 = 0; break; }
+				case 522:
+					_sect = INI_NPAR_000$$INIT_NPAR();
+					if (_exitsect == 522) { sw$2 = 0; break; }
+				case 523:
+					_sect = INI_NPAR_END$$INIT_NPAR();
+					if (_exitsect == 523) { sw$2 = 0; break; }
+				case 524:
+					_sect = LOESCH_NPAR$$LOESCH_NPAR();
+					if (_exitsect == 524) { sw$2 = 0; break; }
+				case 525:
+					_sect = LOE_NPAR_000$$LOESCH_NPAR();
+					if (_exitsect == 525) { sw$2 = 0; break; }
+				case 526:
+					_sect = LOE_NPAR_END$$LOESCH_NPAR();
+					if (_exitsect == 526) { sw$2 = 0; break; }
+				case 527:
+					_sect = READ_NPAR$$READ_NPAR();
+					if (_exitsect == 527) { sw$2 = 0; break; }
+				case 528:
+					_sect = REA_NPAR_000$$READ_NPAR();
+					if (_exitsect == 528) { sw$2 = 0; break; }
+				case 529:
+					_sect = REA_NPAR_END$$READ_NPAR();
+					if (_exitsect == 529) { sw$2 = 0; break; }
+				case 530:
+					_sect = WRITE_NPAR$$WRITE_NPAR();
+					if (_exitsect == 530) { sw$2 = 0; break; }
+				case 531:
+					_sect = WRI_NPAR_000$$WRITE_NPAR();
+					if (_exitsect == 531) { sw$2 = 0; break; }
+				case 532:
+					_sect = WRI_NPAR_END$$WRITE_NPAR();
+					if (_exitsect == 532) { sw$2 = 0; break; }
+				case 533:
+					_sect = REWRITE_NPAR$$REWRITE_NPAR();
+					if (_exitsect == 533) { sw$2 = 0; break; }
+				case 534:
+					_sect = REW_NPAR_000$$REWRITE_NPAR();
+					if (_exitsect == 534) { sw$2 = 0; break; }
+				case 535:
+					_sect = REW_NPAR_END$$REWRITE_NPAR();
+					if (_exitsect == 535) { sw$2 = 0; break; }
+				case 536:
+					_sect = DELETE_NPAR$$DELETE_NPAR();
+					if (_exitsect == 536) { sw$2 = 0; break; }
+				case 537:
+					_sect = DEL_NPAR_000$$DELETE_NPAR();
+					if (_exitsect == 537) { sw$2 = 0; break; }
+				case 538:
+					_sect = DEL_NPAR_END$$DELETE_NPAR();
+					if (_exitsect == 538) { sw$2 = 0; break; }
+				case 539:
+					_sect = CLOSE_NPAR$$CLOSE_NPAR();
+					if (_exitsect == 539) { sw$2 = 0; break; }
+				case 540:
+					_sect = CLO_NPAR_000$$CLOSE_NPAR();
+					if (_exitsect == 540) { sw$2 = 0; break; }
+				case 541:
+					_sect = CLO_NPAR_END$$CLOSE_NPAR();
+					if (_exitsect == 541) { sw$2 = 0; break; }
+				case 542:
+					_sect = OPEN_PAPL$$OPEN_PAPL();
+					if (_exitsect == 542) { sw$2 = 0; break; }
+				case 543:
+					if ((_sect = OPE_PAPL_000$$OPEN_PAPL()) > 0) continue;
+					if (_exitsect == 543) { sw$2 = 0; break; }
+				case 544:
+					_sect = OPE_PAPL_END$$OPEN_PAPL();
+					if (_exitsect == 544) { sw$2 = 0; break; }
+				case 545:
+					_sect = START_PAPL$$START_PAPL();
+					if (_exitsect == 545) { sw$2 = 0; break; }
+				case 546:
+					if ((_sect = STA_PAPL_000$$START_PAPL()) > 0) continue;
+					if (_exitsect == 546) { sw$2 = 0; break; }
+				case 547:
+					if ((_sect = STA_PAPL_BED1$$START_PAPL()) > 0) continue;
+					if (_exitsect == 547) { sw$2 = 0; break; }
+				case 548:
+					if ((_sect = STA_PAPL_BED2$$START_PAPL()) > 0) continue;
+					if (_exitsect == 548) { sw$2 = 0; break; }
+				case 549:
+					_sect = STA_PAPL_BED3$$START_PAPL();
+					if (_exitsect == 549) { sw$2 = 0; break; }
+				case 550:
+					_sect = STA_PAPL_END$$START_PAPL();
+					if (_exitsect == 550) { sw$2 = 0; break; }
+				case 551:
+					_sect = NEXT_PAPL$$NEXT_PAPL();
+					if (_exitsect == 551) { sw$2 = 0; break; }
+				case 552:
+					_sect = NEX_PAPL_000$$NEXT_PAPL();
+					if (_exitsect == 552) { sw$2 = 0; break; }
+				case 553:
+					_sect = NEX_PAPL_END$$NEXT_PAPL();
+					if (_exitsect == 553) { sw$2 = 0; break; }
+				case 554:
+					_sect = PREV_PAPL$$PREV_PAPL();
+					if (_exitsect == 554) { sw$2 = 0; break; }
+				case 555:
+					_sect = PRE_PAPL_000$$PREV_PAPL();
+					if (_exitsect == 555) { sw$2 = 0; break; }
+				case 556:
+					_sect = PRE_PAPL_END$$PREV_PAPL();
+					if (_exitsect == 556) { sw$2 = 0; break; }
+				case 557:
+					_sect = INIT_PAPL$$INIT_PAPL();
+					if (_exitsect == 557) { sw$2 = 0; break; }
+				case 558:
+					_sect = INI_PAPL_000$$INIT_PAPL();
+					if (_exitsect == 558) { sw$2 = 0; break; }
+				case 559:
+					_sect = LOE_PAPL_END$$INIT_PAPL36();
+					if (_exitsect == 559) { sw$2 = 0; break; }
+				case 560:
+					_sect = LOESCH_PAPL$$LOESCH_PAPL();
+					if (_exitsect == 560) { sw$2 = 0; break; }
+				case 561:
+					_sect = LOE_PAPL_000$$LOESCH_PAPL();
+					if (_exitsect == 561) { sw$2 = 0; break; }
+				case 562:
+					_sect = LOE_PAPL_END$$LOESCH_PAPL37();
+					if (_exitsect == 562) { sw$2 = 0; break; }
+				case 563:
+					_sect = READ_PAPL$$READ_PAPL();
+					if (_exitsect == 563) { sw$2 = 0; break; }
+				case 564:
+					_sect = REA_PAPL_000$$READ_PAPL();
+					if (_exitsect == 564) { sw$2 = 0; break; }
+				case 565:
+					_sect = REA_PAPL_END$$READ_PAPL();
+					if (_exitsect == 565) { sw$2 = 0; break; }
+				case 566:
+					_sect = WRITE_PAPL$$WRITE_PAPL();
+					if (_exitsect == 566) { sw$2 = 0; break; }
+				case 567:
+					_sect = WRI_PAPL_000$$WRITE_PAPL();
+					if (_exitsect == 567) { sw$2 = 0; break; }
+				case 568:
+					_sect = WRI_PAPL_END$$WRITE_PAPL();
+					if (_exitsect == 568) { sw$2 = 0; break; }
+				case 569:
+					_sect = REWRITE_PAPL$$REWRITE_PAPL();
+					if (_exitsect == 569) { sw$2 = 0; break; }
+				case 570:
+					_sect = REW_PAPL_000$$REWRITE_PAPL();
+					if (_exitsect == 570) { sw$2 = 0; break; }
+				case 571:
+					_sect = REW_PAPL_END$$REWRITE_PAPL();
+					if (_exitsect == 571) { sw$2 = 0; break; }
+				case 572:
+					_sect = DELETE_PAPL$$DELETE_PAPL();
+					if (_exitsect == 572) { sw$2 = 0; break; }
+				case 573:
+					_sect = DEL_PAPL_000$$DELETE_PAPL();
+					if (_exitsect == 573) { sw$2 = 0; break; }
+				case 574:
+					_sect = DEL_PAPL_END$$DELETE_PAPL();
+					if (_exitsect == 574) { sw$2 = 0; break; }
+				case 575:
+					_sect = CLOSE_PAPL$$CLOSE_PAPL();
+					if (_exitsect == 575) { sw$2 = 0; break; }
+				case 576:
+					_sect = CLO_PAPL_000$$CLOSE_PAPL();
+					if (_exitsect == 576) { sw$2 = 0; break; }
+				case 577:
+					_sect = CLO_PAPL_END$$CLOSE_PAPL();
+					if (_exitsect == 577) { sw$2 = 0; break; }
+				case 578:
+					_sect = OPEN_PCTL$$OPEN_PCTL();
+					if (_exitsect == 578) { sw$2 = 0; break; }
+				case 579:
+					if ((_sect = OPE_PCTL_000$$OPEN_PCTL()) > 0) continue;
+					if (_exitsect == 579) { sw$2 = 0; break; }
+				case 580:
+					_sect = OPE_PCTL_END$$OPEN_PCTL();
+					if (_exitsect == 580) { sw$2 = 0; break; }
+				case 581:
+					_sect = START_PCTL$$START_PCTL();
+					if (_exitsect == 581) { sw$2 = 0; break; }
+				case 582:
+					if ((_sect = STA_PCTL_000$$START_PCTL()) > 0) continue;
+					if (_exitsect == 582) { sw$2 = 0; break; }
+				case 583:
+					if ((_sect = STA_PCTL_BED1$$START_PCTL()) > 0) continue;
+					if (_exitsect == 583) { sw$2 = 0; break; }
+				case 584:
+					if ((_sect = STA_PCTL_BED2$$START_PCTL()) > 0) continue;
+					if (_exitsect == 584) { sw$2 = 0; break; }
+				case 585:
+					_sect = STA_PCTL_BED3$$START_PCTL();
+					if (_exitsect == 585) { sw$2 = 0; break; }
+				case 586:
+					_sect = STA_PCTL_END$$START_PCTL();
+					if (_exitsect == 586) { sw$2 = 0; break; }
+				case 587:
+					_sect = NEXT_PCTL$$NEXT_PCTL();
+					if (_exitsect == 587) { sw$2 = 0; break; }
+				case 588:
+					_sect = NEX_PCTL_000$$NEXT_PCTL();
+					if (_exitsect == 588) { sw$2 = 0; break; }
+				case 589:
+					_sect = NEX_PCTL_END$$NEXT_PCTL();
+					if (_exitsect == 589) { sw$2 = 0; break; }
+				case 590:
+					_sect = PREV_PCTL$$PREV_PCTL();
+					if (_exitsect == 590) { sw$2 = 0; break; }
+				case 591:
+					_sect = PRE_PCTL_000$$PREV_PCTL();
+					if (_exitsect == 591) { sw$2 = 0; break; }
+				case 592:
+					_sect = PRE_PCTL_END$$PREV_PCTL();
+					if (_exitsect == 592) { sw$2 = 0; break; }
+				case 593:
+					_sect = INIT_PCTL$$INIT_PCTL();
+					if (_exitsect == 593) { sw$2 = 0; break; }
+				case 594:
+					_sect = INI_PCTL_000$$INIT_PCTL();
+					if (_exitsect == 594) { sw$2 = 0; break; }
+				case 595:
+					_sect = INI_PCTL_END$$INIT_PCTL();
+					if (_exitsect == 595) { sw$2 = 0; break; }
+				case 596:
+					_sect = LOESCH_PCTL$$LOESCH_PCTL();
+					if (_exitsect == 596) { sw$2 = 0; break; }
+				case 597:
+					_sect = LOE_PCTL_000$$LOESCH_PCTL();
+					if (_exitsect == 597) { sw$2 = 0; break; }
+				case 598:
+					_sect = LOE_PCTL_END$$LOESCH_PCTL();
+					if (_exitsect == 598) { sw$2 = 0; break; }
+				case 599:
+					_sect = READ_PCTL$$READ_PCTL();
+					if (_exitsect == 599) { sw$2 = 0; break; }
+				case 600:
+					_sect = REA_PCTL_000$$READ_PCTL();
+					if (_exitsect == 600) { sw$2 = 0; break; }
+				case 601:
+					_sect = REA_PCTL_END$$READ_PCTL();
+					if (_exitsect == 601) { sw$2 = 0; break; }
+				case 602:
+					_sect = WRITE_PCTL$$WRITE_PCTL();
+					if (_exitsect == 602) { sw$2 = 0; break; }
+				case 603:
+					_sect = WRI_PCTL_000$$WRITE_PCTL();
+					if (_exitsect == 603) { sw$2 = 0; break; }
+				case 604:
+					_sect = WRI_PCTL_END$$WRITE_PCTL();
+					if (_exitsect == 604) { sw$2 = 0; break; }
+				case 605:
+					_sect = REWRITE_PCTL$$REWRITE_PCTL();
+					if (_exitsect == 605) { sw$2 = 0; break; }
+				case 606:
+					_sect = REW_PCTL_000$$REWRITE_PCTL();
+					if (_exitsect == 606) { sw$2 = 0; break; }
+				case 607:
+					_sect = REW_PCTL_END$$REWRITE_PCTL();
+					if (_exitsect == 607) { sw$2 = 0; break; }
+				case 608:
+					_sect = DELETE_PCTL$$DELETE_PCTL();
+					if (_exitsect == 608) { sw$2 = 0; break; }
+				case 609:
+					_sect = DEL_PCTL_000$$DELETE_PCTL();
+					if (_exitsect == 609) { sw$2 = 0; break; }
+				case 610:
+					_sect = DEL_PCTL_END$$DELETE_PCTL();
+					if (_exitsect == 610) { sw$2 = 0; break; }
+				case 611:
+					_sect = CLOSE_PCTL$$CLOSE_PCTL();
+					if (_exitsect == 611) { sw$2 = 0; break; }
+				case 612:
+					_sect = CLO_PCTL_000$$CLOSE_PCTL();
+					if (_exitsect == 612) { sw$2 = 0; break; }
+				case 613:
+					_sect = CLO_PCTL_END$$CLOSE_PCTL();
+					if (_exitsect == 613) { sw$2 = 0; break; }
+				case 614:
+					_sect = OPEN_PCT1$$OPEN_PCT1();
+					if (_exitsect == 614) { sw$2 = 0; break; }
+				case 615:
+					if ((_sect = OPE_PCT1_000$$OPEN_PCT1()) > 0) continue;
+					if (_exitsect == 615) { sw$2 = 0; break; }
+				case 616:
+					_sect = OPE_PCT1_END$$OPEN_PCT1();
+					if (_exitsect == 616) { sw$2 = 0; break; }
+				case 617:
+					_sect = START_PCT1$$START_PCT1();
+					if (_exitsect == 617) { sw$2 = 0; break; }
+				case 618:
+					if ((_sect = STA_PCT1_000$$START_PCT1()) > 0) continue;
+					if (_exitsect == 618) { sw$2 = 0; break; }
+				case 619:
+					if ((_sect = STA_PCT1_BED1$$START_PCT1()) > 0) continue;
+					if (_exitsect == 619) { sw$2 = 0; break; }
+				case 620:
+					if ((_sect = STA_PCT1_BED2$$START_PCT1()) > 0) continue;
+					if (_exitsect == 620) { sw$2 = 0; break; }
+				case 621:
+					_sect = STA_PCT1_BED3$$START_PCT1();
+					if (_exitsect == 621) { sw$2 = 0; break; }
+				case 622:
+					_sect = STA_PCT1_END$$START_PCT1();
+					if (_exitsect == 622) { sw$2 = 0; break; }
+				case 623:
+					_sect = NEXT_PCT1$$NEXT_PCT1();
+					if (_exitsect == 623) { sw$2 = 0; break; }
+				case 624:
+					_sect = NEX_PCT1_000$$NEXT_PCT1();
+					if (_exitsect == 624) { sw$2 = 0; break; }
+				case 625:
+					_sect = NEX_PCT1_END$$NEXT_PCT1();
+					if (_exitsect == 625) { sw$2 = 0; break; }
+				case 626:
+					_sect = PREV_PCT1$$PREV_PCT1();
+					if (_exitsect == 626) { sw$2 = 0; break; }
+				case 627:
+					_sect = PRE_PCT1_000$$PREV_PCT1();
+					if (_exitsect == 627) { sw$2 = 0; break; }
+				case 628:
+					_sect = PRE_PCT1_END$$PREV_PCT1();
+					if (_exitsect == 628) { sw$2 = 0; break; }
+				case 629:
+					_sect = INIT_PCT1$$INIT_PCT1();
+					if (_exitsect == 629) { sw$2 = 0; break; }
+				case 630:
+					_sect = INI_PCT1_000$$INIT_PCT1();
+					if (_exitsect == 630) { sw$2 = 0; break; }
+				case 631:
+					_sect = INI_PCT1_END$$INIT_PCT1();
+					if (_exitsect == 631) { sw$2 = 0; break; }
+				case 632:
+					_sect = LOESCH_PCT1$$LOESCH_PCT1();
+					if (_exitsect == 632) { sw$2 = 0; break; }
+				case 633:
+					_sect = LOE_PCT1_000$$LOESCH_PCT1();
+					if (_exitsect == 633) { sw$2 = 0; break; }
+				case 634:
+					_sect = LOE_PCT1_END$$LOESCH_PCT1();
+					if (_exitsect == 634) { sw$2 = 0; break; }
+				case 635:
+					_sect = READ_PCT1$$READ_PCT1();
+					if (_exitsect == 635) { sw$2 = 0; break; }
+				case 636:
+					_sect = REA_PCT1_000$$READ_PCT1();
+					if (_exitsect == 636) { sw$2 = 0; break; }
+				case 637:
+					_sect = REA_PCT1_END$$READ_PCT1();
+					if (_exitsect == 637) { sw$2 = 0; break; }
+				case 638:
+					_sect = WRITE_PCT1$$WRITE_PCT1();
+					if (_exitsect == 638) { sw$2 = 0; break; }
+				case 639:
+					_sect = WRI_PCT1_000$$WRITE_PCT1();
+					if (_exitsect == 639) { sw$2 = 0; break; }
+				case 640:
+					_sect = WRI_PCT1_END$$WRITE_PCT1();
+					if (_exitsect == 640) { sw$2 = 0; break; }
+				case 641:
+					_sect = REWRITE_PCT1$$REWRITE_PCT1();
+					if (_exitsect == 641) { sw$2 = 0; break; }
+				case 642:
+					_sect = REW_PCT1_000$$REWRITE_PCT1();
+					if (_exitsect == 642) { sw$2 = 0; break; }
+				case 643:
+					_sect = REW_PCT1_END$$REWRITE_PCT1();
+					if (_exitsect == 643) { sw$2 = 0; break; }
+				case 644:
+					_sect = DELETE_PCT1$$DELETE_PCT1();
+					if (_exitsect == 644) { sw$2 = 0; break; }
+				case 645:
+					_sect = DEL_PCT1_000$$DELETE_PCT1();
+					if (_exitsect == 645) { sw$2 = 0; break; }
+				case 646:
+					_sect = DEL_PCT1_END$$DELETE_PCT1();
+					if (_exitsect == 646) { sw$2 = 0; break; }
+				case 647:
+					_sect = CLOSE_PCT1$$CLOSE_PCT1();
+					if (_exitsect == 647) { sw$2 = 0; break; }
+				case 648:
+					_sect = CLO_PCT1_000$$CLOSE_PCT1();
+					if (_exitsect == 648) { sw$2 = 0; break; }
+				case 649:
+					_sect = CLO_PCT1_END$$CLOSE_PCT1();
+					if (_exitsect == 649) { sw$2 = 0; break; }
+				case 650:
+					_sect = OPEN_PPAR$$OPEN_PPAR();
+					if (_exitsect == 650) { sw$2 = 0; break; }
+				case 651:
+					if ((_sect = OPE_PPAR_000$$OPEN_PPAR()) > 0) continue;
+					if (_exitsect == 651) { sw$2 = 0; break; }
+				case 652:
+					_sect = OPE_PPAR_END$$OPEN_PPAR();
+					if (_exitsect == 652) { sw$2 = 0; break; }
+				case 653:
+					_sect = START_PPAR$$START_PPAR();
+					if (_exitsect == 653) { sw$2 = 0; break; }
+				case 654:
+					if ((_sect = STA_PPAR_000$$START_PPAR()) > 0) continue;
+					if (_exitsect == 654) { sw$2 = 0; break; }
+				case 655:
+					if ((_sect = STA_PPAR_BED1$$START_PPAR()) > 0) continue;
+					if (_exitsect == 655) { sw$2 = 0; break; }
+				case 656:
+					if ((_sect = STA_PPAR_BED2$$START_PPAR()) > 0) continue;
+					if (_exitsect == 656) { sw$2 = 0; break; }
+				case 657:
+					_sect = STA_PPAR_BED3$$START_PPAR();
+					if (_exitsect == 657) { sw$2 = 0; break; }
+				case 658:
+					_sect = STA_PPAR_END$$START_PPAR();
+					if (_exitsect == 658) { sw$2 = 0; break; }
+				case 659:
+					_sect = NEXT_PPAR$$NEXT_PPAR();
+					if (_exitsect == 659) { sw$2 = 0; break; }
+				case 660:
+					_sect = NEX_PPAR_000$$NEXT_PPAR();
+					if (_exitsect == 660) { sw$2 = 0; break; }
+				case 661:
+					_sect = NEX_PPAR_END$$NEXT_PPAR();
+					if (_exitsect == 661) { sw$2 = 0; break; }
+				case 662:
+					_sect = PREV_PPAR$$PREV_PPAR();
+					if (_exitsect == 662) { sw$2 = 0; break; }
+				case 663:
+					_sect = PRE_PPAR_000$$PREV_PPAR();
+					if (_exitsect == 663) { sw$2 = 0; break; }
+				case 664:
+					_sect = PRE_PPAR_END$$PREV_PPAR();
+					if (_exitsect == 664) { sw$2 = 0; break; }
+				case 665:
+					_sect = LOESCH_PPAR$$LOESCH_PPAR();
+					if (_exitsect == 665) { sw$2 = 0; break; }
+				case 666:
+					_sect = LOE_PPAR_000$$LOESCH_PPAR();
+					if (_exitsect == 666) { sw$2 = 0; break; }
+				case 667:
+					_sect = LOE_PPAR_END$$LOESCH_PPAR();
+					if (_exitsect == 667) { sw$2 = 0; break; }
+				case 668:
+					_sect = READ_PPAR$$READ_PPAR();
+					if (_exitsect == 668) { sw$2 = 0; break; }
+				case 669:
+					_sect = REA_PPAR_000$$READ_PPAR();
+					if (_exitsect == 669) { sw$2 = 0; break; }
+				case 670:
+					_sect = REA_PPAR_END$$READ_PPAR();
+					if (_exitsect == 670) { sw$2 = 0; break; }
+				case 671:
+					_sect = WRITE_PPAR$$WRITE_PPAR();
+					if (_exitsect == 671) { sw$2 = 0; break; }
+				case 672:
+					_sect = WRI_PPAR_000$$WRITE_PPAR();
+					if (_exitsect == 672) { sw$2 = 0; break; }
+				case 673:
+					_sect = WRI_PPAR_END$$WRITE_PPAR();
+					if (_exitsect == 673) { sw$2 = 0; break; }
+				case 674:
+					_sect = REWRITE_PPAR$$REWRITE_PPAR();
+					if (_exitsect == 674) { sw$2 = 0; break; }
+				case 675:
+					_sect = REW_PPAR_000$$REWRITE_PPAR();
+					if (_exitsect == 675) { sw$2 = 0; break; }
+				case 676:
+					_sect = REW_PPAR_END$$REWRITE_PPAR();
+					if (_exitsect == 676) { sw$2 = 0; break; }
+				case 677:
+					_sect = DELETE_PPAR$$DELETE_PPAR();
+					if (_exitsect == 677) { sw$2 = 0; break; }
+				case 678:
+					_sect = DEL_PPAR_000$$DELETE_PPAR();
+					if (_exitsect == 678) { sw$2 = 0; break; }
+				case 679:
+					_sect = DEL_PPAR_END$$DELETE_PPAR();
+					if (_exitsect == 679) { sw$2 = 0; break; }
+				case 680:
+					_sect = CLOSE_PPAR$$CLOSE_PPAR();
+					if (_exitsect == 680) { sw$2 = 0; break; }
+				case 681:
+					_sect = CLO_PPAR_000$$CLOSE_PPAR();
+					if (_exitsect == 681) { sw$2 = 0; break; }
+				case 682:
+					_sect = CLO_PPAR_END$$CLOSE_PPAR();
+					if (_exitsect == 682) { sw$2 = 0; break; }
+				case 683:
+					_sect = OPEN_PPGB$$OPEN_PPGB();
+					if (_exitsect == 683) { sw$2 = 0; break; }
+				case 684:
+					if ((_sect = OPE_PPGB_000$$OPEN_PPGB()) > 0) continue;
+					if (_exitsect == 684) { sw$2 = 0; break; }
+				case 685:
+					_sect = OPE_PPGB_END$$OPEN_PPGB();
+					if (_exitsect == 685) { sw$2 = 0; break; }
+				case 686:
+					_sect = START_PPGB$$START_PPGB();
+					if (_exitsect == 686) { sw$2 = 0; break; }
+				case 687:
+					if ((_sect = STA_PPGB_000$$START_PPGB()) > 0) continue;
+					if (_exitsect == 687) { sw$2 = 0; break; }
+				case 688:
+					if ((_sect = STA_PPGB_BED1$$START_PPGB()) > 0) continue;
+					if (_exitsect == 688) { sw$2 = 0; break; }
+				case 689:
+					if ((_sect = STA_PPGB_BED2$$START_PPGB()) > 0) continue;
+					if (_exitsect == 689) { sw$2 = 0; break; }
+				case 690:
+					_sect = STA_PPGB_BED3$$START_PPGB();
+					if (_exitsect == 690) { sw$2 = 0; break; }
+				case 691:
+					_sect = STA_PPGB_END$$START_PPGB();
+					if (_exitsect == 691) { sw$2 = 0; break; }
+				case 692:
+					_sect = NEXT_PPGB$$NEXT_PPGB();
+					if (_exitsect == 692) { sw$2 = 0; break; }
+				case 693:
+					_sect = NEX_PPGB_000$$NEXT_PPGB();
+					if (_exitsect == 693) { sw$2 = 0; break; }
+				case 694:
+					_sect = NEX_PPGB_END$$NEXT_PPGB();
+					if (_exitsect == 694) { sw$2 = 0; break; }
+				case 695:
+					_sect = PREV_PPGB$$PREV_PPGB();
+					if (_exitsect == 695) { sw$2 = 0; break; }
+				case 696:
+					_sect = PRE_PPGB_000$$PREV_PPGB();
+					if (_exitsect == 696) { sw$2 = 0; break; }
+				case 697:
+					_sect = PRE_PPGB_END$$PREV_PPGB();
+					if (_exitsect == 697) { sw$2 = 0; break; }
+				case 698:
+					_sect = LOESCH_PPGB$$LOESCH_PPGB();
+					if (_exitsect == 698) { sw$2 = 0; break; }
+				case 699:
+					_sect = LOE_PPGB_000$$LOESCH_PPGB();
+					if (_exitsect == 699) { sw$2 = 0; break; }
+				case 700:
+					_sect = LOE_PPGB_END$$LOESCH_PPGB();
+					if (_exitsect == 700) { sw$2 = 0; break; }
+				case 701:
+					_sect = INIT_PPGB$$INIT_PPGB();
+					if (_exitsect == 701) { sw$2 = 0; break; }
+				case 702:
+					_sect = INI_PPGB_000$$INIT_PPGB();
+					if (_exitsect == 702) { sw$2 = 0; break; }
+				case 703:
+					_sect = INI_PPGB_END$$INIT_PPGB();
+					if (_exitsect == 703) { sw$2 = 0; break; }
+				case 704:
+					_sect = READ_PPGB$$READ_PPGB();
+					if (_exitsect == 704) { sw$2 = 0; break; }
+				case 705:
+					_sect = REA_PPGB_000$$READ_PPGB();
+					if (_exitsect == 705) { sw$2 = 0; break; }
+				case 706:
+					_sect = REA_PPGB_END$$READ_PPGB();
+					if (_exitsect == 706) { sw$2 = 0; break; }
+				case 707:
+					_sect = WRITE_PPGB$$WRITE_PPGB();
+					if (_exitsect == 707) { sw$2 = 0; break; }
+				case 708:
+					_sect = WRI_PPGB_000$$WRITE_PPGB();
+					if (_exitsect == 708) { sw$2 = 0; break; }
+				case 709:
+					_sect = WRI_PPGB_END$$WRITE_PPGB();
+					if (_exitsect == 709) { sw$2 = 0; break; }
+				case 710:
+					_sect = REWRITE_PPGB$$REWRITE_PPGB();
+					if (_exitsect == 710) { sw$2 = 0; break; }
+				case 711:
+					_sect = REW_PPGB_000$$REWRITE_PPGB();
+					if (_exitsect == 711) { sw$2 = 0; break; }
+				case 712:
+					_sect = REW_PPGB_END$$REWRITE_PPGB();
+					if (_exitsect == 712) { sw$2 = 0; break; }
+				case 713:
+					_sect = DELETE_PPGB$$DELETE_PPGB();
+					if (_exitsect == 713) { sw$2 = 0; break; }
+				case 714:
+					_sect = DEL_PPGB_000$$DELETE_PPGB();
+					if (_exitsect == 714) { sw$2 = 0; break; }
+				case 715:
+					_sect = DEL_PPGB_END$$DELETE_PPGB();
+					if (_exitsect == 715) { sw$2 = 0; break; }
+				case 716:
+					_sect = CLOSE_PPGB$$CLOSE_PPGB();
+					if (_exitsect == 716) { sw$2 = 0; break; }
+				case 717:
+					_sect = CLO_PPGB_000$$CLOSE_PPGB();
+					if (_exitsect == 717) { sw$2 = 0; break; }
+				case 718:
+					_sect = CLO_PPGB_END$$CLOSE_PPGB();
+					if (_exitsect == 718) { sw$2 = 0; break; }
+				case 719:
+					_sect = OPEN_PPMO$$OPEN_PPMO();
+					if (_exitsect == 719) { sw$2 = 0; break; }
+				case 720:
+					if ((_sect = OPE_PPMO_000$$OPEN_PPMO()) > 0) continue;
+					if (_exitsect == 720) { sw$2 = 0; break; }
+				case 721:
+					_sect = OPE_PPMO_END$$OPEN_PPMO();
+					if (_exitsect == 721) { sw$2 = 0; break; }
+				case 722:
+					_sect = START_PPMO$$START_PPMO();
+					if (_exitsect == 722) { sw$2 = 0; break; }
+				case 723:
+					if ((_sect = STA_PPMO_000$$START_PPMO()) > 0) continue;
+					if (_exitsect == 723) { sw$2 = 0; break; }
+				case 724:
+					if ((_sect = STA_PPMO_BED1$$START_PPMO()) > 0) continue;
+					if (_exitsect == 724) { sw$2 = 0; break; }
+				case 725:
+					if ((_sect = STA_PPMO_BED2$$START_PPMO()) > 0) continue;
+					if (_exitsect == 725) { sw$2 = 0; break; }
+				case 726:
+					_sect = STA_PPMO_BED3$$START_PPMO();
+					if (_exitsect == 726) { sw$2 = 0; break; }
+				case 727:
+					_sect = STA_PPMO_END$$START_PPMO();
+					if (_exitsect == 727) { sw$2 = 0; break; }
+				case 728:
+					_sect = NEXT_PPMO$$NEXT_PPMO();
+					if (_exitsect == 728) { sw$2 = 0; break; }
+				case 729:
+					_sect = NEX_PPMO_000$$NEXT_PPMO();
+					if (_exitsect == 729) { sw$2 = 0; break; }
+				case 730:
+					_sect = NEX_PPMO_END$$NEXT_PPMO();
+					if (_exitsect == 730) { sw$2 = 0; break; }
+				case 731:
+					_sect = PREV_PPMO$$PREV_PPMO();
+					if (_exitsect == 731) { sw$2 = 0; break; }
+				case 732:
+					_sect = PRE_PPMO_000$$PREV_PPMO();
+					if (_exitsect == 732) { sw$2 = 0; break; }
+				case 733:
+					_sect = PRE_PPMO_END$$PREV_PPMO();
+					if (_exitsect == 733) { sw$2 = 0; break; }
+				case 734:
+					_sect = INIT_PPMO$$INIT_PPMO();
+					if (_exitsect == 734) { sw$2 = 0; break; }
+				case 735:
+					_sect = INI_PPMO_000$$INIT_PPMO();
+					if (_exitsect == 735) { sw$2 = 0; break; }
+				case 736:
+					_sect = INI_PPMO_END$$INIT_PPMO();
+					if (_exitsect == 736) { sw$2 = 0; break; }
+				case 737:
+					_sect = LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO();
+					if (_exitsect == 737) { sw$2 = 0; break; }
+				case 738:
+					_sect = LAEB_PPMO_000$$LAENGE_BILD_PPMO();
+					if (_exitsect == 738) { sw$2 = 0; break; }
+				case 739:
+					_sect = LAEB_PPMO_END$$LAENGE_BILD_PPMO();
+					if (_exitsect == 739) { sw$2 = 0; break; }
+				case 740:
+					_sect = LOESCH_PPMO$$LOESCH_PPMO();
+					if (_exitsect == 740) { sw$2 = 0; break; }
+				case 741:
+					_sect = LOE_PPMO_000$$LOESCH_PPMO();
+					if (_exitsect == 741) { sw$2 = 0; break; }
+				case 742:
+					_sect = LOE_PPMO_END$$LOESCH_PPMO();
+					if (_exitsect == 742) { sw$2 = 0; break; }
+				case 743:
+					_sect = READ_PPMO$$READ_PPMO();
+					if (_exitsect == 743) { sw$2 = 0; break; }
+				case 744:
+					_sect = REA_PPMO_000$$READ_PPMO();
+					if (_exitsect == 744) { sw$2 = 0; break; }
+				case 745:
+					_sect = REA_PPMO_END$$READ_PPMO();
+					if (_exitsect == 745) { sw$2 = 0; break; }
+				case 746:
+					_sect = WRITE_PPMO$$WRITE_PPMO();
+					if (_exitsect == 746) { sw$2 = 0; break; }
+				case 747:
+					_sect = WRI_PPMO_000$$WRITE_PPMO();
+					if (_exitsect == 747) { sw$2 = 0; break; }
+				case 748:
+					_sect = WRI_PPMO_END$$WRITE_PPMO();
+					if (_exitsect == 748) { sw$2 = 0; break; }
+				case 749:
+					_sect = REWRITE_PPMO$$REWRITE_PPMO();
+					if (_exitsect == 749) { sw$2 = 0; break; }
+				case 750:
+					_sect = REW_PPMO_000$$REWRITE_PPMO();
+					if (_exitsect == 750) { sw$2 = 0; break; }
+				case 751:
+					_sect = REW_PPMO_END$$REWRITE_PPMO();
+					if (_exitsect == 751) { sw$2 = 0; break; }
+				case 752:
+					_sect = DELETE_PPMO$$DELETE_PPMO();
+					if (_exitsect == 752) { sw$2 = 0; break; }
+				case 753:
+					_sect = DEL_PPMO_000$$DELETE_PPMO();
+					if (_exitsect == 753) { sw$2 = 0; break; }
+				case 754:
+					_sect = DEL_PPMO_END$$DELETE_PPMO();
+					if (_exitsect == 754) { sw$2 = 0; break; }
+				case 755:
+					_sect = CLOSE_PPMO$$CLOSE_PPMO();
+					if (_exitsect == 755) { sw$2 = 0; break; }
+				case 756:
+					_sect = CLO_PPMO_000$$CLOSE_PPMO();
+					if (_exitsect == 756) { sw$2 = 0; break; }
+				case 757:
+					_sect = CLO_PPMO_END$$CLOSE_PPMO();
+					if (_exitsect == 757) { sw$2 = 0; break; }
+				case 758:
+					_sect = OPEN_PPVE$$OPEN_PPVE();
+					if (_exitsect == 758) { sw$2 = 0; break; }
+				case 759:
+					if ((_sect = OPE_PPVE_000$$OPEN_PPVE()) > 0) continue;
+					if (_exitsect == 759) { sw$2 = 0; break; }
+				case 760:
+					_sect = OPE_PPVE_END$$OPEN_PPVE();
+					if (_exitsect == 760) { sw$2 = 0; break; }
+				case 761:
+					_sect = START_PPVE$$START_PPVE();
+					if (_exitsect == 761) { sw$2 = 0; break; }
+				case 762:
+					if ((_sect = STA_PPVE_000$$START_PPVE()) > 0) continue;
+					if (_exitsect == 762) { sw$2 = 0; break; }
+				case 763:
+					if ((_sect = STA_PPVE_BED1$$START_PPVE()) > 0) continue;
+					if (_exitsect == 763) { sw$2 = 0; break; }
+				case 764:
+					if ((_sect = STA_PPVE_BED2$$START_PPVE()) > 0) continue;
+					if (_exitsect == 764) { sw$2 = 0; break; }
+				case 765:
+					_sect = STA_PPVE_BED3$$START_PPVE();
+					if (_exitsect == 765) { sw$2 = 0; break; }
+				case 766:
+					_sect = STA_PPVE_END$$START_PPVE();
+					if (_exitsect == 766) { sw$2 = 0; break; }
+				case 767:
+					_sect = NEXT_PPVE$$NEXT_PPVE();
+					if (_exitsect == 767) { sw$2 = 0; break; }
+				case 768:
+					_sect = NEX_PPVE_000$$NEXT_PPVE();
+					if (_exitsect == 768) { sw$2 = 0; break; }
+				case 769:
+					_sect = NEX_PPVE_END$$NEXT_PPVE();
+					if (_exitsect == 769) { sw$2 = 0; break; }
+				case 770:
+					_sect = PREV_PPVE$$PREV_PPVE();
+					if (_exitsect == 770) { sw$2 = 0; break; }
+				case 771:
+					_sect = PRE_PPVE_000$$PREV_PPVE();
+					if (_exitsect == 771) { sw$2 = 0; break; }
+				case 772:
+					_sect = PRE_PPVE_END$$PREV_PPVE();
+					if (_exitsect == 772) { sw$2 = 0; break; }
+				case 773:
+					_sect = INIT_PPVE$$INIT_PPVE();
+					if (_exitsect == 773) { sw$2 = 0; break; }
+				case 774:
+					if ((_sect = INI_PPVE_000$$INIT_PPVE()) > 0) continue;
+					if (_exitsect == 774) { sw$2 = 0; break; }
+				case 775:
+					_sect = INI_PPVE_END$$INIT_PPVE();
+					if (_exitsect == 775) { sw$2 = 0; break; }
+				case 776:
+					_sect = LOESCH_PPVE$$LOESCH_PPVE();
+					if (_exitsect == 776) { sw$2 = 0; break; }
+				case 777:
+					_sect = LOE_PPVE_000$$LOESCH_PPVE();
+					if (_exitsect == 777) { sw$2 = 0; break; }
+				case 778:
+					_sect = LOE_PPVE_END$$LOESCH_PPVE();
+					if (_exitsect == 778) { sw$2 = 0; break; }
+				case 779:
+					_sect = READ_PPVE$$READ_PPVE();
+					if (_exitsect == 779) { sw$2 = 0; break; }
+				case 780:
+					_sect = REA_PPVE_000$$READ_PPVE();
+					if (_exitsect == 780) { sw$2 = 0; break; }
+				case 781:
+					_sect = REA_PPVE_END$$READ_PPVE();
+					if (_exitsect == 781) { sw$2 = 0; break; }
+				case 782:
+					_sect = WRITE_PPVE$$WRITE_PPVE();
+					if (_exitsect == 782) { sw$2 = 0; break; }
+				case 783:
+					_sect = WRI_PPVE_000$$WRITE_PPVE();
+					if (_exitsect == 783) { sw$2 = 0; break; }
+				case 784:
+					_sect = WRI_PPVE_END$$WRITE_PPVE();
+					if (_exitsect == 784) { sw$2 = 0; break; }
+				case 785:
+					_sect = REWRITE_PPVE$$REWRITE_PPVE();
+					if (_exitsect == 785) { sw$2 = 0; break; }
+				case 786:
+					_sect = REW_PPVE_000$$REWRITE_PPVE();
+					if (_exitsect == 786) { sw$2 = 0; break; }
+				case 787:
+					_sect = REW_PPVE_END$$REWRITE_PPVE();
+					if (_exitsect == 787) { sw$2 = 0; break; }
+				case 788:
+					_sect = DELETE_PPVE$$DELETE_PPVE();
+					if (_exitsect == 788) { sw$2 = 0; break; }
+				case 789:
+					_sect = DEL_PPVE_000$$DELETE_PPVE();
+					if (_exitsect == 789) { sw$2 = 0; break; }
+				case 790:
+					_sect = DEL_PPVE_END$$DELETE_PPVE();
+					if (_exitsect == 790) { sw$2 = 0; break; }
+				case 791:
+					_sect = CLOSE_PPVE$$CLOSE_PPVE();
+					if (_exitsect == 791) { sw$2 = 0; break; }
+				case 792:
+					_sect = CLO_PPVE_000$$CLOSE_PPVE();
+					if (_exitsect == 792) { sw$2 = 0; break; }
+				case 793:
+					_sect = CLO_PPVE_END$$CLOSE_PPVE();
+					if (_exitsect == 793) { sw$2 = 0; break; }
+				case 794:
+					_sect = OPEN_TRMN$$OPEN_TRMN();
+					if (_exitsect == 794) { sw$2 = 0; break; }
+				case 795:
+					if ((_sect = OPE_TRMN_000$$OPEN_TRMN()) > 0) continue;
+					if (_exitsect == 795) { sw$2 = 0; break; }
+				case 796:
+					_sect = OPE_TRMN_END$$OPEN_TRMN();
+					if (_exitsect == 796) { sw$2 = 0; break; }
+				case 797:
+					_sect = START_TRMN$$START_TRMN();
+					if (_exitsect == 797) { sw$2 = 0; break; }
+				case 798:
+					if ((_sect = STA_TRMN_000$$START_TRMN()) > 0) continue;
+					if (_exitsect == 798) { sw$2 = 0; break; }
+				case 799:
+					if ((_sect = STA_TRMN_BED1$$START_TRMN()) > 0) continue;
+					if (_exitsect == 799) { sw$2 = 0; break; }
+				case 800:
+					if ((_sect = STA_TRMN_BED2$$START_TRMN()) > 0) continue;
+					if (_exitsect == 800) { sw$2 = 0; break; }
+				case 801:
+					_sect = STA_TRMN_BED3$$START_TRMN();
+					if (_exitsect == 801) { sw$2 = 0; break; }
+				case 802:
+					_sect = STA_TRMN_END$$START_TRMN();
+					if (_exitsect == 802) { sw$2 = 0; break; }
+				case 803:
+					_sect = NEXT_TRMN$$NEXT_TRMN();
+					if (_exitsect == 803) { sw$2 = 0; break; }
+				case 804:
+					_sect = NEX_TRMN_000$$NEXT_TRMN();
+					if (_exitsect == 804) { sw$2 = 0; break; }
+				case 805:
+					_sect = NEX_TRMN_END$$NEXT_TRMN();
+					if (_exitsect == 805) { sw$2 = 0; break; }
+				case 806:
+					_sect = PREV_TRMN$$PREV_TRMN();
+					if (_exitsect == 806) { sw$2 = 0; break; }
+				case 807:
+					_sect = PRE_TRMN_000$$PREV_TRMN();
+					if (_exitsect == 807) { sw$2 = 0; break; }
+				case 808:
+					_sect = PRE_TRMN_END$$PREV_TRMN();
+					if (_exitsect == 808) { sw$2 = 0; break; }
+				case 809:
+					_sect = INIT_TRMN$$INIT_TRMN();
+					if (_exitsect == 809) { sw$2 = 0; break; }
+				case 810:
+					_sect = INI_TRMN_000$$INIT_TRMN();
+					if (_exitsect == 810) { sw$2 = 0; break; }
+				case 811:
+					_sect = INI_TRMN_END$$INIT_TRMN();
+					if (_exitsect == 811) { sw$2 = 0; break; }
+				case 812:
+					_sect = LOESCH_TRMN$$LOESCH_TRMN();
+					if (_exitsect == 812) { sw$2 = 0; break; }
+				case 813:
+					_sect = LOE_TRMN_000$$LOESCH_TRMN();
+					if (_exitsect == 813) { sw$2 = 0; break; }
+				case 814:
+					_sect = LOE_TRMN_END$$LOESCH_TRMN();
+					if (_exitsect == 814) { sw$2 = 0; break; }
+				case 815:
+					_sect = READ_TRMN$$READ_TRMN();
+					if (_exitsect == 815) { sw$2 = 0; break; }
+				case 816:
+					_sect = REA_TRMN_000$$READ_TRMN();
+					if (_exitsect == 816) { sw$2 = 0; break; }
+				case 817:
+					_sect = REA_TRMN_END$$READ_TRMN();
+					if (_exitsect == 817) { sw$2 = 0; break; }
+				case 818:
+					_sect = WRITE_TRMN$$WRITE_TRMN();
+					if (_exitsect == 818) { sw$2 = 0; break; }
+				case 819:
+					_sect = WRI_TRMN_000$$WRITE_TRMN();
+					if (_exitsect == 819) { sw$2 = 0; break; }
+				case 820:
+					_sect = WRI_TRMN_END$$WRITE_TRMN();
+					if (_exitsect == 820) { sw$2 = 0; break; }
+				case 821:
+					_sect = REWRITE_TRMN$$REWRITE_TRMN();
+					if (_exitsect == 821) { sw$2 = 0; break; }
+				case 822:
+					_sect = REW_TRMN_000$$REWRITE_TRMN();
+					if (_exitsect == 822) { sw$2 = 0; break; }
+				case 823:
+					_sect = REW_TRMN_END$$REWRITE_TRMN();
+					if (_exitsect == 823) { sw$2 = 0; break; }
+				case 824:
+					_sect = DELETE_TRMN$$DELETE_TRMN();
+					if (_exitsect == 824) { sw$2 = 0; break; }
+				case 825:
+					_sect = DEL_TRMN_000$$DELETE_TRMN();
+					if (_exitsect == 825) { sw$2 = 0; break; }
+				case 826:
+					_sect = DEL_TRMN_END$$DELETE_TRMN();
+					if (_exitsect == 826) { sw$2 = 0; break; }
+				case 827:
+					_sect = CLOSE_TRMN$$CLOSE_TRMN();
+					if (_exitsect == 827) { sw$2 = 0; break; }
+				case 828:
+					_sect = CLO_TRMN_000$$CLOSE_TRMN();
+					if (_exitsect == 828) { sw$2 = 0; break; }
+				case 829:
+					_sect = CLO_TRMN_END$$CLOSE_TRMN();
+					if (_exitsect == 829) { sw$2 = 0; break; }
+				case 830:
+					_sect = OPEN_VERW$$OPEN_VERW();
+					if (_exitsect == 830) { sw$2 = 0; break; }
+				case 831:
+					if ((_sect = OPE_VERW_000$$OPEN_VERW()) > 0) continue;
+					if (_exitsect == 831) { sw$2 = 0; break; }
+				case 832:
+					_sect = OPE_VERW_END$$OPEN_VERW();
+					if (_exitsect == 832) { sw$2 = 0; break; }
+				case 833:
+					_sect = START_VERW$$START_VERW();
+					if (_exitsect == 833) { sw$2 = 0; break; }
+				case 834:
+					if ((_sect = STA_VERW_000$$START_VERW()) > 0) continue;
+					if (_exitsect == 834) { sw$2 = 0; break; }
+				case 835:
+					if ((_sect = STA_VERW_BED1$$START_VERW()) > 0) continue;
+					if (_exitsect == 835) { sw$2 = 0; break; }
+				case 836:
+					if ((_sect = STA_VERW_BED2$$START_VERW()) > 0) continue;
+					if (_exitsect == 836) { sw$2 = 0; break; }
+				case 837:
+					_sect = STA_VERW_BED3$$START_VERW();
+					if (_exitsect == 837) { sw$2 = 0; break; }
+				case 838:
+					_sect = STA_VERW_END$$START_VERW();
+					if (_exitsect == 838) { sw$2 = 0; break; }
+				case 839:
+					_sect = NEXT_VERW$$NEXT_VERW();
+					if (_exitsect == 839) { sw$2 = 0; break; }
+				case 840:
+					_sect = NEX_VERW_000$$NEXT_VERW();
+					if (_exitsect == 840) { sw$2 = 0; break; }
+				case 841:
+					_sect = NEX_VERW_END$$NEXT_VERW();
+					if (_exitsect == 841) { sw$2 = 0; break; }
+				case 842:
+					_sect = PREV_VERW$$PREV_VERW();
+					if (_exitsect == 842) { sw$2 = 0; break; }
+				case 843:
+					_sect = PRE_VERW_000$$PREV_VERW();
+					if (_exitsect == 843) { sw$2 = 0; break; }
+				case 844:
+					_sect = PRE_VERW_END$$PREV_VERW();
+					if (_exitsect == 844) { sw$2 = 0; break; }
+				case 845:
+					_sect = INIT_VERW$$INIT_VERW();
+					if (_exitsect == 845) { sw$2 = 0; break; }
+				case 846:
+					if ((_sect = INI_VERW_000$$INIT_VERW()) > 0) continue;
+					if (_exitsect == 846) { sw$2 = 0; break; }
+				case 847:
+					if ((_sect = INI_VERW_NACH1$$INIT_VERW()) > 0) continue;
+					if (_exitsect == 847) { sw$2 = 0; break; }
+				case 848:
+					if ((_sect = INI_VERW_NACH2$$INIT_VERW()) > 0) continue;
+					if (_exitsect == 848) { sw$2 = 0; break; }
+				case 849:
+					if ((_sect = INI_VERW_NACH3$$INIT_VERW()) > 0) continue;
+					if (_exitsect == 849) { sw$2 = 0; break; }
+				case 850:
+					if ((_sect = INI_VERW_NACH4$$INIT_VERW()) > 0) continue;
+					if (_exitsect == 850) { sw$2 = 0; break; }
+				case 851:
+					if ((_sect = INI_VERW_NACH5$$INIT_VERW()) > 0) continue;
+					if (_exitsect == 851) { sw$2 = 0; break; }
+				case 852:
+					if ((_sect = INI_VERW_NACH6$$INIT_VERW()) > 0) continue;
+					if (_exitsect == 852) { sw$2 = 0; break; }
+				case 853:
+					if ((_sect = INI_VERW_NACH7$$INIT_VERW()) > 0) continue;
+					if (_exitsect == 853) { sw$2 = 0; break; }
+				case 854:
+					if ((_sect = INI_VERW_NACH8$$INIT_VERW()) > 0) continue;
+					if (_exitsect == 854) { sw$2 = 0; break; }
+				case 855:
+					if ((_sect = INI_VERW_NACHB$$INIT_VERW()) > 0) continue;
+					if (_exitsect == 855) { sw$2 = 0; break; }
+				case 856:
+					if ((_sect = INI_VERW_NACHC$$INIT_VERW()) > 0) continue;
+					if (_exitsect == 856) { sw$2 = 0; break; }
+				case 857:
+					_sect = INI_VERW_NACHD$$INIT_VERW();
+					if (_exitsect == 857) { sw$2 = 0; break; }
+				case 858:
+					_sect = INI_VERW_END$$INIT_VERW();
+					if (_exitsect == 858) { sw$2 = 0; break; }
+				case 859:
+					_sect = LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+					if (_exitsect == 859) { sw$2 = 0; break; }
+				case 860:
+					_sect = LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+					if (_exitsect == 860) { sw$2 = 0; break; }
+				case 861:
+					_sect = LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+					if (_exitsect == 861) { sw$2 = 0; break; }
+				case 862:
+					_sect = LOESCH_VERW_IO$$LOESCH_VERW_IO();
+					if (_exitsect == 862) { sw$2 = 0; break; }
+				case 878:
+					_sect = REA_VERW_RICHTIG$$READ_VERW();
+					if (_exitsect == 878) { sw$2 = 0; break; }
+				case 879:
+					_sect = REA_VERW_END$$READ_VERW();
+					if (_exitsect == 879) { sw$2 = 0; break; }
+				case 880:
+					_sect = WRITE_VERW$$WRITE_VERW();
+					if (_exitsect == 880) { sw$2 = 0; break; }
+				case 881:
+					_sect = WRI_VERW_000$$WRITE_VERW();
+					if (_exitsect == 881) { sw$2 = 0; break; }
+				case 882:
+					_sect = WRI_VERW_END$$WRITE_VERW();
+					if (_exitsect == 882) { sw$2 = 0; break; }
+				case 883:
+					_sect = REWRITE_VERW$$REWRITE_VERW();
+					if (_exitsect == 883) { sw$2 = 0; break; }
+				case 884:
+					_sect = REW_VERW_000$$REWRITE_VERW();
+					if (_exitsect == 884) { sw$2 = 0; break; }
+				case 885:
+					_sect = REW_VERW_END$$REWRITE_VERW();
+					if (_exitsect == 885) { sw$2 = 0; break; }
+				case 886:
+					_sect = DELETE_VERW$$DELETE_VERW();
+					if (_exitsect == 886) { sw$2 = 0; break; }
+				case 887:
+					_sect = DEL_VERW_000$$DELETE_VERW();
+					if (_exitsect == 887) { sw$2 = 0; break; }
+				case 888:
+					_sect = DEL_VERW_END$$DELETE_VERW();
+					if (_exitsect == 888) { sw$2 = 0; break; }
+				case 889:
+					_sect = CLOSE_VERW$$CLOSE_VERW();
+					if (_exitsect == 889) { sw$2 = 0; break; }
+				case 890:
+					_sect = CLO_VERW_000$$CLOSE_VERW();
+					if (_exitsect == 890) { sw$2 = 0; break; }
+				case 891:
+					_sect = CLO_VERW_END$$CLOSE_VERW();
+					if (_exitsect == 891) { sw$2 = 0; break; }
+				case 892:
+					_sect = OPEN_VWMW$$OPEN_VWMW();
+					if (_exitsect == 892) { sw$2 = 0; break; }
+				case 893:
+					if ((_sect = OPE_VWMW_000$$OPEN_VWMW()) > 0) continue;
+					if (_exitsect == 893) { sw$2 = 0; break; }
+				case 894:
+					_sect = OPE_VWMW_END$$OPEN_VWMW();
+					if (_exitsect == 894) { sw$2 = 0; break; }
+				case 895:
+					_sect = START_VWMW$$START_VWMW();
+					if (_exitsect == 895) { sw$2 = 0; break; }
+				case 896:
+					if ((_sect = STA_VWMW_000$$START_VWMW()) > 0) continue;
+					if (_exitsect == 896) { sw$2 = 0; break; }
+				case 897:
+					if ((_sect = STA_VWMW_BED1$$START_VWMW()) > 0) continue;
+					if (_exitsect == 897) { sw$2 = 0; break; }
+				case 898:
+					if ((_sect = STA_VWMW_BED2$$START_VWMW()) > 0) continue;
+					if (_exitsect == 898) { sw$2 = 0; break; }
+				case 899:
+					_sect = STA_VWMW_BED3$$START_VWMW();
+					if (_exitsect == 899) { sw$2 = 0; break; }
+				case 900:
+					_sect = STA_VWMW_END$$START_VWMW();
+					if (_exitsect == 900) { sw$2 = 0; break; }
+				case 901:
+					_sect = NEXT_VWMW$$NEXT_VWMW();
+					if (_exitsect == 901) { sw$2 = 0; break; }
+				case 902:
+					_sect = NEX_VWMW_000$$NEXT_VWMW();
+					if (_exitsect == 902) { sw$2 = 0; break; }
+				case 903:
+					_sect = NEX_VWMW_END$$NEXT_VWMW();
+					if (_exitsect == 903) { sw$2 = 0; break; }
+				case 904:
+					_sect = PREV_VWMW$$PREV_VWMW();
+					if (_exitsect == 904) { sw$2 = 0; break; }
+				case 905:
+					_sect = PRE_VWMW_000$$PREV_VWMW();
+					if (_exitsect == 905) { sw$2 = 0; break; }
+				case 906:
+					_sect = PRE_VWMW_END$$PREV_VWMW();
+					if (_exitsect == 906) { sw$2 = 0; break; }
+				case 907:
+					_sect = INIT_VWMW$$INIT_VWMW();
+					if (_exitsect == 907) { sw$2 = 0; break; }
+				case 908:
+					if ((_sect = INI_VWMW_000$$INIT_VWMW()) > 0) continue;
+					if (_exitsect == 908) { sw$2 = 0; break; }
+				case 909:
+					_sect = INIT_VWMW_NACH_1$$INIT_VWMW();
+					if (_exitsect == 909) { sw$2 = 0; break; }
+				case 910:
+					if ((_sect = INIT_VWMW_2$$INIT_VWMW()) > 0) continue;
+					if (_exitsect == 910) { sw$2 = 0; break; }
+				case 911:
+					if ((_sect = INIT_VWMW_NACH_2$$INIT_VWMW()) > 0) continue;
+					if (_exitsect == 911) { sw$2 = 0; break; }
+				case 912:
+					_sect = INIT_VWMW_NACH_3$$INIT_VWMW();
+					if (_exitsect == 912) { sw$2 = 0; break; }
+				case 913:
+					_sect = INI_VWMW_END$$INIT_VWMW();
+					if (_exitsect == 913) { sw$2 = 0; break; }
+				case 914:
+					_sect = LOESCH_VWMW$$LOESCH_VWMW();
+					if (_exitsect == 914) { sw$2 = 0; break; }
+				case 915:
+					_sect = LOE_VWMW_000$$LOESCH_VWMW();
+					if (_exitsect == 915) { sw$2 = 0; break; }
+				case 916:
+					_sect = LOE_VWMW_END$$LOESCH_VWMW();
+					if (_exitsect == 916) { sw$2 = 0; break; }
+				case 917:
+					_sect = READ_VWMW$$READ_VWMW();
+					if (_exitsect == 917) { sw$2 = 0; break; }
+				case 918:
+					_sect = REA_VWMW_000$$READ_VWMW();
+					if (_exitsect == 918) { sw$2 = 0; break; }
+				case 919:
+					_sect = REA_VWMW_END$$READ_VWMW();
+					if (_exitsect == 919) { sw$2 = 0; break; }
+				case 920:
+					_sect = WRITE_VWMW$$WRITE_VWMW();
+					if (_exitsect == 920) { sw$2 = 0; break; }
+				case 921:
+					_sect = WRI_VWMW_000$$WRITE_VWMW();
+					if (_exitsect == 921) { sw$2 = 0; break; }
+				case 922:
+					_sect = WRI_VWMW_END$$WRITE_VWMW();
+					if (_exitsect == 922) { sw$2 = 0; break; }
+				case 923:
+					_sect = REWRITE_VWMW$$REWRITE_VWMW();
+					if (_exitsect == 923) { sw$2 = 0; break; }
+				case 924:
+					_sect = REW_VWMW_000$$REWRITE_VWMW();
+					if (_exitsect == 924) { sw$2 = 0; break; }
+				case 925:
+					_sect = REW_VWMW_END$$REWRITE_VWMW();
+					if (_exitsect == 925) { sw$2 = 0; break; }
+				case 926:
+					_sect = DELETE_VWMW$$DELETE_VWMW();
+					if (_exitsect == 926) { sw$2 = 0; break; }
+				case 956:
+					_sect = _001MEL_MAIN$$001MEL_MAIN();
+					if (_exitsect == 956) { sw$2 = 0; break; }
+				case 957:
+					_sect = _001MEL_000$$001MEL_MAIN36();
+					if (_exitsect == 957) { sw$2 = 0; break; }
+				case 958:
+					_sect = _001MEL_END$$001MEL_MAIN36();
+					if (_exitsect == 958) { sw$2 = 0; break; }
+				case 959:
+					_sect = _001MEL_CANCEL$$001MEL_CANCEL();
+					if (_exitsect == 959) { sw$2 = 0; break; }
+				case 960:
+					_sect = _001MEL_000$$001MEL_CANCEL38();
+					if (_exitsect == 960) { sw$2 = 0; break; }
+				case 961:
+					_sect = _001MEL_END$$001MEL_CANCEL39();
+					if (_exitsect == 961) { sw$2 = 0; break; }
+				case 962:
+					_sect = _001FRA_MAIN$$001FRA_MAIN();
+					if (_exitsect == 962) { sw$2 = 0; break; }
+				case 963:
+					_sect = _001FRA_000$$001FRA_MAIN();
+					if (_exitsect == 963) { sw$2 = 0; break; }
+				case 964:
+					_sect = _001FRA_END$$001FRA_MAIN();
+					if (_exitsect == 964) { sw$2 = 0; break; }
+				case 965:
+					_sect = LESE_VERWALTUNG$$LESE_VERWALTUNG();
+					if (_exitsect == 965) { sw$2 = 0; break; }
+				case 966:
+					if ((_sect = LEVW_OPEN$$LESE_VERWALTUNG()) > 0) continue;
+					if (_exitsect == 966) { sw$2 = 0; break; }
+				case 967:
+					if ((_sect = LEVW_READC$$LESE_VERWALTUNG()) > 0) continue;
+					if (_exitsect == 967) { sw$2 = 0; break; }
+				case 968:
+					if ((_sect = LEVW_READB$$LESE_VERWALTUNG()) > 0) continue;
+					if (_exitsect == 968) { sw$2 = 0; break; }
+				case 969:
+					if ((_sect = LEVW_READ2$$LESE_VERWALTUNG()) > 0) continue;
+					if (_exitsect == 969) { sw$2 = 0; break; }
+				case 970:
+					if ((_sect = LEVW_READ$$LESE_VERWALTUNG()) > 0) continue;
+					if (_exitsect == 970) { sw$2 = 0; break; }
+				case 971:
+					_sect = LEVW_CLOSE$$LESE_VERWALTUNG();
+					if (_exitsect == 971) { sw$2 = 0; break; }
+				case 972:
+					_sect = LESE_VERW_END$$LESE_VERWALTUNG();
+					if (_exitsect == 972) { sw$2 = 0; break; }
+				case 973:
+					_sect = LESE_VERWALTUNG_REFUSS$$LESE_VERWALTUNG_REFUSS();
+					if (_exitsect == 973) { sw$2 = 0; break; }
+				case 974:
+					if ((_sect = LEVW_REF_OPEN$$LESE_VERWALTUNG_REFUSS()) > 0) continue;
+					if (_exitsect == 974) { sw$2 = 0; break; }
+				case 975:
+					if ((_sect = LEVW_REF_READ$$LESE_VERWALTUNG_REFUSS()) > 0) continue;
+					if (_exitsect == 975) { sw$2 = 0; break; }
+				case 976:
+					_sect = LEVW_REF_CLOSE$$LESE_VERWALTUNG_REFUSS();
+					if (_exitsect == 976) { sw$2 = 0; break; }
+				case 977:
+					_sect = LESE_REF_VERW_END$$LESE_VERWALTUNG_REFUSS();
+					if (_exitsect == 977) { sw$2 = 0; break; }
+				case 978:
+					_sect = LESE_VERWALTUNG_KOEPFE$$LESE_VERWALTUNG_KOEPFE();
+					if (_exitsect == 978) { sw$2 = 0; break; }
+				case 979:
+					if ((_sect = LEVW_KOE_OPEN$$LESE_VERWALTUNG_KOEPFE()) > 0) continue;
+					if (_exitsect == 979) { sw$2 = 0; break; }
+				case 980:
+					if ((_sect = LEVW_KOE_READ$$LESE_VERWALTUNG_KOEPFE()) > 0) continue;
+					if (_exitsect == 980) { sw$2 = 0; break; }
+				case 981:
+					_sect = LEVW_KOE_CLOSE$$LESE_VERWALTUNG_KOEPFE();
+					if (_exitsect == 981) { sw$2 = 0; break; }
+				case 982:
+					_sect = LESE_KOE_VERW_END$$LESE_VERWALTUNG_KOEPFE();
+					if (_exitsect == 982) { sw$2 = 0; break; }
+				case 983:
+					_sect = LESE_VERWALTUNG_TEXTE$$LESE_VERWALTUNG_TEXTE();
+					if (_exitsect == 983) { sw$2 = 0; break; }
+				case 984:
+					if ((_sect = LEVW_TEX_OPEN$$LESE_VERWALTUNG_TEXTE()) > 0) continue;
+					if (_exitsect == 984) { sw$2 = 0; break; }
+				case 985:
+					if ((_sect = LEVW_TEX_READ$$LESE_VERWALTUNG_TEXTE()) > 0) continue;
+					if (_exitsect == 985) { sw$2 = 0; break; }
+				case 986:
+					if ((_sect = LEVW_TEX_READ5$$LESE_VERWALTUNG_TEXTE()) > 0) continue;
+					if (_exitsect == 986) { sw$2 = 0; break; }
+				case 987:
+					if ((_sect = LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE()) > 0) continue;
+					if (_exitsect == 987) { sw$2 = 0; break; }
+				case 988:
+					if ((_sect = LEVW_TEX_READ7$$LESE_VERWALTUNG_TEXTE()) > 0) continue;
+					if (_exitsect == 988) { sw$2 = 0; break; }
+				case 989:
+					_sect = LEVW_TEX_CLOSE$$LESE_VERWALTUNG_TEXTE();
+					if (_exitsect == 989) { sw$2 = 0; break; }
+				case 990:
+					_sect = LESE_TEX_VERW_END$$LESE_VERWALTUNG_TEXTE();
+					if (_exitsect == 990) { sw$2 = 0; break; }
+				case 991:
+					_sect = VERW_NUMMER_AUS_KREIS$$VERW_NUMMER_AUS_KREIS();
+					if (_exitsect == 991) { sw$2 = 0; break; }
+				case 992:
+					_sect = VERW_KREIS_000$$VERW_NUMMER_AUS_KREIS();
+					if (_exitsect == 992) { sw$2 = 0; break; }
+				case 993:
+					if ((_sect = VERW_KREIS_OPEN$$VERW_NUMMER_AUS_KREIS()) > 0) continue;
+					if (_exitsect == 993) { sw$2 = 0; break; }
+				case 994:
+					if ((_sect = VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS()) > 0) continue;
+					if (_exitsect == 994) { sw$2 = 0; break; }
+				case 995:
+					_sect = VERW_KREIS_CLOSE$$VERW_NUMMER_AUS_KREIS();
+					if (_exitsect == 995) { sw$2 = 0; break; }
+				case 996:
+					_sect = VERW_KREIS_END$$VERW_NUMMER_AUS_KREIS();
+					if (_exitsect == 996) { sw$2 = 0; break; }
+				case 997:
+					_sect = VERW_NUMMER_IN_KREIS$$VERW_NUMMER_IN_KREIS();
+					if (_exitsect == 997) { sw$2 = 0; break; }
+				case 998:
+					_sect = VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS();
+					if (_exitsect == 998) { sw$2 = 0; break; }
+				case 999:
+					if ((_sect = VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS()) > 0) continue;
+					if (_exitsect == 999) { sw$2 = 0; break; }
+				case 1000:
+					if ((_sect = VERW_IN_KREIS_READ$$VERW_NUMMER_IN_KREIS()) > 0) continue;
+					if (_exitsect == 1000) { sw$2 = 0; break; }
+				case 1001:
+					_sect = VERW_IN_KREIS_REWRITE$$VERW_NUMMER_IN_KREIS();
+					if (_exitsect == 1001) { sw$2 = 0; break; }
+				case 1002:
+					_sect = VERW_IN_KREIS_CLOSE$$VERW_NUMMER_IN_KREIS();
+					if (_exitsect == 1002) { sw$2 = 0; break; }
+				case 1003:
+					_sect = VERW_IN_KREIS_END$$VERW_NUMMER_IN_KREIS();
+					if (_exitsect == 1003) { sw$2 = 0; break; }
+				case 1004:
+					_sect = MENU_VERWALTUNG$$MENU_VERWALTUNG();
+					if (_exitsect == 1004) { sw$2 = 0; break; }
+				case 1005:
+					_sect = MENU_VOPEN$$MENU_VERWALTUNG();
+					if (_exitsect == 1005) { sw$2 = 0; break; }
+				case 1006:
+					_sect = MENU_V_END$$MENU_VERWALTUNG();
+					if (_exitsect == 1006) { sw$2 = 0; break; }
+				case 1007:
+					_sect = CPSY_RENR_EINTRAG$$CPSY_RENR_EINTRAG();
+					if (_exitsect == 1007) { sw$2 = 0; break; }
+				case 1008:
+					if ((_sect = CPSY_RENR_000$$CPSY_RENR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1008) { sw$2 = 0; break; }
+				case 1009:
+					if ((_sect = CPSY_RENR_READ$$CPSY_RENR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1009) { sw$2 = 0; break; }
+				case 1010:
+					if ((_sect = CPSY_RENR_NEU$$CPSY_RENR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1010) { sw$2 = 0; break; }
+				case 1011:
+					_sect = CPSY_RENR_CLOSE$$CPSY_RENR_EINTRAG();
+					if (_exitsect == 1011) { sw$2 = 0; break; }
+				case 1012:
+					_sect = CPSY_RENR_END$$CPSY_RENR_EINTRAG();
+					if (_exitsect == 1012) { sw$2 = 0; break; }
+				case 1013:
+					_sect = CPSY_AUNR_EINTRAG$$CPSY_AUNR_EINTRAG();
+					if (_exitsect == 1013) { sw$2 = 0; break; }
+				case 1014:
+					if ((_sect = CPSY_AUNR_000$$CPSY_AUNR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1014) { sw$2 = 0; break; }
+				case 1015:
+					if ((_sect = CPSY_AUNR_READ$$CPSY_AUNR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1015) { sw$2 = 0; break; }
+				case 1016:
+					if ((_sect = CPSY_AUNR_NEU$$CPSY_AUNR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1016) { sw$2 = 0; break; }
+				case 1017:
+					_sect = CPSY_AUNR_CLOSE$$CPSY_AUNR_EINTRAG();
+					if (_exitsect == 1017) { sw$2 = 0; break; }
+				case 1018:
+					_sect = CPSY_AUNR_END$$CPSY_AUNR_EINTRAG();
+					if (_exitsect == 1018) { sw$2 = 0; break; }
+				case 1019:
+					_sect = CPSY_QUIRENR_EINTRAG$$CPSY_QUIRENR_EINTRAG();
+					if (_exitsect == 1019) { sw$2 = 0; break; }
+				case 1020:
+					if ((_sect = CPSY_QUIRENR_000$$CPSY_QUIRENR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1020) { sw$2 = 0; break; }
+				case 1021:
+					if ((_sect = CPSY_QUIRENR_READ$$CPSY_QUIRENR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1021) { sw$2 = 0; break; }
+				case 1022:
+					if ((_sect = CPSY_QUIRENR_NEU$$CPSY_QUIRENR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1022) { sw$2 = 0; break; }
+				case 1023:
+					_sect = CPSY_QUIRENR_CLOSE$$CPSY_QUIRENR_EINTRAG();
+					if (_exitsect == 1023) { sw$2 = 0; break; }
+				case 1024:
+					_sect = CPSY_QUIRENR_END$$CPSY_QUIRENR_EINTRAG();
+					if (_exitsect == 1024) { sw$2 = 0; break; }
+				case 1025:
+					_sect = CPSY_FANKRENR_EINTRAG$$CPSY_FANKRENR_EINTRAG();
+					if (_exitsect == 1025) { sw$2 = 0; break; }
+				case 1026:
+					if ((_sect = CPSY_FANKRENR_000$$CPSY_FANKRENR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1026) { sw$2 = 0; break; }
+				case 1027:
+					if ((_sect = CPSY_FANKRENR_READ$$CPSY_FANKRENR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1027) { sw$2 = 0; break; }
+				case 1028:
+					if ((_sect = CPSY_FANKRENR_NEU$$CPSY_FANKRENR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1028) { sw$2 = 0; break; }
+				case 1029:
+					_sect = CPSY_FANKRENR_CLOSE$$CPSY_FANKRENR_EINTRAG();
+					if (_exitsect == 1029) { sw$2 = 0; break; }
+				case 1030:
+					_sect = CPSY_FANKRENR_END$$CPSY_FANKRENR_EINTRAG();
+					if (_exitsect == 1030) { sw$2 = 0; break; }
+				case 1031:
+					_sect = CPSY_FANKNR_EINTRAG$$CPSY_FANKNR_EINTRAG();
+					if (_exitsect == 1031) { sw$2 = 0; break; }
+				case 1032:
+					if ((_sect = CPSY_FANKNR_000$$CPSY_FANKNR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1032) { sw$2 = 0; break; }
+				case 1033:
+					if ((_sect = CPSY_FANKNR_READ$$CPSY_FANKNR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1033) { sw$2 = 0; break; }
+				case 1034:
+					if ((_sect = CPSY_FANKNR_NEU$$CPSY_FANKNR_EINTRAG()) > 0) continue;
+					if (_exitsect == 1034) { sw$2 = 0; break; }
+				case 1035:
+					_sect = CPSY_FANKNR_CLOSE$$CPSY_FANKNR_EINTRAG();
+					if (_exitsect == 1035) { sw$2 = 0; break; }
+				case 1036:
+					_sect = CPSY_FANKNR_END$$CPSY_FANKNR_EINTRAG();
+					if (_exitsect == 1036) { sw$2 = 0; break; }
+				case 1037:
+					_sect = MODUL_FREIGABE$$MODUL_FREIGABE();
+					if (_exitsect == 1037) { sw$2 = 0; break; }
+				case 1038:
+					if ((_sect = MOFREI_MOFR_OPEN$$MODUL_FREIGABE()) > 0) continue;
+					if (_exitsect == 1038) { sw$2 = 0; break; }
+				case 1039:
+					_sect = MOFREI_MOFR_READ$$MODUL_FREIGABE();
+					if (_exitsect == 1039) { sw$2 = 0; break; }
+				case 1040:
+					_sect = MOFREI_MOFR_CLOSE$$MODUL_FREIGABE();
+					if (_exitsect == 1040) { sw$2 = 0; break; }
+				case 1041:
+					_sect = MOFREI_MOFR_END$$MODUL_FREIGABE();
+					if (_exitsect == 1041) { sw$2 = 0; break; }
+				case 1042:
+					_sect = MOFREI_READ_PPMO$$MOFREI_READ_PPMO();
+					if (_exitsect == 1042) { sw$2 = 0; break; }
+				case 1043:
+					if ((_sect = MOFREI_REPPMO_000$$MOFREI_READ_PPMO()) > 0) continue;
+					if (_exitsect == 1043) { sw$2 = 0; break; }
+				case 1044:
+					if ((_sect = MOFREI_REPPMO_PPGB$$MOFREI_READ_PPMO()) > 0) continue;
+					if (_exitsect == 1044) { sw$2 = 0; break; }
+				case 1045:
+					_sect = MOFREI_REPPMO_MARKT$$MOFREI_READ_PPMO();
+					if (_exitsect == 1045) { sw$2 = 0; break; }
+				case 1046:
+					_sect = MOFREI_REPPMO_END$$MOFREI_READ_PPMO();
+					if (_exitsect == 1046) { sw$2 = 0; break; }
+				case 1047:
+					_sect = MOFREI_SETZE_PP_USING$$MOFREI_SETZE_PP_USING();
+					if (_exitsect == 1047) { sw$2 = 0; break; }
+				case 1048:
+					_sect = MOFREI_PPUS_000$$MOFREI_SETZE_PP_USING();
+					if (_exitsect == 1048) { sw$2 = 0; break; }
+				case 1049:
+					_sect = MOFREI_PPUS_LOOP$$MOFREI_SETZE_PP_USING();
+					if (_exitsect == 1049) { sw$2 = 0; break; }
+				case 1050:
+					_sect = MOFREI_PPUS_LOOP2$$MOFREI_SETZE_PP_USING();
+					if (_exitsect == 1050) { sw$2 = 0; break; }
+				case 1051:
+					_sect = MOFREI_PPUS_END$$MOFREI_SETZE_PP_USING();
+					if (_exitsect == 1051) { sw$2 = 0; break; }
+				case 1052:
+					_sect = ZUSATZ_MODUL_FREIGABE$$ZUSATZ_MODUL_FREIGABE();
+					if (_exitsect == 1052) { sw$2 = 0; break; }
+				case 1053:
+					_sect = MOFREIZU_MOFR_OPEN$$ZUSATZ_MODUL_FREIGABE();
+					if (_exitsect == 1053) { sw$2 = 0; break; }
+				case 1054:
+					_sect = MOFREIZU_MOFR_READ$$ZUSATZ_MODUL_FREIGABE();
+					if (_exitsect == 1054) { sw$2 = 0; break; }
+				case 1055:
+					_sect = MOFREIZU_LOOP$$ZUSATZ_MODUL_FREIGABE();
+					if (_exitsect == 1055) { sw$2 = 0; break; }
+				case 1056:
+					_sect = MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE();
+					if (_exitsect == 1056) { sw$2 = 0; break; }
+				case 1057:
+					_sect = MOFREIZU_MOFR_NEXT$$ZUSATZ_MODUL_FREIGABE();
+					if (_exitsect == 1057) { sw$2 = 0; break; }
+				case 1058:
+					_sect = MOFREIZU_MOFR_RUE$$ZUSATZ_MODUL_FREIGABE();
+					if (_exitsect == 1058) { sw$2 = 0; break; }
+				case 1059:
+					_sect = MOFREIZU_MOFR_CLOSE$$ZUSATZ_MODUL_FREIGABE();
+					if (_exitsect == 1059) { sw$2 = 0; break; }
+				case 1060:
+					_sect = MOFREIZU_MOFR_END$$ZUSATZ_MODUL_FREIGABE();
+					if (_exitsect == 1060) { sw$2 = 0; break; }
+				case 1061:
+					_sect = LB_FILL$$LB_FILL();
+					if (_exitsect == 1061) { sw$2 = 0; break; }
+				case 1062:
+					_sect = LBFIL_000$$LB_FILL();
+					if (_exitsect == 1062) { sw$2 = 0; break; }
+				case 1063:
+					_sect = LBFIL_END$$LB_FILL();
+					if (_exitsect == 1063) { sw$2 = 0; break; }
+				case 1064:
+					_sect = LEERE_LISTE$$LEERE_LISTE();
+					if (_exitsect == 1064) { sw$2 = 0; break; }
+				case 1065:
+					_sect = LELI_000$$LEERE_LISTE();
+					if (_exitsect == 1065) { sw$2 = 0; break; }
+				case 1066:
+					_sect = LELI_END$$LEERE_LISTE();
+					if (_exitsect == 1066) { sw$2 = 0; break; }
+				case 1067:
+					_sect = PROC_OPEN_FILE$$PROC_OPEN_FILE();
+					if (_exitsect == 1067) { sw$2 = 0; break; }
+				case 1068:
+					_sect = SP2_POF_000$$PROC_OPEN_FILE();
+					if (_exitsect == 1068) { sw$2 = 0; break; }
+				case 1069:
+					_sect = SP2_POF_END$$PROC_OPEN_FILE();
+					if (_exitsect == 1069) { sw$2 = 0; break; }
+				case 1070:
+					_sect = PROC_CLOSE_FILE$$PROC_CLOSE_FILE();
+					if (_exitsect == 1070) { sw$2 = 0; break; }
+				case 1071:
+					_sect = SP2_PCF_000$$PROC_CLOSE_FILE();
+					if (_exitsect == 1071) { sw$2 = 0; break; }
+				case 1072:
+					_sect = SP2_PCF_END$$PROC_CLOSE_FILE();
+					if (_exitsect == 1072) { sw$2 = 0; break; }
+				case 1073:
+					_sect = PROC_OPEN_WINDOW$$PROC_OPEN_WINDOW();
+					if (_exitsect == 1073) { sw$2 = 0; break; }
+				case 1074:
+					_sect = SP2_POW_000$$PROC_OPEN_WINDOW();
+					if (_exitsect == 1074) { sw$2 = 0; break; }
+				case 1075:
+					_sect = SP2_POW_END$$PROC_OPEN_WINDOW();
+					if (_exitsect == 1075) { sw$2 = 0; break; }
+				case 1076:
+					_sect = PROC_CLOSE_WINDOW$$PROC_CLOSE_WINDOW();
+					if (_exitsect == 1076) { sw$2 = 0; break; }
+				case 1077:
+					_sect = SP2_PCW_000$$PROC_CLOSE_WINDOW();
+					if (_exitsect == 1077) { sw$2 = 0; break; }
+				case 1078:
+					_sect = SP2_PCW_END$$PROC_CLOSE_WINDOW();
+					if (_exitsect == 1078) { sw$2 = 0; break; }
+				case 1079:
+					_sect = PROC_GET_FIELD_DEF$$PROC_GET_FIELD_DEF();
+					if (_exitsect == 1079) { sw$2 = 0; break; }
+				case 1080:
+					_sect = SP2_GFD_000$$PROC_GET_FIELD_DEF36();
+					if (_exitsect == 1080) { sw$2 = 0; break; }
+				case 1081:
+					_sect = SP2_GFD_END$$PROC_GET_FIELD_DEF36();
+					if (_exitsect == 1081) { sw$2 = 0; break; }
+				case 1082:
+					_sect = PROC_SET_FIELD_DEF$$PROC_SET_FIELD_DEF();
+					if (_exitsect == 1082) { sw$2 = 0; break; }
+				case 1083:
+					_sect = SP2_SFD_000$$PROC_SET_FIELD_DEF36();
+					if (_exitsect == 1083) { sw$2 = 0; break; }
+				case 1084:
+					_sect = SP2_SFD_END$$PROC_SET_FIELD_DEF36();
+					if (_exitsect == 1084) { sw$2 = 0; break; }
+				case 1085:
+					_sect = PROC_SET_FIELD_CAPTION$$PROC_SET_FIELD_CAPTION();
+					if (_exitsect == 1085) { sw$2 = 0; break; }
+				case 1086:
+					_sect = SP2_CAPT_000$$PROC_SET_FIELD_CAPTION();
+					if (_exitsect == 1086) { sw$2 = 0; break; }
+				case 1087:
+					_sect = SP2_CAPT_END$$PROC_SET_FIELD_CAPTION();
+					if (_exitsect == 1087) { sw$2 = 0; break; }
+				case 1088:
+					_sect = PROC_GET_STATIC_DEF$$PROC_GET_STATIC_DEF();
+					if (_exitsect == 1088) { sw$2 = 0; break; }
+				case 1089:
+					_sect = SP2_GFD_000$$PROC_GET_STATIC_DEF40();
+					if (_exitsect == 1089) { sw$2 = 0; break; }
+				case 1090:
+					_sect = SP2_GFD_END$$PROC_GET_STATIC_DEF41();
+					if (_exitsect == 1090) { sw$2 = 0; break; }
+				case 1091:
+					_sect = PROC_SET_STATIC_DEF$$PROC_SET_STATIC_DEF();
+					if (_exitsect == 1091) { sw$2 = 0; break; }
+				case 1092:
+					_sect = SP2_SFD_000$$PROC_SET_STATIC_DEF42();
+					if (_exitsect == 1092) { sw$2 = 0; break; }
+				case 1093:
+					_sect = SP2_SFD_END$$PROC_SET_STATIC_DEF43();
+					if (_exitsect == 1093) { sw$2 = 0; break; }
+				case 1094:
+					_sect = PROC_DELETE_STATIC$$PROC_DELETE_STATIC();
+					if (_exitsect == 1094) { sw$2 = 0; break; }
+				case 1095:
+					_sect = SP2_DF_000$$PROC_DELETE_STATIC36();
+					if (_exitsect == 1095) { sw$2 = 0; break; }
+				case 1096:
+					_sect = SP2_DF_END$$PROC_DELETE_STATIC36();
+					if (_exitsect == 1096) { sw$2 = 0; break; }
+				case 1097:
+					_sect = PROC_SET_BITMAP$$PROC_SET_BITMAP();
+					if (_exitsect == 1097) { sw$2 = 0; break; }
+				case 1098:
+					_sect = SP2_SBM_000$$PROC_SET_BITMAP();
+					if (_exitsect == 1098) { sw$2 = 0; break; }
+				case 1099:
+					_sect = SP2_SBM_END$$PROC_SET_BITMAP();
+					if (_exitsect == 1099) { sw$2 = 0; break; }
+				case 1100:
+					_sect = PROC_GET_GROUP_DEF$$PROC_GET_GROUP_DEF();
+					if (_exitsect == 1100) { sw$2 = 0; break; }
+				case 1101:
+					_sect = SP2_GGD_000$$PROC_GET_GROUP_DEF();
+					if (_exitsect == 1101) { sw$2 = 0; break; }
+				case 1102:
+					_sect = SP2_GGD_END$$PROC_GET_GROUP_DEF();
+					if (_exitsect == 1102) { sw$2 = 0; break; }
+				case 1103:
+					_sect = PROC_SET_GROUP_DEF$$PROC_SET_GROUP_DEF();
+					if (_exitsect == 1103) { sw$2 = 0; break; }
+				case 1104:
+					_sect = SP2_SGD_000$$PROC_SET_GROUP_DEF();
+					if (_exitsect == 1104) { sw$2 = 0; break; }
+				case 1105:
+					_sect = SP2_SGD_END$$PROC_SET_GROUP_DEF();
+					if (_exitsect == 1105) { sw$2 = 0; break; }
+				case 1106:
+					_sect = PROC_DELETE_FIELD$$PROC_DELETE_FIELD();
+					if (_exitsect == 1106) { sw$2 = 0; break; }
+				case 1107:
+					_sect = SP2_DF_000$$PROC_DELETE_FIELD44();
+					if (_exitsect == 1107) { sw$2 = 0; break; }
+				case 1108:
+					_sect = SP2_DF_END$$PROC_DELETE_FIELD45();
+					if (_exitsect == 1108) { sw$2 = 0; break; }
+				case 1109:
+					_sect = PROC_DELETE_GROUP$$PROC_DELETE_GROUP();
+					if (_exitsect == 1109) { sw$2 = 0; break; }
+				case 1110:
+					_sect = SP2_DG_000$$PROC_DELETE_GROUP();
+					if (_exitsect == 1110) { sw$2 = 0; break; }
+				case 1111:
+					_sect = SP2_DG_END$$PROC_DELETE_GROUP();
+					if (_exitsect == 1111) { sw$2 = 0; break; }
+				case 1112:
+					_sect = PROC_DISPLAY_FIELD$$PROC_DISPLAY_FIELD();
+					if (_exitsect == 1112) { sw$2 = 0; break; }
+				case 1113:
+					if ((_sect = SP2_DIF_000$$PROC_DISPLAY_FIELD()) > 0) continue;
+					if (_exitsect == 1113) { sw$2 = 0; break; }
+				case 1114:
+					_sect = SP2_DIF_END$$PROC_DISPLAY_FIELD();
+					if (_exitsect == 1114) { sw$2 = 0; break; }
+				case 1115:
+					_sect = PROC_DISPLAY_ERROR_MESSAGE$$PROC_DISPLAY_ERROR_MESSAGE();
+					if (_exitsect == 1115) { sw$2 = 0; break; }
+				case 1116:
+					_sect = PROC_DEM_000$$PROC_DISPLAY_ERROR_MESSAGE();
+					if (_exitsect == 1116) { sw$2 = 0; break; }
+				case 1117:
+					_sect = PROC_DEM_END$$PROC_DISPLAY_ERROR_MESSAGE();
+					if (_exitsect == 1117) { sw$2 = 0; break; }
+				case 1118:
+					_sect = PROC_DISPLAY_INFO_MESSAGE$$PROC_DISPLAY_INFO_MESSAGE();
+					if (_exitsect == 1118) { sw$2 = 0; break; }
+				case 1119:
+					_sect = PROC_DIM_000$$PROC_DISPLAY_INFO_MESSAGE();
+					if (_exitsect == 1119) { sw$2 = 0; break; }
+				case 1120:
+					_sect = PROC_DIM_END$$PROC_DISPLAY_INFO_MESSAGE();
+					if (_exitsect == 1120) { sw$2 = 0; break; }
+				case 1121:
+					_sect = PROC_ACTIVATE_WINDOW$$PROC_ACTIVATE_WINDOW();
+					if (_exitsect == 1121) { sw$2 = 0; break; }
+				case 1122:
+					_sect = PROC_ACWI_000$$PROC_ACTIVATE_WINDOW();
+					if (_exitsect == 1122) { sw$2 = 0; break; }
+				case 1123:
+					_sect = PROC_ACWI_END$$PROC_ACTIVATE_WINDOW();
+					if (_exitsect == 1123) { sw$2 = 0; break; }
+				case 1124:
+					_sect = PROC_SANDUHR$$PROC_SANDUHR();
+					if (_exitsect == 1124) { sw$2 = 0; break; }
+				case 1125:
+					_sect = SP2_HG_000$$PROC_SANDUHR();
+					if (_exitsect == 1125) { sw$2 = 0; break; }
+				case 1126:
+					_sect = SP2_HG_END$$PROC_SANDUHR();
+					if (_exitsect == 1126) { sw$2 = 0; break; }
+				case 1127:
+					_sect = PROC_PFEIL$$PROC_PFEIL();
+					if (_exitsect == 1127) { sw$2 = 0; break; }
+				case 1128:
+					_sect = SP2_ARROW_000$$PROC_PFEIL();
+					if (_exitsect == 1128) { sw$2 = 0; break; }
+				case 1129:
+					_sect = SP2_ARROW_END$$PROC_PFEIL();
+					if (_exitsect == 1129) { sw$2 = 0; break; }
+				case 1130:
+					_sect = PROC_NACHKOMMA_AUS$$PROC_NACHKOMMA_AUS();
+					if (_exitsect == 1130) { sw$2 = 0; break; }
+				case 1131:
+					_sect = PROC_NKAUS_000$$PROC_NACHKOMMA_AUS36();
+					if (_exitsect == 1131) { sw$2 = 0; break; }
+				case 1132:
+					_sect = PROC_NKAUS_000$$PROC_NACHKOMMA_AUS46();
+					if (_exitsect == 1132) { sw$2 = 0; break; }
+				case 1133:
+					_sect = PROC_NACHKOMMA_EIN$$PROC_NACHKOMMA_EIN();
+					if (_exitsect == 1133) { sw$2 = 0; break; }
+				case 1134:
+					_sect = PROC_NKEIN_000$$PROC_NACHKOMMA_EIN36();
+					if (_exitsect == 1134) { sw$2 = 0; break; }
+				case 1135:
+					_sect = PROC_NKEIN_000$$PROC_NACHKOMMA_EIN47();
+					if (_exitsect == 1135) { sw$2 = 0; break; }
+				case 1136:
+					_sect = PROC_SET_PV$$PROC_SET_PV();
+					if (_exitsect == 1136) { sw$2 = 0; break; }
+				case 1137:
+					if ((_sect = PROC_SEPV_000$$PROC_SET_PV()) > 0) continue;
+					if (_exitsect == 1137) { sw$2 = 0; break; }
+				case 1138:
+					if ((_sect = PROC_SEPV_PANEL$$PROC_SET_PV()) > 0) continue;
+					if (_exitsect == 1138) { sw$2 = 0; break; }
+				case 1139:
+					_sect = PROC_SEPV_NACH_FONT$$PROC_SET_PV();
+					if (_exitsect == 1139) { sw$2 = 0; break; }
+				case 1140:
+					if ((_sect = PROC_SEPV_NACH_FONT2$$PROC_SET_PV()) > 0) continue;
+					if (_exitsect == 1140) { sw$2 = 0; break; }
+				case 1141:
+					_sect = PROC_SEPV_END$$PROC_SET_PV();
+					if (_exitsect == 1141) { sw$2 = 0; break; }
+				case 1142:
+					_sect = FRAGE_JN$$FRAGE_JN();
+					if (_exitsect == 1142) { sw$2 = 0; break; }
+				case 1143:
+					if ((_sect = FRJN_000$$FRAGE_JN()) > 0) continue;
+					if (_exitsect == 1143) { sw$2 = 0; break; }
+				case 1144:
+					if ((_sect = FRJN_READ$$FRAGE_JN()) > 0) continue;
+					if (_exitsect == 1144) { sw$2 = 0; break; }
+				case 1145:
+					_sect = FRJN_FRAG$$FRAGE_JN();
+					if (_exitsect == 1145) { sw$2 = 0; break; }
+				case 1146:
+					_sect = FRJN_END$$FRAGE_JN();
+					if (_exitsect == 1146) { sw$2 = 0; break; }
+				case 1147:
+					_sect = FRAGE_JNA$$FRAGE_JNA();
+					if (_exitsect == 1147) { sw$2 = 0; break; }
+				case 1148:
+					if ((_sect = FRJNA_000$$FRAGE_JNA()) > 0) continue;
+					if (_exitsect == 1148) { sw$2 = 0; break; }
+				case 1149:
+					if ((_sect = FRJNA_READ$$FRAGE_JNA()) > 0) continue;
+					if (_exitsect == 1149) { sw$2 = 0; break; }
+				case 1150:
+					_sect = FRJNA_FRAG$$FRAGE_JNA();
+					if (_exitsect == 1150) { sw$2 = 0; break; }
+				case 1151:
+					_sect = FRJNA_END$$FRAGE_JNA();
+					if (_exitsect == 1151) { sw$2 = 0; break; }
+				case 1152:
+					_sect = SPEICHERN_JN$$SPEICHERN_JN();
+					if (_exitsect == 1152) { sw$2 = 0; break; }
+				case 1153:
+					_sect = SPJN_000$$SPEICHERN_JN();
+					if (_exitsect == 1153) { sw$2 = 0; break; }
+				case 1154:
+					_sect = SPJN_END$$SPEICHERN_JN();
+					if (_exitsect == 1154) { sw$2 = 0; break; }
+				case 1155:
+					_sect = VORHER_SPEICHERN_JN$$VORHER_SPEICHERN_JN();
+					if (_exitsect == 1155) { sw$2 = 0; break; }
+				case 1156:
+					_sect = VSPJN_000$$VORHER_SPEICHERN_JN();
+					if (_exitsect == 1156) { sw$2 = 0; break; }
+				case 1157:
+					_sect = VSPJN_END$$VORHER_SPEICHERN_JN();
+					if (_exitsect == 1157) { sw$2 = 0; break; }
+				case 1158:
+					_sect = UEBERNEHM_JN$$UEBERNEHM_JN();
+					if (_exitsect == 1158) { sw$2 = 0; break; }
+				case 1159:
+					_sect = UEJN_000$$UEBERNEHM_JN();
+					if (_exitsect == 1159) { sw$2 = 0; break; }
+				case 1160:
+					_sect = UEJN_END$$UEBERNEHM_JN();
+					if (_exitsect == 1160) { sw$2 = 0; break; }
+				case 1161:
+					_sect = TAUSCHEN_JN$$TAUSCHEN_JN();
+					if (_exitsect == 1161) { sw$2 = 0; break; }
+				case 1162:
+					_sect = TAJN_000$$TAUSCHEN_JN();
+					if (_exitsect == 1162) { sw$2 = 0; break; }
+				case 1163:
+					_sect = TAJN_END$$TAUSCHEN_JN();
+					if (_exitsect == 1163) { sw$2 = 0; break; }
+				case 1164:
+					_sect = BENUTZERTEST$$BENUTZERTEST();
+					if (_exitsect == 1164) { sw$2 = 0; break; }
+				case 1165:
+					_sect = BENTEST_000$$BENUTZERTEST();
+					if (_exitsect == 1165) { sw$2 = 0; break; }
+				case 1166:
+					if ((_sect = BENTEST_OPEN_FEHL$$BENUTZERTEST()) > 0) continue;
+					if (_exitsect == 1166) { sw$2 = 0; break; }
+				case 1167:
+					if ((_sect = BENTEST_OPEN_BENU$$BENUTZERTEST()) > 0) continue;
+					if (_exitsect == 1167) { sw$2 = 0; break; }
+				case 1168:
+					if ((_sect = BENTEST_READ_BENU$$BENUTZERTEST()) > 0) continue;
+					if (_exitsect == 1168) { sw$2 = 0; break; }
+				case 1169:
+					_sect = BENTEST_BNC_CLOSE$$BENUTZERTEST();
+					if (_exitsect == 1169) { sw$2 = 0; break; }
+				case 1170:
+					if ((_sect = BENTEST_OPEN_PPAR$$BENUTZERTEST()) > 0) continue;
+					if (_exitsect == 1170) { sw$2 = 0; break; }
+				case 1171:
+					if ((_sect = BENTEST_READ_PPAR$$BENUTZERTEST()) > 0) continue;
+					if (_exitsect == 1171) { sw$2 = 0; break; }
+				case 1172:
+					_sect = BENTEST_RECHTE$$BENUTZERTEST();
+					if (_exitsect == 1172) { sw$2 = 0; break; }
+				case 1173:
+					if ((_sect = BENTEST_LOOP$$BENUTZERTEST()) > 0) continue;
+					if (_exitsect == 1173) { sw$2 = 0; break; }
+				case 1174:
+					if ((_sect = BENTEST_LOOP_RUE$$BENUTZERTEST()) > 0) continue;
+					if (_exitsect == 1174) { sw$2 = 0; break; }
+				case 1175:
+					if ((_sect = BENTEST_END$$BENUTZERTEST()) > 0) continue;
+					if (_exitsect == 1175) { sw$2 = 0; break; }
+				case 1176:
+					if ((_sect = BENTEST_OPEN_BEPR$$BENUTZERTEST()) > 0) continue;
+					if (_exitsect == 1176) { sw$2 = 0; break; }
+				case 1177:
+					if ((_sect = BENTEST_READ_BEPR_BNC$$BENUTZERTEST()) > 0) continue;
+					if (_exitsect == 1177) { sw$2 = 0; break; }
+				case 1178:
+					if ((_sect = BENTEST_BEPR_FEHLT$$BENUTZERTEST()) > 0) continue;
+					if (_exitsect == 1178) { sw$2 = 0; break; }
+				case 1179:
+					if ((_sect = BENTEST_READ_BEPR_999$$BENUTZERTEST()) > 0) continue;
+					if (_exitsect == 1179) { sw$2 = 0; break; }
+				case 1180:
+					_sect = BENTEST_CLOSE_BEPR$$BENUTZERTEST();
+					if (_exitsect == 1180) { sw$2 = 0; break; }
+				case 1181:
+					_sect = BENTEST_BENT_END$$BENUTZERTEST();
+					if (_exitsect == 1181) { sw$2 = 0; break; }
+				case 1182:
+					_sect = BEPR_LESEN_MENU$$BEPR_LESEN_MENU();
+					if (_exitsect == 1182) { sw$2 = 0; break; }
+				case 1215:
+					_sect = GET_TAGESDATUM$$GET_TAGESDATUM();
+					if (_exitsect == 1215) { sw$2 = 0; break; }
+				case 1216:
+					_sect = GET_TDAT_000$$GET_TAGESDATUM();
+					if (_exitsect == 1216) { sw$2 = 0; break; }
+				case 1217:
+					_sect = GET_TDAT_END$$GET_TAGESDATUM();
+					if (_exitsect == 1217) { sw$2 = 0; break; }
+				case 1218:
+					_sect = DREHDAT_T$$DREHDAT_T();
+					if (_exitsect == 1218) { sw$2 = 0; break; }
+				case 1219:
+					if ((_sect = DRD_T_000$$DREHDAT_T()) > 0) continue;
+					if (_exitsect == 1219) { sw$2 = 0; break; }
+				case 1220:
+					_sect = DRD_T_END$$DREHDAT_T();
+					if (_exitsect == 1220) { sw$2 = 0; break; }
+				case 1221:
+					_sect = DREHDAT_J$$DREHDAT_J();
+					if (_exitsect == 1221) { sw$2 = 0; break; }
+				case 1222:
+					if ((_sect = DRD_J_000$$DREHDAT_J()) > 0) continue;
+					if (_exitsect == 1222) { sw$2 = 0; break; }
+				case 1223:
+					_sect = DRD_J_END$$DREHDAT_J();
+					if (_exitsect == 1223) { sw$2 = 0; break; }
+				case 1224:
+					_sect = DREHDAT_T1$$DREHDAT_T1();
+					if (_exitsect == 1224) { sw$2 = 0; break; }
+				case 1225:
+					_sect = DRD_T1_000$$DREHDAT_T1();
+					if (_exitsect == 1225) { sw$2 = 0; break; }
+				case 1226:
+					_sect = DRD_T1_END$$DREHDAT_T1();
+					if (_exitsect == 1226) { sw$2 = 0; break; }
+				case 1227:
+					_sect = DREHDAT_J1$$DREHDAT_J1();
+					if (_exitsect == 1227) { sw$2 = 0; break; }
+				case 1228:
+					_sect = DRD_J1_000$$DREHDAT_J1();
+					if (_exitsect == 1228) { sw$2 = 0; break; }
+				case 1229:
+					_sect = DRD_J1_END$$DREHDAT_J1();
+					if (_exitsect == 1229) { sw$2 = 0; break; }
+				case 1230:
+					_sect = DREHDAT_MJ$$DREHDAT_MJ();
+					if (_exitsect == 1230) { sw$2 = 0; break; }
+				case 1231:
+					_sect = DRD_MJ_000$$DREHDAT_MJ();
+					if (_exitsect == 1231) { sw$2 = 0; break; }
+				case 1232:
+					_sect = DRD_MJ_END$$DREHDAT_MJ();
+					if (_exitsect == 1232) { sw$2 = 0; break; }
+				case 1233:
+					_sect = DREHDAT_JM$$DREHDAT_JM();
+					if (_exitsect == 1233) { sw$2 = 0; break; }
+				case 1234:
+					_sect = DRD_JM_000$$DREHDAT_JM();
+					if (_exitsect == 1234) { sw$2 = 0; break; }
+				case 1235:
+					_sect = DRD_JM_END$$DREHDAT_JM();
+					if (_exitsect == 1235) { sw$2 = 0; break; }
+				case 1236:
+					_sect = DREHDAT_JM1$$DREHDAT_JM1();
+					if (_exitsect == 1236) { sw$2 = 0; break; }
+				case 1237:
+					if ((_sect = DRE_JM1_000$$DREHDAT_JM1()) > 0) continue;
+					if (_exitsect == 1237) { sw$2 = 0; break; }
+				case 1238:
+					_sect = DRE_JM1_END$$DREHDAT_JM1();
+					if (_exitsect == 1238) { sw$2 = 0; break; }
+				case 1239:
+					_sect = DREHDAT_MJ1$$DREHDAT_MJ1();
+					if (_exitsect == 1239) { sw$2 = 0; break; }
+				case 1240:
+					if ((_sect = DRE_MJ1_000$$DREHDAT_MJ1()) > 0) continue;
+					if (_exitsect == 1240) { sw$2 = 0; break; }
+				case 1241:
+					_sect = DRE_MJ1_END$$DREHDAT_MJ1();
+					if (_exitsect == 1241) { sw$2 = 0; break; }
+				case 1242:
+					_sect = LANGDAT_T$$LANGDAT_T();
+					if (_exitsect == 1242) { sw$2 = 0; break; }
+				case 1243:
+					if ((_sect = LAN_T_000$$LANGDAT_T()) > 0) continue;
+					if (_exitsect == 1243) { sw$2 = 0; break; }
+				case 1244:
+					_sect = LAN_T_END$$LANGDAT_T();
+					if (_exitsect == 1244) { sw$2 = 0; break; }
+				case 1245:
+					_sect = LANGDAT_J$$LANGDAT_J();
+					if (_exitsect == 1245) { sw$2 = 0; break; }
+				case 1246:
+					if ((_sect = LAN_J_000$$LANGDAT_J()) > 0) continue;
+					if (_exitsect == 1246) { sw$2 = 0; break; }
+				case 1247:
+					_sect = LAN_J_END$$LANGDAT_J();
+					if (_exitsect == 1247) { sw$2 = 0; break; }
+				case 1248:
+					_sect = LANGDAT_MJ$$LANGDAT_MJ();
+					if (_exitsect == 1248) { sw$2 = 0; break; }
+				case 1249:
+					if ((_sect = LAN_MJ_000$$LANGDAT_MJ()) > 0) continue;
+					if (_exitsect == 1249) { sw$2 = 0; break; }
+				case 1250:
+					_sect = LAN_MJ_END$$LANGDAT_MJ();
+					if (_exitsect == 1250) { sw$2 = 0; break; }
+				case 1251:
+					_sect = LANGDAT_JM$$LANGDAT_JM();
+					if (_exitsect == 1251) { sw$2 = 0; break; }
+				case 1252:
+					if ((_sect = LAN_JM_000$$LANGDAT_JM()) > 0) continue;
+					if (_exitsect == 1252) { sw$2 = 0; break; }
+				case 1253:
+					_sect = LAN_JM_END$$LANGDAT_JM();
+					if (_exitsect == 1253) { sw$2 = 0; break; }
+				case 1254:
+					_sect = KURZDAT_T$$KURZDAT_T();
+					if (_exitsect == 1254) { sw$2 = 0; break; }
+				case 1255:
+					if ((_sect = KUR_T_000$$KURZDAT_T()) > 0) continue;
+					if (_exitsect == 1255) { sw$2 = 0; break; }
+				case 1256:
+					_sect = KUR_T_END$$KURZDAT_T();
+					if (_exitsect == 1256) { sw$2 = 0; break; }
+				case 1257:
+					_sect = KURZDAT_J$$KURZDAT_J();
+					if (_exitsect == 1257) { sw$2 = 0; break; }
+				case 1258:
+					if ((_sect = KUR_J_000$$KURZDAT_J()) > 0) continue;
+					if (_exitsect == 1258) { sw$2 = 0; break; }
+				case 1259:
+					_sect = KUR_J_END$$KURZDAT_J();
+					if (_exitsect == 1259) { sw$2 = 0; break; }
+				case 1260:
+					_sect = KURZDAT_MJ$$KURZDAT_MJ();
+					if (_exitsect == 1260) { sw$2 = 0; break; }
+				case 1261:
+					if ((_sect = KUR_MJ_000$$KURZDAT_MJ()) > 0) continue;
+					if (_exitsect == 1261) { sw$2 = 0; break; }
+				case 1262:
+					_sect = KUR_MJ_END$$KURZDAT_MJ();
+					if (_exitsect == 1262) { sw$2 = 0; break; }
+				case 1263:
+					_sect = KURZDAT_JM$$KURZDAT_JM();
+					if (_exitsect == 1263) { sw$2 = 0; break; }
+				case 1264:
+					if ((_sect = KUR_JM_000$$KURZDAT_JM()) > 0) continue;
+					if (_exitsect == 1264) { sw$2 = 0; break; }
+				case 1265:
+					_sect = KUR_JM_END$$KURZDAT_JM();
+					if (_exitsect == 1265) { sw$2 = 0; break; }
+				case 1266:
+					_sect = WANDAT_J_T1$$WANDAT_J_T1();
+					if (_exitsect == 1266) { sw$2 = 0; break; }
+				case 1267:
+					_sect = WAND_T1_000$$WANDAT_J_T136();
+					if (_exitsect == 1267) { sw$2 = 0; break; }
+				case 1268:
+					_sect = WAND_T1_END$$WANDAT_J_T136();
+					if (_exitsect == 1268) { sw$2 = 0; break; }
+				case 1269:
+					_sect = WANDAT_T1_J$$WANDAT_T1_J();
+					if (_exitsect == 1269) { sw$2 = 0; break; }
+				case 1270:
+					_sect = WAND_J_000$$WANDAT_T1_J36();
+					if (_exitsect == 1270) { sw$2 = 0; break; }
+				case 1271:
+					_sect = WAND_J_END$$WANDAT_T1_J36();
+					if (_exitsect == 1271) { sw$2 = 0; break; }
+				case 1272:
+					_sect = WANDAT_JM_MJ1$$WANDAT_JM_MJ1();
+					if (_exitsect == 1272) { sw$2 = 0; break; }
+				case 1273:
+					_sect = WAND_T1_000$$WANDAT_JM_MJ152();
+					if (_exitsect == 1273) { sw$2 = 0; break; }
+				case 1274:
+					_sect = WAND_T1_END$$WANDAT_JM_MJ153();
+					if (_exitsect == 1274) { sw$2 = 0; break; }
+				case 1275:
+					_sect = WANDAT_MJ1_JM$$WANDAT_MJ1_JM();
+					if (_exitsect == 1275) { sw$2 = 0; break; }
+				case 1276:
+					_sect = WAND_J_000$$WANDAT_MJ1_JM54();
+					if (_exitsect == 1276) { sw$2 = 0; break; }
+				case 1277:
+					_sect = WAND_J_END$$WANDAT_MJ1_JM55();
+					if (_exitsect == 1277) { sw$2 = 0; break; }
+				case 1278:
+					_sect = WANDAT_JM_J$$WANDAT_JM_J();
+					if (_exitsect == 1278) { sw$2 = 0; break; }
+				case 1279:
+					if ((_sect = WAND_JM_000$$WANDAT_JM_J()) > 0) continue;
+					if (_exitsect == 1279) { sw$2 = 0; break; }
+				case 1280:
+					_sect = WAND_JM_END$$WANDAT_JM_J();
+					if (_exitsect == 1280) { sw$2 = 0; break; }
+				case 1281:
+					_sect = DATUM_BERECHNEN$$DATUM_BERECHNEN();
+					if (_exitsect == 1281) { sw$2 = 0; break; }
+				case 1282:
+					if ((_sect = DATREC_000$$DATUM_BERECHNEN()) > 0) continue;
+					if (_exitsect == 1282) { sw$2 = 0; break; }
+				case 1283:
+					if ((_sect = DATREC_PMONLOOP$$DATUM_BERECHNEN()) > 0) continue;
+					if (_exitsect == 1283) { sw$2 = 0; break; }
+				case 1284:
+					_sect = DATREC_PWOCH$$DATUM_BERECHNEN();
+					if (_exitsect == 1284) { sw$2 = 0; break; }
+				case 1285:
+					_sect = DATREC_PTAGE$$DATUM_BERECHNEN();
+					if (_exitsect == 1285) { sw$2 = 0; break; }
+				case 1286:
+					if ((_sect = DATREC_PMONAT$$DATUM_BERECHNEN()) > 0) continue;
+					if (_exitsect == 1286) { sw$2 = 0; break; }
+				case 1287:
+					if ((_sect = DATREC_PJAHR$$DATUM_BERECHNEN()) > 0) continue;
+					if (_exitsect == 1287) { sw$2 = 0; break; }
+				case 1288:
+					if ((_sect = DATREC_ZURUECK$$DATUM_BERECHNEN()) > 0) continue;
+					if (_exitsect == 1288) { sw$2 = 0; break; }
+				case 1289:
+					if ((_sect = DATREC_MMONLOOP$$DATUM_BERECHNEN()) > 0) continue;
+					if (_exitsect == 1289) { sw$2 = 0; break; }
+				case 1290:
+					if ((_sect = DATREC_MWOCH$$DATUM_BERECHNEN()) > 0) continue;
+					if (_exitsect == 1290) { sw$2 = 0; break; }
+				case 1291:
+					if ((_sect = DATREC_MLOOP$$DATUM_BERECHNEN()) > 0) continue;
+					if (_exitsect == 1291) { sw$2 = 0; break; }
+				case 1292:
+					if ((_sect = DATREC_MTAGE$$DATUM_BERECHNEN()) > 0) continue;
+					if (_exitsect == 1292) { sw$2 = 0; break; }
+				case 1293:
+					_sect = DATREC_RUECK$$DATUM_BERECHNEN();
+					if (_exitsect == 1293) { sw$2 = 0; break; }
+				case 1294:
+					_sect = DATREC_END$$DATUM_BERECHNEN();
+					if (_exitsect == 1294) { sw$2 = 0; break; }
+				case 1295:
+					_sect = DATREC_NAECHSTER_TAG$$DATREC_NAECHSTER_TAG();
+					if (_exitsect == 1295) { sw$2 = 0; break; }
+				case 1296:
+					_sect = DATREC_NAETA_000$$DATREC_NAECHSTER_TAG();
+					if (_exitsect == 1296) { sw$2 = 0; break; }
+				case 1297:
+					_sect = DATREC_NAETA_END$$DATREC_NAECHSTER_TAG();
+					if (_exitsect == 1297) { sw$2 = 0; break; }
+				case 1298:
+					_sect = DATREC_VORTAG$$DATREC_VORTAG();
+					if (_exitsect == 1298) { sw$2 = 0; break; }
+				case 1299:
+					_sect = DATREC_VORTA_000$$DATREC_VORTAG();
+					if (_exitsect == 1299) { sw$2 = 0; break; }
+				case 1300:
+					_sect = DATREC_VORTA_END$$DATREC_VORTAG();
+					if (_exitsect == 1300) { sw$2 = 0; break; }
+				case 1301:
+					_sect = CODES_APLA_FREI$$CODES_APLA_FREI();
+					if (_exitsect == 1301) { sw$2 = 0; break; }
+				case 1302:
+					_sect = EC_000$$CODES_APLA_FREI36();
+					if (_exitsect == 1302) { sw$2 = 0; break; }
+				case 1303:
+					if ((_sect = CO_1$$CODES_APLA_FREI()) > 0) continue;
+					if (_exitsect == 1303) { sw$2 = 0; break; }
+				case 1304:
+					if ((_sect = CO_2$$CODES_APLA_FREI()) > 0) continue;
+					if (_exitsect == 1304) { sw$2 = 0; break; }
+				case 1305:
+					if ((_sect = CO_3$$CODES_APLA_FREI()) > 0) continue;
+					if (_exitsect == 1305) { sw$2 = 0; break; }
+				case 1306:
+					_sect = CODES_ERGEB$$CODES_APLA_FREI();
+					if (_exitsect == 1306) { sw$2 = 0; break; }
+				case 1307:
+					_sect = EC_END$$CODES_APLA_FREI36();
+					if (_exitsect == 1307) { sw$2 = 0; break; }
+				case 1308:
+					_sect = CODES_APLA_FREI_64$$CODES_APLA_FREI_64();
+					if (_exitsect == 1308) { sw$2 = 0; break; }
+				case 1309:
+					_sect = EC_000$$CODES_APLA_FREI_6456();
+					if (_exitsect == 1309) { sw$2 = 0; break; }
+				case 1310:
+					if ((_sect = CO_1_64$$CODES_APLA_FREI_64()) > 0) continue;
+					if (_exitsect == 1310) { sw$2 = 0; break; }
+				case 1311:
+					if ((_sect = CO_2_64$$CODES_APLA_FREI_64()) > 0) continue;
+					if (_exitsect == 1311) { sw$2 = 0; break; }
+				case 1312:
+					if ((_sect = CO_3_64$$CODES_APLA_FREI_64()) > 0) continue;
+					if (_exitsect == 1312) { sw$2 = 0; break; }
+				case 1313:
+					_sect = CODES_ERGEB_64$$CODES_APLA_FREI_64();
+					if (_exitsect == 1313) { sw$2 = 0; break; }
+				case 1314:
+					_sect = EC_END$$CODES_APLA_FREI_6457();
+					if (_exitsect == 1314) { sw$2 = 0; break; }
+				case 1318:
+					_sect = CODES_FTP_PASSWORT$$CODES_FTP_PASSWORT();
+					if (_exitsect == 1318) { sw$2 = 0; break; }
+				case 1319:
+					_sect = CODES_FTP_000$$CODES_FTP_PASSWORT();
+					if (_exitsect == 1319) { sw$2 = 0; break; }
+				case 1320:
+					_sect = CODES_FTP_END$$CODES_FTP_PASSWORT();
+					if (_exitsect == 1320) { sw$2 = 0; break; }
+				case 1321:
+					_sect = CODES_VKS_PASSWORT$$CODES_VKS_PASSWORT();
+					if (_exitsect == 1321) { sw$2 = 0; break; }
+				case 1322:
+					_sect = CODES_FREIGABE_000$$CODES_FREIGABE_PASSWORT();
+					if (_exitsect == 1322) { sw$2 = 0; break; }
+				case 1323:
+					_sect = CODES_FREIGABE_END$$CODES_FREIGABE_PASSWORT();
+					if (_exitsect == 1323) { sw$2 = 0; break; }
+				case 1324:
+					_sect = KAWO_GET_DAT_DETAILS$$KAWO_GET_DAT_DETAILS();
+					if (_exitsect == 1324) { sw$2 = 0; break; }
+				case 1325:
+					if ((_sect = KAWO_GDD_000$$KAWO_GET_DAT_DETAILS()) > 0) continue;
+					if (_exitsect == 1325) { sw$2 = 0; break; }
+				case 1326:
+					_sect = KAWO_GDD_OPEN$$KAWO_GET_DAT_DETAILS();
+					if (_exitsect == 1326) { sw$2 = 0; break; }
+				case 1327:
+					if ((_sect = KAWO_GDD_LES$$KAWO_GET_DAT_DETAILS()) > 0) continue;
+					if (_exitsect == 1327) { sw$2 = 0; break; }
+				case 1328:
+					if ((_sect = KAWO_GDD_TAG$$KAWO_GET_DAT_DETAILS()) > 0) continue;
+					if (_exitsect == 1328) { sw$2 = 0; break; }
+				case 1329:
+					if ((_sect = KAWO_GDD_LES1$$KAWO_GET_DAT_DETAILS()) > 0) continue;
+					if (_exitsect == 1329) { sw$2 = 0; break; }
+				case 1330:
+					if ((_sect = KAWO_GDD_KW$$KAWO_GET_DAT_DETAILS()) > 0) continue;
+					if (_exitsect == 1330) { sw$2 = 0; break; }
+				case 1331:
+					if ((_sect = KAWO_GDD_LOOP$$KAWO_GET_DAT_DETAILS()) > 0) continue;
+					if (_exitsect == 1331) { sw$2 = 0; break; }
+				case 1332:
+					_sect = KAWO_GDD_CLOSE$$KAWO_GET_DAT_DETAILS();
+					if (_exitsect == 1332) { sw$2 = 0; break; }
+				case 1333:
+					_sect = KAWO_GDD_END$$KAWO_GET_DAT_DETAILS();
+					if (_exitsect == 1333) { sw$2 = 0; break; }
+				case 1334:
+					_sect = KAWO_GET_DAT_DETAILS_OHNE$$KAWO_GET_DAT_DETAILS_OHNE();
+					if (_exitsect == 1334) { sw$2 = 0; break; }
+				case 1335:
+					if ((_sect = KAWO_GDDO_000$$KAWO_GET_DAT_DETAILS_OHNE()) > 0) continue;
+					if (_exitsect == 1335) { sw$2 = 0; break; }
+				case 1336:
+					if ((_sect = KAWO_GDDO_LES$$KAWO_GET_DAT_DETAILS_OHNE()) > 0) continue;
+					if (_exitsect == 1336) { sw$2 = 0; break; }
+				case 1337:
+					if ((_sect = KAWO_GDDO_TAG$$KAWO_GET_DAT_DETAILS_OHNE()) > 0) continue;
+					if (_exitsect == 1337) { sw$2 = 0; break; }
+				case 1338:
+					if ((_sect = KAWO_GDDO_LOOP$$KAWO_GET_DAT_DETAILS_OHNE()) > 0) continue;
+					if (_exitsect == 1338) { sw$2 = 0; break; }
+				case 1339:
+					_sect = KAWO_GDDO_CLOSE$$KAWO_GET_DAT_DETAILS_OHNE();
+					if (_exitsect == 1339) { sw$2 = 0; break; }
+				case 1340:
+					_sect = KAWO_GDDO_END$$KAWO_GET_DAT_DETAILS_OHNE();
+					if (_exitsect == 1340) { sw$2 = 0; break; }
+				case 1341:
+					_sect = KAWO_TAGE_ZWISCHEN$$KAWO_TAGE_ZWISCHEN();
+					if (_exitsect == 1341) { sw$2 = 0; break; }
+				case 1342:
+					if ((_sect = KAWO_TAZWI_000$$KAWO_TAGE_ZWISCHEN()) > 0) continue;
+					if (_exitsect == 1342) { sw$2 = 0; break; }
+				case 1343:
+					if ((_sect = KAWO_TAZWI_JAHRE$$KAWO_TAGE_ZWISCHEN()) > 0) continue;
+					if (_exitsect == 1343) { sw$2 = 0; break; }
+				case 1344:
+					_sect = KAWO_TAZWI_END$$KAWO_TAGE_ZWISCHEN();
+					if (_exitsect == 1344) { sw$2 = 0; break; }
+				case 1345:
+					_sect = IST_DATUM_FEIERTAG$$IST_DATUM_FEIERTAG();
+					if (_exitsect == 1345) { sw$2 = 0; break; }
+				case 1346:
+					_sect = FTAG_ISFEI_000$$IST_DATUM_FEIERTAG();
+					if (_exitsect == 1346) { sw$2 = 0; break; }
+				case 1347:
+					if ((_sect = FTAG_ISFEI_READ$$IST_DATUM_FEIERTAG()) > 0) continue;
+					if (_exitsect == 1347) { sw$2 = 0; break; }
+				case 1348:
+					_sect = FTAG_ISFEI_END$$IST_DATUM_FEIERTAG();
+					if (_exitsect == 1348) { sw$2 = 0; break; }
+				case 1349:
+					_sect = IST_DATUM_IN_FERIEN$$IST_DATUM_IN_FERIEN();
+					if (_exitsect == 1349) { sw$2 = 0; break; }
+				case 1350:
+					if ((_sect = FTAG_ISFER_000$$IST_DATUM_IN_FERIEN()) > 0) continue;
+					if (_exitsect == 1350) { sw$2 = 0; break; }
+				case 1351:
+					if ((_sect = FTAG_ISFER_PREV$$IST_DATUM_IN_FERIEN()) > 0) continue;
+					if (_exitsect == 1351) { sw$2 = 0; break; }
+				case 1352:
+					_sect = FTAG_ISFER_END$$IST_DATUM_IN_FERIEN();
+					if (_exitsect == 1352) { sw$2 = 0; break; }
+				case 1353:
+					_sect = WINAPI_INIT$$WINAPI_INIT();
+					if (_exitsect == 1353) { sw$2 = 0; break; }
+				case 1354:
+					_sect = WINAPI_INI_000$$WINAPI_INIT();
+					if (_exitsect == 1354) { sw$2 = 0; break; }
+				case 1355:
+					_sect = WINAPI_INI_END$$WINAPI_INIT();
+					if (_exitsect == 1355) { sw$2 = 0; break; }
+				case 1356:
+					_sect = WINAPI_EXIT$$WINAPI_EXIT();
+					if (_exitsect == 1356) { sw$2 = 0; break; }
+				case 1357:
+					_sect = WINAPI_EXI_000$$WINAPI_EXIT();
+					if (_exitsect == 1357) { sw$2 = 0; break; }
+				case 1358:
+					_sect = WINAPI_EXI_END$$WINAPI_EXIT();
+					if (_exitsect == 1358) { sw$2 = 0; break; }
+				case 1359:
+					_sect = WINAPI_INIT_FILE_FIND_DATA$$WINAPI_INIT_FILE_FIND_DATA();
+					if (_exitsect == 1359) { sw$2 = 0; break; }
+				case 1360:
+					_sect = WINAPI_INI_FF_000$$WINAPI_INIT_FILE_FIND_DATA36();
+					if (_exitsect == 1360) { sw$2 = 0; break; }
+				case 1361:
+					_sect = WINAPI_INI_FF_000$$WINAPI_INIT_FILE_FIND_DATA58();
+					if (_exitsect == 1361) { sw$2 = 0; break; }
+				case 1362:
+					_sect = WINAPI_ACTIVATE_WINDOW$$WINAPI_ACTIVATE_WINDOW();
+					if (_exitsect == 1362) { sw$2 = 0; break; }
+				case 1363:
+					if ((_sect = WINAPI_ACTWIN_000$$WINAPI_ACTIVATE_WINDOW()) > 0) continue;
+					if (_exitsect == 1363) { sw$2 = 0; break; }
+				case 1364:
+					if ((_sect = WINAPI_ACTWIN_HANDLE$$WINAPI_ACTIVATE_WINDOW()) > 0) continue;
+					if (_exitsect == 1364) { sw$2 = 0; break; }
+				case 1365:
+					_sect = WINAPI_ACTWIN_END$$WINAPI_ACTIVATE_WINDOW();
+					if (_exitsect == 1365) { sw$2 = 0; break; }
+				case 1366:
+					_sect = WINAPI_ACTIVATE_PROGRAMM$$WINAPI_ACTIVATE_PROGRAMM();
+					if (_exitsect == 1366) { sw$2 = 0; break; }
+				case 1367:
+					if ((_sect = WINAPI_ACTPRO_000$$WINAPI_ACTIVATE_PROGRAMM()) > 0) continue;
+					if (_exitsect == 1367) { sw$2 = 0; break; }
+				case 1368:
+					_sect = WINAPI_ACTPRO_AUS$$WINAPI_ACTIVATE_PROGRAMM();
+					if (_exitsect == 1368) { sw$2 = 0; break; }
+				case 1369:
+					_sect = WINAPI_ACTPRO_END$$WINAPI_ACTIVATE_PROGRAMM();
+					if (_exitsect == 1369) { sw$2 = 0; break; }
+				case 1370:
+					_sect = WINAPI_GET_COMPUTER_NAME$$WINAPI_GET_COMPUTER_NAME();
+					if (_exitsect == 1370) { sw$2 = 0; break; }
+				case 1371:
+					_sect = WINAPI_COMPNA_000$$WINAPI_GET_COMPUTER_NAME();
+					if (_exitsect == 1371) { sw$2 = 0; break; }
+				case 1372:
+					_sect = WINAPI_COMPNA_END$$WINAPI_GET_COMPUTER_NAME();
+					if (_exitsect == 1372) { sw$2 = 0; break; }
+				case 1373:
+					_sect = _001KFZ_FREIGABE$$001KFZ_FREIGABE();
+					if (_exitsect == 1373) { sw$2 = 0; break; }
+				case 1374:
+					if ((_sect = _001KFZ_FREI_000$$001KFZ_FREIGABE()) > 0) continue;
+					if (_exitsect == 1374) { sw$2 = 0; break; }
+				case 1375:
+					if ((_sect = _381KFZ_FULI_PREV$$001KFZ_FREIGABE()) > 0) continue;
+					if (_exitsect == 1375) { sw$2 = 0; break; }
+				case 1376:
+					_sect = _001KFZ_FREI_CLOSE$$001KFZ_FREIGABE();
+					if (_exitsect == 1376) { sw$2 = 0; break; }
+				case 1377:
+					_sect = _001KFZ_FREI_END$$001KFZ_FREIGABE();
+					if (_exitsect == 1377) { sw$2 = 0; break; }
+				case 1378:
+					_sect = _001KFZ_NT_ADMIN_PRUEFEN$$001KFZ_NT_ADMIN_PRUEFEN();
+					if (_exitsect == 1378) { sw$2 = 0; break; }
+				case 1379:
+					if ((_sect = _001KFZ_NTADM_000$$001KFZ_NT_ADMIN_PRUEFEN()) > 0) continue;
+					if (_exitsect == 1379) { sw$2 = 0; break; }
+				case 1380:
+					_sect = _001KFZ_NTADM_END$$001KFZ_NT_ADMIN_PRUEFEN();
+					if (_exitsect == 1380) { sw$2 = 0; break; }
+				case 1381:
+					_sect = _001KFZ_PPMO_LESEN$$001KFZ_PPMO_LESEN();
+					if (_exitsect == 1381) { sw$2 = 0; break; }
+				case 1382:
+					if ((_sect = _001KFZ_PPMOLE_OPEN$$001KFZ_PPMO_LESEN()) > 0) continue;
+					if (_exitsect == 1382) { sw$2 = 0; break; }
+				case 1383:
+					if ((_sect = _001KFZ_PPMOLE_READ$$001KFZ_PPMO_LESEN()) > 0) continue;
+					if (_exitsect == 1383) { sw$2 = 0; break; }
+				case 1384:
+					_sect = _001KFZ_PPMOLE_CLOSE$$001KFZ_PPMO_LESEN();
+					if (_exitsect == 1384) { sw$2 = 0; break; }
+				case 1385:
+					_sect = _001KFZ_PPMOLE_END$$001KFZ_PPMO_LESEN();
+					if (_exitsect == 1385) { sw$2 = 0; break; }
+				case 1386:
+					_sect = _001KFZ_MODUL_FREIGABE$$001KFZ_MODUL_FREIGABE();
+					if (_exitsect == 1386) { sw$2 = 0; break; }
+				case 1387:
+					if ((_sect = _001KFZ_MOFR_OPEN$$001KFZ_MODUL_FREIGABE()) > 0) continue;
+					if (_exitsect == 1387) { sw$2 = 0; break; }
+				case 1388:
+					if ((_sect = _001KFZ_MOFR_READ$$001KFZ_MODUL_FREIGABE()) > 0) continue;
+					if (_exitsect == 1388) { sw$2 = 0; break; }
+				case 1389:
+					_sect = _001KFZ_MOFR_REWRITE$$001KFZ_MODUL_FREIGABE();
+					if (_exitsect == 1389) { sw$2 = 0; break; }
+				case 1390:
+					if ((_sect = _001KFZ_MOFR_LOOP$$001KFZ_MODUL_FREIGABE()) > 0) continue;
+					if (_exitsect == 1390) { sw$2 = 0; break; }
+				case 1391:
+					if ((_sect = _001KFZ_MOFR_LOOP2$$001KFZ_MODUL_FREIGABE()) > 0) continue;
+					if (_exitsect == 1391) { sw$2 = 0; break; }
+				case 1392:
+					_sect = _001KFZ_MOFR_CLOSE$$001KFZ_MODUL_FREIGABE();
+					if (_exitsect == 1392) { sw$2 = 0; break; }
+				case 1393:
+					if ((_sect = _001KFZ_MOFR_OPEN_PPGB$$001KFZ_MODUL_FREIGABE()) > 0) continue;
+					if (_exitsect == 1393) { sw$2 = 0; break; }
+				case 1394:
+					if ((_sect = _001KFZ_MOFR_READ_PPGB$$001KFZ_MODUL_FREIGABE()) > 0) continue;
+					if (_exitsect == 1394) { sw$2 = 0; break; }
+				case 1395:
+					_sect = _001KFZ_MOFR_CLOSE_PPGB$$001KFZ_MODUL_FREIGABE();
+					if (_exitsect == 1395) { sw$2 = 0; break; }
+				case 1396:
+					_sect = _001KFZ_MOFR_END$$001KFZ_MODUL_FREIGABE();
+					if (_exitsect == 1396) { sw$2 = 0; break; }
+				case 1397:
+					_sect = _001KFZ_PARAMETER_LESEN$$001KFZ_PARAMETER_LESEN();
+					if (_exitsect == 1397) { sw$2 = 0; break; }
+				case 1398:
+					_sect = _001KFZ_PARLE_OPEN_PPAR$$001KFZ_PARAMETER_LESEN();
+					if (_exitsect == 1398) { sw$2 = 0; break; }
+				case 1399:
+					if ((_sect = _001KFZ_PARLE_READ_PPAR$$001KFZ_PARAMETER_LESEN()) > 0) continue;
+					if (_exitsect == 1399) { sw$2 = 0; break; }
+				case 1400:
+					_sect = _001KFZ_PARLE_CLOSE_PPAR$$001KFZ_PARAMETER_LESEN();
+					if (_exitsect == 1400) { sw$2 = 0; break; }
+				case 1401:
+					_sect = _001KFZ_PARLE_END$$001KFZ_PARAMETER_LESEN();
+					if (_exitsect == 1401) { sw$2 = 0; break; }
+				case 1402:
+					_sect = _001KFZ_VERWALTUNG_PRUEFEN$$001KFZ_VERWALTUNG_PRUEFEN();
+					if (_exitsect == 1402) { sw$2 = 0; break; }
+				case 1403:
+					if ((_sect = _001KFZ_VERPRU_000$$001KFZ_VERWALTUNG_PRUEFEN()) > 0) continue;
+					if (_exitsect == 1403) { sw$2 = 0; break; }
+				case 1404:
+					if ((_sect = _001KFZ_VERPRU_SATZ3$$001KFZ_VERWALTUNG_PRUEFEN()) > 0) continue;
+					if (_exitsect == 1404) { sw$2 = 0; break; }
+				case 1405:
+					if ((_sect = _001KFZ_VERPRU_READ$$001KFZ_VERWALTUNG_PRUEFEN()) > 0) continue;
+					if (_exitsect == 1405) { sw$2 = 0; break; }
+				case 1406:
+					if ((_sect = _001KFZ_VERPRU_CLOSE$$001KFZ_VERWALTUNG_PRUEFEN()) > 0) continue;
+					if (_exitsect == 1406) { sw$2 = 0; break; }
+				case 1407:
+					_sect = _001KFZ_VERPRU_END$$001KFZ_VERWALTUNG_PRUEFEN();
+					if (_exitsect == 1407) { sw$2 = 0; break; }
+				case 1408:
+					_sect = _001KFZ_FEHLERMELDUNG$$001KFZ_FEHLERMELDUNG();
+					if (_exitsect == 1408) { sw$2 = 0; break; }
+				case 1409:
+					if ((_sect = _001KFZ_FEHL000$$001KFZ_FEHLERMELDUNG()) > 0) continue;
+					if (_exitsect == 1409) { sw$2 = 0; break; }
+				case 1410:
+					_sect = _001KFZ_FEHLEND$$001KFZ_FEHLERMELDUNG();
+					if (_exitsect == 1410) { sw$2 = 0; break; }
+				case 1411:
+					_sect = FEHLERMELDUNG$$FEHLERMELDUNG();
+					if (_exitsect == 1411) { sw$2 = 0; break; }
+				case 1412:
+					if ((_sect = FEHLMELD_000$$FEHLERMELDUNG()) > 0) continue;
+					if (_exitsect == 1412) { sw$2 = 0; break; }
+				case 1413:
+					_sect = FEHLMELD_END$$FEHLERMELDUNG();
+					if (_exitsect == 1413) { sw$2 = 0; break; }
+				case 1414:
+					_sect = FEHLER_LESEN$$FEHLER_LESEN();
+					if (_exitsect == 1414) { sw$2 = 0; break; }
+				case 1415:
+					if ((_sect = FEHLES_000$$FEHLER_LESEN()) > 0) continue;
+					if (_exitsect == 1415) { sw$2 = 0; break; }
+				case 1416:
+					if ((_sect = FEHLLES_READ$$FEHLER_LESEN()) > 0) continue;
+					if (_exitsect == 1416) { sw$2 = 0; break; }
+				case 1417:
+					_sect = FEHLES_END$$FEHLER_LESEN();
+					if (_exitsect == 1417) { sw$2 = 0; break; }
+				case 1418:
+					_sect = _001KFZ_DOPEN$$001KFZ_DOPEN();
+					if (_exitsect == 1418) { sw$2 = 0; break; }
+				case 1419:
+					if ((_sect = _001KFZ_OPEN_PPAR$$001KFZ_DOPEN()) > 0) continue;
+					if (_exitsect == 1419) { sw$2 = 0; break; }
+				case 1420:
+					if ((_sect = _001KFZ_OPEN_FEHL$$001KFZ_DOPEN()) > 0) continue;
+					if (_exitsect == 1420) { sw$2 = 0; break; }
+				case 1421:
+					_sect = _001KFZ_OPEN_END$$001KFZ_DOPEN();
+					if (_exitsect == 1421) { sw$2 = 0; break; }
+				case 1422:
+					_sect = _001KFZ_DCLOSE$$001KFZ_DCLOSE();
+					if (_exitsect == 1422) { sw$2 = 0; break; }
+				case 1423:
+					_sect = _001KFZ_DCL_000$$001KFZ_DCLOSE();
+					if (_exitsect == 1423) { sw$2 = 0; break; }
+				case 1424:
+					_sect = _001KFZ_DCL_END$$001KFZ_DCLOSE();
+					if (_exitsect == 1424) { sw$2 = 0; break; }
+				}
+				sw$2 = 0;
+			} catch (GotoException _sect$3) {
+				_sect = _sect$3.parNum;
+			} catch (ExitSectionException _exit$1) {
+				sw$2 = 0;
+			}
+	}
+
+	// Paragraphs lost with the pieces that the code calls, as in the sibling programs (GENERICREQUEST, CHANGECUSTOMER)
+	private final int DREHDAT_T$$DREHDAT_T() throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_T_000$$DREHDAT_T() throws GotoException {
+		if (J_DAT_MM.tolong() > $379$.theValue.lnUnscValue) {
+			J_DATUM.getMemory().copy(86647, T_DATUM.getMemory(), 86629, 8);
+			return 1220;
+		}
+		J_DAT_TT.getMemory().copy(86653, T_DAT_TT.getMemory(), 86629, 2);
+		J_DAT_MM.getMemory().copy(86651, T_DAT_MM.getMemory(), 86631, 2);
+		J_DAT_JJJJ.getMemory().copy(86647, T_DAT_JJJJ.getMemory(), 86633, 4);
+		return 0;
+	}
+
+	private final int DRD_T_END$$DREHDAT_T() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_J$$DREHDAT_J() throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_J_000$$DREHDAT_J() throws GotoException {
+		if (T_DAT_JJJJ.tolong() < $893$.theValue.lnUnscValue) {
+			T_DATUM.getMemory().copy(86629, J_DATUM.getMemory(), 86647, 8);
+			return 1223;
+		}
+		T_DAT_TT.getMemory().copy(86629, J_DAT_TT.getMemory(), 86653, 2);
+		T_DAT_MM.getMemory().copy(86631, J_DAT_MM.getMemory(), 86651, 2);
+		T_DAT_JJJJ.getMemory().copy(86633, J_DAT_JJJJ.getMemory(), 86647, 4);
+		return 0;
+	}
+
+	private final int DRD_J_END$$DREHDAT_J() throws GotoException {
+		return 0;
+	}
+
+	private final int GET_TAGESDATUM$$GET_TAGESDATUM() throws GotoException {
+		return 0;
+	}
+
+	private final int GET_TDAT_000$$GET_TAGESDATUM() throws GotoException {
+		Factory.acceptFromDate().moveTo(PP_J_DATUM);
+		if (PP_BJD_JJJJ.tolong() < $18$.theValue.lnUnscValue) {
+			PP_BJD_JJJJ.addToMe(2000L);
+		} else {
+			PP_BJD_JJJJ.addToMe(1900L);
+		}
+		Memory memory = PP_J_DATUM.getMemory();
+		memory.copy(102000, memory, 101996, 4);
+		memory.copy(102004, memory, 101994, 2);
+		memory.copy(102006, memory, 101992, 2);
+		memory.copy(101992, memory, 101765, 8);
+		memory.copy(102000, memory, 104193, 8);
+		return 0;
+	}
+
+	private final int GET_TDAT_END$$GET_TAGESDATUM() throws GotoException {
+		return 0;
+	}
+
+	private final int _001MEL_MAIN$$001MEL_MAIN() throws GotoException {
+		return 0;
+	}
 }
