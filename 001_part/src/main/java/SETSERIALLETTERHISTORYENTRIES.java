@@ -499,6 +499,35 @@ public class SETSERIALLETTERHISTORYENTRIES implements IscobolClass, IscobolCall 
 		return 1128;
 	}
         
+	private PicX CONV_SOURCE;
+	private PicX FILLER$32;
+	private PicX FILLER$33;
+	private PicX FILLER$34;
+	private PicX FILLER$35;
+	private PicX FILLER$36;
+	private PicX FILLER$37;
+	private PicX FILLER$38;
+	private PicX FILLER$39;
+	private PicX FILLER$40;
+	private PicX FILLER$41;
+	private PicX FILLER$42;
+	private PicX CONV_DOS_TO_WIN;
+	private PicX FILLER$43;
+	private PicX FILLER$44;
+	private PicX FILLER$45;
+	private PicX FILLER$46;
+	private PicX FILLER$47;
+	private PicX FILLER$48;
+	private PicX FILLER$49;
+	private PicX FILLER$50;
+	private PicX FILLER$51;
+	private PicX FILLER$52;
+	private PicX FILLER$53;
+	private PicX CONV_WIN_TO_DOS;
+	private PicX FILLER$54;
+	private PicX FILLER$55;
+	private PicX FILLER$56;
+	private PicX FILLER$57;
 	private PicX FILLER$58;
 	private PicX FILLER$59;
 	private PicX FILLER$60;
@@ -1071,6 +1100,1045 @@ public class SETSERIALLETTERHISTORYENTRIES implements IscobolClass, IscobolCall 
 	static final PicX $606$;
 
 
+	// The literal values: from the statements that use them and from the same copybook code in the sibling
+	// programs; this program's own texts, names and codes ($196$, $534$, $541$-$543$, $548$-$551$, $677$-$681$)
+	// are chosen to fit their use, as no other program holds them
+	static {
+		try {
+			Factory.checkCompileFlags($comp_flags$);
+		} catch (NoSuchMethodError e) {
+		}
+		$668$ = Factory.getStrLiteral(new byte[] {-30,-124,-94 });
+		$137$ = Factory.getNumLiteral(51L, 2, 0, true);
+		$138$ = Factory.getNumLiteral(52L, 2, 0, true);
+		$143$ = Factory.getNumLiteral(53L, 2, 0, true);
+		$144$ = Factory.getNumLiteral(54L, 2, 0, true);
+		$139$ = Factory.getNumLiteral(55L, 2, 0, true);
+		$95$ = Factory.getNumLiteral(56L, 2, 0, true);
+		$565$ = Factory.getStrLiteral("CPSTITELVORN");
+		$119$ = Factory.getNumLiteral(57L, 2, 0, true);
+		$104$ = Factory.getNumLiteral(58L, 2, 0, true);
+		$141$ = Factory.getNumLiteral(59L, 2, 0, true);
+		$654$ = Factory.getStrLiteral(new byte[] { -61, -97 });
+		$614$ = Factory.getStrLiteral("kfz3000.base.path");
+		$549$ = Factory.getStrLiteral("serienbrief.csv");
+		$96$ = Factory.getNumLiteral(60L, 2, 0, true);
+		$124$ = Factory.getNumLiteral(61L, 2, 0, true);
+		$129$ = Factory.getNumLiteral(62L, 2, 0, true);
+		$151$ = Factory.getNumLiteral(63L, 2, 0, true);
+		$154$ = Factory.getNumLiteral(64L, 2, 0, true);
+		$437$ = Factory.getStrLiteral(new byte[] {-45,-33,-44,-46,-11,-43,-75,-2,-34,-38,-37,-39,-3,-35,-81,-76 });
+		$155$ = Factory.getNumLiteral(66L, 2, 0, true);
+		$407$ = Factory.getStrLiteral("IN");
+		$105$ = Factory.getNumLiteral(67L, 2, 0, true);
+		$110$ = Factory.getNumLiteral(68L, 2, 0, true);
+		$115$ = Factory.getNumLiteral(69L, 2, 0, true);
+		$0$ = Factory.getNumLiteral(0L, 1, 0, true);
+		$7$ = Factory.getNumLiteral(1L, 1, 0, true);
+		$32$ = Factory.getNumLiteral(2L, 1, 0, true);
+		$33$ = Factory.getNumLiteral(3L, 1, 0, true);
+		$607$ = Factory.getStrLiteral("PC-0001700001D");
+		$34$ = Factory.getNumLiteral(4L, 1, 0, true);
+		$581$ = Factory.getStrLiteral("Hinweis");
+		$35$ = Factory.getNumLiteral(5L, 1, 0, true);
+		$36$ = Factory.getNumLiteral(6L, 1, 0, true);
+		$617$ = Factory.getStrLiteral("\\bin");
+		$37$ = Factory.getNumLiteral(7L, 1, 0, true);
+		$38$ = Factory.getNumLiteral(8L, 1, 0, true);
+		$443$ = Factory.getStrLiteral(new byte[] {-8,-15,-3,-4,-17,-26,-12,-6,-9,-5,-89,-81,-84,-85,-13,-88 });
+		$39$ = Factory.getNumLiteral(9L, 1, 0, true);
+		$440$ = Factory.getStrLiteral(new byte[] {32,39,-97,34,46,32,32,94,32,83,60,79,32,90,32 });
+		$184$ = Factory.getStrLiteral("F");
+		$612$ = Factory.getStrLiteral("FEHLERTEXT FEHLT");
+		$97$ = Factory.getNumLiteral(70L, 2, 0, true);
+		$98$ = Factory.getNumLiteral(71L, 2, 0, true);
+		$83$ = Factory.getNumLiteral(73L, 2, 0, true);
+		$174$ = Factory.getNumLiteral(74L, 2, 0, true);
+		$563$ = Factory.getNumLiteral(1000L, 4, 0, true);
+		$145$ = Factory.getNumLiteral(75L, 2, 0, true);
+		$146$ = Factory.getNumLiteral(76L, 2, 0, true);
+		$147$ = Factory.getNumLiteral(77L, 2, 0, true);
+		$623$ = Factory.getStrLiteral("\\daten");
+		$148$ = Factory.getNumLiteral(78L, 2, 0, true);
+		$149$ = Factory.getNumLiteral(79L, 2, 0, true);
+		$661$ = Factory.getStrLiteral(new byte[] {-30,-128,-104 });
+		$597$ = Factory.getStrLiteral("SELSET");
+		$167$ = Factory.getNumLiteral(80L, 2, 0, true);
+		$168$ = Factory.getNumLiteral(81L, 2, 0, true);
+		$111$ = Factory.getNumLiteral(82L, 2, 0, true);
+		$152$ = Factory.getNumLiteral(83L, 2, 0, true);
+		$106$ = Factory.getNumLiteral(84L, 2, 0, true);
+		$156$ = Factory.getNumLiteral(85L, 2, 0, true);
+		$157$ = Factory.getNumLiteral(88L, 2, 0, true);
+		$107$ = Factory.getNumLiteral(89L, 2, 0, true);
+		$662$ = Factory.getStrLiteral(new byte[] {-30,-128,-103 });
+		$672$ = Factory.getStrLiteral(new byte[] {-62,-96 });
+		$611$ = Factory.getStrLiteral("  --");
+		$580$ = Factory.getStrLiteral("i");
+		$632$ = Factory.getStrLiteral("'");
+		$439$ = Factory.getStrLiteral(new byte[] {32,32,32,32,32,32,32,32,32,32,32,32,32,32,32,32 });
+		$428$ = Factory.getStrLiteral(new byte[] {0,32,32,32,32,32,32,32,32,9,10,32,32,13,32,32 });
+		$665$ = Factory.getStrLiteral(new byte[] {-30,-128,-98 });
+		$158$ = Factory.getNumLiteral(92L, 2, 0, true);
+		$159$ = Factory.getNumLiteral(93L, 2, 0, true);
+		$160$ = Factory.getNumLiteral(97L, 2, 0, true);
+		$433$ = Factory.getStrLiteral(new byte[] {-31,-19,-13,-6,-15,-47,-86,-70,-65,-82,-84,-67,-68,-95,-85,-69 });
+		$648$ = Factory.getStrLiteral(new byte[] { -61, -92 });
+		$635$ = Factory.getStrLiteral(new byte[] { 34, 34 });
+		$481$ = Factory.getNumLiteral(2108L, 4, 0, true);
+		$480$ = Factory.getNumLiteral(2104L, 4, 0, true);
+		$595$ = Factory.getStrLiteral("618FOL");
+		$196$ = Factory.getStrLiteral("K");
+		$541$ = Factory.getStrLiteral("sSHE753-01");
+		$456$ = Factory.getNumLiteral(2000L, 4, 0, true);
+		$484$ = Factory.getNumLiteral(2120L, 4, 0, true);
+		$421$ = Factory.getStrLiteral(new byte[] {-112,-111,-110,-109,-108,-107,-106,-105,-104,-103,-102,-101,-100,-99,-98,-97 });
+		$642$ = Factory.getStrLiteral(new byte[] { -61, -124 });
+		$656$ = Factory.getStrLiteral(new byte[] {-62,-94 });
+		$673$ = Factory.getStrLiteral(new byte[] {-61,-125 });
+		$483$ = Factory.getNumLiteral(2116L, 4, 0, true);
+		$482$ = Factory.getNumLiteral(2112L, 4, 0, true);
+		$197$ = Factory.getStrLiteral("J");
+		$663$ = Factory.getStrLiteral(new byte[] {-30,-128,-100 });
+		$561$ = Factory.getNumLiteral(100000L, 6, 0, true);
+		$523$ = Factory.getStrLiteral("S-PPAB-");
+		$459$ = Factory.getNumLiteral(2012L, 4, 0, true);
+		$487$ = Factory.getNumLiteral(2132L, 4, 0, true);
+		$432$ = Factory.getStrLiteral(new byte[] {-55,-26,-58,-12,-10,-14,-5,-7,-1,-42,-36,-8,-93,-40,-41,-125 });
+		$458$ = Factory.getNumLiteral(2008L, 4, 0, true);
+		$486$ = Factory.getNumLiteral(2128L, 4, 0, true);
+		$457$ = Factory.getNumLiteral(2004L, 4, 0, true);
+		$485$ = Factory.getNumLiteral(2124L, 4, 0, true);
+		$544$ = Factory.getStrLiteral(new byte[] { 9 });
+		$528$ = Factory.getStrLiteral("      ");
+		$538$ = Factory.getStrLiteral("0  ");
+		$664$ = Factory.getStrLiteral(new byte[] {-30,-128,-99 });
+		$490$ = Factory.getNumLiteral(2144L, 4, 0, true);
+		$461$ = Factory.getNumLiteral(2020L, 4, 0, true);
+		$431$ = Factory.getStrLiteral(new byte[] {-4,-23,-30,-28,-32,-27,-25,-22,-21,-24,-17,-18,-20,-60,-59 });
+		$569$ = Factory.getNumLiteral(20200630L, 8, 0, true);
+		$489$ = Factory.getNumLiteral(2140L, 4, 0, true);
+		$609$ = Factory.getStrLiteral("082KFZ");
+		$460$ = Factory.getNumLiteral(2016L, 4, 0, true);
+		$488$ = Factory.getNumLiteral(2136L, 4, 0, true);
+		$401$ = Factory.getStrLiteral("93");
+		$641$ = Factory.getStrLiteral(new byte[] { -114 });
+		$416$ = Factory.getNumLiteral(1200L, 4, 0, true);
+		$187$ = Factory.getStrLiteral("L");
+		$687$ = Factory.getStrLiteral(new byte[]{10});
+		$426$ = Factory.getStrLiteral(new byte[] {-32,-31,-30,-29,-28,-27,-26,-25,-24,-23,-22,-21,-20,-19,-18,-17 });
+		$604$ = Factory.getStrLiteral("A69");
+		$615$ = Factory.getStrLiteral("kfz3000.local.path");
+		$625$ = Factory.getStrLiteral("\\dokument");
+		$464$ = Factory.getNumLiteral(2032L, 4, 0, true);
+		$675$ = Factory.getNumLiteral(3000L, 4, 0, true);
+		$492$ = Factory.getNumLiteral(2152L, 4, 0, true);
+		$427$ = Factory.getStrLiteral(new byte[] {-16,-15,-14,-13,-12,-11,-10,-9,-8,-7,-6,-5,-4,-3,-2,-1 });
+		$446$ = Factory.getStrLiteral(new byte[] {-123,-96,-125,-58,-124,-122,-111,-121,-118,-126,-120,-119,-115,-95,-116,-117 });
+		$463$ = Factory.getNumLiteral(2028L, 4, 0, true);
+		$677$ = Factory.getStrLiteral("KUND");
+		$491$ = Factory.getNumLiteral(2148L, 4, 0, true);
+		$600$ = Factory.getStrLiteral("M");
+		$462$ = Factory.getNumLiteral(2024L, 4, 0, true);
+		$633$ = Factory.getStrLiteral(",");
+		$175$ = Factory.getNumLiteral(2000L, 4, 0, true);
+		$589$ = Factory.getStrLiteral("209");
+		$406$ = Factory.getStrLiteral("EN");
+		$616$ = Factory.getStrLiteral("TEMP");
+		$467$ = Factory.getNumLiteral(2044L, 4, 0, true);
+		$495$ = Factory.getNumLiteral(2164L, 4, 0, true);
+		$466$ = Factory.getNumLiteral(2040L, 4, 0, true);
+		$494$ = Factory.getNumLiteral(2160L, 4, 0, true);
+		$334$ = Factory.getStrLiteral("o");
+		$188$ = Factory.getStrLiteral("N");
+		$465$ = Factory.getNumLiteral(2036L, 4, 0, true);
+		$410$ = Factory.getStrLiteral("-");
+		$493$ = Factory.getNumLiteral(2156L, 4, 0, true);
+		$447$ = Factory.getStrLiteral(new byte[] {-48,-92,-107,-94,-109,-28,-108,-10,-101,-105,-93,-106,-127,-20,-25,-104 });
+		$422$ = Factory.getStrLiteral(new byte[] {-96,-95,-94,-93,-92,-91,-90,-89,-88,-87,-86,-85,-84,-83,-82,-81 });
+		$442$ = Factory.getStrLiteral(new byte[] {32,-83,-67,-100,-49,-66,-35,-11,-7,-72,-90,-82,-86,-16,-87,-18 });
+		$679$ = Factory.getStrLiteral("SERB");
+		$537$ = Factory.getStrLiteral("S-FEHL-");
+		$469$ = Factory.getNumLiteral(2056L, 4, 0, true);
+		$498$ = Factory.getNumLiteral(2176L, 4, 0, true);
+		$468$ = Factory.getNumLiteral(2052L, 4, 0, true);
+		$497$ = Factory.getNumLiteral(2172L, 4, 0, true);
+		$63$ = Factory.getNumLiteral(2048L, 4, 0, true);
+		$586$ = Factory.getStrLiteral(".");
+		$496$ = Factory.getNumLiteral(2168L, 4, 0, true);
+		$686$ = Factory.getStrLiteral(new byte[] { 13 });
+		$499$ = Factory.getNumLiteral(2180L, 4, 0, true);
+		$77$ = Factory.getNumLiteral(0L, 1, 0, true);
+		$72$ = Factory.getNumLiteral(1L, 1, 0, true);
+		$86$ = Factory.getNumLiteral(2L, 1, 0, true);
+		$78$ = Factory.getNumLiteral(3L, 1, 0, true);
+		$501$ = Factory.getNumLiteral(2188L, 4, 0, true);
+		$87$ = Factory.getNumLiteral(4L, 1, 0, true);
+		$88$ = Factory.getNumLiteral(5L, 1, 0, true);
+		$89$ = Factory.getNumLiteral(6L, 1, 0, true);
+		$471$ = Factory.getNumLiteral(2064L, 4, 0, true);
+		$684$ = Factory.getStrLiteral("DLL-CONVENTION");
+		$101$ = Factory.getNumLiteral(7L, 1, 0, true);
+		$500$ = Factory.getNumLiteral(2184L, 4, 0, true);
+		$102$ = Factory.getNumLiteral(8L, 1, 0, true);
+		$108$ = Factory.getNumLiteral(9L, 1, 0, true);
+		$470$ = Factory.getNumLiteral(2060L, 4, 0, true);
+		$655$ = Factory.getStrLiteral(new byte[] {-11 });
+		$6$ = Factory.getNumLiteral(300L, 3, 0, true);
+		$562$ = Factory.getNumLiteral(10000L, 5, 0, true);
+		$474$ = Factory.getNumLiteral(2076L, 4, 0, true);
+		$503$ = Factory.getNumLiteral(2196L, 4, 0, true);
+		$444$ = Factory.getStrLiteral(new byte[] {-73,-75,-74,-57,-114,-113,-110,-128,-44,-112,-46,-45,-34,-42,-41,-40 });
+		$568$ = Factory.getStrLiteral("DMSLOGMENU");
+		$473$ = Factory.getNumLiteral(2072L, 4, 0, true);
+		$502$ = Factory.getNumLiteral(2192L, 4, 0, true);
+		$587$ = Factory.getStrLiteral("0");
+		$572$ = Factory.getStrLiteral("COMPUTERNAME");
+		$472$ = Factory.getNumLiteral(2068L, 4, 0, true);
+		$591$ = Factory.getStrLiteral("103FOL");
+		$475$ = Factory.getNumLiteral(2080L, 4, 0, true);
+		$169$ = Factory.getNumLiteral(-1L, 1, 0, true);
+		$566$ = Factory.getStrLiteral("DMSLOGLEVEL");
+		$477$ = Factory.getNumLiteral(2088L, 4, 0, true);
+		$521$ = Factory.getStrLiteral("S-PPVE-0");
+		$476$ = Factory.getNumLiteral(2084L, 4, 0, true);
+		$399$ = Factory.getStrLiteral("99");
+		$649$ = Factory.getStrLiteral(new byte[] { -108 });
+		$685$ = Factory.getStrLiteral("1");
+		$525$ = Factory.getStrLiteral("PPUP-");
+		$618$ = Factory.getStrLiteral("\\resources\\bilder");
+		$666$ = Factory.getStrLiteral(new byte[] { -30, -126, -84 });
+		$478$ = Factory.getNumLiteral(2092L, 4, 0, true);
+		$560$ = Factory.getNumLiteral(1000000L, 7, 0, true);
+		$479$ = Factory.getNumLiteral(2096L, 4, 0, true);
+		$582$ = Factory.getStrLiteral("t");
+		$445$ = Factory.getStrLiteral(new byte[] {-47,-91,-29,-32,-30,-27,-103,-98,-99,-21,-23,-22,-102,-19,-24,-31 });
+		$420$ = Factory.getStrLiteral(new byte[] {-127,-126,-125,-124,-123,-122,-121,-120,-119,-118,-117,-116,-115,-114,-113 });
+		$424$ = Factory.getStrLiteral(new byte[] {-64,-63,-62,-61,-60,-59,-58,-57,-56,-55,-54,-53,-52,-51,-50,-49 });
+		$622$ = Factory.getStrLiteral("\\transfer");
+		$546$ = Factory.getStrLiteral("VERSION");
+		$415$ = Factory.getNumLiteral(1280L, 4, 0, true);
+		$11$ = Factory.getNumLiteral(100L, 3, 0, true);
+		$178$ = Factory.getNumLiteral(100L, 3, 0, true);
+		$120$ = Factory.getNumLiteral(106L, 3, 0, true);
+		$520$ = Factory.getStrLiteral("S-PPMO-0");
+		$2$ = Factory.getNumLiteral(1L, 2, 0, true);
+		$507$ = Factory.getNumLiteral(2L, 2, 0, true);
+		$3$ = Factory.getNumLiteral(3L, 2, 0, true);
+		$505$ = Factory.getNumLiteral(4L, 2, 0, true);
+		$4$ = Factory.getNumLiteral(5L, 2, 0, true);
+		$506$ = Factory.getNumLiteral(6L, 2, 0, true);
+		$674$ = Factory.getStrLiteral(new byte[] {-62,-82 });
+		$5$ = Factory.getNumLiteral(7L, 2, 0, true);
+		$504$ = Factory.getNumLiteral(8L, 2, 0, true);
+		$347$ = Factory.getNumLiteral(9L, 2, 0, true);
+		$676$ = Factory.getStrLiteral("U");
+		$550$ = Factory.getStrLiteral("\\TMP\\");
+		$436$ = Factory.getStrLiteral(new byte[] {-16,-48,-54,-53,-56,-128,-51,-50,-49,32,32,32,32,-90,-52,32 });
+		$13$ = Factory.getNumLiteral(10L, 2, 0, true);
+		$40$ = Factory.getNumLiteral(11L, 2, 0, true);
+		$41$ = Factory.getNumLiteral(12L, 2, 0, true);
+		$42$ = Factory.getNumLiteral(13L, 2, 0, true);
+		$43$ = Factory.getNumLiteral(14L, 2, 0, true);
+		$621$ = Factory.getStrLiteral("\\tmp");
+		$161$ = Factory.getNumLiteral(121L, 3, 0, true);
+		$125$ = Factory.getNumLiteral(122L, 3, 0, true);
+		$130$ = Factory.getNumLiteral(123L, 3, 0, true);
+		$99$ = Factory.getNumLiteral(128L, 3, 0, true);
+		$9$ = Factory.getNumLiteral(20L, 2, 0, true);
+		$613$ = Factory.getNumLiteral(28L, 2, 0, true);
+		$630$ = Factory.getNumLiteral(29L, 2, 0, true);
+		$643$ = Factory.getStrLiteral(new byte[] { -103 });
+		$181$ = Factory.getStrLiteral("W");
+		$657$ = Factory.getStrLiteral(new byte[] {21 });
+		$84$ = Factory.getNumLiteral(131L, 3, 0, true);
+		$177$ = Factory.getNumLiteral(130L, 3, 0, true);
+		$85$ = Factory.getNumLiteral(139L, 3, 0, true);
+		$628$ = Factory.getNumLiteral(30L, 2, 0, true);
+		$162$ = Factory.getNumLiteral(137L, 3, 0, true);
+		$629$ = Factory.getNumLiteral(31L, 2, 0, true);
+		$46$ = Factory.getNumLiteral(32L, 2, 0, true);
+		$645$ = Factory.getStrLiteral(new byte[] { -102 });
+		$680$ = Factory.getStrLiteral("Serienbrief");
+		$574$ = Factory.getStrLiteral("y");
+		$425$ = Factory.getStrLiteral(new byte[] {-48,-47,-46,-45,-44,-43,-42,-41,-40,-39,-38,-37,-36,-35,-34,-33 });
+		$620$ = Factory.getStrLiteral("\\resources\\pan");
+		$30$ = Factory.getFigurativeSpace();
+		$164$ = Factory.getNumLiteral(142L, 3, 0, true);
+		$165$ = Factory.getNumLiteral(145L, 3, 0, true);
+		$163$ = Factory.getNumLiteral(141L, 3, 0, true);
+		$522$ = Factory.getStrLiteral("PPGB-0      ");
+		$100$ = Factory.getNumLiteral(146L, 3, 0, true);
+		$166$ = Factory.getNumLiteral(147L, 3, 0, true);
+		$142$ = Factory.getNumLiteral(149L, 3, 0, true);
+		$400$ = Factory.getStrLiteral("35");
+		$590$ = Factory.getStrLiteral("301KFD");
+		$526$ = Factory.getStrLiteral("    ");
+		$417$ = Factory.getStrLiteral(new byte[] {0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15 });
+		$588$ = Factory.getStrLiteral(" / ");
+		$584$ = Factory.getStrLiteral("001NGW");
+		$681$ = Factory.getStrLiteral("SSHE");
+		$530$ = Factory.getStrLiteral(".TXT");
+		$170$ = Factory.getNumLiteral(160L, 3, 0, true);
+		$548$ = Factory.getStrLiteral("02Serienbrief-Bezeichnung fehlt");
+		$558$ = Factory.getNumLiteral(60L, 2, 0, true);
+		$624$ = Factory.getStrLiteral("\\daten\\ll");
+		$349$ = Factory.getStrLiteral(":");
+		$524$ = Factory.getStrLiteral("   ");
+		$435$ = Factory.getStrLiteral(new byte[] {32,32,32,32,32,32,-29,-61,32,32,32,32,32,32,32,-92 });
+		$350$ = Factory.getStrLiteral(new byte[] {13,10 });
+		$543$ = Factory.getStrLiteral("01");
+		$398$ = Factory.getStrLiteral("00");
+		$10$ = Factory.getNumLiteral(70L, 2, 0, true);
+		$545$ = Factory.getStrLiteral(" in ");
+		$683$ = Factory.getStrLiteral("CODE-PREFIX");
+		$438$ = Factory.getStrLiteral(new byte[] {-83,-79,32,-66,-74,-89,-9,-72,-80,-88,-73,-71,-77,-78,32,32 });
+		$650$ = Factory.getStrLiteral(new byte[] { -61, -74 });
+		$531$ = Factory.getStrLiteral(";");
+		$644$ = Factory.getStrLiteral(new byte[] { -61, -106 });
+		$653$ = Factory.getStrLiteral(new byte[] { -31 });
+		$610$ = Factory.getStrLiteral("082ALL");
+		$450$ = Factory.getNumLiteral(1976L, 4, 0, true);
+		$670$ = Factory.getStrLiteral(new byte[] {-61,-72 });
+		$396$ = Factory.getNumLiteral(99L, 2, 0, true);
+		$419$ = Factory.getStrLiteral(new byte[] {127 });
+		$441$ = Factory.getStrLiteral(new byte[] {32,39,39,34,34,-6,45,45,32,32,115,62,111,32,122,89 });
+		$594$ = Factory.getStrLiteral("301FR7");
+		$658$ = Factory.getStrLiteral(new byte[] {-30,-128,-109 });
+		$598$ = Factory.getStrLiteral("PN-0003800002N");
+		$418$ = Factory.getStrLiteral(new byte[] {16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31 });
+		$626$ = Factory.getStrLiteral("\\resources\\fotos");
+		$452$ = Factory.getNumLiteral(1984L, 4, 0, true);
+		$539$ = Factory.getStrLiteral("S-CPSY-");
+		$451$ = Factory.getNumLiteral(1980L, 4, 0, true);
+		$669$ = Factory.getStrLiteral(new byte[] {-61,-104 });
+		$542$ = Factory.getStrLiteral("sSHE");
+		$453$ = Factory.getNumLiteral(1988L, 4, 0, true);
+		$667$ = Factory.getStrLiteral(new byte[] { -128 });
+		$527$ = Factory.getStrLiteral("HIST-");
+		$423$ = Factory.getStrLiteral(new byte[] {-80,-79,-78,-77,-76,-75,-74,-73,-72,-71,-70,-69,-68,-67,-66,-65 });
+		$551$ = Factory.getStrLiteral("35Importdatei nicht vorhanden");
+		$455$ = Factory.getNumLiteral(1996L, 4, 0, true);
+		$577$ = Factory.getStrLiteral("001NAC");
+		$454$ = Factory.getNumLiteral(1992L, 4, 0, true);
+		$651$ = Factory.getStrLiteral(new byte[] { -127 });
+		$534$ = Factory.getStrLiteral("X");
+		$564$ = Factory.getStrLiteral("7.5.1");
+		$593$ = Factory.getStrLiteral("301AKT");
+		$592$ = Factory.getStrLiteral("301ST7");
+		$570$ = Factory.getNumLiteral(20210101L, 8, 0, true);
+		$529$ = Factory.getStrLiteral("ASCII");
+		$109$ = Factory.getNumLiteral(10L, 2, 0, true);
+		$79$ = Factory.getNumLiteral(11L, 2, 0, true);
+		$73$ = Factory.getNumLiteral(12L, 2, 0, true);
+		$90$ = Factory.getNumLiteral(13L, 2, 0, true);
+		$176$ = Factory.getNumLiteral(14L, 2, 0, true);
+		$619$ = Factory.getStrLiteral("\\resources\\llpro");
+		$80$ = Factory.getNumLiteral(15L, 2, 0, true);
+		$74$ = Factory.getNumLiteral(16L, 2, 0, true);
+		$131$ = Factory.getNumLiteral(17L, 2, 0, true);
+		$171$ = Factory.getNumLiteral(18L, 2, 0, true);
+		$75$ = Factory.getNumLiteral(19L, 2, 0, true);
+		$652$ = Factory.getStrLiteral(new byte[] { -61, -68 });
+		$578$ = Factory.getStrLiteral("b");
+		$191$ = Factory.getStrLiteral("A");
+		$430$ = Factory.getStrLiteral(new byte[] { 32 });
+		$116$ = Factory.getNumLiteral(20L, 2, 0, true);
+		$117$ = Factory.getNumLiteral(21L, 2, 0, true);
+		$91$ = Factory.getNumLiteral(22L, 2, 0, true);
+		$76$ = Factory.getNumLiteral(23L, 2, 0, true);
+		$150$ = Factory.getNumLiteral(24L, 2, 0, true);
+		$132$ = Factory.getNumLiteral(25L, 2, 0, true);
+		$133$ = Factory.getNumLiteral(26L, 2, 0, true);
+		$351$ = Factory.getStrLiteral(new byte[] {9,9 });
+		$112$ = Factory.getNumLiteral(28L, 2, 0, true);
+		$113$ = Factory.getNumLiteral(29L, 2, 0, true);
+		$627$ = Factory.getNumLiteral(1300L, 4, 0, true);
+		$646$ = Factory.getStrLiteral(new byte[] { -61, -100 });
+		$596$ = Factory.getStrLiteral("SELFEL");
+		$429$ = Factory.getStrLiteral(new byte[] {32,32,32,32,32,-89,32,32,32,32,32,32,32,32,32,32 });
+		$647$ = Factory.getStrLiteral(new byte[] { -124 });
+		$192$ = Factory.getStrLiteral("B");
+		$342$ = Factory.getStrLiteral(new byte[] { 0 });
+		$121$ = Factory.getNumLiteral(30L, 2, 0, true);
+		$122$ = Factory.getNumLiteral(31L, 2, 0, true);
+		$659$ = Factory.getStrLiteral(new byte[] {-30,-128,-108 });
+		$123$ = Factory.getNumLiteral(32L, 2, 0, true);
+		$81$ = Factory.getNumLiteral(33L, 2, 0, true);
+		$82$ = Factory.getNumLiteral(34L, 2, 0, true);
+		$92$ = Factory.getNumLiteral(35L, 2, 0, true);
+		$103$ = Factory.getNumLiteral(36L, 2, 0, true);
+		$118$ = Factory.getNumLiteral(37L, 2, 0, true);
+		$134$ = Factory.getNumLiteral(38L, 2, 0, true);
+		$114$ = Factory.getNumLiteral(39L, 2, 0, true);
+		$678$ = Factory.getStrLiteral("INTR");
+		$547$ = Factory.getStrLiteral("01Unbekannte Metaabfrage");
+		$540$ = Factory.getStrLiteral("  .CPS");
+		$583$ = Factory.getStrLiteral("d");
+		$189$ = Factory.getStrLiteral("C");
+		$532$ = Factory.getStrLiteral(new byte[] { 34 });
+		$126$ = Factory.getNumLiteral(40L, 2, 0, true);
+		$127$ = Factory.getNumLiteral(41L, 2, 0, true);
+		$93$ = Factory.getNumLiteral(42L, 2, 0, true);
+		$94$ = Factory.getNumLiteral(43L, 2, 0, true);
+		$660$ = Factory.getStrLiteral(new byte[] {-30,-128,-107 });
+		$153$ = Factory.getNumLiteral(44L, 2, 0, true);
+		$128$ = Factory.getNumLiteral(45L, 2, 0, true);
+		$135$ = Factory.getNumLiteral(46L, 2, 0, true);
+		$136$ = Factory.getNumLiteral(47L, 2, 0, true);
+		$140$ = Factory.getNumLiteral(48L, 2, 0, true);
+		$671$ = Factory.getStrLiteral(new byte[] {-62,-100 });
+		$434$ = Factory.getStrLiteral(new byte[] {32,32,32,32,32,-63,-62,-64,-87,32,32,32,32,-94,-91,32 });
+		$579$ = Factory.getStrLiteral("Fehlermeldung");
+		$606$ = Factory.getStrLiteral("PC-0003800001D");
+		INVALID_KEY_STATUS = Factory.getStrLiteral("IN");
+		BED1_LIMIT = Factory.getNumLiteral(1L, 1, 0, true);
+		BED2_LIMIT = Factory.getNumLiteral(2L, 1, 0, true);
+		OPEN_LIMIT = Factory.getNumLiteral(3L, 1, 0, true);
+		PA_DEFAULT = Factory.getNumLiteral(6L, 1, 0, true);
+		KOZU_MARK = Factory.getStrLiteral("F");
+		BILD_LIMIT_4 = Factory.getNumLiteral(1000L, 4, 0, true);
+		VERSION_C = Factory.getStrLiteral("9.");
+		VERSION_B = Factory.getStrLiteral("8.");
+		NACHT_DEFAULT = Factory.getStrLiteral("J");
+		BILD_LIMIT_2 = Factory.getNumLiteral(100000L, 6, 0, true);
+		VERSION_A = Factory.getStrLiteral("7.");
+		STATUS_NOT_FOUND = Factory.getStrLiteral("93");
+		STATUS_AT_END = Factory.getStrLiteral("EN");
+		BLANK_FILL = Factory.getStrLiteral("N");
+		BILD_LIMIT_3 = Factory.getNumLiteral(10000L, 5, 0, true);
+		BILD_LIMIT_1 = Factory.getNumLiteral(1000000L, 7, 0, true);
+		VERSION_NEW = Factory.getStrLiteral("7.22");
+		BILD_LIMIT_5 = Factory.getNumLiteral(100L, 3, 0, true);
+		BILD_LIMIT_6 = Factory.getNumLiteral(10L, 2, 0, true);
+		STATUS_OPEN_FAIL = Factory.getStrLiteral("35");
+		STATUS_SUCCESS = Factory.getStrLiteral("00");
+		KOZU_DEFAULT = Factory.getStrLiteral("A");
+		// $552$ to $555$: no statement of this program uses them; their values are not known
+		$552$ = Factory.getStrLiteral(" ");
+		$553$ = Factory.getStrLiteral(" ");
+		$554$ = Factory.getStrLiteral(" ");
+		$555$ = Factory.getStrLiteral(" ");
+	}
+
+	public SETSERIALLETTERHISTORYENTRIES() {
+		RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+		TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
+		RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $77$, null, null, "", true, 18, 0, true, false, false);
+		TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "", true, false);
+		ASCI = Factory.getVarAlphanum(file$ASCI$0, 0, 32000, false, null, null, null, "", true, false);
+		ASCI_SATZ = Factory.getVarAlphanum(ASCI, 0, 32000, false, null, null, null, "", true, false);
+		CPSY = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "", true, false);
+		CPSY_SATZ = Factory.getVarAlphanum(CPSY, 0, 400, false, null, null, null, "", true, false);
+		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "", true, false);
+		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+		CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "", true, false);
+		CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "", true, 9, 0, false, false, false);
+		CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ, 23, 377, false, null, null, null, "", true, false);
+		CPSY_BNC = Factory.getVarAlphanum(CPSY_DATEN, 23, 3, false, null, null, null, "", true, false);
+		CPSY_USER_ID = Factory.getVarAlphanum(CPSY_SATZ, 26, 12, false, null, null, null, "", true, false);
+		CPSY_STATION = Factory.getVarAlphanum(CPSY_DATEN, 38, 12, false, null, null, null, "", true, false);
+		CPSY_MZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 50, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		CPSY_PZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 58, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		CPSY_PROGRAMME = Factory.getVarAlphanum(CPSY_DATEN, 66, 160, false, null, null, null, "", true, false);
+		CPSY_PROGS = Factory.getVarAlphanum(CPSY_PROGRAMME, 66, 8, false, null, new int[] { 8 }, new int[] { 20 }, "", true, false);
+		CPSY_DATEI_NAME = Factory.getVarAlphanum(CPSY_DATEN, 226, 14, false, null, null, null, "", true, false);
+		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_SATZ, 240, 2, false, null, null, null, "", true, false);
+		CPSY_SECFIST = Factory.getVarAlphanum(CPSY_DATEN, 242, 2, false, null, null, null, "", true, false);
+		CPSY_UHRZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 244, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		CPSY_FILL = Factory.getVarAlphanum(CPSY_DATEN, 252, 148, false, null, null, null, "", true, false);
+		FEHL = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "", true, false);
+		FEHL_SATZ = Factory.getVarAlphanum(FEHL, 0, 62, false, null, null, null, "", true, false);
+		FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12, false, null, null, null, "", true, false);
+		FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8, false, null, null, null, "", true, false);
+		FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50, false, null, null, null, "", true, false);
+		PPAB = Factory.getVarAlphanum(file$PPAB$0, 0, 300, false, null, null, null, "", true, false);
+		PPAB_SATZ = Factory.getVarAlphanum(PPAB, 0, 300, false, null, null, null, "", true, false);
+		PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ, 0, 14, false, null, null, null, "", true, false);
+		PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY, 0, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY, 6, 8, false, null, null, null, "", true, false);
+		PPAB_STAMM = Factory.getVarAlphanum(PPAB_SATZ, 14, 286, false, null, null, null, "", true, false);
+		PPAB_BEZ = Factory.getVarAlphanum(PPAB_STAMM, 14, 30, false, null, null, null, "", true, false);
+		PPAB_NACH = Factory.getVarDisplayAcu(PPAB_STAMM, 44, 6, false, null, new int[] { 6 }, new int[] { 10 }, "", true, 6, 0, false, false, false);
+		PPAB_NICHT_NACH = Factory.getVarDisplayAcu(PPAB_STAMM, 104, 6, false, null, new int[] { 6 }, new int[] { 10 }, "", true, 6, 0, false, false, false);
+		PPAB_FILLER = Factory.getVarAlphanum(PPAB_STAMM, 164, 136, false, null, null, null, "", true, false);
+		PPGB = Factory.getVarAlphanum(file$PPGB$0, 0, 400, false, null, null, null, "", true, false);
+		PPGB_SATZ = Factory.getVarAlphanum(PPGB, 0, 400, false, null, null, null, "", true, false);
+		PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ, 0, 1, false, null, null, null, "", true, false);
+		PPGB_FIRMA = Factory.getVarDisplayAcu(PPGB_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPGB_GARANTIE = Factory.getVarAlphanum(PPGB_SATZ, 1, 70, false, null, null, null, "", true, false);
+		PPGB_GAR = Factory.getVarAlphanum(PPGB_GARANTIE, 1, 1, false, null, new int[] { 1 }, new int[] { 70 }, "", true, false);
+		PPGB_BESTELLWEGE = Factory.getVarAlphanum(PPGB_SATZ, 71, 100, false, null, null, null, "", true, false);
+		PPGB_BST = Factory.getVarAlphanum(PPGB_BESTELLWEGE, 71, 1, false, null, new int[] { 1 }, new int[] { 100 }, "", true, false);
+		PPGB_MARKETING = Factory.getVarAlphanum(PPGB_SATZ, 171, 50, false, null, null, null, "", true, false);
+		PPGB_MAR = Factory.getVarAlphanum(PPGB_MARKETING, 171, 1, false, null, new int[] { 1 }, new int[] { 50 }, "", true, false);
+		PPGB_KATALOGE = Factory.getVarAlphanum(PPGB_SATZ, 221, 100, false, null, null, null, "", true, false);
+		PPGB_ETK = Factory.getVarAlphanum(PPGB_KATALOGE, 221, 1, false, null, new int[] { 1 }, new int[] { 100 }, "", true, false);
+		PPGB_FILLER = Factory.getVarAlphanum(PPGB_SATZ, 321, 79, false, null, null, null, "", true, false);
+		PPMO = Factory.getVarAlphanum(file$PPMO$0, 0, 300, false, null, null, null, "", true, false);
+		PPMO_SATZ = Factory.getVarAlphanum(PPMO, 0, 300, false, null, null, null, "", true, false);
+		PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ, 0, 1, false, null, null, null, "", true, false);
+		PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPMO_B = Factory.getVarAlphanum(PPMO_SATZ, 1, 130, false, null, null, null, "", true, false);
+		PPMO_ANW1 = Factory.getVarAlphanum(PPMO_B, 1, 25, false, null, null, null, "", true, false);
+		PPMO_ANW2 = Factory.getVarAlphanum(PPMO_B, 26, 25, false, null, null, null, "", true, false);
+		PPMO_ANW3 = Factory.getVarAlphanum(PPMO_B, 51, 30, false, null, null, null, "", true, false);
+		PPMO_CODE = Factory.getVarPackedAcu(PPMO_B, 81, 2, false, null, null, null, "", true, 3, 0, true, false, false);
+		PPMO_ANWX = Factory.getVarAlphanum(PPMO_B, 83, 8, false, null, null, null, "", true, false);
+		PPMO_NETZWERK = Factory.getVarAlphanum(PPMO_ANWX, 83, 1, false, null, null, null, "", true, false);
+		PPMO_VERSION = Factory.getVarAlphanum(PPMO_ANWX, 84, 7, false, null, null, null, "", true, false);
+		PPMO_APL = Factory.getVarPackedAcu(PPMO_B, 91, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		PPMO_APLA = Factory.getVarPackedAcu(PPMO_B, 93, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		PPMO_AHEL = Factory.getVarAlphanum(PPMO_B, 95, 4, false, null, null, null, "", true, false);
+		PPMO_HERST = Factory.getVarAlphanum(PPMO_B, 99, 3, false, null, null, null, "", true, false);
+		PPMO_KDREL = Factory.getVarAlphanum(PPMO_B, 102, 24, false, null, null, null, "", true, false);
+		PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL, 102, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		PPMO_RELEASE = Factory.getVarAlphanum(PPMO_KDREL, 107, 10, false, null, null, null, "", true, false);
+		PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL, 117, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL, 125, 1, false, null, null, null, "", true, false);
+		PPMO_NACHTROUTINE = Factory.getVarAlphanum(PPMO_B, 126, 1, false, null, null, null, "", true, false);
+		PPMO_B_FILLER = Factory.getVarAlphanum(PPMO_B, 127, 4, false, null, null, null, "", true, false);
+		PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ, 131, 150, false, null, null, null, "", true, false);
+		PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI, 131, 150, false, null, null, null, "", true, false);
+		PPMO_PAA.setAsRedefines();
+		PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA, 131, 1, false, null, new int[] { 1 }, new int[] { 150 }, "", true, 1, 0, false, false, false);
+		PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ, 281, 1, false, null, null, null, "", true, false);
+		PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ, 282, 4, false, null, null, null, "", true, false);
+		PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 282, 1, false, null, null, null, "", true, false);
+		PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 283, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 284, 1, false, null, null, null, "", true, false);
+		PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 285, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ, 286, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ, 293, 1, false, null, null, null, "", true, false);
+		PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ, 294, 1, false, null, null, null, "", true, false);
+		PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ, 295, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ, 296, 1, false, null, null, null, "", true, false);
+		PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ, 297, 3, false, null, null, null, "", true, false);
+		PPUP = Factory.getVarAlphanum(file$PPUP$0, 0, 300, false, null, null, null, "", true, false);
+		PPUP_SATZ = Factory.getVarAlphanum(PPUP, 0, 300, false, null, null, null, "", true, false);
+		PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ, 0, 5, false, null, null, null, "", true, false);
+		PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ, 5, 295, false, null, null, null, "", true, false);
+		PPUP_RELEASE = Factory.getVarAlphanum(PPUP_STAMM, 5, 10, false, null, null, null, "", true, false);
+		PPUP_MINIUPDATE = Factory.getVarAlphanum(PPUP_STAMM, 15, 30, false, null, null, null, "", true, false);
+		PPUP_DATUM = Factory.getVarDisplayAcu(PPUP_STAMM, 45, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_SATZ, 53, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		FILLER$2 = Factory.getVarAlphanum(PPUP_STAMM, 59, 241, false, null, null, null, null, true, false);
+		PPVE = Factory.getVarAlphanum(file$PPVE$0, 0, 300, false, null, null, null, "", true, false);
+		PPVE_SATZ = Factory.getVarAlphanum(PPVE, 0, 300, false, null, null, null, "", true, false);
+		PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ, 0, 1, false, null, null, null, "", true, false);
+		PPVE_FIRMA = Factory.getVarDisplayAcu(PPVE_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPVE_B = Factory.getVarAlphanum(PPVE_SATZ, 1, 120, false, null, null, null, "", true, false);
+		PPVE_ANW1 = Factory.getVarAlphanum(PPVE_B, 1, 40, false, null, null, null, "", true, false);
+		PPVE_ANW2 = Factory.getVarAlphanum(PPVE_B, 41, 40, false, null, null, null, "", true, false);
+		PPVE_ANW3 = Factory.getVarAlphanum(PPVE_B, 81, 40, false, null, null, null, "", true, false);
+		PPVE_ZUSAMMEN = Factory.getVarAlphanum(PPVE_SATZ, 121, 21, false, null, null, null, "", true, false);
+		PPVE_AUS_FIRMA = Factory.getVarDisplayAcu(PPVE_ZUSAMMEN, 121, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPVE_GEMEINSAM = Factory.getVarAlphanum(PPVE_ZUSAMMEN, 122, 1, false, null, new int[] { 1 }, new int[] { 20 }, "", true, false);
+		PPVE_SCHALTER = Factory.getVarAlphanum(PPVE_SATZ, 142, 20, false, null, null, null, "", true, false);
+		PPVE_FLAGS = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 1, false, null, new int[] { 1 }, new int[] { 20 }, "", true, false);
+		PPVE_SCHALTER_RED = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 20, false, null, null, null, "", true, false);
+		PPVE_SCHALTER_RED.setAsRedefines();
+		PPVE_VOL_SARA = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 1, false, null, null, null, "", true, false);
+		PPFE_FL_FILLER = Factory.getVarAlphanum(PPVE_SCHALTER_RED, 143, 19, false, null, null, null, "", true, false);
+		PPVE_FILLER = Factory.getVarAlphanum(PPVE_SATZ, 162, 127, false, null, null, null, "", true, false);
+		PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ, 289, 6, false, null, null, null, "", true, false);
+		PPVE_GEBMELD = Factory.getVarAlphanum(PPVE_SATZ, 295, 1, false, null, null, null, "", true, false);
+		PPVE_GEBVOR = Factory.getVarDisplayAcu(PPVE_SATZ, 296, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		PPVE_GEBNACH = Factory.getVarDisplayAcu(PPVE_SATZ, 298, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, 34, false, null, null, null, "", true, false);
+		TERMINAL_NAME = Factory.getVarAlphanum(TERMINAL_ABILITIES, 0, 10, false, null, null, null, "", true, false);
+		FILLER$3 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 10, 1, false, null, null, null, null, true, false);
+		FILLER$4 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 11, 1, false, null, null, null, null, true, false);
+		FILLER$5 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 12, 1, false, null, null, null, null, true, false);
+		FILLER$6 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 13, 1, false, null, null, null, null, true, false);
+		FILLER$7 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 14, 1, false, null, null, null, null, true, false);
+		FILLER$8 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 15, 1, false, null, null, null, null, true, false);
+		FILLER$9 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 16, 1, false, null, null, null, null, true, false);
+		NUMBER_OF_SCREEN_LINES = Factory.getVarDisplayAcu(TERMINAL_ABILITIES, 17, 3, false, $77$, null, null, "", true, 3, 0, false, false, false);
+		NUMBER_OF_SCREEN_COLUMNS = Factory.getVarDisplayAcu(TERMINAL_ABILITIES, 20, 3, false, $77$, null, null, "", true, 3, 0, false, false, false);
+		FILLER$10 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 23, 1, false, null, null, null, null, true, false);
+		FILLER$11 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 24, 1, false, null, null, null, null, true, false);
+		FILLER$12 = Factory.getVarAlphanum(TERMINAL_ABILITIES, 25, 1, false, null, null, null, null, true, false);
+		USABLE_SCREEN_HEIGHT = Factory.getVarCompX(TERMINAL_ABILITIES, 26, 2, false, $77$, null, null, "", true, 5, 0, false, false, false);
+		USABLE_SCREEN_WIDTH = Factory.getVarCompX(TERMINAL_ABILITIES, 28, 2, false, $77$, null, null, "", true, 5, 0, false, false, false);
+		PHYSICAL_SCREEN_HEIGHT = Factory.getVarCompX(TERMINAL_ABILITIES, 30, 2, false, $77$, null, null, "", true, 5, 0, false, false, false);
+		PHYSICAL_SCREEN_WIDTH = Factory.getVarCompX(TERMINAL_ABILITIES, 32, 2, false, $77$, null, null, "", true, 5, 0, false, false, false);
+		SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem, 34, 65, false, null, null, null, "", true, false);
+		OPERATING_SYSTEM = Factory.getVarAlphanum(SYSTEM_INFORMATION, 34, 10, false, null, null, null, "", true, false);
+		USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 44, 12, false, null, null, null, "", true, false);
+		STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 56, 12, false, null, null, null, "", true, false);
+		FILLER$13 = Factory.getVarAlphanum(SYSTEM_INFORMATION, 68, 1, false, null, null, null, null, true, false);
+		FILLER$14 = Factory.getVarAlphanum(SYSTEM_INFORMATION, 69, 1, false, null, null, null, null, true, false);
+		FILLER$15 = Factory.getVarAlphanum(SYSTEM_INFORMATION, 70, 1, false, null, null, null, null, true, false);
+		FILLER$16 = Factory.getVarAlphanum(SYSTEM_INFORMATION, 71, 1, false, null, null, null, null, true, false);
+		RUNTIME_VERSION = Factory.getVarAlphanum(SYSTEM_INFORMATION, 72, 6, false, null, null, null, "", true, false);
+		RUNTIME_MAJOR_VERSION = Factory.getVarDisplayAcu(RUNTIME_VERSION, 72, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		RUNTIME_MINOR_VERSION = Factory.getVarDisplayAcu(RUNTIME_VERSION, 74, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		RUNTIME_RELEASE = Factory.getVarDisplayAcu(RUNTIME_VERSION, 76, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		FILLER$17 = Factory.getVarAlphanum(SYSTEM_INFORMATION, 78, 1, false, null, null, null, null, true, false);
+		SERIAL_NUMBER = Factory.getVarAlphanum(SYSTEM_INFORMATION, 79, 20, false, null, null, null, "", true, false);
+		SP2_FUNCTION_CODES = Factory.getVarAlphanum(wsMem, 156, 194, false, null, null, null, "", true, false);
+		SP2_OPEN_FILE = Factory.getVarNativeBinary(wsMem, 156, 2, false, $72$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(wsMem, 158, 2, false, $41$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CLOSE_FILE = Factory.getVarNativeBinary(wsMem, 164, 2, false, $76$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_OPEN_WINDOW = Factory.getVarNativeBinary(wsMem, 166, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 168, 2, false, $78$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CLEAR_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 170, 2, false, $79$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_ACTIVATE_WINDOW = Factory.getVarNativeBinary(wsMem, 172, 2, false, $80$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_WINDOW_DEF = Factory.getVarNativeBinary(wsMem, 174, 2, false, $81$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_WINDOW_DEF = Factory.getVarNativeBinary(wsMem, 176, 2, false, $82$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_ACTIVATE_INTERNAL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 178, 2, false, $83$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DEACTIVATE_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 180, 2, false, $84$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_BRING_TO_FOREGROUND = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 182, 2, false, $85$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_READ_PANEL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 184, 2, false, BED2_LIMIT, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_INPUT = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 186, 2, false, $87$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_PANEL_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 188, 2, false, $88$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_PANEL_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 190, 2, false, $89$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_PANEL_FIELDS = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 192, 2, false, $90$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WRITE_PANEL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 194, 2, false, $91$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_COPY_PANEL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 196, 2, false, $92$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_PANEL_COLORS = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 198, 2, false, $93$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_PANEL_TYPES = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 200, 2, false, $94$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_READ_NEXT_PANEL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 202, 2, false, $95$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_RECORD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 204, 2, false, $96$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_PANEL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 206, 2, false, $97$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CLEAR_PANEL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 208, 2, false, $98$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_RECORD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 210, 2, false, $99$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_RECORD_BY_LANG = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 212, 2, false, $100$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_FIELD_DEF = Factory.getVarNativeBinary(wsMem, 214, 2, false, $37$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_FIELD_DEF = Factory.getVarNativeBinary(wsMem, 216, 2, false, $38$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_FIELD = Factory.getVarNativeBinary(wsMem, 218, 2, false, $103$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_FIELD = Factory.getVarNativeBinary(wsMem, 220, 2, false, $104$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_NEXT_FIELD_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 222, 2, false, $105$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_MARK_FIELD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 224, 2, false, $106$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_FIELD_DATA = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 226, 2, false, $107$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_STATIC_DEF = Factory.getVarNativeBinary(wsMem, 228, 2, false, $108$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_STATIC_DEF = Factory.getVarNativeBinary(wsMem, 230, 2, false, $109$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_NEXT_STATIC_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 232, 2, false, $110$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_STATIC = Factory.getVarNativeBinary(wsMem, 234, 2, false, $111$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_GROUP_DEF = Factory.getVarNativeBinary(wsMem, 236, 2, false, $112$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_GROUP_DEF = Factory.getVarNativeBinary(wsMem, 238, 2, false, $113$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_GROUP = Factory.getVarNativeBinary(wsMem, 240, 2, false, $114$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_NEXT_GROUP_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 242, 2, false, $115$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_REPEAT_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 244, 2, false, $116$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_REPEAT_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 246, 2, false, $117$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_REPEAT = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 248, 2, false, $118$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_REPEAT_EXT = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 250, 2, false, $119$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_REPEAT_EXT = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 252, 2, false, $120$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_FONT_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 254, 2, false, $121$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_FONT_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 256, 2, false, $122$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WRITE_FONTS = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 258, 2, false, $123$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_QUERY_FONT = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 260, 2, false, $124$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_FONT = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 262, 2, false, $125$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_COLOR_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 264, 2, false, $126$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WRITE_COLORS = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 266, 2, false, $127$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_COLOR_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 268, 2, false, $128$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_QUERY_COLOR = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 270, 2, false, $129$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_COLOR = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 272, 2, false, $130$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_MENU_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 274, 2, false, $131$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_READ_MENU = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 276, 2, false, $132$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WRITE_MENU = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 278, 2, false, $133$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_MENU_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 280, 2, false, $134$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_MENU_OPTION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 282, 2, false, $135$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_MENU_OPTION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 284, 2, false, $136$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_INSERT_MENU_OPTION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 286, 2, false, $137$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_MENU_OPTION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 288, 2, false, $138$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CLEAR_MENU = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 290, 2, false, $139$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(wsMem, 292, 2, false, $140$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_MOUSE_SHAPE = Factory.getVarNativeBinary(wsMem, 294, 2, false, $141$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_MOUSE_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 296, 2, false, $142$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_CLIPBOARD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 298, 2, false, $143$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_CLIPBOARD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 300, 2, false, $144$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_OPEN_TOOLBAR = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 302, 2, false, $145$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_ACTIVATE_TOOLBAR = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 304, 2, false, $146$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DEACTIVATE_TOOLBAR = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 306, 2, false, $147$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_TOOLBAR = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 308, 2, false, $148$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CLOSE_TOOLBAR = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 310, 2, false, $149$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CREATE_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 312, 2, false, $150$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_QUERY_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 314, 2, false, $151$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_ICON_FILE_NAME = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 316, 2, false, $152$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CHECK_OLD_VERSION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 318, 2, false, $153$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_VERSION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 320, 2, false, $154$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_TEXT_MODE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 322, 2, false, $155$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_KEYBOARD_BUFFER = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 324, 2, false, $156$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_RESERVE_MEMORY = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 326, 2, false, $157$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_CONFIGURATION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 328, 2, false, $158$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_PROPERTY = Factory.getVarNativeBinary(wsMem, 330, 2, false, $159$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_EXECUTE_PROGRAM_2 = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 332, 2, false, $160$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_PROPERTY = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 334, 2, false, $161$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CLEAR_OVERLAID_PANELS = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 336, 2, false, $162$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_NOTIFY_ICON = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 338, 2, false, $163$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_EXECUTE_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 340, 2, false, $164$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_MULTIPLE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 342, 2, false, $165$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_CONFIGURATION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 344, 2, false, $166$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_VBX = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 346, 2, false, $167$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_VBX = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 348, 2, false, $168$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FILE_DEF = Factory.getVarAlphanum(wsMem, 350, 94, false, null, null, null, "", true, false);
+		SP2_FI_RET_CODE = Factory.getVarNativeBinary(SP2_FILE_DEF, 350, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FI_LENS = Factory.getVarAlphanum(SP2_FILE_DEF, 352, 10, false, null, null, null, "", true, false);
+		SP2_FI_LEN_LEN = Factory.getVarNativeBinary(SP2_FI_LENS, 352, 2, false, $109$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FI_NUM_LEN = Factory.getVarNativeBinary(SP2_FI_LENS, 354, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FI_CHAR_LEN = Factory.getVarNativeBinary(SP2_FI_LENS, 356, 2, false, BED2_LIMIT, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FI_VAR_LEN = Factory.getVarNativeBinary(SP2_FI_LENS, 358, 2, false, $167$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FI_NAME_LEN = Factory.getVarNativeBinary(SP2_FI_LENS, 360, 2, false, $167$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FI_DATA = Factory.getVarAlphanum(SP2_FILE_DEF, 362, 82, false, null, null, null, "", true, false);
+		SP2_FI_MODE = Factory.getVarAlphanum(SP2_FILE_DEF, 362, 1, false, null, null, null, "", true, false);
+		SP2_FI_SHARE = Factory.getVarAlphanum(SP2_FILE_DEF, 363, 1, false, null, null, null, "", true, false);
+		SP2_FI_NAME = Factory.getVarAlphanum(SP2_FI_DATA, 364, 80, false, null, null, null, "", true, false);
+		SP2_NULL_PARM = Factory.getVarAlphanum(wsMem, 654, 2, false, null, null, null, "", true, false);
+		SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM, 654, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WINDOW_DEF = Factory.getVarAlphanum(wsMem, 656, 168, false, null, null, null, "", true, false);
+		SP2_WD_RET_CODE = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 656, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_LENS = Factory.getVarAlphanum(SP2_WINDOW_DEF, 658, 10, false, null, null, null, "", true, false);
+		SP2_WD_LEN_LEN = Factory.getVarNativeBinary(SP2_WD_LENS, 658, 2, false, $109$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_NUM_LEN = Factory.getVarNativeBinary(SP2_WD_LENS, 660, 2, false, $134$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_CHAR_LEN = Factory.getVarNativeBinary(SP2_WD_LENS, 662, 2, false, $134$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_VAR_LEN = Factory.getVarNativeBinary(SP2_WD_LENS, 664, 2, false, $167$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_TITLE_LEN = Factory.getVarNativeBinary(SP2_WD_LENS, 666, 2, false, $167$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_DATA = Factory.getVarAlphanum(SP2_WINDOW_DEF, 668, 156, false, null, null, null, "", true, false);
+		SP2_WD_WINDOW_ID = Factory.getVarNativeBinary(SP2_WD_DATA, 668, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_OWNR_ID = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 670, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_GUI_ID = Factory.getVarNativeBinary(SP2_WD_DATA, 672, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_GUI_ID2 = Factory.getVarNativeBinary(SP2_WD_DATA, 674, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_WIDTH = Factory.getVarNativeBinary(SP2_WD_DATA, 676, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_HEIGHT = Factory.getVarNativeBinary(SP2_WD_DATA, 678, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_ROW = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 680, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_COL = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 682, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_TOT_WIDTH = Factory.getVarNativeBinary(SP2_WD_DATA, 684, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_TOT_HEIGHT = Factory.getVarNativeBinary(SP2_WD_DATA, 686, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_HOR_DISP = Factory.getVarNativeBinary(SP2_WD_DATA, 688, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_VERT_DISP = Factory.getVarNativeBinary(SP2_WD_DATA, 690, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_TITLE_ROWS = Factory.getVarNativeBinary(SP2_WD_DATA, 692, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_MENU_ROWS = Factory.getVarNativeBinary(SP2_WD_DATA, 694, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_MENU_ID = Factory.getVarNativeBinary(SP2_WD_DATA, 696, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_MENU_ID2 = Factory.getVarNativeBinary(SP2_WD_DATA, 698, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_CELL_WIDTH = Factory.getVarNativeBinary(SP2_WD_DATA, 700, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_CELL_HEIGHT = Factory.getVarNativeBinary(SP2_WD_DATA, 702, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_TOOLBAR_ROWS = Factory.getVarNativeBinary(SP2_WD_DATA, 704, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_NAME = Factory.getVarAlphanum(SP2_WINDOW_DEF, 706, 8, false, null, null, null, "", true, false);
+		SP2_WD_PANEL_NAME = Factory.getVarAlphanum(SP2_WD_DATA, 714, 8, false, null, null, null, "", true, false);
+		SP2_WD_MENU_NAME = Factory.getVarAlphanum(SP2_WD_DATA, 722, 8, false, null, null, null, "", true, false);
+		SP2_WD_COLR = Factory.getVarAlphanum(SP2_WINDOW_DEF, 730, 1, false, null, null, null, "", true, false);
+		SP2_WD_BOR_TYPE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 731, 1, false, null, null, null, "", true, false);
+		SP2_WD_INIT_SW = Factory.getVarAlphanum(SP2_WD_DATA, 732, 1, false, null, null, null, "", true, false);
+		SP2_WD_PAINT_SW = Factory.getVarAlphanum(SP2_WD_DATA, 733, 1, false, null, null, null, "", true, false);
+		SP2_WD_OPTS_SW = Factory.getVarAlphanum(SP2_WD_DATA, 734, 1, false, null, null, null, "", true, false);
+		SP2_WD_HIDE_SW = Factory.getVarAlphanum(SP2_WD_DATA, 735, 1, false, null, null, null, "", true, false);
+		SP2_WD_SBAR_SW = Factory.getVarAlphanum(SP2_WD_DATA, 736, 1, false, null, null, null, "", true, false);
+		SP2_WD_NO_TABS_SW = Factory.getVarAlphanum(SP2_WD_DATA, 737, 1, false, null, null, null, "", true, false);
+		SP2_WD_MORE_OPTIONS = Factory.getVarAlphanum(SP2_WD_DATA, 738, 1, false, null, null, null, "", true, false);
+		SP2_WD_CELL_SIZE = Factory.getVarAlphanum(SP2_WD_DATA, 739, 1, false, null, null, null, "", true, false);
+		SP2_WD_DIV_WIDTH = Factory.getVarAlphanum(SP2_WD_DATA, 740, 1, false, null, null, null, "", true, false);
+		SP2_WD_DIV_HEIGHT = Factory.getVarAlphanum(SP2_WD_DATA, 741, 1, false, null, null, null, "", true, false);
+		SP2_WD_OPTIONS_3 = Factory.getVarAlphanum(SP2_WD_DATA, 742, 1, false, null, null, null, "", true, false);
+		SP2_WD_SYSTEM_MENU = Factory.getVarAlphanum(SP2_WD_DATA, 743, 1, false, null, null, null, "", true, false);
+		SP2_WD_TITLE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 744, 80, false, null, null, null, "", true, false);
+		SP2_NAME_DEF = Factory.getVarAlphanum(wsMem, 824, 10, false, null, null, null, "", true, false);
+		SP2_ND_RET_CODE = Factory.getVarNativeBinary(SP2_NAME_DEF, 824, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_ND_NAME = Factory.getVarAlphanum(SP2_NAME_DEF, 826, 8, false, null, null, null, "", true, false);
+		SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 916, 180, false, null, null, null, "", true, false);
+		SP2_MS_RET_CODE = Factory.getVarNativeBinary(SP2_MESSAGE_DATA, 916, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_MS_LENS = Factory.getVarAlphanum(SP2_MESSAGE_DATA, 918, 12, false, null, null, null, "", true, false);
+		SP2_MS_LEN_LEN = Factory.getVarNativeBinary(SP2_MS_LENS, 918, 2, false, $41$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_MS_NUM_LEN = Factory.getVarNativeBinary(SP2_MS_LENS, 920, 2, false, BED2_LIMIT, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_MS_CHAR_LEN = Factory.getVarNativeBinary(SP2_MS_LENS, 922, 2, false, $87$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_MS_VAR_LEN = Factory.getVarNativeBinary(SP2_MS_LENS, 924, 2, false, $170$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_MS_TITLE_LEN = Factory.getVarNativeBinary(SP2_MS_LENS, 926, 2, false, $167$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_MS_LINE_LEN = Factory.getVarNativeBinary(SP2_MS_LENS, 928, 2, false, $167$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA, 930, 166, false, null, null, null, "", true, false);
+		SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA, 930, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA, 932, 1, false, null, null, null, "", true, false);
+		SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA, 933, 1, false, null, null, null, "", true, false);
+		SP2_MS_CANCEL = Factory.getVarAlphanum(SP2_MS_DATA, 934, 1, false, null, null, null, "", true, false);
+		SP2_MS_REPLY = Factory.getVarAlphanum(SP2_MS_DATA, 935, 1, false, null, null, null, "", true, false);
+		SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA, 936, 80, false, null, null, null, "", true, false);
+		SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA, 1016, 80, false, null, null, null, "", true, false);
+		SP2_STATIC_DEF = Factory.getVarAlphanum(wsMem, 1851, 108, false, null, null, null, "", true, false);
+		SP2_SD_RET_CODE = Factory.getVarNativeBinary(SP2_STATIC_DEF, 1851, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SD_LENS = Factory.getVarAlphanum(SP2_STATIC_DEF, 1853, 10, false, null, null, null, "", true, false);
+		SP2_SD_LEN_LEN = Factory.getVarNativeBinary(SP2_SD_LENS, 1853, 2, false, $109$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SD_NUM_LEN = Factory.getVarNativeBinary(SP2_SD_LENS, 1855, 2, false, $41$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SD_CHAR_LEN = Factory.getVarNativeBinary(SP2_SD_LENS, 1857, 2, false, $87$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SD_VAR_LEN = Factory.getVarNativeBinary(SP2_SD_LENS, 1859, 2, false, $167$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SD_TEXT_LEN = Factory.getVarNativeBinary(SP2_SD_LENS, 1861, 2, false, $167$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SD_DATA = Factory.getVarAlphanum(SP2_STATIC_DEF, 1863, 96, false, null, null, null, "", true, false);
+		SP2_SD_ID = Factory.getVarNativeBinary(SP2_SD_DATA, 1863, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SD_ROW = Factory.getVarNativeBinary(SP2_SD_DATA, 1865, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SD_COL = Factory.getVarNativeBinary(SP2_SD_DATA, 1867, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SD_WIDTH = Factory.getVarNativeBinary(SP2_SD_DATA, 1869, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SD_HEIGHT = Factory.getVarNativeBinary(SP2_SD_DATA, 1871, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SD_FONT_ID = Factory.getVarNativeBinary(SP2_SD_DATA, 1873, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SD_COLR = Factory.getVarAlphanum(SP2_SD_DATA, 1875, 1, false, null, null, null, "", true, false);
+		SP2_SD_TYPE = Factory.getVarAlphanum(SP2_SD_DATA, 1876, 1, false, null, null, null, "", true, false);
+		SP2_SD_JUSTIFY = Factory.getVarAlphanum(SP2_SD_DATA, 1877, 1, false, null, null, null, "", true, false);
+		SP2_SD_MISC_OPTIONS = Factory.getVarAlphanum(SP2_SD_DATA, 1878, 1, false, null, null, null, "", true, false);
+		SP2_SD_TEXT = Factory.getVarAlphanum(SP2_SD_DATA, 1879, 80, false, null, null, null, "", true, false);
+		SP2_FIELD_DEF = Factory.getVarAlphanum(wsMem, 1959, 2158, false, null, null, null, "", true, false);
+		SP2_FD_RET_CODE = Factory.getVarNativeBinary(SP2_FIELD_DEF, 1959, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF, 1961, 30, false, null, null, null, "", true, false);
+		SP2_FD_LEN_LEN = Factory.getVarNativeBinary(SP2_FD_LENS, 1961, 2, false, $121$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_NUM_LEN = Factory.getVarNativeBinary(SP2_FD_LENS, 1963, 2, false, $138$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_VAR_LEN = Factory.getVarNativeBinary(SP2_FIELD_DEF, 1967, 2, false, $175$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_VAR_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF, 1969, 18, false, null, null, null, "", true, false);
+		SP2_FD_FORMAT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1969, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1971, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_DATA = Factory.getVarAlphanum(SP2_FIELD_DEF, 1991, 2126, false, null, null, null, "", true, false);
+		SP2_FD_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 1991, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_VAR_DATA = Factory.getVarAlphanum(SP2_FD_DATA, 2117, 2000, false, null, null, null, "", true, false);
+		SP2_GROUP_DEF = Factory.getVarAlphanum(wsMem, 4117, 206, false, null, null, null, "", true, false);
+		SP2_GD_DATA = Factory.getVarAlphanum(SP2_GROUP_DEF, 4131, 192, false, null, null, null, "", true, false);
+		SP2_GD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4131, 2, false, $77$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_PROPERTY = Factory.getVarAlphanum(wsMem, 8651, 30046, false, null, null, null, "", true, false);
+		SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8671, 30026, false, null, null, null, "", true, false);
+		SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8677, 16, false, null, null, null, "", true, false);
+		SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA, 8697, 30000, false, null, null, null, "", true, false);
+		SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8697, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		SP2_PR_NUM_VALUE.setAsRedefines();
+		PP_FIRMA = Factory.getVarPackedAcu(wsMem, 39069, 2, false, $77$, null, null, "", true, 3, 0, false, false, false);
+		PP_BED = Factory.getVarAlphanum(wsMem, 39096, 3, false, null, null, null, "", true, false);
+		PP_LAST_PANEL = Factory.getVarAlphanum(wsMem, 39208, 8, false, null, null, null, "", true, false);
+		PP_NEXT_PANEL = Factory.getVarAlphanum(wsMem, 39216, 8, false, null, null, null, "", true, false);
+		PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(wsMem, 39224, 4, false, $77$, null, null, "", true, 4, 0, true, false, false);
+		PP_CANCEL = Factory.getVarDisplayAcu(wsMem, 39228, 1, false, $77$, null, null, "", true, 1, 0, false, false, false);
+		PP_PROG_FIBU = Factory.getVarAlphanum(wsMem, 39235, 1, false, null, null, null, "", true, false);
+		PP_MENU_PANEL = Factory.getVarAlphanum(wsMem, 39236, 8, false, null, null, null, "", true, false);
+		PP_USERID = Factory.getVarAlphanum(wsMem, 39297, 12, false, null, null, null, "", true, false);
+		PP_STATION = Factory.getVarAlphanum(wsMem, 39309, 12, false, null, null, null, "", true, false);
+		PP_B_DATUM = Factory.getVarDisplayAcu(wsMem, 39329, 8, false, $77$, null, null, "", true, 8, 0, false, false, false);
+		PP_J_DATUM = Factory.getVarDisplayAcu(wsMem, 39337, 8, false, $77$, null, null, "", true, 8, 0, false, false, false);
+		PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_J_DATUM, 39337, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		PP_BJD_MM = Factory.getVarDisplayAcu(PP_J_DATUM, 39341, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		PP_BJD_TT = Factory.getVarDisplayAcu(PP_J_DATUM, 39343, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		PP_GROSS_FONT = Factory.getVarAlphanum(wsMem, 39556, 1, false, null, null, null, "", true, false);
+		PROG_BASIS_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 39825, 80, false, null, null, null, "", true, false);
+		PROG_BILDER_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 39905, 80, false, null, null, null, "", true, false);
+		PROG_BIN_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 39985, 80, false, null, null, null, "", true, false);
+		PROG_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 40065, 80, false, null, null, null, "", true, false);
+		PROG_PAN_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 40145, 80, false, null, null, null, "", true, false);
+		LOKAL_BASIS_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 40225, 80, false, null, null, null, "", true, false);
+		LOKAL_DATEN_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 40305, 80, false, null, null, null, "", true, false);
+		LOKAL_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 40385, 80, false, null, null, null, "", true, false);
+		LOKAL_LL_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 40465, 80, false, null, null, null, "", true, false);
+		LOKAL_DOKU_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 40545, 80, false, null, null, null, "", true, false);
+		LOKAL_FOTOS_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 40625, 80, false, null, null, null, "", true, false);
+		LOKAL_TEMP_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 40705, 80, false, null, null, null, "", true, false);
+		LOKAL_TRANSFER_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 40785, 80, false, null, null, null, "", true, false);
+		LOKAL_BILDER_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 40865, 80, false, null, null, null, "", true, false);
+		BENUTZER_TEMP_VERZEICHNIS = Factory.getVarAlphanum(wsMem, 40945, 80, false, null, null, null, "", true, false);
+		PP_AUSPROG = Factory.getVarAlphanum(wsMem, 41037, 8, false, null, null, null, "", true, false);
+		PP_MAINPOS = Factory.getVarAlphanum(wsMem, 41161, 6, false, null, null, null, "", true, false);
+		PP_MAIN_COL = Factory.getVarPackedAcu(PP_MAINPOS, 41161, 3, false, $77$, null, null, "", true, 4, 0, false, false, false);
+		PP_MAIN_ROW = Factory.getVarPackedAcu(PP_MAINPOS, 41164, 3, false, $77$, null, null, "", true, 4, 0, false, false, false);
+		PP_GEBMELD = Factory.getVarAlphanum(wsMem, 41168, 1, false, null, null, null, "", true, false);
+		PP_GEBVOR = Factory.getVarDisplayAcu(wsMem, 41169, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		PP_GEBNACH = Factory.getVarDisplayAcu(wsMem, 41171, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(wsMem, 41204, 20, false, null, null, null, "", true, false);
+		PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 41204, 1, false, $77$, new int[]{1}, new int[]{20}, "", true, 1, 0, false, false, false);
+		PP_LOG_LEVELA = Factory.getVarAlphanum(wsMem, 41525, 5, false, null, null, null, "", true, false);
+		PP_LOG_LEVEL = Factory.getVarDisplayAcu(PP_LOG_LEVELA, 41525, 5, false, $77$, null, null, "", true, 5, 0, false, false, false);
+		PP_DISPLAY = Factory.getVarDisplayAcu(wsMem, 41670, 1, false, $348$, null, null, "", true, 1, 0, false, false, false);
+		PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(wsMem, 41720, 4, false, $77$, null, null, "", true, 4, 2, false, false, false);
+		PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(wsMem, 41724, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_19 = Factory.getVarDisplayAcu(wsMem, 41726, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_16 = Factory.getVarDisplayAcu(wsMem, 41728, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_07 = Factory.getVarDisplayAcu(wsMem, 41730, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_05 = Factory.getVarDisplayAcu(wsMem, 41732, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_19_V = Factory.getVarDisplayAcu(wsMem, 41734, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_16_V = Factory.getVarDisplayAcu(wsMem, 41736, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_07_V = Factory.getVarDisplayAcu(wsMem, 41738, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_05_V = Factory.getVarDisplayAcu(wsMem, 41740, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum(wsMem, 41747, 1, false, null, null, null, "", true, false);
+		PP_AUTOMATIC_DRUCKER = Factory.getVarAlphanum(wsMem, 41748, 100, false, null, null, null, "", true, false);
+		COMPUTERNAME = Factory.getVarAlphanum(wsMem, 43080, 16, false, null, null, null, "", true, false);
+		WINAPI_MERK_PREFIX = Factory.getVarAlphanum(wsMem, 43122, 200, false, null, null, null, "", true, false);
+		WINAPI_SETZ_PREFIX = Factory.getVarAlphanum(wsMem, 43322, 200, false, null, null, null, "", true, false);
+		WINAPI_CD = Factory.getVarAlphanum(wsMem, 49462, 80, false, $30$, null, null, "", true, false);
+		WINAPI_ERR = Factory.getVarBinary(wsMem, 49542, 4, false, $77$, null, null, "", true, 9, 0, false, false, false, false);
+		WINAPI_LW = Factory.getVarAlphanum(wsMem, 49546, 1, false, null, null, null, "", true, false);
+		WINAPI_PFAD = Factory.getVarAlphanum(wsMem, 49547, 80, false, null, null, null, "", true, false);
+		W_GEM_KUND = Factory.getVarDisplayAcu(wsMem, 49823, 2, false, $72$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_KFZS = Factory.getVarDisplayAcu(wsMem, 49825, 2, false, BED2_LIMIT, null, null, "", true, 2, 0, false, false, false);
+		FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 49876, 4, false, $348$, null, null, "", true, 4, 0, false, false, false);
+		FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 49880, 1, false, BLANK_FILL, null, null, "", true, false);
+		WINDOW_VORN = Factory.getVarAlphanumPrv(wsMem, 49881, 2, false, $30$, null, null, "", true, false);
+		ANZ_OPEN_WINDOW = Factory.getVarDisplayAcu(wsMem, 49888, 2, false, $348$, null, null, "", true, 2, 0, false, false, false);
+		FILE_STATUS = Factory.getVarAlphanum(wsMem, 49934, 2, false, $30$, null, null, "", true, false);
+		START_MODUS = Factory.getVarDisplayAcu(wsMem, 49938, 1, false, $348$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_MODUS = Factory.getVarDisplayAcu(wsMem, 49943, 1, false, $348$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_INPUT = Factory.getVarDisplayAcu(wsMem, 49944, 1, false, $348$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_I_O = Factory.getVarDisplayAcu(wsMem, 49945, 1, false, $72$, null, null, "", true, 1, 0, false, false, false);
+		DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 49951, 50, false, null, null, null, "", true, false);
+		IX0 = Factory.getVarDisplayAcu(wsMem, 50052, 5, false, $348$, null, null, "", true, 5, 0, false, false, false);
+		IX1 = Factory.getVarDisplayAcu(wsMem, 50057, 4, false, $348$, null, null, "", true, 4, 0, false, false, false);
+		SP2_IX = Factory.getVarDisplayAcu(wsMem, 50093, 4, false, $348$, null, null, "", true, 4, 0, true, false, false);
+		SP2_IX1 = Factory.getVarDisplayAcu(wsMem, 50097, 4, false, $348$, null, null, "", true, 4, 0, true, false, false);
+		SP2_IX2 = Factory.getVarDisplayAcu(wsMem, 50101, 4, false, $348$, null, null, "", true, 4, 0, true, false, false);
+		D_V = Factory.getVarAlphanumPrv(wsMem, 50108, 15, false, $30$, null, null, "", true, false);
+		WD_TITLE_INSERT = Factory.getVarAlphanumPrv(wsMem, 50123, 20, false, $30$, null, null, "", true, false);
+		H_FD_ID = Factory.getVarDisplayAcu(wsMem, 50308, 4, false, $348$, null, null, "", true, 4, 0, true, false, false);
+		H_BMP = Factory.getVarAlphanumPrv(wsMem, 50312, 12, false, $30$, null, null, "", true, false);
+		H_MS_TEXT = Factory.getVarAlphanum(wsMem, 50324, 340, false, $30$, null, null, "", true, false);
+		H_ZIFFER = Factory.getVarDisplayAcu(wsMem, 50994, 1, false, $77$, null, null, "", true, 1, 0, false, false, false);
+		OP_FEHL = Factory.getVarDisplayAcu(wsMem, 51016, 1, false, $348$, null, null, "", true, 1, 0, false, false, false);
+		MYSP2_MS_TEXT = Factory.getVarAlphanum(wsMem, 51530, 1200, false, null, null, null, "", true, false);
+		T_DATUM = Factory.getVarDisplayAcu(wsMem, 60527, 8, false, $77$, null, null, "", true, 8, 0, false, false, false);
+		T_DATUMR = Factory.getVarAlphanum(T_DATUM, 60527, 8, false, null, null, null, "", true, false);
+		T_DATUMR.setAsRedefines();
+		T_DAT_TT = Factory.getVarDisplayAcu(T_DATUMR, 60527, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T_DAT_MM = Factory.getVarDisplayAcu(T_DATUMR, 60529, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T_DAT_JJJJ = Factory.getVarDisplayAcu(T_DATUMR, 60531, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		J_DATUM = Factory.getVarDisplayAcu(wsMem, 60545, 8, false, $77$, null, null, "", true, 8, 0, false, false, false);
+		J_DATUMR = Factory.getVarAlphanum(J_DATUM, 60545, 8, false, null, null, null, "", true, false);
+		J_DATUMR.setAsRedefines();
+		J_DAT_JJJJ = Factory.getVarDisplayAcu(J_DATUMR, 60545, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		J_DAT_MM = Factory.getVarDisplayAcu(J_DATUMR, 60549, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J_DAT_TT = Factory.getVarDisplayAcu(J_DATUMR, 60551, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T1_DATUM = Factory.getVarDisplayAcu(wsMem, 60561, 6, false, $77$, null, null, "", true, 6, 0, false, false, false);
+		T1_DATUMR = Factory.getVarAlphanum(T1_DATUM, 60561, 6, false, null, null, null, "", true, false);
+		T1_DATUMR.setAsRedefines();
+		T1_DAT_TT = Factory.getVarDisplayAcu(T1_DATUMR, 60561, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T1_DAT_MM = Factory.getVarDisplayAcu(T1_DATUMR, 60563, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T1_DAT_JJ = Factory.getVarDisplayAcu(T1_DATUMR, 60565, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J1_DATUM = Factory.getVarDisplayAcu(wsMem, 60575, 6, false, $77$, null, null, "", true, 6, 0, false, false, false);
+		J1_DATUMR = Factory.getVarAlphanum(J1_DATUM, 60575, 6, false, null, null, null, "", true, false);
+		J1_DATUMR.setAsRedefines();
+		J1_DAT_JJ = Factory.getVarDisplayAcu(J1_DATUMR, 60575, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J1_DAT_MM = Factory.getVarDisplayAcu(J1_DATUMR, 60577, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J1_DAT_TT = Factory.getVarDisplayAcu(J1_DATUMR, 60579, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ_DATUM = Factory.getVarDisplayAcu(wsMem, 60581, 6, false, $77$, null, null, "", true, 6, 0, false, false, false);
+		MJ_DATUMR = Factory.getVarAlphanum(MJ_DATUM, 60581, 6, false, null, null, null, "", true, false);
+		MJ_DATUMR.setAsRedefines();
+		MJ_DAT_MM = Factory.getVarDisplayAcu(MJ_DATUMR, 60581, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ_DAT_JJJJ = Factory.getVarDisplayAcu(MJ_DATUMR, 60583, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		JM_DATUM = Factory.getVarDisplayAcu(wsMem, 60594, 6, false, $77$, null, null, "", true, 6, 0, false, false, false);
+		JM_DATUMR = Factory.getVarAlphanum(JM_DATUM, 60594, 6, false, null, null, null, "", true, false);
+		JM_DATUMR.setAsRedefines();
+		JM_DAT_JJJJ = Factory.getVarDisplayAcu(JM_DATUMR, 60594, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		JM_DAT_MM = Factory.getVarDisplayAcu(JM_DATUMR, 60598, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ1_DATUM = Factory.getVarDisplayAcu(wsMem, 60600, 4, false, $77$, null, null, "", true, 4, 0, false, false, false);
+		MJ1_DATUMR = Factory.getVarAlphanum(MJ1_DATUM, 60600, 4, false, null, null, null, "", true, false);
+		MJ1_DATUMR.setAsRedefines();
+		MJ1_DAT_MM = Factory.getVarDisplayAcu(MJ1_DATUMR, 60600, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ1_DAT_JJ = Factory.getVarDisplayAcu(MJ1_DATUMR, 60602, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		JM1_DATUM = Factory.getVarDisplayAcu(wsMem, 60609, 4, false, $77$, null, null, "", true, 4, 0, false, false, false);
+		JM1_DATUMR = Factory.getVarAlphanum(JM1_DATUM, 60609, 4, false, null, null, null, "", true, false);
+		JM1_DATUMR.setAsRedefines();
+		JM1_DAT_JJ = Factory.getVarDisplayAcu(JM1_DATUMR, 60609, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		JM1_DAT_MM = Factory.getVarDisplayAcu(JM1_DATUMR, 60611, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		DATRECH_PM = Factory.getVarAlphanumPrv(wsMem, 60679, 1, false, null, null, null, "", true, false);
+		DATRECH_ANZ = Factory.getVarDisplayAcu(wsMem, 60680, 5, false, $77$, null, null, "", true, 5, 0, false, false, false);
+		DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem, 60685, 1, false, null, null, null, "", true, false);
+		DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem, 60686, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		DATRECH_H_TAGE = Factory.getVarDisplayAcu(wsMem, 60688, 3, false, $348$, null, null, "", true, 3, 0, false, false, false);
+		OP_PPMO = Factory.getVarDisplayAcu(wsMem, 60801, 1, false, $348$, null, null, "", true, 1, 0, false, false, false);
+		PPMO_NAME = Factory.getVarAlphanumPrv(wsMem, 60802, 8, false, $520$, null, null, "", true, false);
+		PPMO_IX1 = Factory.getVarDisplayAcu(wsMem, 60810, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		PPMO_IX2 = Factory.getVarDisplayAcu(wsMem, 60812, 2, false, $77$, null, null, "", true, 2, 0, false, false, false);
+		OP_PPVE = Factory.getVarDisplayAcu(wsMem, 60814, 1, false, $348$, null, null, "", true, 1, 0, false, false, false);
+		PPVE_NAME = Factory.getVarAlphanumPrv(wsMem, 60815, 8, false, $521$, null, null, "", true, false);
+		OP_PPGB = Factory.getVarDisplayAcu(wsMem, 60831, 1, false, $348$, null, null, "", true, 1, 0, false, false, false);
+		PPGB_NAME = Factory.getVarAlphanumPrv(wsMem, 60832, 12, false, $522$, null, null, "", true, false);
+		PPAB_NAME = Factory.getVarAlphanum(wsMem, 60845, 10, false, null, null, null, "", true, false);
+		PPAB_ANW = Factory.getVarAlphanum(PPAB_NAME, 60852, 3, false, $528$, null, null, "", true, false);
+		PPUP_NAME = Factory.getVarAlphanum(wsMem, 60856, 12, false, null, null, null, "", true, false);
+		PPUP_ANW = Factory.getVarAlphanum(PPUP_NAME, 60861, 3, false, $528$, null, null, "", true, false);
+		ASCI_DATEI_NAME = Factory.getVarAlphanum(wsMem, 61201, 62, false, null, null, null, "", true, false);
+		ASCI_DATEI_NAM = Factory.getVarAlphanum(ASCI_DATEI_NAME, 61201, 12, false, null, null, null, "", true, false);
+		ASCI_FIRM = Factory.getVarDisplayAcu(ASCI_DATEI_NAM, 61201, 3, false, $348$, null, null, "", true, 3, 0, false, false, false);
+		ASCI_DATEI = Factory.getVarAlphanum(ASCI_DATEI_NAM, 61204, 5, false, $529$, null, null, "", true, false);
+		ASCI_PRAEF = Factory.getVarAlphanum(ASCI_DATEI_NAM, 61209, 4, false, $530$, null, null, "", true, false);
+		ASCI_DATN_FILLER = Factory.getVarAlphanum(ASCI_DATEI_NAME, 61213, 50, false, $30$, null, null, "", true, false);
+		ASCI_IX = Factory.getVarDisplayAcu(wsMem, 61363, 5, false, $348$, null, null, "", true, 5, 0, false, false, false);
+		ASCI_MERK = Factory.getVarDisplayAcu(wsMem, 61368, 1, false, $348$, null, null, "", true, 1, 0, false, false, false);
+		ASCI_NRA = Factory.getVarAlphanum(wsMem, 61369, 15, false, null, null, null, "", true, false);
+		ASCI_NR = Factory.getVarNumEdit(ASCI_NRA, 61369, 15, false, $77$, null, null, "", true, "Z(14)9", false, '$');
+		ASCI_NRKA = Factory.getVarAlphanum(wsMem, 61384, 18, false, null, null, null, "", true, false);
+		ASCI_NRK = Factory.getVarNumEdit(ASCI_NRKA, 61384, 18, false, $77$, null, null, "", true, "Z(14)9,99", false, '$');
+		CONV_SOURCE = Factory.getVarAlphanum(wsMem, 53260, 160, false, null, null, null, "", true, false);
+		FILLER$37 = Factory.getVarAlphanum(CONV_SOURCE, 53324, 16, false, $422$, null, null, null, true, false);
+		FILLER$38 = Factory.getVarAlphanum(CONV_SOURCE, 53340, 16, false, $423$, null, null, null, true, false);
+		FILLER$39 = Factory.getVarAlphanum(CONV_SOURCE, 53356, 16, false, $424$, null, null, null, true, false);
+		FILLER$40 = Factory.getVarAlphanum(CONV_SOURCE, 53372, 16, false, $425$, null, null, null, true, false);
+		FILLER$41 = Factory.getVarAlphanum(CONV_SOURCE, 53388, 16, false, $426$, null, null, null, true, false);
+		FILLER$42 = Factory.getVarAlphanum(CONV_SOURCE, 53404, 16, false, $427$, null, null, null, true, false);
+		CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem, 53420, 160, false, null, null, null, "", true, false);
+		FILLER$48 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53484, 16, false, $433$, null, null, null, true, false);
+		FILLER$49 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53500, 16, false, $434$, null, null, null, true, false);
+		FILLER$50 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53516, 16, false, $435$, null, null, null, true, false);
+		FILLER$51 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53532, 16, false, $436$, null, null, null, true, false);
+		FILLER$52 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53548, 16, false, $437$, null, null, null, true, false);
+		FILLER$53 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53564, 16, false, $438$, null, null, null, true, false);
+		CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem, 53580, 160, false, null, null, null, "", true, false);
+		FILLER$59 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53644, 16, false, $442$, null, null, null, true, false);
+		FILLER$60 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53660, 16, false, $443$, null, null, null, true, false);
+		FILLER$61 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53676, 16, false, $444$, null, null, null, true, false);
+		FILLER$62 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53692, 16, false, $445$, null, null, null, true, false);
+		FILLER$63 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53708, 16, false, $446$, null, null, null, true, false);
+		FILLER$64 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53724, 16, false, $447$, null, null, null, true, false);
+		FILLER$34 = Factory.getVarAlphanum(CONV_SOURCE, 53292, 1, false, $419$, null, null, null, true, false);
+		FILLER$35 = Factory.getVarAlphanum(CONV_SOURCE, 53293, 15, false, $420$, null, null, null, true, false);
+		FILLER$36 = Factory.getVarAlphanum(CONV_SOURCE, 53308, 16, false, $421$, null, null, null, true, false);
+		FILLER$45 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53452, 1, false, $524$, null, null, null, true, false);
+		FILLER$46 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53453, 15, false, $431$, null, null, null, true, false);
+		FILLER$47 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53468, 16, false, $432$, null, null, null, true, false);
+		FILLER$56 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53612, 1, false, $524$, null, null, null, true, false);
+		FILLER$57 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53613, 15, false, $440$, null, null, null, true, false);
+		FILLER$58 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53628, 16, false, $441$, null, null, null, true, false);
+		// HIST record: the offsets the paragraphs use (KENZ 0, BED 34, WAS 37, DATEI 41, PROGRAMM 161,
+		// WOFUER 339, PAR28 340); the key and the other fields laid out between them
+		HIST = Factory.getVarAlphanum(file$HIST$0, 0, 400, false, null, null, null, "", true, false);
+		HIST_SATZ = Factory.getVarAlphanum(HIST, 0, 400, false, null, null, null, "", true, false);
+		HIST_KEY = Factory.getVarAlphanum(HIST_SATZ, 0, 34, false, null, null, null, "", true, false);
+		HIST_KENZ = Factory.getVarAlphanum(HIST_KEY, 0, 6, false, null, null, null, "", true, false);
+		HIST_FILKEY = Factory.getVarAlphanum(HIST_KEY, 6, 15, false, null, null, null, "", true, false);
+		HIST_FILKEY_RED = Factory.getVarAlphanum(HIST_FILKEY, 6, 15, false, null, null, null, "", true, false);
+		HIST_FILKEY_RED.setAsRedefines();
+		FILLER$1 = Factory.getVarAlphanum(HIST_FILKEY_RED, 6, 4, false, null, null, null, null, true, false);
+		HIST_FILKEYN = Factory.getVarDisplayAcu(HIST_FILKEY_RED, 10, 11, false, null, null, null, "", true, 11, 0, false, false, false);
+		HIST_DAT = Factory.getVarDisplayAcu(HIST_KEY, 21, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		HIST_LFD = Factory.getVarDisplayAcu(HIST_KEY, 29, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		HIST_BED = Factory.getVarAlphanum(HIST_SATZ, 34, 3, false, null, null, null, "", true, false);
+		HIST_WAS = Factory.getVarAlphanum(HIST_SATZ, 37, 4, false, null, null, null, "", true, false);
+		HIST_DATEI = Factory.getVarAlphanum(HIST_SATZ, 41, 120, false, null, null, null, "", true, false);
+		HIST_PROGRAMM = Factory.getVarAlphanum(HIST_SATZ, 161, 6, false, null, null, null, "", true, false);
+		HIST_TEXT = Factory.getVarAlphanum(HIST_SATZ, 167, 50, false, null, null, null, "", true, false);
+		HIST_TEXT1 = Factory.getVarAlphanum(HIST_SATZ, 217, 50, false, null, null, null, "", true, false);
+		HIST_TEXT2 = Factory.getVarAlphanum(HIST_SATZ, 267, 50, false, null, null, null, "", true, false);
+		HIST_BELEGE = Factory.getVarAlphanum(HIST_SATZ, 317, 22, false, null, null, null, "", true, false);
+		HIST_RENR = Factory.getVarDisplayAcu(HIST_BELEGE, 317, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		HIST_AUFNR = Factory.getVarDisplayAcu(HIST_BELEGE, 324, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		HIST_MIET = Factory.getVarAlphanum(HIST_BELEGE, 331, 8, false, null, null, null, "", true, false);
+		HIST_JAHR = Factory.getVarDisplayAcu(HIST_MIET, 331, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		HIST_LFDNR = Factory.getVarDisplayAcu(HIST_MIET, 335, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		HIST_WOFUER = Factory.getVarAlphanum(HIST_SATZ, 339, 1, false, null, null, null, "", true, false);
+		HIST_PAR28 = Factory.getVarAlphanum(HIST_SATZ, 340, 1, false, null, null, null, "", true, false);
+		HIST_ERKL = Factory.getVarAlphanum(HIST_SATZ, 341, 1, false, null, null, null, "", true, false);
+		HIST_ERKL_DAT = Factory.getVarDisplayAcu(HIST_SATZ, 342, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		HIST_FILL = Factory.getVarAlphanum(HIST_SATZ, 350, 50, false, null, null, null, "", true, false);
+		OP_HIST = Factory.getVarDisplayAcu(wsMem, 60868, 1, false, $348$, null, null, "", true, 1, 0, false, false, false);
+		HIST_NAME = Factory.getVarAlphanum(wsMem, 60869, 12, false, null, null, null, "", true, false);
+		FILLER$68 = Factory.getVarAlphanum(HIST_NAME, 60869, 5, false, $527$, null, null, null, true, false);
+		HIST_NF = Factory.getVarDisplayAcu(HIST_NAME, 60874, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		FILLER$69 = Factory.getVarAlphanum(HIST_NAME, 60875, 6, false, $528$, null, null, null, true, false);
+		FILLER$65 = Factory.getVarAlphanum(PPAB_NAME, 60845, 7, false, $523$, null, null, null, true, false);
+		FILLER$66 = Factory.getVarAlphanum(PPUP_NAME, 60856, 5, false, $525$, null, null, null, true, false);
+		FILLER$67 = Factory.getVarAlphanum(PPUP_NAME, 60864, 4, false, $526$, null, null, null, true, false);
+		OP_ASCI = Factory.getVarDisplayAcu(wsMem, 60889, 1, false, $348$, null, null, "", true, 1, 0, false, false, false);
+		ASCI_NAME = Factory.getVarAlphanumPrv(wsMem, 60890, 200, false, $30$, null, null, "", true, false);
+		ASCI_LENIN = Factory.getVarDisplayAcu(wsMem, 61190, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+		SP2_END_SESSION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 178, 2, false, $74$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CONVERSE_PANEL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 180, 2, false, $75$, null, null, "", true, 4, 0, true, false, false, false);
+		FILLER$32 = Factory.getVarAlphanum(CONV_SOURCE, 53260, 16, false, $417$, null, null, null, true, false);
+		FILLER$33 = Factory.getVarAlphanum(CONV_SOURCE, 53276, 16, false, $418$, null, null, null, true, false);
+		FILLER$43 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53420, 16, false, $428$, null, null, null, true, false);
+		FILLER$44 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 53436, 16, false, $429$, null, null, null, true, false);
+		FILLER$54 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53580, 16, false, $428$, null, null, null, true, false);
+		FILLER$55 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 53596, 16, false, $439$, null, null, null, true, false);
+		init$1000();
+	}
 	void init$1000() {
 		ASCI_NRKPA = Factory.getVarAlphanum(wsMem, 61402, 22, false, null, null, null, "", true, false);
 		ASCI_NRKP = Factory.getVarNumEdit(ASCI_NRKPA, 61402, 22, false, $0$, null, null, "", true, "ZZZ.ZZZ.ZZZ.ZZZ.ZZ9,99", false, '$');
@@ -5030,6 +6098,688 @@ public class SETSERIALLETTERHISTORYENTRIES implements IscobolClass, IscobolCall 
         // EXIT
         return 0;
     }
+	private final int CLOSE_FEHL$$CLOSE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int CLO_FEHL_000$$CLOSE_FEHL() throws GotoException
+	{
+		if (OP_FEHL.tolong() == $7$.theValue.lnUnscValue)
+		{
+			OP_FEHL.setAllZero();
+			FEHL_NAME.getMemory().copy(1106166,DATEI_NAME.getMemory(),49951,10);
+			DATEI_NAME.getMemory().fill(49961,50001,Factory.SPACE);
+			try
+			{
+				file$FEHL.close();
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch (CobolIOException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1,5);
+			}
+		}
+		return 0;
+	}
+	private final int CLO_FEHL_END$$CLOSE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int DELETE_FEHL$$DELETE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int DEL_FEHL_000$$DELETE_FEHL() throws GotoException
+	{
+		FEHL_NAME.getMemory().copy(1106166,DATEI_NAME.getMemory(),49951,10);
+		DATEI_NAME.getMemory().fill(49961,50001,Factory.SPACE);
+		try
+		{
+			try
+			{
+				file$FEHL.delete();
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($407$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1,5);
+		}
+		return 0;
+	}
+	private final int DEL_FEHL_END$$DELETE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int LOESCH_FEHL$$LOESCH_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int LOE_FEHL_000$$LOESCH_FEHL() throws GotoException
+	{
+		FEHL_TEXT.setSpace();
+		return 0;
+	}
+	private final int LOE_FEHL_END$$LOESCH_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int NEXT_FEHL$$NEXT_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int NEX_FEHL_000$$NEXT_FEHL() throws GotoException
+	{
+		FEHL_NAME.getMemory().copy(1106166,DATEI_NAME.getMemory(),49951,10);
+		DATEI_NAME.getMemory().fill(49961,50001,Factory.SPACE);
+		try
+		{
+			try
+			{
+				file$FEHL.readNext(1,null);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch (AtEndException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($406$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1,5);
+		}
+		return 0;
+	}
+	private final int NEX_FEHL_END$$NEXT_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int OPE_FEHL_END$$OPEN_FEHL() throws GotoException {
+		return 0;
+	}
+	private final int OPEN_HIST$$OPEN_HIST()
+			throws GotoException {
+		// EXIT
+		return 0;
+	}
+	private final int OPE_HIST_000$$OPEN_HIST()
+			throws GotoException {
+		// MOVE
+		this.HIST_NAME.getMemory().copy(0xEDC5, this.DATEI_NAME.getMemory(), 0xC31F, 12);
+		this.DATEI_NAME.getMemory().fill(0xC32B, 0xC351, Factory.SPACE);
+		// EVALUATE
+		switch (this.OPEN_MODUS.toint()) {
+			// WHEN
+			case 0: {
+				// OPEN
+				try {
+					this.file$HIST.open(this.HIST_NAME, 1, 128);
+					this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+				}
+				catch (CobolIOException ex) {
+					this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex);
+					}
+				}
+				break;
+			}
+			// WHEN
+			case 1: {
+				// OPEN
+				try {
+					this.file$HIST.open(this.HIST_NAME, 3, 128);
+					this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+				}
+				catch (CobolIOException ex2) {
+					this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex2);
+					}
+				}
+				break;
+			}
+			// WHEN
+			case 2: {
+				// OPEN
+				try {
+					this.file$HIST.open(this.HIST_NAME, 2, 128);
+					this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+				}
+				catch (CobolIOException ex3) {
+					this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex3);
+					}
+				}
+				break;
+			}
+			// WHEN
+			case 3: {
+				// OPEN
+				try {
+					this.file$HIST.open(this.HIST_NAME, 3, 129);
+					this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+				}
+				catch (CobolIOException ex4) {
+					this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex4);
+					}
+				}
+				break;
+			}
+			// WHEN
+			case 4: {
+				// OPEN
+				try {
+					this.file$HIST.open(this.HIST_NAME, 1, 128);
+					this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+				}
+				catch (CobolIOException ex5) {
+					this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex5);
+					}
+				}
+				break;
+			}
+			// WHEN
+			case 5: {
+				// OPEN
+				try {
+					this.file$HIST.open(this.HIST_NAME, 3, 128);
+					this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+				}
+				catch (CobolIOException ex6) {
+					this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true)) {
+						throw new CobolIOException(ex6);
+					}
+				}
+				break;
+			}
+		}
+		// IF
+		if (this.FILE_STATUS.compareTo(SETSERIALLETTERHISTORYENTRIES.$400$) == 0 && this.OPEN_MODUS.tolong() > SETSERIALLETTERHISTORYENTRIES.$33$.theValue.lnUnscValue) {
+			// OPEN
+			try {
+				this.file$HIST.open(this.HIST_NAME, 2, 128);
+				this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+			}
+			catch (CobolIOException ex7) {
+				this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+				if (!CobolIOException.isErrorsOk(true)) {
+					throw new CobolIOException(ex7);
+				}
+			}
+			// CLOSE
+			try {
+				this.file$HIST.close();
+				this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+			}
+			catch (CobolIOException ex8) {
+				this.FILE_STATUS.set(this.file$HIST.getFileStatus());
+				if (!CobolIOException.isErrorsOk(true)) {
+					throw new CobolIOException(ex8);
+				}
+			}
+			return 63;
+		}
+		// IF
+		if (this.FILE_STATUS.compareTo(SETSERIALLETTERHISTORYENTRIES.$401$) != 0 && this.FILE_STATUS.compareTo(SETSERIALLETTERHISTORYENTRIES.$400$) != 0) {
+			// MOVE
+			this.OP_HIST.set(1L);
+		}
+		// EXIT
+		return 0;
+	}
+	private final int OPE_HIST_END$$OPEN_HIST() throws GotoException {
+		return 0;
+	}
+	private final int START_HIST$$START_HIST() throws GotoException {
+		return 0;
+	}
+	private final int STA_HIST_000$$START_HIST() throws GotoException
+	{
+		HIST_NAME.getMemory().copy(60869,DATEI_NAME.getMemory(),49951,12);
+		DATEI_NAME.getMemory().fill(49963,50001,Factory.SPACE);
+		if (START_MODUS.tolong() > $348$.theValue.lnUnscValue)
+		{
+			return 67;
+		}
+		try
+		{
+			try
+			{
+				file$HIST.start(new CobolVar[]{HIST_KEY},7,0);
+				FILE_STATUS.set(file$HIST.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$HIST.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($407$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$HIST.getFileStatus());
+			declaratives(1,5);
+		}
+		return 70;
+	}
+	private final int STA_HIST_BED1$$START_HIST() throws GotoException
+	{
+		if (START_MODUS.tolong() > $7$.theValue.lnUnscValue)
+		{
+			return 68;
+		}
+		try
+		{
+			try
+			{
+				file$HIST.start(new CobolVar[]{HIST_KEY},6,0);
+				FILE_STATUS.set(file$HIST.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$HIST.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($407$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$HIST.getFileStatus());
+			declaratives(1,5);
+		}
+		return 70;
+	}
+	private final int STA_HIST_BED2$$START_HIST() throws GotoException
+	{
+		if (START_MODUS.tolong() > $86$.theValue.lnUnscValue)
+		{
+			return 69;
+		}
+		try
+		{
+			try
+			{
+				file$HIST.start(new CobolVar[]{HIST_KEY},9,0);
+				FILE_STATUS.set(file$HIST.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$HIST.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($407$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$HIST.getFileStatus());
+			declaratives(1,5);
+		}
+		return 70;
+	}
+	private final int STA_HIST_BED3$$START_HIST() throws GotoException
+	{
+		try
+		{
+			try
+			{
+				file$HIST.start(new CobolVar[]{HIST_KEY},8,0);
+				FILE_STATUS.set(file$HIST.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$HIST.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($407$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$HIST.getFileStatus());
+			declaratives(1,5);
+		}
+		return 0;
+	}
+	private final int STA_HIST_END$$START_HIST() throws GotoException
+	{
+		return 0;
+	}
+	private final int NEXT_HIST$$NEXT_HIST() throws GotoException
+	{
+		return 0;
+	}
+	private final int NEX_HIST_000$$NEXT_HIST() throws GotoException
+	{
+		HIST_NAME.getMemory().copy(60869,DATEI_NAME.getMemory(),49951,12);
+		DATEI_NAME.getMemory().fill(49963,50001,Factory.SPACE);
+		try
+		{
+			try
+			{
+				file$HIST.readNext(1,null);
+				FILE_STATUS.set(file$HIST.getFileStatus());
+			}
+			catch (AtEndException e)
+			{
+				FILE_STATUS.set(file$HIST.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($406$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$HIST.getFileStatus());
+			declaratives(1,5);
+		}
+		return 0;
+	}
+	private final int NEX_HIST_END$$NEXT_HIST() throws GotoException
+	{
+		return 0;
+	}
+	private final int PREV_HIST$$PREV_HIST() throws GotoException
+	{
+		return 0;
+	}
+	private final int PRE_HIST_000$$PREV_HIST() throws GotoException
+	{
+		HIST_NAME.getMemory().copy(60869,DATEI_NAME.getMemory(),49951,12);
+		DATEI_NAME.getMemory().fill(49963,50001,Factory.SPACE);
+		try
+		{
+			try
+			{
+				file$HIST.readPrev(1,null);
+				FILE_STATUS.set(file$HIST.getFileStatus());
+			}
+			catch (AtEndException e)
+			{
+				FILE_STATUS.set(file$HIST.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($406$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$HIST.getFileStatus());
+			declaratives(1,5);
+		}
+		return 0;
+	}
+	private final int PRE_HIST_END$$PREV_HIST() throws GotoException
+	{
+		return 0;
+	}
+	private final int LOESCH_HIST$$LOESCH_HIST() throws GotoException
+	{
+		return 0;
+	}
+	private final int PREV_FEHL$$PREV_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int PRE_FEHL_000$$PREV_FEHL() throws GotoException
+	{
+		FEHL_NAME.getMemory().copy(1106166,DATEI_NAME.getMemory(),49951,10);
+		DATEI_NAME.getMemory().fill(49961,50001,Factory.SPACE);
+		try
+		{
+			try
+			{
+				file$FEHL.readPrev(1,null);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch (AtEndException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($406$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1,5);
+		}
+		return 0;
+	}
+	private final int PRE_FEHL_END$$PREV_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int READ_FEHL$$READ_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int REA_FEHL_000$$READ_FEHL() throws GotoException
+	{
+		FEHL_NAME.getMemory().copy(1106166,DATEI_NAME.getMemory(),49951,10);
+		DATEI_NAME.getMemory().fill(49961,50001,Factory.SPACE);
+		try
+		{
+			try
+			{
+				file$FEHL.readKey(new CobolVar[]{FEHL_KEY},1,null);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				// Key not found: clear the error text
+				LOESCH_FEHL$$LOESCH_FEHL();
+				LOE_FEHL_000$$LOESCH_FEHL();
+				LOE_FEHL_END$$LOESCH_FEHL();
+				Factory.cp($407$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1,5);
+		}
+		return 0;
+	}
+	private final int REA_FEHL_END$$READ_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int REWRITE_FEHL$$REWRITE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int REW_FEHL_000$$REWRITE_FEHL() throws GotoException
+	{
+		FEHL_NAME.getMemory().copy(1106166,DATEI_NAME.getMemory(),49951,10);
+		DATEI_NAME.getMemory().fill(49961,50001,Factory.SPACE);
+		try
+		{
+			try
+			{
+				file$FEHL.rewrite(false,62);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($407$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1,5);
+		}
+		return 0;
+	}
+	private final int REW_FEHL_END$$REWRITE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int START_FEHL$$START_FEHL() throws GotoException {
+		return 0;
+	}
+	private final int STA_FEHL_000$$START_FEHL() throws GotoException
+	{
+		FEHL_NAME.getMemory().copy(1106166,DATEI_NAME.getMemory(),49951,10);
+		DATEI_NAME.getMemory().fill(49961,50001,Factory.SPACE);
+		if (START_MODUS.tolong() > $348$.theValue.lnUnscValue)
+		{
+			return 34;
+		}
+		try
+		{
+			try
+			{
+				file$FEHL.start(new CobolVar[]{FEHL_KEY},7,0);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($407$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1,5);
+		}
+		return 37;
+	}
+	private final int STA_FEHL_BED1$$START_FEHL() throws GotoException
+	{
+		if (START_MODUS.tolong() > $7$.theValue.lnUnscValue)
+		{
+			return 35;
+		}
+		try
+		{
+			try
+			{
+				file$FEHL.start(new CobolVar[]{FEHL_KEY},6,0);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($407$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1,5);
+		}
+		return 37;
+	}
+	private final int STA_FEHL_BED2$$START_FEHL() throws GotoException
+	{
+		if (START_MODUS.tolong() > $86$.theValue.lnUnscValue)
+		{
+			return 36;
+		}
+		try
+		{
+			try
+			{
+				file$FEHL.start(new CobolVar[]{FEHL_KEY},9,0);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($407$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1,5);
+		}
+		return 37;
+	}
+	private final int STA_FEHL_BED3$$START_FEHL() throws GotoException
+	{
+		try
+		{
+			try
+			{
+				file$FEHL.start(new CobolVar[]{FEHL_KEY},8,0);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($407$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1,5);
+		}
+		return 0;
+	}
+	private final int STA_FEHL_END$$START_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int WRITE_FEHL$$WRITE_FEHL() throws GotoException
+	{
+		return 0;
+	}
+	private final int WRI_FEHL_000$$WRITE_FEHL() throws GotoException
+	{
+		FEHL_NAME.getMemory().copy(1106166,DATEI_NAME.getMemory(),49951,10);
+		DATEI_NAME.getMemory().fill(49961,50001,Factory.SPACE);
+		try
+		{
+			try
+			{
+				file$FEHL.write(false,62);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			}
+			catch (InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($407$.getMemory(),FILE_STATUS.getMemory(),49934,2);
+			}
+		}
+		catch (CobolIOException e)
+		{
+			FILE_STATUS.set(file$FEHL.getFileStatus());
+			declaratives(1,5);
+		}
+		return 0;
+	}
+	private final int WRI_FEHL_END$$WRITE_FEHL() throws GotoException
+	{
+		return 0;
+	}
     private NumericVar START_MODUS;
     final NumericLiteralAll ZERO_VALUE = Factory.getFigurativeZero(true); // 0
     static final PicX INVALID_KEY_STATUS;
@@ -8191,6 +9941,181 @@ private final int INIT_PPVE$$INIT_PPVE() throws GotoException {
 // a date forward by one day, together with the constants they compare against.
 	
 	// Sets DATRECH_H_TAGE to the number of days of the month in J_DAT_MM.
+	private final int DATREC_000$$DATUM_BERECHNEN() throws GotoException {
+		if (DATRECH_ANZ.theValue.lnUnscValue == $348$.theValue.lnUnscValue)
+		return 379;
+		if (Factory.cmp(DATRECH_PM.getMemory(),60679,1,$410$.getMemory(),0,$410$.length()) == 0)
+		return 373;
+		if (Factory.cmp(DATRECH_WAS.getMemory(),60685,1,$197$.getMemory(),0,$197$.length()) == 0)
+		{ J_DAT_JJJJ.addToMe(DATRECH_ANZ.tolong());
+			return 378; }
+		if (Factory.cmp(DATRECH_WAS.getMemory(),60685,1,$600$.getMemory(),0,$600$.length()) != 0)
+		return 369;
+		return 0;
+	}
+	private final int DATREC_MLOOP$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if (DATRECH_ANZ.theValue.lnUnscValue < DATRECH_H_TAGE.theValue.lnUnscValue) {
+			J_DAT_TT.set(DATRECH_H_TAGE.num().subtract(DATRECH_ANZ.num()),false,false);
+			return 379;
+		}
+		J_DAT_MM.addToMe(-1L);
+		if (J_DAT_MM.tolong() == $348$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(-1L);
+			J_DAT_MM.set(12L);}
+		DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
+		return 0;
+	}
+	private final int DATREC_MMONLOOP$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if (DATRECH_ANZ.theValue.lnUnscValue > $40$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(-1L);
+			DATRECH_ANZ.addToMe(-12L);
+			return 374;
+		}
+		if (DATRECH_ANZ.theValue.lnUnscValue < J_DAT_MM.tolong()) {
+			J_DAT_MM.subFromMe(DATRECH_ANZ.tolong());
+		}
+		else {
+			J_DAT_JJJJ.addToMe(-1L);
+			J_DAT_MM.set($73$.theValue.lnUnscValue+J_DAT_MM.tolong()-DATRECH_ANZ.theValue.lnUnscValue,0,false,false);
+		}
+		return 378;
+	}
+	private final int DATREC_MWOCH$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if (Factory.cmp(DATRECH_WAS.getMemory(),60685,1,$181$.getMemory(),0,$181$.length()) == 0) {
+			DATRECH_ANZ.set(DATRECH_ANZ.theValue.lnUnscValue*$101$.theValue.lnUnscValue,0,false,false);
+		}
+		if (DATRECH_ANZ.theValue.lnUnscValue < J_DAT_TT.tolong()) {
+			J_DAT_TT.subFromMe(DATRECH_ANZ.tolong());
+			return 379;
+		}
+		J_DAT_TT.moveTo(DATRECH_H_TAGE);
+		return 0;
+	}
+	private final int DATREC_PJAHR$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if (J_DAT_MM.tolong() == $42$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(1L);
+			J_DAT_MM.set(1L);
+		}
+		return 370;
+	}
+	private final int DATREC_PMONAT$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if (DATRECH_ANZ.theValue.lnUnscValue <= DATRECH_H_TAGE.theValue.lnUnscValue) {
+			DATRECH_ANZ.moveTo(J_DAT_TT);
+			return 379;
+		}
+		DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
+		J_DAT_MM.addToMe(1L);
+		return 0;
+	}
+	private final int DATREC_PMONLOOP$$DATUM_BERECHNEN() throws GotoException {
+		// ganze Jahre abziehen, bis der Rest in den Monat passt
+		if (DATRECH_ANZ.theValue.lnUnscValue >  $40$.theValue.lnUnscValue  ) {
+			J_DAT_JJJJ.addToMe(1L);
+			DATRECH_ANZ.addToMe(-12L);
+			return 368;
+		}
+		J_DAT_MM.addToMe(DATRECH_ANZ.tolong());
+		if (J_DAT_MM.tolong() >      $73$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(1L);
+			J_DAT_MM.addToMe(-12L);
+		}
+		return 378;
+	}
+	private final int DATREC_PTAGE$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		J_DAT_MM.getMemory().copy(60549, DATRECH_MONATE.getMemory(), 60686, 2);
+		if (DATRECH_MONATE.tolong() == $505$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $506$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $347$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $40$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set(30L);}
+		if (DATRECH_MONATE.tolong() == $2$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $3$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $4$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $5$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $504$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $13$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $73$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set(31L);}
+		if (DATRECH_MONATE.tolong() == $507$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set(28L);
+			if (J_DAT_JJJJ.tolong() == $450$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $451$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $452$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $453$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $454$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $455$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $456$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $457$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $458$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $459$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $460$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $461$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $462$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $463$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $464$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $465$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $466$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $467$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $63$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $468$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $469$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $470$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $471$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $472$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $473$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $474$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $475$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $476$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $477$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $478$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $479$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $480$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $481$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $482$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $483$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $484$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $485$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $486$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $487$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $488$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $489$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $490$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $491$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $492$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $493$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $494$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $495$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $496$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $497$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $498$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $499$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $500$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $501$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $502$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $503$.theValue.lnUnscValue) {
+				DATRECH_H_TAGE.set(29L);
+			}
+		}
+		return 0;
+	}
+	private final int DATREC_PWOCH$$DATUM_BERECHNEN() throws GotoException {
+		if (Factory.cmp(DATRECH_WAS.getMemory(),60685,1,$181$.getMemory(),0,$181$.length()) == 0)
+		DATRECH_ANZ.set(DATRECH_ANZ.theValue.lnUnscValue *  $101$.theValue.lnUnscValue ,0,false,false);
+		DATRECH_ANZ.addToMe(J_DAT_TT.tolong());
+		return 0;
+	}
+	private final int DATREC_ZURUECK$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if (Factory.cmp(DATRECH_WAS.getMemory(),60685,1,$197$.getMemory(),0,$197$.length()) == 0) {
+			J_DAT_JJJJ.subFromMe(DATRECH_ANZ.tolong());
+			return 378;
+		}
+		if (Factory.cmp(DATRECH_WAS.getMemory(),60685,1,$600$.getMemory(),0,$600$.length()) != 0) {
+			return 375;
+		}
+		return 0;
+	}
+	private final int DATUM_BERECHNEN$$DATUM_BERECHNEN() throws GotoException {
+		return 0;
+	}
+	private final int WANDAT_JM_J$$WANDAT_JM_J() throws GotoException {
+		return 0;
+	}
+	private final int WANDAT_JM_MJ1$$WANDAT_JM_MJ1() throws GotoException {
+		return 0;
+	}
+	private final int WANDAT_MJ1_JM$$WANDAT_MJ1_JM() throws GotoException {
+		return 0;
+	}
+	private final int WANDAT_T1_J$$WANDAT_T1_J() throws GotoException {
+		return 0;
+	}
+	private final int WAND_JM_000$$WANDAT_JM_J() throws GotoException {
+		if (JM_DATUM.tolong() == $348$.theValue.lnUnscValue)
+		{  J_DATUM.setAllZero();
+			return 365;
+		}
+		JM_DAT_JJJJ.getMemory().copy(60594,J_DAT_JJJJ.getMemory(),60545,4);
+		JM_DAT_MM.getMemory().copy(60598,J_DAT_MM.getMemory(),60549,2);
+		// Tag auf den Monatsersten setzen
+		J_DAT_TT.set(1L);
+		return 0;
+	}
+	private final int WAND_JM_END$$WANDAT_JM_J() throws GotoException {
+		return 0;
+	}
+	private final int WAND_J_000$$WANDAT_MJ1_JM47() throws GotoException {
+		LANGDAT_MJ$$LANGDAT_MJ();
+		LAN_MJ_000$$LANGDAT_MJ();
+		LAN_MJ_END$$LANGDAT_MJ();
+		DREHDAT_JM$$DREHDAT_JM();
+		DRD_JM_000$$DREHDAT_JM();
+		DRD_JM_END$$DREHDAT_JM();
+		return 0;
+	}
+	private final int WAND_J_000$$WANDAT_T1_J36() throws GotoException {
+		LANGDAT_T$$LANGDAT_T();
+		LAN_T_000$$LANGDAT_T();
+		LAN_T_END$$LANGDAT_T();
+		DREHDAT_J$$DREHDAT_J();
+		DRD_J_000$$DREHDAT_J();
+		DRD_J_END$$DREHDAT_J();
+		return 0;
+	}
+	private final int WAND_J_END$$WANDAT_MJ1_JM48() throws GotoException {
+		return 0;
+	}
+	private final int WAND_J_END$$WANDAT_T1_J36() throws GotoException {
+		return 0;
+	}
+	private final int WAND_T1_000$$WANDAT_JM_MJ145() throws GotoException {
+		DREHDAT_MJ$$DREHDAT_MJ();
+		DRD_MJ_000$$DREHDAT_MJ();
+		DRD_MJ_END$$DREHDAT_MJ();
+		KURZDAT_MJ$$KURZDAT_MJ();
+		KUR_MJ_000$$KURZDAT_MJ();
+		KUR_MJ_END$$KURZDAT_MJ();
+		return 0;
+	}
+	private final int WAND_T1_END$$WANDAT_JM_MJ146() throws GotoException {
+		return 0;
+	}
 	final private int DATREC_MTAGE$$DATUM_BERECHNEN() throws GotoException {
 	    J_DAT_MM.getMemory().copy(60549, DATRECH_MONATE.getMemory(), 60686, 2); // data move 
 	    // months with 30 days
@@ -8697,6 +10622,292 @@ private final int INIT_PPVE$$INIT_PPVE() throws GotoException {
     private final int ASCI_IN_ANSI$$ASCI_IN_ANSI() throws GotoException  {
         return 0;
     }
+	private final int ASCANS_000$$ASCI_IN_ANSI()
+			throws GotoException
+	{
+		// Shorten the converted length when the record tail matches $30$
+		ASCI_LENIN.set((long) 32000);
+		if(Factory.cmp(ASCI_SATZ.getMemory(), 10000, 22000, $30$.getMemory(), 0, $30$.length()) == 0) {
+			ASCI_LENIN.set((long) 10000);
+		}
+		if(Factory.cmp(ASCI_SATZ.getMemory(), 1000, 31000, $30$.getMemory(), 0, $30$.length()) == 0) {
+			ASCI_LENIN.set((long) 1000);
+		}
+		if(Factory.cmp(ASCI_SATZ.getMemory(), 500, 31500, $30$.getMemory(), 0, $30$.length()) == 0) {
+			ASCI_LENIN.set((long) 500);
+		}
+		if(Factory.cmp(ASCI_SATZ.getMemory(), 100, 31900, $30$.getMemory(), 0, $30$.length()) == 0) {
+			ASCI_LENIN.set((long) 100);
+		}
+		if(Factory.cmp(ASCI_SATZ.getMemory(), 50, 31950, $30$.getMemory(), 0, $30$.length()) == 0) {
+			ASCI_LENIN.set((long) 50);
+		}
+		if(Factory.cmp(ASCI_SATZ.getMemory(), 30, 31970, $30$.getMemory(), 0, $30$.length()) == 0) {
+			ASCI_LENIN.set((long) 30);
+		}
+		if(Factory.cmp(ASCI_SATZ.getMemory(), 10, 31990, $30$.getMemory(), 0, $30$.length()) == 0) {
+			ASCI_LENIN.set((long) 10);
+		}
+		// Convert the leading part of the record byte by byte
+		ASCI_SATZ.sub(1, (int) ASCI_LENIN.theValue.lnUnscValue).inspectByteOpt(CONV_SOURCE, CONV_DOS_TO_WIN);
+		return 0;
+	}
+	private final int ASCANS_END$$ASCI_IN_ANSI()
+			throws GotoException
+	{
+		return 0;
+	}
+	private final int ASCASC_000$$ASCI_IN_ASCI()
+			throws GotoException
+	{
+		ASCI_LENIN.set((long) 32000);
+		if(Factory.cmp(ASCI_SATZ.getMemory(), 10000, 22000, $30$.getMemory(), 0, $30$.length()) == 0) {
+			ASCI_LENIN.set((long) 10000);
+		}
+		if(Factory.cmp(ASCI_SATZ.getMemory(), 1000, 31000, $30$.getMemory(), 0, $30$.length()) == 0) {
+			ASCI_LENIN.set((long) 1000);
+		}
+		if(Factory.cmp(ASCI_SATZ.getMemory(), 500, 31500, $30$.getMemory(), 0, $30$.length()) == 0) {
+			ASCI_LENIN.set((long) 500);
+		}
+		if(Factory.cmp(ASCI_SATZ.getMemory(), 100, 31900, $30$.getMemory(), 0, $30$.length()) == 0) {
+			ASCI_LENIN.set((long) 100);
+		}
+		if(Factory.cmp(ASCI_SATZ.getMemory(), 50, 31950, $30$.getMemory(), 0, $30$.length()) == 0) {
+			ASCI_LENIN.set((long) 50);
+		}
+		if(Factory.cmp(ASCI_SATZ.getMemory(), 30, 31970, $30$.getMemory(), 0, $30$.length()) == 0) {
+			ASCI_LENIN.set((long) 30);
+		}
+		if(Factory.cmp(ASCI_SATZ.getMemory(), 10, 31990, $30$.getMemory(), 0, $30$.length()) == 0) {
+			ASCI_LENIN.set((long) 10);
+		}
+		ASCI_SATZ.sub(1, (int) ASCI_LENIN.theValue.lnUnscValue).inspectByteOpt(CONV_SOURCE, CONV_WIN_TO_DOS);
+		return 0;
+	}
+	private final int ASCASC_END$$ASCI_IN_ASCI()
+			throws GotoException
+	{
+		return 0;
+	}
+	private final int ASCAUTF8_000$$ASCI_AUS_UTF8()
+			throws GotoException
+	{
+		ASCI_SATZ.getMemory().copy(0, ASCI_H_FELD1.getMemory(), 65052, 3100);
+		ASCI_SATZ.setSpace();
+		ASCI_CSV_IX0.setAllZero();
+		ASCI_CSV_IX1.setAllZero();
+		return 0;
+	}
+	private final int ASCAUTF8_END$$ASCI_AUS_UTF8() throws GotoException {
+		return 0;
+	}
+	private final int ASCAUTF8_LOOP$$ASCI_AUS_UTF8() throws GotoException {
+		ASCI_CSV_IX0.addToMe(1L);
+		if (Factory.cmp(ASCI_H_FELD1.getMemory(), 65052 + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1,
+		ASCI_H_FELD1.length() + 1 - (int) ASCI_CSV_IX0.theValue.lnUnscValue, $30$.getMemory(), 0,
+		$30$.length()) == 0)
+		return 435;
+		ASCI_CSV_IX1.addToMe(1L);
+		if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($658$) == 0) {
+			Factory.subMv($410$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 434;
+		}
+		if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($659$) == 0) {
+			Factory.subMv($410$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 434;
+		}
+		if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($660$) == 0) {
+			Factory.subMv($410$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 434;
+		}
+		if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($661$) == 0) {
+			Factory.subMv($632$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 434;
+		}
+		if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($662$) == 0) {
+			Factory.subMv($632$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 434;
+		}
+		if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($663$) == 0) {
+			Factory.subMv($532$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 434;
+		}
+		if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($664$) == 0) {
+			Factory.subMv($532$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 434;
+		}
+		if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($665$) == 0) {
+			Factory.subMv($532$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 434;
+		}
+		if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($666$) == 0) {
+			Factory.subMv($667$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 434;
+		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($668$) == 0) {
+			Factory.subMv(Factory.SPACE, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 434;
+		}
+		if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($642$) == 0) {
+			Factory.subMv($641$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($669$) == 0) {
+			Factory.subMv($641$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($670$) == 0) {
+			Factory.subMv($641$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($644$) == 0) {
+			Factory.subMv($643$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($671$) == 0) {
+			Factory.subMv(Factory.SPACE, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($672$) == 0) {
+			Factory.subMv(Factory.SPACE, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($673$) == 0) {
+			Factory.subMv($645$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($646$) == 0) {
+			Factory.subMv($645$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($648$) == 0) {
+			Factory.subMv($647$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($650$) == 0) {
+			Factory.subMv($649$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($652$) == 0) {
+			Factory.subMv($651$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($654$) == 0) {
+			Factory.subMv($653$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($656$) == 0) {
+			Factory.subMv($655$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($674$) == 0) {
+			Factory.subMv(Factory.SPACE, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		} else {
+			// Plain byte: copied unchanged
+			Factory.subMv(ASCI_H_FELD1, (int) ASCI_CSV_IX0.theValue.lnUnscValue, 1, false, ASCI_SATZ,
+			(int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+		}
+		return 0;
+	}
+	private final int ASCAUTF8_RUE$$ASCI_AUS_UTF8() throws GotoException {
+		if (ASCI_CSV_IX0.theValue.lnUnscValue < $675$.theValue.lnUnscValue)
+		return 433;
+		return 0;
+	}
+	private final int ASCI_AUS_UTF8$$ASCI_AUS_UTF8()
+			throws GotoException
+	{
+		return 0;
+	}
+	private final int ASCI_CSV_ZERLEGUNG$$ASCI_CSV_ZERLEGUNG() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_IN_ASCI$$ASCI_IN_ASCI()
+			throws GotoException
+	{
+		return 0;
+	}
+	private final int ASCI_NACH_UTF8$$ASCI_NACH_UTF8()
+			throws GotoException
+	{
+		return 0;
+	}
+	private final int ASCUTF8_000$$ASCI_NACH_UTF8()
+			throws GotoException
+	{
+		ASCI_CSV_FELD.atNC(2).setSpace();
+		ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(1), ASCI_H_FELD1.getMemory(), 65052, 3010);
+		ASCI_H_FELD1.getMemory().fill(68062, 68152, Factory.SPACE);
+		ASCI_CSV_IX0.setAllZero();
+		ASCI_CSV_IX1.setAllZero();
+		return 0;
+	}
+	private final int ASCUTF8_END$$ASCI_NACH_UTF8()
+			throws GotoException
+	{
+		return 0;
+	}
+	private final int ASCUTF8_LOOP$$ASCI_NACH_UTF8()
+			throws GotoException
+	{
+		ASCI_CSV_IX0.addToMe((long) 1);
+		// Stop once the rest of the field matches $30$
+		if(Factory.cmp(ASCI_H_FELD1.getMemory(), 65052 + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1, 100, $30$.getMemory(), 0, $30$.length()) == 0) {
+			return 430;
+		}
+		ASCI_CSV_IX1.addToMe((long) 1);
+		// Single characters are replaced by two-byte sequences
+		if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($641$) == 0) {
+			Factory.subMv($642$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+			ASCI_CSV_IX1.addToMe((long) 1);
+		}
+		else
+		if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($643$) == 0) {
+			Factory.subMv($644$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+			ASCI_CSV_IX1.addToMe((long) 1);
+		}
+		else
+		if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($645$) == 0) {
+			Factory.subMv($646$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+			ASCI_CSV_IX1.addToMe((long) 1);
+		}
+		else
+		if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($647$) == 0) {
+			Factory.subMv($648$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+			ASCI_CSV_IX1.addToMe((long) 1);
+		}
+		else
+		if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($649$) == 0) {
+			Factory.subMv($650$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+			ASCI_CSV_IX1.addToMe((long) 1);
+		}
+		else
+		if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($651$) == 0) {
+			Factory.subMv($652$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+			ASCI_CSV_IX1.addToMe((long) 1);
+		}
+		else
+		if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($653$) == 0) {
+			Factory.subMv($654$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+			ASCI_CSV_IX1.addToMe((long) 1);
+		}
+		else
+		if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($655$) == 0) {
+			Factory.subMv($656$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+			ASCI_CSV_IX1.addToMe((long) 1);
+		}
+		else
+		if(ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo($657$) == 0) {
+			Factory.subMv($656$, 1, 0, true, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 2, false);
+			ASCI_CSV_IX1.addToMe((long) 1);
+		}
+		else
+		{
+			Factory.subMv(ASCI_H_FELD1, (int) ASCI_CSV_IX0.theValue.lnUnscValue, (int) 1, false, ASCI_CSV_FELD.atNC((int) 2), (int) ASCI_CSV_IX1.theValue.lnUnscValue, (int) 1, false);
+		}
+		if(ASCI_CSV_IX0.theValue.lnUnscValue < $456$.theValue.lnUnscValue) {
+			return 429;
+		}
+		return 0;
+	}
 	private NumericVar IX0;
 	private NumericVar IX1;
 
