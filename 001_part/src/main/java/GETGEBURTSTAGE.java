@@ -4276,6 +4276,16 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
 		MAXSATZLEN = Factory.getVarNativeBinary(wsMem, 67829, 2, false, $374$, null, null, "", true, 4, 0, false, false, false, false);
 		SERVIC_FELDER = Factory.getVarAlphanum(wsMem, 68073, 1, false, null, null, null, "", true, false);
 		SERVIC_TRENNZ = Factory.getVarAlphanum(SERVIC_FELDER, 68073, 1, false, $567$, null, null, "", true, false);
+		TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, 34, false, null, null, null, "", true, false);
+		PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING, 39329, 8, false, $7$, null, null, "", true, 8, 0, false, false, false);
+		PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 39337, 8, false, $7$, null, null, "", true, 8, 0, false, false, false);
+		PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_J_DATUM, 39337, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		PP_BJD_MM = Factory.getVarDisplayAcu(PP_J_DATUM, 39341, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		PP_BJD_TT = Factory.getVarDisplayAcu(PP_J_DATUM, 39343, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		ADRE_HILF_ANS3 = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 70730, 40, false, null, null, null, "", true, false);
+		KUND_OPEN_MODUS = Factory.getVarCompN(wsMem, 71037, 8, false, $7$, null, null, "", true, 18, 0, false, false, false);
+		KUND_DF_KUND_NR = Factory.getVarDisplayAcu(wsMem, 71045, 5, false, $7$, null, null, "", true, 5, 0, false, false, false);
+		OP_INTR = Factory.getVarDisplayAcu(wsMem, 71210, 1, false, $374$, null, null, "", true, 1, 0, false, false, false);
 		RETURN_STRING$0 = null;
 		RETURN_STRING = Factory.getVarAlphanum(RETURN_STRING$0, 0, 100, false, null, null, null, "", true, false);
 		P0P_DATEI_NAME$0 = null;
@@ -23341,7 +23351,7 @@ private final int ASCI_CSVHK_000$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws com.iscob
     {
         if (Factory.cmp(ASCI_H_FELD.getMemory(),76740,3100,$68$.getMemory(),0,$68$.length())==0) {
             Factory.cp($766$.getMemory(),ASCI_CSV_FELD.atNC((int)ASCI_CSV_IX0.theValue.lnUnscValue),3010);
-            return 626;
+            return 733;
         }
         ASCI_H_FELD.inspectByteOpt(1,$458$,$764$);
         Factory.cp($458$.getMemory(),ASCI_SATZ.getMemory(),0,
@@ -23349,7 +23359,7 @@ private final int ASCI_CSVHK_000$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws com.iscob
         Factory.subMv(ASCI_H_FELD,1,0,true,ASCI_SATZ,2,0,true);
 
         ASCI_IX.set(100L);
-        perform(596,600);
+        perform(703, 707);
         Factory.subMv($458$,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
 
         ASCI_SATZ.getMemory()
@@ -23394,9 +23404,9 @@ private final int ASCI_HOCHK_000$$ASCI_HOCHKOMMA() throws com.iscobol.rts.GotoEx
             Factory.cp($458$.getMemory(),ASCI_SATZ.getMemory(),0,
                    32000);
             ASCI_IX.set(2L);
-            return 606;
+            return 713;
         }
-        perform(596,600);
+        perform(703, 707);
         Factory.subMv($458$,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
         ASCI_IX.addToMe(1L);
 
@@ -23432,7 +23442,7 @@ private final int ASCI_LASCIL_LOOP$$ASCI_LAENGE_ASCI() throws com.iscobol.rts.Go
         ASCI_IX.addToMe(-1L);
 
         if (Factory.cmp(ASCI_SATZ.getMemory(),0+(int)ASCI_IX.theValue.lnUnscValue-1,1,$68$.getMemory(),0,$68$.length())==0) {
-            return 599;
+            return 706;
         }
         ASCI_IX.addToMe(1L);
         return 0;
@@ -23442,7 +23452,7 @@ private final int ASCI_LASCI_000$$ASCI_LAENGE_ASCI() throws com.iscobol.rts.Goto
     {
         if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,$68$.getMemory(),0,$68$.length())==0) {
             ASCI_IX.set(1L);
-            return 600;
+            return 707;
         }
 
         return 0;
@@ -23453,7 +23463,7 @@ private final int ASCI_LASCI_010$$ASCI_LAENGE_ASCI() throws com.iscobol.rts.Goto
         ASCI_IX.addToMe(10L);
 
         if (Factory.cmp(ASCI_SATZ.getMemory(),0+(int)ASCI_IX.theValue.lnUnscValue-1,ASCI_SATZ.length()+1-(int)ASCI_IX.theValue.lnUnscValue,$68$.getMemory(),0,$68$.length())!=0) {
-            return 598;
+            return 705;
         }
 
         return 0;
@@ -23485,7 +23495,7 @@ private final int ASCI_LENNRKP_LOOP$$ASCI_LAENGE_NRKP() throws com.iscobol.rts.G
 
         if (ASCI_NRKP.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo($68$)==0) {
             ASCI_LENNR.addToMe(-1L);
-            return 622;
+            return 729;
         }
         return 0;
     }
@@ -23514,7 +23524,7 @@ private final int ASCI_LENNRK_LOOP$$ASCI_LAENGE_NRK() throws com.iscobol.rts.Got
 
         if (ASCI_NRK.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo($68$)==0) {
             ASCI_LENNR.addToMe(-1L);
-            return 618;
+            return 725;
         }
         return 0;
     }
@@ -23549,7 +23559,7 @@ private final int ASCI_LENNR_LOOP$$ASCI_LAENGE_NR() throws GotoException {
         } else {
             ASCI_LENNR.addToMe(1L);
             if (ASCI_POSNR.theValue.lnUnscValue > $18$.theValue.lnUnscValue) {
-                return 530;// ASCI-LENNR-LOOP
+                return 721;// ASCI-LENNR-LOOP
             }
         }
         // If position 15 itself equals $68$, the routine still reports a length of 1 at position
@@ -23571,9 +23581,9 @@ private final int ASCI_SEMIK_000$$ASCI_SEMIKOLON() throws com.iscobol.rts.GotoEx
             ASCI_SATZ.getMemory().put(0,ASCI_TRENNZ.getMemory().get(76233));
             ASCI_SATZ.getMemory().fill(1,32000,Factory.SPACE);
             ASCI_IX.set(2L);
-            return 603;
+            return 710;
         }
-        perform(596,600);
+        perform(703, 707);
         Factory.subMv(ASCI_TRENNZ,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
 
         ASCI_IX.addToMe(1L);
@@ -23602,12 +23612,12 @@ private final int ASCI_TEXL_010$$ASCI_TEXLAENG() throws GotoException {
                 1, $68$.getMemory(), 0, $68$.length())
                 != 0) {
             ASCI_TIX.addToMe(1L);
-            return 526;// ASCI-TEXL-050
+            return 717;// ASCI-TEXL-050
         }
         // The scan stops at the $18$ limit; if every character down to that point equals $68$,
         // ASCI_TIX stays at $18$ without the increment.
         if (ASCI_TIX.theValue.lnUnscValue > $18$.theValue.lnUnscValue) {
-            return 525;// ASCI-TEXL-010
+            return 716;// ASCI-TEXL-010
         }
         return 0;// ASCI-TEXL-050
     }
@@ -23847,10 +23857,10 @@ private final int INI_INTR_LOOP2_NAMEN$$INI_INTR_VOR_NACHNAME() throws GotoExcep
 		if(this.INTR_IXN.theValue.lnUnscValue==$18$.theValue.lnUnscValue) {
 			this.INTR_NAME1.getMemory().copy(28,this.INTR_H_NACHNAME.getMemory(),71555,30);
 			this.INTR_H_NACHNAME.getMemory().fill(71585,71615,Factory.SPACE);
-			return 87;
+			return 209;
 		}
 		if(Factory.cmp(this.INTR_NAME1.getMemory(),28+(int)this.INTR_IXN.theValue.lnUnscValue-1,1,$68$.getMemory(),0,$68$.length())!=0) {
-			return 86;
+			return 208;
 		}
 		Factory.subMv(this.INTR_NAME1,1,(int)this.INTR_IXN.theValue.lnUnscValue,false,this.INTR_H_VORNAME,1,0,true);
 		this.INTR_IXN.addToMe(1L);
@@ -23861,7 +23871,7 @@ private final int INI_INTR_LOOP2_NAMEN$$INI_INTR_VOR_NACHNAME() throws GotoExcep
 private final int INI_INTR_LOOP_NAMEN$$INI_INTR_VOR_NACHNAME() throws GotoException {
 		this.INTR_IXN.addToMe(-1L);
 		if(Factory.cmp(this.INTR_NAME1.getMemory(),28+(int)this.INTR_IXN.theValue.lnUnscValue-1,1,$68$.getMemory(),0,$68$.length())==0) {
-			return 85;
+			return 207;
 		}
 		return 0;
 	}
@@ -23882,7 +23892,7 @@ private final int INI_PPVE_000$$INIT_PPVE()
             21
         );
         PPVE_AUS_FIRMA.setAllZero();
-        return 256;
+        return 353;
     }
     if (Factory.cmp(
         PPVE_GEMEINSAM.getMemory(),
@@ -24649,7 +24659,7 @@ private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
 				declaratives(4, 6);
 			}
-			return 146;
+			return 19;
 		} else if (FILE_STATUS.compareTo($413$) != 0 && FILE_STATUS.compareTo($412$) != 0) {
 			OP_ASCI.set(1L);
 		}
@@ -24775,7 +24785,7 @@ private final int OPE_INTR_000$$OPEN_INTR() throws GotoException
                 FILE_STATUS.set(file$INTR.getFileStatus());
                 declaratives(1,5);
             }
-            return 63;
+            return 185;
         }
         if (FILE_STATUS.compareTo($413$) != 0 && FILE_STATUS.compareTo($412$) != 0)
         {
@@ -24998,7 +25008,7 @@ private final int REA_INTR_000$$READ_INTR() throws GotoException {
 			declaratives(1,5);
 		}
 		if(Factory.cmp(this.FILE_STATUS.getMemory(),42650,2,$410$.getMemory(),0,$410$.length())==0) {
-			perform(77,82);
+			perform(199, 204);
 		}
 		if(Factory.cmp(this.INTR_DATEI_HANDLE.getMemory(),71249,10,$68$.getMemory(),0,$68$.length())!=0) {
 			this.INTR_NR.moveTo(this.INTR_DF_INTR_NR);
@@ -25176,7 +25186,7 @@ private final int STA_INTR_000$$START_INTR() throws GotoException
         DATEI_NAME.getMemory().fill(42679,42717,Factory.SPACE);
         if (START_MODUS.tolong() > $374$.theValue.lnUnscValue)
         {
-            return 67;
+            return 189;
             }
         switch (START_KEY.toint())
         {
@@ -25249,14 +25259,14 @@ private final int STA_INTR_000$$START_INTR() throws GotoException
                 }
             }
         }
-        return 70;
+        return 192;
     }
 
 private final int STA_INTR_BED1$$START_INTR() throws GotoException
     {
         if (START_MODUS.tolong() > $18$.theValue.lnUnscValue)
         {
-            return 68;
+            return 190;
             }
         switch (START_KEY.toint())
         {
@@ -25329,13 +25339,13 @@ private final int STA_INTR_BED1$$START_INTR() throws GotoException
                 }
             }
         }
-        return 70;
+        return 192;
     }
 
 private final int STA_INTR_BED2$$START_INTR() throws GotoException {
 
 		if (START_MODUS.tolong() > $33$.theValue.lnUnscValue)
-			return 69;
+			return 191;
 		switch (START_KEY.toint()) {
 		case 0:
 			try {
@@ -25383,7 +25393,7 @@ private final int STA_INTR_BED2$$START_INTR() throws GotoException {
 			}
 			break;
 		}
-		return 70;
+		return 192;
 	}
 
 private final int STA_KUND_BED3$$START_KUND()  throws GotoException {;
@@ -25469,7 +25479,7 @@ private final int STA_PPVE_000$$START_PPVE() throws GotoException {
 		// A START_MODUS above zero skips this start and returns 144; otherwise the file is
 		// positioned with start mode 7.
 		if (this.START_MODUS.tolong() > this.$374$.theValue.lnUnscValue) {
-			return 144;
+			return 341;
 		}
 		try {
 			try {
@@ -25485,14 +25495,14 @@ private final int STA_PPVE_000$$START_PPVE() throws GotoException {
 			this.declaratives(6, 8);
 		}
 		// Every path that attempts a start returns 147, whatever the status turns out to be.
-		return 147;
+		return 344;
 	}
 
 private final int STA_PPVE_BED1$$START_PPVE() throws GotoException {
 		// Second test in the chain: START_MODUS above $18$ returns 145 without a start; otherwise
 		// start mode 6 is used.
 		if (this.START_MODUS.tolong() > $18$.theValue.lnUnscValue) {
-			return 145;
+			return 342;
 		}
 		try {
 			try {
@@ -25507,14 +25517,14 @@ private final int STA_PPVE_BED1$$START_PPVE() throws GotoException {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			this.declaratives(6, 8);
 		}
-		return 147;
+		return 344;
 	}
 
 private final int STA_PPVE_BED2$$START_PPVE() throws GotoException {
 		// Third test: START_MODUS above $33$ returns 146; otherwise start mode 9 positions PPVE by
 		// PPVE_KEY.
 		if (this.START_MODUS.tolong() > $33$.theValue.lnUnscValue) {
-			return 146;
+			return 343;
 		}
 		try {
 			try {
@@ -25529,7 +25539,7 @@ private final int STA_PPVE_BED2$$START_PPVE() throws GotoException {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			this.declaratives(6, 8);
 		}
-		return 147;
+		return 344;
 	}
 
 private final int STA_PPVE_BED3$$START_PPVE() throws GotoException {
@@ -25619,9 +25629,9 @@ private final int VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS() throws GotoException
 private final int VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS() throws GotoException {
 		Memory memory = this.OPEN_I_O.getMemory();
         memory.put(42659, memory.get(42661));
-        perform(275, 277);
+        perform(524, 526);
         if (this.FILE_STATUS.compareTo($413$) == 0) {
-            return 496;
+            return 821;
         }
         return 0;
     }
@@ -25642,12 +25652,12 @@ private final int VERW_KREIS_END$$VERW_NUMMER_AUS_KREIS() throws GotoException {
 
 private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException {
         this.VERW_NR.set(1L);
-        perform(320, 324);
+        perform(569, 573);
         if (this.FILE_STATUS.compareTo($419$) == 0) {
-            return 492;
+            return 817;
         }
         if (this.FILE_STATUS.compareTo($411$) == 0) {
-            return 491;
+            return 816;
         }
         Factory.cp($225$.getMemory(), KREIS_BUCHEN.getMemory(), 55035);
         if (this.VERW_KREIS.num().compareTo(KREIS_AUFNR1.num()) == 0) {
