@@ -1693,6 +1693,12 @@ import com.iscobol.rts_n.Functions;
   * The VERW record buffer has a fixed size of 800 bytes, set once when the field is initialized.
   */
  com.iscobol.rts.Memory  file$VERW$0 = com.iscobol.rts_n.Factory.getMem(800);
+ com.iscobol.rts.Memory  file$ASCI$0 = com.iscobol.rts_n.Factory.getMem(32000);
+ com.iscobol.rts.Memory  file$ASC2$0 = com.iscobol.rts_n.Factory.getMem(20000);
+ com.iscobol.rts.Memory  file$FEHL$0 = com.iscobol.rts_n.Factory.getMem(62);
+ com.iscobol.rts.Memory  file$CPSY$0 = com.iscobol.rts_n.Factory.getMem(400);
+ com.iscobol.rts.Memory  file$VTAB$0 = com.iscobol.rts_n.Factory.getMem(60);
+ com.iscobol.rts.Memory  file$FTAB$0 = com.iscobol.rts_n.Factory.getMem(80);
  private PicX  VERW;
  private PicX  VERW_SATZ;
  private PicX  VERW_KEY;
@@ -3515,7 +3521,899 @@ import com.iscobol.rts_n.Functions;
 	private PicX _001MEL_MS_DATA;
 	private PicX _001MEL_MS_ICON;
 	public PicX PP_USING;
+	static final NumericVar $100$;
+	static final PicX $1005$;
+	static final PicX $1012$;
+	static final PicX $1018$;
+	static final PicX $1057$;
+	static final PicX $1058$;
+	static final PicX $1059$;
+	static final PicX $1060$;
+	static final PicX $1072$;
+	static final PicX $1074$;
+	static final PicX $1075$;
+	static final NumericVar $108$;
+	static final NumericVar $109$;
+	static final NumericVar $110$;
+	static final NumericVar $111$;
+	static final NumericVar $112$;
+	static final PicX $1154$;
+	static final PicX $1155$;
+	static final PicX $1156$;
+	static final PicX $1208$;
+	static final PicX $1209$;
+	static final NumericVar $121$;
+	static final PicX $1210$;
+	static final PicX $1211$;
+	static final PicX $1230$;
+	static final PicX $1244$;
+	static final PicX $1248$;
+	static final PicX $1250$;
+	static final PicX $1251$;
+	static final NumericVar $127$;
+	static final NumericVar $130$;
+	static final NumericVar $131$;
+	static final NumericVar $132$;
+	static final NumericVar $134$;
+	static final NumericVar $135$;
+	static final NumericVar $136$;
+	static final NumericVar $139$;
+	static final NumericVar $140$;
+	static final NumericVar $141$;
+	static final NumericVar $144$;
+	static final NumericVar $145$;
+	static final NumericVar $146$;
+	static final NumericVar $149$;
+	static final NumericVar $150$;
+	static final NumericVar $151$;
+	static final NumericVar $152$;
+	static final NumericVar $153$;
+	static final NumericVar $154$;
+	static final NumericVar $158$;
+	static final NumericVar $168$;
+	static final NumericVar $171$;
+	static final NumericVar $189$;
+	static final NumericVar $194$;
+	static final PicX $425$;
+	static final PicX $443$;
+	static final PicX $621$;
+	static final PicX $622$;
+	static final PicX $640$;
+	static final PicX $652$;
+	static final PicX $663$;
+	static final PicX $664$;
+	static final PicX $704$;
+	static final PicX $856$;
+	static final PicX $863$;
+	static final NumericVar $91$;
+	static final NumericVar $92$;
+	static final NumericVar $93$;
+	static final PicX $939$;
+	static final NumericVar $94$;
+	static final PicX $967$;
+	static final NumericVar $97$;
+	static final PicX $971$;
+	static final NumericVar $98$;
+	static final PicX $989$;
+	static final NumericVar $99$;
+	static final PicX $997$;
+	private PicX ASCI_CSV;
+	private PicX ASCI_CSV_FELD_ALFA;
+	private PicX ASCI_CSV_NF;
+	private PicX ASCI_CSV_NFELD_RED;
+	private NumericVar ASCI_CSV_NF_NK;
+	private NumericVar ASCI_CSV_NF_VK;
+	private PicX ASCI_DATEI;
+	private PicX ASCI_DATEI_NAM;
+	private PicX ASCI_DATN_FILLER;
+	private NumericVar ASCI_FIRM;
+	private PicX ASCI_NRA;
+	private PicX ASCI_PRAEF;
+	private PicX ASCI_TEXHK;
+	private PicX BENUTZER_TEMP_VERZEICHNIS;
+	private PicX CPSY_NAME;
+	private NumericVar CPSY_NF;
+	private PicX FILLER$100;
+	private PicX FILLER$101;
+	private PicX FILLER$102;
+	private PicX FILLER$103;
+	private PicX FILLER$104;
+	private PicX FILLER$105;
+	private PicX FILLER$106;
+	private PicX FILLER$107;
+	private PicX FILLER$108;
+	private PicX FILLER$109;
+	private PicX FILLER$110;
+	private PicX FILLER$111;
+	private PicX FILLER$112;
+	private PicX FILLER$113;
+	private PicX FILLER$114;
+	private PicX FILLER$115;
+	private PicX FILLER$116;
+	private PicX FILLER$117;
+	private PicX FILLER$118;
+	private PicX FILLER$119;
+	private PicX FILLER$120;
+	private PicX FILLER$121;
+	private PicX FILLER$122;
+	private PicX FILLER$123;
+	private PicX FILLER$92;
+	private PicX FILLER$93;
+	private PicX FILLER$94;
+	private PicX FILLER$95;
+	private PicX FILLER$96;
+	private PicX FILLER$97;
+	private PicX FILLER$98;
+	private PicX FILLER$99;
+	private PicX GETVEH_CD;
+	private PicX GETVEH_DIR;
+	private NumericVar GETVEH_ERR;
+	private PicX GETVEH_FELDER;
+	private NumericVar GETVEH_IX;
+	private NumericVar GETVEH_NIX;
+	private PicX GETVEH_TRENNZ;
+	private PicX HWEX_NAME;
+	private PicX H_VERW_ALTE_MWST;
+	private PicX H_VERW_ALTE_MWST_SATZ;
+	private PicX H_VERW_AMWST;
+	private PicX H_VERW_AMWSTA;
+	private NumericVar H_VERW_AMWST_DATUM;
+	private PicX H_VERW_AMWST_FILLER;
+	private NumericVar H_VERW_AMWST_PROZ;
+	private NumericVar H_VERW_AMWST_SCHL;
+	private NumericVar H_VERW_ANZ_ALTE_MWST;
+	private NumericVar H_VERW_LESMERK;
+	private NumericVar H_VERW_NR;
+	private PicX INPARAMETERFIELDS;
+	private PicX INZEITSSMMSS;
+	private NumericVar JSON_ARRAY;
+	private PicX JSON_FELDER;
+	private NumericVar JSON_OBJPTR_FAHR;
+	private NumericVar JSON_OBJPTR_KFZS;
+	private PicX KFZ_H_EZ_RED;
+	private PicX KFZ_H_FELDER;
+	private PicX KUKE_NAME;
+	private PicX LOKAL_BASIS_VERZEICHNIS;
+	private PicX LOKAL_BILDER_VERZEICHNIS;
+	private PicX LOKAL_DATEN_VERZEICHNIS;
+	private PicX LOKAL_DOKU_VERZEICHNIS;
+	private PicX LOKAL_FOTOS_VERZEICHNIS;
+	private PicX LOKAL_LLPRO_VERZEICHNIS;
+	private PicX LOKAL_LL_VERZEICHNIS;
+	private PicX LOKAL_TEMP_VERZEICHNIS;
+	private PicX LOKAL_TRANSFER_VERZEICHNIS;
+	private PicX PP_BJ_DATUM;
+	private PicX PP_BN_DATUM;
+	private NumericVar PP_DASCH_ABLAUF;
+	private PicX PP_EUROSTUFE;
+	private PicX PP_HAUPTHC;
+	private PicX PP_HK_WAEHRUNG;
+	private NumericVar PP_KDN_NR;
+	private PicX PP_KOSTENSTELLEN_SKR51;
+	private NumericVar PP_SKR51_BETRIEB;
+	private PicX PP_TELEFONIE;
+	public Memory PP_USING$0;
+	private PicX PP_VORORT2;
+	private PicX PROG_BILDER_VERZEICHNIS;
+	private PicX PROG_BIN_VERZEICHNIS;
+	private PicX PROG_LLPRO_VERZEICHNIS;
+	private PicX PROG_PAN_VERZEICHNIS;
+	private NumericVar VERW_OPEN_MODUS;
+	private PicX WS_FELDER;
+	private PicX WS_KARO_TAB;
+	private NumericVar WS_SATZ_ANZ;
+	private PicX _001MEL_MS_REPLY;
+	private PicX _001MEL_MS_TEXT_RED;
+	private PicX FILLER$124;
+	private PicX FILLER$125;
+	private PicX FILLER$126;
+	private PicX FILLER$127;
+	private PicX FILLER$128;
+	private PicX FILLER$129;
+	private PicX FILLER$130;
+	private PicX FILLER$131;
+	private PicX FILLER$132;
+	private PicX FILLER$133;
+	private PicX FILLER$134;
+	private PicX FILLER$135;
+	private PicX FILLER$136;
+	private PicX FILLER$137;
+	private PicX FILLER$138;
+	private PicX FILLER$139;
+	private PicX FILLER$140;
+	private PicX FILLER$141;
+	private PicX FILLER$142;
+	private PicX FILLER$143;
+	private PicX FILLER$144;
+	private PicX FILLER$145;
+	private PicX FILLER$146;
+	private PicX FILLER$147;
+	private PicX FILLER$148;
+	private PicX FILLER$149;
+	private PicX FILLER$150;
+	private PicX FILLER$151;
+	private PicX FILLER$152;
+	private PicX FILLER$153;
+	private PicX FILLER$154;
+	private PicX FILLER$155;
+	private PicX FILLER$156;
+	private PicX FILLER$157;
+	private PicX FILLER$158;
+	private PicX FILLER$159;
+	private PicX FILLER$160;
+	private PicX FILLER$161;
+	private PicX FILLER$162;
+	private PicX FILLER$163;
+	private PicX FILLER$164;
+	private PicX FILLER$165;
+	private PicX FILLER$166;
+	private PicX FILLER$167;
+	private PicX FILLER$168;
+	private PicX FILLER$169;
+	private PicX FILLER$170;
+	private PicX FILLER$171;
+	private PicX FILLER$172;
+	private PicX FILLER$173;
+	private PicX FILLER$174;
+	private PicX FILLER$175;
+	private PicX FILLER$176;
+	private PicX FILLER$177;
+	private PicX FILLER$178;
+	private PicX FILLER$179;
+	private PicX FILLER$180;
+	private PicX VERW_FTEXTE6;
+	private PicX VERW_FTEXTE7;
+	private NumericVar VERW_ANZ_ALTE_MWST;
+	private PicX VERW_UMBUCHA;
+	private NumericVar VERW_UMBUCH_JAHR;
+	private NumericVar VERW_UMBUCH_BELN;
+	private NumericVar VERW_REIFEN_NR;
+	private NumericVar VERW_KLM;
+	private NumericVar VERW_MAXBETRAG;
+	private PicX VERW_KLM_TEXT;
+	private NumericVar VERW_BESKMAX;
+	private NumericVar VERW_KUND_NR;
+	private NumericVar VERW_INTR_NR;
+	private NumericVar VERW_FIRMA;
+	private PicX VERW_TELEFONIE;
+	private NumericVar VERW_INTKDNR;
+	private NumericVar VERW_BV_KDNR;
+	private NumericVar VERW_LW_KDNR;
+	private PicX VERW_SATZ6_RABATT;
+	private NumericVar VERW_ABRDAT;
+	private PicX VERW_HAUPTHC;
+	private NumericVar VERW_WFAKTOR;
+	private PicX VERW_EUROSTUFE;
+	private NumericVar VERW_GES_JAHR;
+	private PicX VERW_WAEHRUNG;
+	private NumericVar VERW_BEDDAT;
+	private PicX VERW_BED;
+	private NumericVar KREIS_KOVNR;
+	private NumericVar KREIS_QUIRENR;
+	private NumericVar KREIS_T_BESTNR;
+	private NumericVar KREIS_REIFEN;
+	private NumericVar KREIS_UMBUCH;
+	private NumericVar KREIS_FANK_RENR;
+	private NumericVar KREIS_BOXRENR;
+	private PicX KREIS_BUCHEN;
+	private PicX H_VERW_TEXTE6;
+	private PicX H_VERW_EINZ;
+	private PicX H_VERW_EINZN;
+	private PicX H_VERW_EINZO;
+	private PicX H_VERW_EINZNO;
+	private PicX H_VERW_RABATT;
+	private PicX H_VERW_EINZ_FETT;
+	private PicX H_VERW_TEXTE7;
+	private PicX H_VERW_KBST_FUSS;
+	private PicX H_VERW_KBST_DATUM;
+	private NumericVar H_VERW_KBST_OBEN;
+	private NumericVar H_VERW_KBST_LINKS;
+	private PicX H_VERW_KBST_KOPF;
+	private PicX H_VERW_KBST_HINT;
+	private PicX H_VERW_ANK_NOMWST;
 	
+	void init$500() {
+		NGWA_EK_RECHDAT = Factory.getVarPackedAcu(NGWA_EK_RECHDATA, 558, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_ANKAEUFER = Factory.getVarPackedAcu(NGWA_EINKAUF, 563, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+		NGWA_EK_RECHNRA = Factory.getVarAlphanum(NGWA_EINKAUF, 566, 15, false, null, null, null, "", true, false);
+		NGWA_EK_RECH_NEU = Factory.getVarAlphanum(NGWA_EINKAUF, 581, 1, false, null, null, null, "", true, false);
+		NGWA_AUS_JASSY = Factory.getVarAlphanum(NGWA_EINKAUF, 582, 1, false, null, null, null, "", true, false);
+		NGWA_AUS_KUND = Factory.getVarAlphanum(NGWA_EINKAUF, 583, 1, false, null, null, null, "", true, false);
+		NGWA_EINSTELLUNGEN = Factory.getVarAlphanum(NGWA_SATZ, 584, 30, false, null, null, null, "", true, false);
+		NGWA_EXTRA = Factory.getVarDisplayAcu(NGWA_EINSTELLUNGEN, 584, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		NGWA_AUFSCHLAG = Factory.getVarPackedAcu(NGWA_EINSTELLUNGEN, 585, 3, false, null, null, null, "", true, 5, 2, false, false, false);
+		NGWA_AUFSCHLAGK = Factory.getVarDisplayAcu(NGWA_EINSTELLUNGEN, 588, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		NGWA_ZINSSATZ = Factory.getVarDisplayAcu(NGWA_EINSTELLUNGEN, 590, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		NGWA_BKENN = Factory.getVarAlphanum(NGWA_EINSTELLUNGEN, 592, 1, false, null, null, null, "", true, false);
+		NGWA_WEI_MERK = Factory.getVarDisplayAcu(NGWA_EINSTELLUNGEN, 593, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		NGWA_PRE_MERK = Factory.getVarDisplayAcu(NGWA_EINSTELLUNGEN, 594, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		NGWA_KEYS_MERK = Factory.getVarDisplayAcu(NGWA_EINSTELLUNGEN, 595, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		NGWA_FLAG_MERK = Factory.getVarDisplayAcu(NGWA_EINSTELLUNGEN, 596, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		NGWA_SEAT_MELD = Factory.getVarAlphanum(NGWA_EINSTELLUNGEN, 597, 1, false, null, null, null, "", true, false);
+		NGWA_SEGW_MELD = Factory.getVarAlphanum(NGWA_EINSTELLUNGEN, 598, 1, false, null, null, null, "", true, false);
+		NGWA_BILANZDA = Factory.getVarAlphanum(NGWA_EINSTELLUNGEN, 599, 7, false, null, null, null, "", true, false);
+		NGWA_BILANZD = Factory.getVarPackedAcu(NGWA_BILANZDA, 599, 7, false, null, null, null, "", true, 13, 6, false, false, false);
+		NGWA_EINSTFILL = Factory.getVarAlphanum(NGWA_EINSTELLUNGEN, 606, 8, false, null, null, null, "", true, false);
+		NGWA_SONSTIGES = Factory.getVarAlphanum(NGWA_SATZ, 614, 40, false, null, null, null, "", true, false);
+		NGWA_AKTZ = Factory.getVarAlphanum(NGWA_SONSTIGES, 614, 10, false, null, null, null, "", true, false);
+		NGWA_RVAP_DAT = Factory.getVarPackedAcu(NGWA_SONSTIGES, 624, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_FIAT_DAT = Factory.getVarPackedAcu(NGWA_SONSTIGES, 629, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_SONSTFILL = Factory.getVarAlphanum(NGWA_SONSTIGES, 634, 20, false, null, null, null, "", true, false);
+		NGWA_FREIE_FELDER = Factory.getVarAlphanum(NGWA_SATZ, 654, 150, false, null, null, null, "", true, false);
+		NGWA_BEDIENER = Factory.getVarAlphanum(NGWA_SATZ, 804, 16, false, null, null, null, "", true, false);
+		NGWA_BEDDAT = Factory.getVarPackedAcu(NGWA_BEDIENER, 804, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_BED = Factory.getVarAlphanum(NGWA_BEDIENER, 809, 3, false, null, null, null, "", true, false);
+		NGWA_ANLDAT = Factory.getVarPackedAcu(NGWA_BEDIENER, 812, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_ANLBED = Factory.getVarAlphanum(NGWA_BEDIENER, 817, 3, false, null, null, null, "", true, false);
+		NGWA_EURO = Factory.getVarAlphanum(NGWA_SATZ, 820, 66, false, null, null, null, "", true, false);
+		NGWA_EKPR_2W = Factory.getVarPackedAcu(NGWA_EURO, 820, 7, false, null, null, null, "", true, 13, 6, false, false, false);
+		NGWA_VKPR_2W = Factory.getVarPackedAcu(NGWA_EURO, 827, 7, false, null, null, null, "", true, 13, 6, false, false, false);
+		NGWA_REPKO_2W = Factory.getVarPackedAcu(NGWA_EURO, 834, 7, false, null, null, null, "", true, 13, 6, false, false, false);
+		NGWA_AUFBKO_2W = Factory.getVarPackedAcu(NGWA_EURO, 841, 7, false, null, null, null, "", true, 13, 6, false, false, false);
+		NGWA_SONKOSTEN_2W = Factory.getVarPackedAcu(NGWA_EURO, 848, 7, false, null, null, null, "", true, 13, 6, false, false, false);
+		NGWA_SONERLOESE_2W = Factory.getVarPackedAcu(NGWA_EURO, 855, 7, false, null, null, null, "", true, 13, 6, false, false, false);
+		NGWA_MIETEA_2W = Factory.getVarAlphanum(NGWA_EURO, 862, 7, false, null, null, null, "", true, false);
+		NGWA_MIETE_2W = Factory.getVarPackedAcu(NGWA_MIETEA_2W, 862, 7, false, null, null, null, "", true, 13, 6, false, false, false);
+		NGWA_PRAEMIEA_2W = Factory.getVarAlphanum(NGWA_EURO, 869, 7, false, null, null, null, "", true, false);
+		NGWA_PRAEMIE_2W = Factory.getVarPackedAcu(NGWA_PRAEMIEA_2W, 869, 7, false, null, null, null, "", true, 13, 6, false, false, false);
+		NGWA_EUROFILL = Factory.getVarAlphanum(NGWA_EURO, 876, 10, false, null, null, null, "", true, false);
+		NGWA_WEITERE_FREIE_FELDER = Factory.getVarAlphanum(NGWA_SATZ, 886, 65, false, null, null, null, "", true, false);
+		NGWA_FLAGS = Factory.getVarAlphanum(NGWA_WEITERE_FREIE_FELDER, 886, 4, false, null, null, null, "", true, false);
+		NGWA_UVPA = Factory.getVarAlphanum(NGWA_WEITERE_FREIE_FELDER, 890, 5, false, null, null, null, "", true, false);
+		NGWA_UVP = Factory.getVarPackedAcu(NGWA_UVPA, 890, 5, false, null, null, null, "", true, 9, 2, false, false, false);
+		NGWA_WAPA = Factory.getVarAlphanum(NGWA_WEITERE_FREIE_FELDER, 895, 5, false, null, null, null, "", true, false);
+		NGWA_WAP = Factory.getVarPackedAcu(NGWA_WAPA, 895, 5, false, null, null, null, "", true, 9, 2, false, false, false);
+		NGWA_VERBLEIB_BRIEF = Factory.getVarAlphanum(NGWA_WEITERE_FREIE_FELDER, 900, 30, false, null, null, null, "", true, false);
+		NGWA_KFZ_STEUERA = Factory.getVarAlphanum(NGWA_WEITERE_FREIE_FELDER, 930, 5, false, null, null, null, "", true, false);
+		NGWA_KFZ_STEUER = Factory.getVarPackedAcu(NGWA_KFZ_STEUERA, 930, 5, false, null, null, null, "", true, 9, 2, false, false, false);
+		NGWA_ANL_UHR = Factory.getVarDisplayAcu(NGWA_WEITERE_FREIE_FELDER, 935, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_BED_UHR = Factory.getVarDisplayAcu(NGWA_WEITERE_FREIE_FELDER, 943, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_FILLER = Factory.getVarAlphanum(NGWA_SATZ, 951, 9, false, null, null, null, "", true, false);
+		NGWB = Factory.getVarAlphanum(file$NGWB$0, 0, 1200, false, null, null, null, "", true, false);
+		NGWB_SATZ = Factory.getVarAlphanum(NGWB, 0, 1200, false, null, null, null, "", true, false);
+		NGWB_KEY = Factory.getVarAlphanum(NGWB_SATZ, 0, 10, false, null, null, null, "", true, false);
+		NGWB_ORNR = Factory.getVarAlphanum(NGWB_KEY, 0, 10, false, null, null, null, "", true, false);
+		NGWB_BOERSE = Factory.getVarAlphanum(NGWB_SATZ, 10, 1, false, null, null, null, "", true, false);
+		NGZA = Factory.getVarAlphanum(file$NGZA$0, 0, 80, false, null, null, null, "", true, false);
+		NGZA_SATZ = Factory.getVarAlphanum(NGZA, 0, 80, false, null, null, null, "", true, false);
+		NGZA_KEY = Factory.getVarAlphanum(NGZA_SATZ, 0, 18, false, null, null, null, "", true, false);
+		NGAB = Factory.getVarAlphanum(file$NGAB$0, 0, 160, false, null, null, null, "", true, false);
+		NGAB_SATZ = Factory.getVarAlphanum(NGAB, 0, 160, false, null, null, null, "", true, false);
+		NGAB_KEY = Factory.getVarAlphanum(NGAB_SATZ, 0, 13, false, null, null, null, "", true, false);
+		NGAB_ORNR = Factory.getVarAlphanum(NGAB_KEY, 0, 10, false, null, null, null, "", true, false);
+		NGAB_LFNR = Factory.getVarPackedAcu(NGAB_KEY, 10, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+		NGAB_DATUM = Factory.getVarPackedAcu(NGAB_SATZ, 13, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		NWEX = Factory.getVarAlphanum(file$NWEX$0, 0, 1600, false, null, null, null, "", true, false);
+		NWEX_SATZ = Factory.getVarAlphanum(NWEX, 0, 1600, false, null, null, null, "", true, false);
+		NWEX_KEY = Factory.getVarAlphanum(NWEX_SATZ, 0, 13, false, null, null, null, "", true, false);
+		NWEX_HCNR = Factory.getVarAlphanum(NWEX_SATZ, 13, 20, false, null, null, null, "", true, false);
+		NWEX_BEZ = Factory.getVarAlphanum(NWEX_SATZ, 33, 990, false, null, null, null, "", true, false);
+		NWEX_WERTE = Factory.getVarAlphanum(NWEX_SATZ, 1023, 34, false, null, null, null, "", true, false);
+		NWEX_MENG = Factory.getVarPackedAcu(NWEX_WERTE, 1023, 4, false, null, null, null, "", true, 7, 2, true, false, false);
+		NWEX_VKPR = Factory.getVarPackedAcu(NWEX_WERTE, 1027, 7, false, null, null, null, "", true, 13, 6, true, false, false);
+		NWEX_EKPR = Factory.getVarPackedAcu(NWEX_WERTE, 1034, 7, false, null, null, null, "", true, 13, 6, true, false, false);
+		NWEX_VKPR_2W = Factory.getVarPackedAcu(NWEX_WERTE, 1041, 7, false, null, null, null, "", true, 13, 6, true, false, false);
+		NWEX_EKPR_2W = Factory.getVarPackedAcu(NWEX_WERTE, 1048, 7, false, null, null, null, "", true, 13, 6, true, false, false);
+		NWEX_ERLART = Factory.getVarDisplayAcu(NWEX_WERTE, 1055, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		NWEX_FILIALE = Factory.getVarAlphanum(NWEX_SATZ, 1057, 10, false, null, null, null, "", true, false);
+		NWEX_AUFPOS = Factory.getVarDisplayAcu(NWEX_SATZ, 1067, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		NWEX_AUS_BEWERTUNG = Factory.getVarAlphanum(NWEX_SATZ, 1072, 1, false, null, null, null, "", true, false);
+		NWEX_NICHT_AN_BOERSE = Factory.getVarAlphanum(NWEX_SATZ, 1073, 1, false, null, null, null, "", true, false);
+		NWEX_AB_WERK = Factory.getVarAlphanum(NWEX_SATZ, 1074, 1, false, null, null, null, "", true, false);
+		NWEX_KONT_JN = Factory.getVarAlphanum(NWEX_SATZ, 1075, 1, false, null, null, null, "", true, false);
+		NWEX_KONTEN = Factory.getVarAlphanum(NWEX_SATZ, 1076, 31, false, null, null, null, "", true, false);
+		NWEX_KTO_ERL = Factory.getVarDisplayAcu(NWEX_KONTEN, 1076, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		NWEX_KTO_AUF = Factory.getVarDisplayAcu(NWEX_KONTEN, 1083, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		NWEX_KTO_BNR = Factory.getVarDisplayAcu(NWEX_KONTEN, 1090, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		NWEX_KTO_KST = Factory.getVarAlphanum(NWEX_KONTEN, 1092, 8, false, null, null, null, "", true, false);
+		NWEX_KTO_ERL_O = Factory.getVarDisplayAcu(NWEX_KONTEN, 1100, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		NWEX_NICHT_DRUCKEN = Factory.getVarAlphanum(NWEX_SATZ, 1107, 1, false, null, null, null, "", true, false);
+		NWEX_SERIE = Factory.getVarAlphanum(NWEX_SATZ, 1108, 1, false, null, null, null, "", true, false);
+		NWEX_FILL = Factory.getVarAlphanum(NWEX_SATZ, 1109, 491, false, null, null, null, "", true, false);
+		HWEX = Factory.getVarAlphanum(file$HWEX$0, 0, 1600, false, null, null, null, "", true, false);
+		HWEX_SATZ = Factory.getVarAlphanum(HWEX, 0, 1600, false, null, null, null, "", true, false);
+		HWEX_KEY = Factory.getVarAlphanum(HWEX_SATZ, 0, 13, false, null, null, null, "", true, false);
+		ASC2_SATZ = Factory.getVarAlphanum(file$ASC2$0, 0, 20000, false, null, null, null, "", true, false);
+		ASCI_SATZ = Factory.getVarAlphanum(file$ASCI$0, 0, 32000, false, null, null, null, "", true, false);
+		CPSY_SATZ = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "", true, false);
+		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "", true, false);
+		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+		CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "", true, false);
+		CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "", true, 9, 0, false, false, false);
+		CPSY_USER_ID = Factory.getVarAlphanum(CPSY_SATZ, 26, 12, false, null, null, null, "", true, false);
+		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_SATZ, 240, 2, false, null, null, null, "", true, false);
+		FEHL_SATZ = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "", true, false);
+		FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12, false, null, null, null, "", true, false);
+		FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8, false, null, null, null, "", true, false);
+		FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50, false, null, null, null, "", true, false);
+		FTAB_SATZ = Factory.getVarAlphanum(file$FTAB$0, 0, 80, false, null, null, null, "", true, false);
+		FTAB_KEY = Factory.getVarAlphanum(FTAB_SATZ, 0, 12, false, null, null, null, "", true, false);
+		FTAB_BEZ = Factory.getVarAlphanum(FTAB_SATZ, 12, 30, false, null, null, null, "", true, false);
+		VERW = Factory.getVarAlphanum(file$VERW$0, 0, 800, false, null, null, null, "", true, false);
+		VERW_SATZ = Factory.getVarAlphanum(VERW, 0, 800, false, null, null, null, "", true, false);
+		VERW_KEY = Factory.getVarAlphanum(VERW_SATZ, 0, 1, false, null, null, null, "", true, false);
+		VERW_NRA = Factory.getVarAlphanum(VERW_KEY, 0, 1, false, null, null, null, "", true, false);
+		VERW_NR = Factory.getVarDisplayAcu(VERW_NRA, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ, 1, 799, false, null, null, null, "", true, false);
+		VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 760, false, null, null, null, "", true, false);
+		VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 720, false, null, null, null, "", true, false);
+		VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "", true, false);
+		VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 185, false, null, new int[]{185}, new int[]{2}, "", true, false);
+		VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 100, false, null, null, null, "", true, false);
+		VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 1, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 1, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "", true, false);
+		VERW_WEICHE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "", true, false);
+		VERW_D_ERECH_JN = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "", true, false);
+		VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_SATZ_1, 2, 1, false, null, null, null, "", true, false);
+		VERW_D_EMAIL_JN = Factory.getVarAlphanum(VERW_SATZ_1, 2, 1, false, null, null, null, "", true, false);
+		VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 7, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 7, 5, false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+		VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 13, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 19, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 25, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 31, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 37, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 37, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 43, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 48, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 59, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 64, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 74, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 93, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_SATZ_1, 101, 2, false, null, new int[]{6}, new int[]{5}, "", true, 2, 0, false, false, false);
+		VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_SATZ_1, 103, 4, false, null, new int[]{6}, new int[]{5}, "", true, 4, 2, false, false, false);
+		VERW_ZUGFERD_JN = Factory.getVarAlphanum(VERW_SATZ_1, 126, 1, false, null, null, null, "", true, false);
+		VERW_BEZAHL_JN = Factory.getVarAlphanum(VERW_SATZ_1, 127, 1, false, null, null, null, "", true, false);
+		VERW_BEZAHL_TEXT = Factory.getVarAlphanum(VERW_SATZ_1, 128, 200, false, null, null, null, "", true, false);
+		VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_SATZ_1, 170, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+		VERW_BESK = Factory.getVarDisplayAcu(VERW_SATZ_1, 175, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+		VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_SATZ_1, 214, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+		VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_SATZ_1, 219, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_FNAME_1B = Factory.getVarAlphanum(VERW_SATZ_1, 281, 10, false, null, null, null, "", true, false);
+		VERW_FNAME_2B = Factory.getVarAlphanum(VERW_SATZ_1, 291, 10, false, null, null, null, "", true, false);
+		VERW_FNAME_3B = Factory.getVarAlphanum(VERW_SATZ_1, 301, 10, false, null, null, null, "", true, false);
+		VERW_FNAME_1A = Factory.getVarAlphanum(VERW_SATZ_1, 334, 30, false, null, null, null, "", true, false);
+		VERW_FNAME_2A = Factory.getVarAlphanum(VERW_SATZ_1, 364, 30, false, null, null, null, "", true, false);
+		VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_1, 371, 89, false, null, null, null, "", true, false);
+		VERW_FNAME_3A = Factory.getVarAlphanum(VERW_SATZ_1, 394, 30, false, null, null, null, "", true, false);
+		VERW_PLZ = Factory.getVarAlphanum(VERW_SATZ_1, 424, 5, false, null, null, null, "", true, false);
+		VERW_ORT = Factory.getVarAlphanum(VERW_SATZ_1, 430, 24, false, null, null, null, "", true, false);
+		VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_SATZ_1, 454, 60, false, null, null, null, "", true, false);
+		VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_1, 460, 185, false, null, null, null, "", true, false);
+		VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_1, 481, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_SATZ_1, 488, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_SATZ_1, 499, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_SATZ_1, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_SATZ_1, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_SATZ_1, 507, 1, false, null, null, null, "", true, false);
+		VERW_KBST_HINT = Factory.getVarAlphanum(VERW_SATZ_1, 508, 1, false, null, null, null, "", true, false);
+		VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_SATZ_1, 510, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ADRLEER = Factory.getVarAlphanum(VERW_SATZ_1, 514, 1, false, null, null, null, "", true, false);
+		VERW_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 515, 1, false, null, null, null, "", true, false);
+		VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_1, 517, 150, false, null, null, null, "", true, false);
+		VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_SATZ_1, 518, 1, false, null, null, null, "", true, false);
+		VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_SATZ_1, 521, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_SATZ_1, 581, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_SATZ_1, 586, 6, false, null, new int[]{6}, new int[]{7}, "", true, 6, 0, false, false, false);
+		VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_1, 601, 1, false, null, null, null, "", true, false);
+		VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_1, 603, 10, false, null, null, null, "", true, false);
+		VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_1, 613, 1, false, null, null, null, "", true, false);
+		VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_1, 614, 20, false, null, null, null, "", true, false);
+		VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_SATZ_1, 628, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum(VERW_SATZ_1, 629, 1, false, null, null, null, "", true, false);
+		VERW_ABRM = Factory.getVarDisplayAcu(VERW_SATZ_1, 631, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_SATZ_1, 633, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_1, 634, 20, false, null, null, null, "", true, false);
+		VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_1, 645, 85, false, null, null, null, "", true, false);
+		VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "", true, false);
+		VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "", true, false);
+		VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_AP, 646, 3, false, null, new int[]{3}, new int[]{20}, "", true, false);
+		VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 654, 60, false, null, null, null, "", true, false);
+		VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_1, 667, 10, false, null, null, null, "", true, false);
+		VERW_STANDBER = Factory.getVarDisplayAcu(VERW_SATZ_1, 667, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_SATZ_1, 669, 1, false, null, null, null, "", true, false);
+		VERW_ARCHIVIERUNG = Factory.getVarAlphanum(VERW_SATZ_1, 670, 1, false, null, null, null, "", true, false);
+		VERW_WBUCHEN = Factory.getVarAlphanum(VERW_SATZ_1, 698, 1, false, null, new int[]{7}, new int[]{9}, "", true, false);
+		VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_SATZ_1, 699, 6, false, null, new int[]{7}, new int[]{9}, "", true, 6, 0, false, false, false);
+		VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 714, 15, false, null, null, null, "", true, false);
+		VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_1, 721, 79, false, null, null, null, "", true, false);
+		VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 726, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 728, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 729, 15, false, null, null, null, "", true, false);
+		VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_1, 761, 10, false, null, null, null, "", true, false);
+		VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 783, 1, false, null, null, null, "", true, false);
+		VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 784, 14, false, null, null, null, "", true, false);
+		VERW_FG_TYPE = Factory.getVarAlphanum(VERW_CUR_FARBE, 785, 1, false, null, null, null, "", true, false);
+		VERW_FG_TEXT = Factory.getVarAlphanum(VERW_CUR_FARBE, 787, 1, false, null, null, null, "", true, false);
+		VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_1, 790, 10, false, null, null, null, "", true, false);
+		VTAB_SATZ = Factory.getVarAlphanum(file$VTAB$0, 0, 60, false, null, null, null, "", true, false);
+		VTAB_KEY = Factory.getVarAlphanum(VTAB_SATZ, 0, 12, false, null, null, null, "", true, false);
+		VTAB_TAB = Factory.getVarAlphanum(VTAB_KEY, 0, 6, false, null, null, null, "", true, false);
+		VTAB_ELEMENT = Factory.getVarAlphanum(VTAB_KEY, 6, 6, false, null, null, null, "", true, false);
+		VTAB_ELEMENTN = Factory.getVarDisplayAcu(VTAB_ELEMENT, 6, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VTAB_ELEMENTN.setAsRedefines();
+		VTAB_BEZ = Factory.getVarAlphanum(VTAB_SATZ, 12, 30, false, null, null, null, "", true, false);
+		VTAB_AENDERBAR = Factory.getVarAlphanum(VTAB_SATZ, 42, 1, false, null, null, null, "", true, false);
+		VTAB_LOESCHBAR = Factory.getVarAlphanum(VTAB_SATZ, 43, 1, false, null, null, null, "", true, false);
+		VTAB_FRKEY = Factory.getVarAlphanum(VTAB_SATZ, 44, 6, false, null, null, null, "", true, false);
+		VTAB_FRKEYN = Factory.getVarDisplayAcu(VTAB_FRKEY, 44, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VTAB_FRKEYN.setAsRedefines();
+		VTAB_SCHALTER = Factory.getVarAlphanum(VTAB_SATZ, 50, 1, false, null, null, null, "", true, false);
+		VTAB_SCHALTER2 = Factory.getVarAlphanum(VTAB_SATZ, 51, 1, false, null, null, null, "", true, false);
+		VTAB_FILLER = Factory.getVarAlphanum(VTAB_SATZ, 52, 8, false, null, null, null, "", true, false);
+		VTAB_FI_RED2 = Factory.getVarAlphanum(VTAB_FILLER, 52, 8, false, null, null, null, "", true, false);
+		VTAB_FI_RED2.setAsRedefines();
+		VTAB_BELBEZ_AART_TE = Factory.getVarDisplayAcu(VTAB_FI_RED2, 56, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, 34, false, null, null, null, "", true, false);
+		SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem, 34, 65, false, null, null, null, "", true, false);
+		USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 44, 12, false, null, null, null, "", true, false);
+		STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 56, 12, false, null, null, null, "", true, false);
+		SP2_OPEN_FILE = Factory.getVarNativeBinary(wsMem, 156, 2, false, $36$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(wsMem, 158, 2, false, $19$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CLOSE_FILE = Factory.getVarNativeBinary(wsMem, 164, 2, false, $94$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_OPEN_WINDOW = Factory.getVarNativeBinary(wsMem, 166, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_ACTIVATE_WINDOW = Factory.getVarNativeBinary(wsMem, 172, 2, false, $63$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_WINDOW_DEF = Factory.getVarNativeBinary(wsMem, 174, 2, false, $99$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_WINDOW_DEF = Factory.getVarNativeBinary(wsMem, 176, 2, false, $100$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_FIELD_DEF = Factory.getVarNativeBinary(wsMem, 214, 2, false, $22$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_FIELD_DEF = Factory.getVarNativeBinary(wsMem, 216, 2, false, $59$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_FIELD = Factory.getVarNativeBinary(wsMem, 218, 2, false, $121$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_FIELD = Factory.getVarNativeBinary(wsMem, 220, 2, false, $122$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_STATIC_DEF = Factory.getVarNativeBinary(wsMem, 228, 2, false, $33$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_STATIC_DEF = Factory.getVarNativeBinary(wsMem, 230, 2, false, $13$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_STATIC = Factory.getVarNativeBinary(wsMem, 234, 2, false, $129$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_GROUP_DEF = Factory.getVarNativeBinary(wsMem, 236, 2, false, $130$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_GROUP_DEF = Factory.getVarNativeBinary(wsMem, 238, 2, false, $131$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_GROUP = Factory.getVarNativeBinary(wsMem, 240, 2, false, $132$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(wsMem, 292, 2, false, $158$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_MOUSE_SHAPE = Factory.getVarNativeBinary(wsMem, 294, 2, false, $159$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_PROPERTY = Factory.getVarNativeBinary(wsMem, 330, 2, false, $177$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FILE_DEF = Factory.getVarAlphanum(wsMem, 350, 94, false, null, null, null, "", true, false);
+		SP2_FI_MODE = Factory.getVarAlphanum(SP2_FILE_DEF, 362, 1, false, null, null, null, "", true, false);
+		SP2_FI_SHARE = Factory.getVarAlphanum(SP2_FILE_DEF, 363, 1, false, null, null, null, "", true, false);
+		SP2_NULL_PARM = Factory.getVarAlphanum(wsMem, 654, 2, false, null, null, null, "", true, false);
+		SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM, 654, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WINDOW_DEF = Factory.getVarAlphanum(wsMem, 656, 168, false, null, null, null, "", true, false);
+		SP2_WD_OWNR_ID = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 670, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_ROW = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 680, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_COL = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 682, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_NAME = Factory.getVarAlphanum(SP2_WINDOW_DEF, 706, 8, false, null, null, null, "", true, false);
+		SP2_WD_COLR = Factory.getVarAlphanum(SP2_WINDOW_DEF, 730, 1, false, null, null, null, "", true, false);
+		SP2_WD_BOR_TYPE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 731, 1, false, null, null, null, "", true, false);
+		SP2_WD_TITLE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 744, 80, false, null, null, null, "", true, false);
+		SP2_NAME_DEF = Factory.getVarAlphanum(wsMem, 824, 10, false, null, null, null, "", true, false);
+		SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 916, 180, false, null, null, null, "", true, false);
+		SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA, 930, 166, false, null, null, null, "", true, false);
+		SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA, 930, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA, 932, 1, false, null, null, null, "", true, false);
+		SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA, 933, 1, false, null, null, null, "", true, false);
+		SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA, 936, 80, false, null, null, null, "", true, false);
+		SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA, 1016, 80, false, null, null, null, "", true, false);
+		SP2_STATIC_DEF = Factory.getVarAlphanum(wsMem, 1851, 108, false, null, null, null, "", true, false);
+		SP2_SD_DATA = Factory.getVarAlphanum(SP2_STATIC_DEF, 1863, 96, false, null, null, null, "", true, false);
+		SP2_SD_ID = Factory.getVarNativeBinary(SP2_SD_DATA, 1863, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FIELD_DEF = Factory.getVarAlphanum(wsMem, 1959, 2158, false, null, null, null, "", true, false);
+		SP2_FD_VAR_LEN = Factory.getVarNativeBinary(SP2_FIELD_DEF, 1967, 2, false, $17$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_VAR_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF, 1969, 18, false, null, null, null, "", true, false);
+		SP2_FD_FORMAT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1969, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1971, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_DATA = Factory.getVarAlphanum(SP2_FIELD_DEF, 1991, 2126, false, null, null, null, "", true, false);
+		SP2_FD_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 1991, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_VAR_DATA = Factory.getVarAlphanum(SP2_FD_DATA, 2117, 2000, false, null, null, null, "", true, false);
+		SP2_GROUP_DEF = Factory.getVarAlphanum(wsMem, 4117, 206, false, null, null, null, "", true, false);
+		SP2_GD_DATA = Factory.getVarAlphanum(SP2_GROUP_DEF, 4131, 192, false, null, null, null, "", true, false);
+		SP2_GD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4131, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_PROPERTY = Factory.getVarAlphanum(wsMem, 8651, 30046, false, null, null, null, "", true, false);
+		SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8671, 30026, false, null, null, null, "", true, false);
+		SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8677, 16, false, null, null, null, "", true, false);
+		SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA, 8697, 30000, false, null, null, null, "", true, false);
+		SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8697, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		SP2_PR_NUM_VALUE.setAsRedefines();
+		BEZEI_USING = Factory.getVarAlphanum(wsMem, 39067, 180, false, null, null, null, "", true, false);
+		U_BEZ_TAB = Factory.getVarAlphanum(BEZEI_USING, 39067, 6, false, null, null, null, "", true, false);
+		U_BEZ_TEXT = Factory.getVarAlphanum(BEZEI_USING, 39081, 30, false, null, null, null, "", true, false);
+		U_BEZ_LESMERK = Factory.getVarDisplayAcu(BEZEI_USING, 39111, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		U_BEZ_PRA_WERT = Factory.getVarDisplayAcu(BEZEI_USING, 39113, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		U_BEZ_PRA_WERT2 = Factory.getVarDisplayAcu(BEZEI_USING, 39124, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		COMPUTERNAME = Factory.getVarAlphanum(wsMem, 39984, 16, false, null, null, null, "", true, false);
+		WINAPI_MERK_PREFIX = Factory.getVarAlphanum(wsMem, 40026, 200, false, null, null, null, "", true, false);
+		WINAPI_SETZ_PREFIX = Factory.getVarAlphanum(wsMem, 40226, 200, false, null, null, null, "", true, false);
+		WINAPI_CD = Factory.getVarAlphanum(wsMem, 46366, 80, false, $56$, null, null, "", true, false);
+		WINAPI_ERR = Factory.getVarBinary(wsMem, 46446, 4, false, $7$, null, null, "", true, 9, 0, false, false, false, false);
+		WINAPI_LW = Factory.getVarAlphanum(wsMem, 46450, 1, false, null, null, null, "", true, false);
+		WINAPI_PFAD = Factory.getVarAlphanum(wsMem, 46451, 80, false, null, null, null, "", true, false);
+		W_GEM_KUND = Factory.getVarDisplayAcu(wsMem, 46727, 2, false, $36$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_KFZS = Factory.getVarDisplayAcu(wsMem, 46729, 2, false, $25$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_TABS = Factory.getVarDisplayAcu(wsMem, 46737, 2, false, $58$, null, null, "", true, 2, 0, false, false, false);
+		FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 46780, 4, false, $378$, null, null, "", true, 4, 0, false, false, false);
+		FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 46784, 1, false, $206$, null, null, "", true, false);
+		WINDOW_VORN = Factory.getVarAlphanumPrv(wsMem, 46785, 2, false, $56$, null, null, "", true, false);
+		ANZ_OPEN_WINDOW = Factory.getVarDisplayAcu(wsMem, 46792, 2, false, $378$, null, null, "", true, 2, 0, false, false, false);
+		UHZ = Factory.getVarDisplayAcu(wsMem, 46813, 8, false, ZERO_FIGURATIVE, null, null, "", true, 8, 0, false, false, false);
+		FILE_STATUS = Factory.getVarAlphanum(wsMem, 46838, 2, false, $56$, null, null, "", true, false);
+		START_KEY = Factory.getVarDisplayAcu(wsMem, 46840, 2, false, $378$, null, null, "", true, 2, 0, false, false, false);
+		START_MODUS = Factory.getVarDisplayAcu(wsMem, 46842, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		START_GREATER = Factory.getVarDisplayAcu(wsMem, 46844, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_MODUS = Factory.getVarDisplayAcu(wsMem, 46847, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_INPUT = Factory.getVarDisplayAcu(wsMem, 46848, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_I_O = Factory.getVarDisplayAcu(wsMem, 46849, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_OUTPUT = Factory.getVarDisplayAcu(wsMem, 46850, 1, false, $25$, null, null, "", true, 1, 0, false, false, false);
+		DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 46855, 50, false, null, null, null, "", true, false);
+		IX0 = Factory.getVarDisplayAcu(wsMem, 46956, 5, false, $378$, null, null, "", true, 5, 0, false, false, false);
+		IX1 = Factory.getVarDisplayAcu(wsMem, 46961, 4, false, $378$, null, null, "", true, 4, 0, false, false, false);
+		IXY = Factory.getVarDisplayAcu(wsMem, 46973, 3, false, $378$, null, null, "", true, 3, 0, false, false, false);
+		SP2_IX = Factory.getVarDisplayAcu(wsMem, 46997, 4, false, $378$, null, null, "", true, 4, 0, true, false, false);
+		SP2_IX1 = Factory.getVarDisplayAcu(wsMem, 47001, 4, false, $378$, null, null, "", true, 4, 0, true, false, false);
+		SP2_IX2 = Factory.getVarDisplayAcu(wsMem, 47005, 4, false, $378$, null, null, "", true, 4, 0, true, false, false);
+		D_V = Factory.getVarAlphanumPrv(wsMem, 47012, 15, false, $56$, null, null, "", true, false);
+		WD_TITLE_INSERT = Factory.getVarAlphanumPrv(wsMem, 47027, 20, false, $56$, null, null, "", true, false);
+		H_FD_ID = Factory.getVarDisplayAcu(wsMem, 47212, 4, false, $378$, null, null, "", true, 4, 0, true, false, false);
+		H_BMP = Factory.getVarAlphanumPrv(wsMem, 47216, 12, false, $56$, null, null, "", true, false);
+		H_MS_TEXT = Factory.getVarAlphanum(wsMem, 47228, 340, false, $56$, null, null, "", true, false);
+		H_ZIFFER = Factory.getVarDisplayAcu(wsMem, 47898, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		OP_FEHL = Factory.getVarDisplayAcu(wsMem, 47920, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		FERROR_STATUS = Factory.getVarCompN(wsMem, 47922, 8, false, $7$, null, null, "", true, 18, 0, false, false, false);
+		MYSP2_BF_DATA = Factory.getVarAlphanum(wsMem, 47934, 400, false, null, null, null, "", true, false);
+		MYSP2_MS_TEXT = Factory.getVarAlphanum(wsMem, 48434, 1200, false, null, null, null, "", true, false);
+		DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 49756, 101, false, null, null, null, "", true, false);
+		DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 49958, 200, false, null, null, null, "", true, false);
+		DF_FIST = Factory.getVarAlphanum(wsMem, 50158, 3, false, null, null, null, "", true, false);
+		CONV_SOURCE = Factory.getVarAlphanum(wsMem, 50164, 160, false, null, null, null, "", true, false);
+		FILLER$126 = Factory.getVarAlphanum(CONV_SOURCE, 50164, 16, false, $423$, null, null, null, true, false);
+		FILLER$127 = Factory.getVarAlphanum(CONV_SOURCE, 50180, 16, false, $424$, null, null, null, true, false);
+		FILLER$128 = Factory.getVarAlphanum(CONV_SOURCE, 50196, 1, false, $425$, null, null, null, true, false);
+		FILLER$129 = Factory.getVarAlphanum(CONV_SOURCE, 50197, 15, false, $426$, null, null, null, true, false);
+		FILLER$130 = Factory.getVarAlphanum(CONV_SOURCE, 50212, 16, false, $427$, null, null, null, true, false);
+		FILLER$131 = Factory.getVarAlphanum(CONV_SOURCE, 50228, 16, false, $428$, null, null, null, true, false);
+		FILLER$132 = Factory.getVarAlphanum(CONV_SOURCE, 50244, 16, false, $429$, null, null, null, true, false);
+		FILLER$133 = Factory.getVarAlphanum(CONV_SOURCE, 50260, 16, false, $430$, null, null, null, true, false);
+		FILLER$134 = Factory.getVarAlphanum(CONV_SOURCE, 50276, 16, false, $431$, null, null, null, true, false);
+		FILLER$135 = Factory.getVarAlphanum(CONV_SOURCE, 50292, 16, false, $432$, null, null, null, true, false);
+		FILLER$136 = Factory.getVarAlphanum(CONV_SOURCE, 50308, 16, false, $433$, null, null, null, true, false);
+		CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem, 50324, 160, false, null, null, null, "", true, false);
+		FILLER$137 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 50324, 16, false, $434$, null, null, null, true, false);
+		FILLER$138 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 50340, 16, false, $435$, null, null, null, true, false);
+		FILLER$139 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 50356, 1, false, $6$, null, null, null, true, false);
+		FILLER$140 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 50357, 15, false, $436$, null, null, null, true, false);
+		FILLER$141 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 50372, 16, false, $437$, null, null, null, true, false);
+		FILLER$142 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 50388, 16, false, $438$, null, null, null, true, false);
+		FILLER$143 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 50404, 16, false, $439$, null, null, null, true, false);
+		FILLER$144 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 50420, 16, false, $440$, null, null, null, true, false);
+		FILLER$145 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 50436, 16, false, $441$, null, null, null, true, false);
+		FILLER$146 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 50452, 16, false, $442$, null, null, null, true, false);
+		FILLER$147 = Factory.getVarAlphanum(CONV_DOS_TO_WIN, 50468, 16, false, $443$, null, null, null, true, false);
+		CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem, 50484, 160, false, null, null, null, "", true, false);
+		FILLER$148 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 50484, 16, false, $434$, null, null, null, true, false);
+		FILLER$149 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 50500, 16, false, $444$, null, null, null, true, false);
+		FILLER$150 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 50516, 1, false, $6$, null, null, null, true, false);
+		FILLER$151 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 50517, 15, false, $445$, null, null, null, true, false);
+		FILLER$152 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 50532, 16, false, $446$, null, null, null, true, false);
+		FILLER$153 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 50548, 16, false, $447$, null, null, null, true, false);
+		FILLER$154 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 50564, 16, false, $448$, null, null, null, true, false);
+		FILLER$155 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 50580, 16, false, $449$, null, null, null, true, false);
+		FILLER$156 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 50596, 16, false, $450$, null, null, null, true, false);
+		FILLER$157 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 50612, 16, false, $451$, null, null, null, true, false);
+		FILLER$158 = Factory.getVarAlphanum(CONV_WIN_TO_DOS, 50628, 16, false, $452$, null, null, null, true, false);
+		AENDMELD_U_USING = Factory.getVarAlphanum(wsMem, 50716, 210, false, null, null, null, "", true, false);
+		AENDMELD_U_WELCHE_DATEN = Factory.getVarAlphanum(AENDMELD_U_USING, 50716, 4, false, null, null, null, "", true, false);
+		AENDMELD_U_AKTION = Factory.getVarAlphanum(AENDMELD_U_USING, 50720, 1, false, null, null, null, "", true, false);
+		AENDMELD_U_KDNR = Factory.getVarDisplayAcu(AENDMELD_U_USING, 50721, 5, false, $7$, null, null, "", true, 5, 0, false, false, false);
+		AENDMELD_U_IK = Factory.getVarAlphanum(AENDMELD_U_USING, 50726, 1, false, null, null, null, "", true, false);
+		AENDMELD_U_FGST = Factory.getVarAlphanum(AENDMELD_U_USING, 50727, 17, false, null, null, null, "", true, false);
+		AENDMELD_U_ID = Factory.getVarDisplayAcu(AENDMELD_U_USING, 50744, 11, false, $7$, null, null, "", true, 11, 0, false, false, false);
+		AENDMELD_U_AUFNR = Factory.getVarDisplayAcu(AENDMELD_U_USING, 50755, 5, false, $7$, null, null, "", true, 5, 0, false, false, false);
+		AENDMELD_U_HC = Factory.getVarAlphanum(AENDMELD_U_USING, 50760, 2, false, null, null, null, "", true, false);
+		AENDMELD_U_NRA = Factory.getVarAlphanum(AENDMELD_U_USING, 50762, 18, false, null, null, null, "", true, false);
+		AENDMELD_U_SONST_KEY = Factory.getVarAlphanum(AENDMELD_U_USING, 50780, 50, false, null, null, null, "", true, false);
+		AENDMELD_U_FILL_IN = Factory.getVarAlphanum(AENDMELD_U_USING, 50830, 16, false, null, null, null, "", true, false);
+		AENDMELD_U_ERR_STR = Factory.getVarAlphanum(AENDMELD_U_USING, 50846, 60, false, null, null, null, "", true, false);
+		AENDMELD_U_FILL_OUT = Factory.getVarAlphanum(AENDMELD_U_USING, 50906, 20, false, null, null, null, "", true, false);
+		VERW_LESMERK = Factory.getVarDisplayAcu(wsMem, 51079, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		VERW_NR_AUS_KREIS = Factory.getVarDisplayAcu(wsMem, 51080, 6, false, $7$, null, null, "", true, 6, 0, false, false, false);
+		VERW_KREIS = Factory.getVarDisplayAcu(wsMem, 51086, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR1 = Factory.getVarDisplayAcu(wsMem, 51088, 2, false, $36$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR2 = Factory.getVarDisplayAcu(wsMem, 51090, 2, false, $25$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR3 = Factory.getVarDisplayAcu(wsMem, 51092, 2, false, $24$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR4 = Factory.getVarDisplayAcu(wsMem, 51094, 2, false, $34$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR5 = Factory.getVarDisplayAcu(wsMem, 51096, 2, false, $32$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_RECHNR = Factory.getVarDisplayAcu(wsMem, 51098, 2, false, $58$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_QUITTUNG = Factory.getVarDisplayAcu(wsMem, 51102, 2, false, $59$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_INTRNR = Factory.getVarDisplayAcu(wsMem, 51110, 2, false, $19$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_ANGNR = Factory.getVarDisplayAcu(wsMem, 51112, 2, false, $61$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_FANKNR = Factory.getVarDisplayAcu(wsMem, 51116, 2, false, $63$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_RECHNR_KR = Factory.getVarDisplayAcu(wsMem, 51126, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		VERW_ZURUECKGESETZT = Factory.getVarAlphanum(wsMem, 51128, 1, false, $206$, null, null, "", true, false);
+		MWST_FAKTOR = Factory.getVarPackedAcu(wsMem, 51129, 3, false, $378$, null, null, "", true, 4, 2, false, false, false);
+		FAKTOR = Factory.getVarPackedAcu(wsMem, 51132, 8, false, $378$, null, null, "", true, 15, 13, false, false, false);
+		H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(wsMem, 51140, 1, false, null, null, null, "", true, false);
+		H_VERW_MANDAT_VORNE = Factory.getVarAlphanum(wsMem, 51141, 20, false, null, null, null, "", true, false);
+		H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum(wsMem, 51161, 20, false, null, null, null, "", true, false);
+		H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum(wsMem, 51181, 60, false, null, null, null, "", true, false);
+		H_VERW_TEL_FIRMA = Factory.getVarAlphanum(wsMem, 51241, 15, false, null, null, null, "", true, false);
+		H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum(wsMem, 51256, 15, false, null, null, null, "", true, false);
+		H_VERW_KOPFNR = Factory.getVarDisplayAcu(wsMem, 51271, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		H_VERW_KOPF = Factory.getVarAlphanum(wsMem, 51272, 614, false, null, null, null, "", true, false);
+		H_VERW_OBENJUST = Factory.getVarAlphanum(H_VERW_KOPF, 51364, 1, false, null, null, null, "", true, false);
+		H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 51457, 89, false, null, null, null, "", true, false);
+		H_VERW_GEBURT_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 51731, 85, false, null, null, null, "", true, false);
+		H_VERW_TEXTE = Factory.getVarAlphanum(wsMem, 51886, 799, false, null, null, null, "", true, false);
+		H_VERW_VERKA = Factory.getVarAlphanum(H_VERW_TEXTE, 52606, 79, false, null, null, null, "", true, false);
+		H_VERW_TEXTE5 = Factory.getVarAlphanum(wsMem, 52685, 760, false, null, null, null, "", true, false);
+		H_VERW5_REP_BED = Factory.getVarAlphanum(H_VERW_TEXTE5, 52685, 380, false, null, null, null, "", true, false);
+		T_DATUM = Factory.getVarDisplayAcu(wsMem, 57431, 8, false, $7$, null, null, "", true, 8, 0, false, false, false);
+		T_DATUMR = Factory.getVarAlphanum(T_DATUM, 57431, 8, false, null, null, null, "", true, false);
+		T_DATUMR.setAsRedefines();
+		T_DAT_TT = Factory.getVarDisplayAcu(T_DATUM, 57431, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T_DAT_MM = Factory.getVarDisplayAcu(T_DATUM, 57433, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T_DAT_JJJJ = Factory.getVarDisplayAcu(T_DATUM, 57435, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		J_DATUM = Factory.getVarDisplayAcu(wsMem, 57449, 8, false, $7$, null, null, "", true, 8, 0, false, false, false);
+		J_DATUMR = Factory.getVarAlphanum(J_DATUM, 57449, 8, false, null, null, null, "", true, false);
+		J_DATUMR.setAsRedefines();
+		J_DAT_JJJJ = Factory.getVarDisplayAcu(J_DATUM, 57449, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		J_DAT_MM = Factory.getVarDisplayAcu(J_DATUM, 57453, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J_DAT_TT = Factory.getVarDisplayAcu(J_DATUM, 57455, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T1_DATUM = Factory.getVarDisplayAcu(wsMem, 57465, 6, false, $7$, null, null, "", true, 6, 0, false, false, false);
+		T1_DAT_TT = Factory.getVarDisplayAcu(T1_DATUM, 57465, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T1_DAT_MM = Factory.getVarDisplayAcu(T1_DATUM, 57467, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T1_DAT_JJ = Factory.getVarDisplayAcu(T1_DATUM, 57469, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J1_DATUM = Factory.getVarDisplayAcu(wsMem, 57479, 6, false, $7$, null, null, "", true, 6, 0, false, false, false);
+		J1_DAT_JJ = Factory.getVarDisplayAcu(J1_DATUM, 57479, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J1_DAT_MM = Factory.getVarDisplayAcu(J1_DATUM, 57481, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J1_DAT_TT = Factory.getVarDisplayAcu(J1_DATUM, 57483, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ_DATUM = Factory.getVarDisplayAcu(wsMem, 57485, 6, false, $7$, null, null, "", true, 6, 0, false, false, false);
+		MJ_DATUMR = Factory.getVarAlphanum(MJ_DATUM, 57485, 6, false, null, null, null, "", true, false);
+		MJ_DATUMR.setAsRedefines();
+		MJ_DAT_MM = Factory.getVarDisplayAcu(MJ_DATUM, 57485, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ_DAT_JJJJ = Factory.getVarDisplayAcu(MJ_DATUM, 57487, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		JM_DATUM = Factory.getVarDisplayAcu(wsMem, 57498, 6, false, $7$, null, null, "", true, 6, 0, false, false, false);
+		JM_DAT_JJJJ = Factory.getVarDisplayAcu(JM_DATUM, 57498, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		JM_DAT_MM = Factory.getVarDisplayAcu(JM_DATUM, 57502, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ1_DATUM = Factory.getVarDisplayAcu(wsMem, 57504, 4, false, $7$, null, null, "", true, 4, 0, false, false, false);
+		MJ1_DAT_MM = Factory.getVarDisplayAcu(MJ1_DATUM, 57504, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ1_DAT_JJ = Factory.getVarDisplayAcu(MJ1_DATUM, 57506, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		JM1_DATUM = Factory.getVarDisplayAcu(wsMem, 57513, 4, false, $7$, null, null, "", true, 4, 0, false, false, false);
+		JM1_DAT_JJ = Factory.getVarDisplayAcu(JM1_DATUM, 57513, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		JM1_DAT_MM = Factory.getVarDisplayAcu(JM1_DATUM, 57515, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		DATRECH_PM = Factory.getVarAlphanumPrv(wsMem, 57583, 1, false, null, null, null, "", true, false);
+		DATRECH_ANZ = Factory.getVarDisplayAcu(wsMem, 57584, 5, false, $7$, null, null, "", true, 5, 0, false, false, false);
+		DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem, 57589, 1, false, null, null, null, "", true, false);
+		DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem, 57590, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		DATRECH_H_TAGE = Factory.getVarDisplayAcu(wsMem, 57592, 3, false, $378$, null, null, "", true, 3, 0, false, false, false);
+		CJSON_BODY_STR = Factory.getVarAlphanum(wsMem, 57705, 5, false, null, null, null, "", true, false);
+		FILLER$159 = Factory.getVarAlphanum(CJSON_BODY_STR, 57705, 4, false, $620$, null, null, null, true, false);
+		FILLER$160 = Factory.getVarAlphanum(CJSON_BODY_STR, 57709, 1, false, $360$, null, null, null, true, false);
+		CJSON_HEADER_STR = Factory.getVarAlphanum(wsMem, 57710, 7, false, null, null, null, "", true, false);
+		FILLER$161 = Factory.getVarAlphanum(CJSON_HEADER_STR, 57710, 6, false, $621$, null, null, null, true, false);
+		FILLER$162 = Factory.getVarAlphanum(CJSON_HEADER_STR, 57716, 1, false, $360$, null, null, null, true, false);
+		CJSON_ROUTING_STR = Factory.getVarAlphanum(wsMem, 57717, 8, false, null, null, null, "", true, false);
+		FILLER$163 = Factory.getVarAlphanum(CJSON_ROUTING_STR, 57717, 7, false, $622$, null, null, null, true, false);
+		FILLER$164 = Factory.getVarAlphanum(CJSON_ROUTING_STR, 57724, 1, false, $360$, null, null, null, true, false);
+		CJSON_TARGET_STR = Factory.getVarAlphanum(wsMem, 57725, 7, false, null, null, null, "", true, false);
+		FILLER$177 = Factory.getVarAlphanum(CJSON_TARGET_STR, 57725, 6, false, $623$, null, null, null, true, false);
+		FILLER$178 = Factory.getVarAlphanum(CJSON_TARGET_STR, 57731, 1, false, $360$, null, null, null, true, false);
+		CJSON_METHOD_STR = Factory.getVarAlphanum(wsMem, 57732, 7, false, null, null, null, "", true, false);
+		FILLER$179 = Factory.getVarAlphanum(CJSON_METHOD_STR, 57732, 6, false, $624$, null, null, null, true, false);
+		FILLER$180 = Factory.getVarAlphanum(CJSON_METHOD_STR, 57738, 1, false, $360$, null, null, null, true, false);
+		CJSON_PARAMS_STR = Factory.getVarAlphanum(wsMem, 57739, 7, false, null, null, null, "", true, false);
+		FILLER$165 = Factory.getVarAlphanum(CJSON_PARAMS_STR, 57739, 6, false, $625$, null, null, null, true, false);
+		FILLER$166 = Factory.getVarAlphanum(CJSON_PARAMS_STR, 57745, 1, false, $360$, null, null, null, true, false);
+		CJSON_TYPE_STR = Factory.getVarAlphanum(wsMem, 57746, 5, false, null, null, null, "", true, false);
+		FILLER$167 = Factory.getVarAlphanum(CJSON_TYPE_STR, 57746, 4, false, $626$, null, null, null, true, false);
+		FILLER$168 = Factory.getVarAlphanum(CJSON_TYPE_STR, 57750, 1, false, $360$, null, null, null, true, false);
+		CJSON_RESPONSE_STR = Factory.getVarAlphanum(wsMem, 57751, 9, false, null, null, null, "", true, false);
+		FILLER$169 = Factory.getVarAlphanum(CJSON_RESPONSE_STR, 57751, 8, false, $627$, null, null, null, true, false);
+		FILLER$170 = Factory.getVarAlphanum(CJSON_RESPONSE_STR, 57759, 1, false, $360$, null, null, null, true, false);
+		CJSON_MESSAGE_STR = Factory.getVarAlphanum(wsMem, 57774, 8, false, null, null, null, "", true, false);
+		FILLER$171 = Factory.getVarAlphanum(CJSON_MESSAGE_STR, 57774, 7, false, $630$, null, null, null, true, false);
+		FILLER$172 = Factory.getVarAlphanum(CJSON_MESSAGE_STR, 57781, 1, false, $360$, null, null, null, true, false);
+		CJSON_ERROR_STR = Factory.getVarAlphanum(wsMem, 57782, 6, false, null, null, null, "", true, false);
+		FILLER$173 = Factory.getVarAlphanum(CJSON_ERROR_STR, 57782, 5, false, $631$, null, null, null, true, false);
+		FILLER$174 = Factory.getVarAlphanum(CJSON_ERROR_STR, 57787, 1, false, $360$, null, null, null, true, false);
+		CJSON_ERRORCODE_STR = Factory.getVarAlphanum(wsMem, 57794, 10, false, null, null, null, "", true, false);
+		FILLER$175 = Factory.getVarAlphanum(CJSON_ERRORCODE_STR, 57794, 9, false, $633$, null, null, null, true, false);
+		FILLER$176 = Factory.getVarAlphanum(CJSON_ERRORCODE_STR, 57803, 1, false, $360$, null, null, null, true, false);
+		CJSON_FIND_STATUS = Factory .getVarCompN(wsMem, 57809, 4, false, $7$, null, null, "", true, 10, 0, true, false, false);
+		CJSON_FELDER = Factory.getVarAlphanum(wsMem, 57813, 25083, false, null, null, null, "", true, false);
+		CJSON_PARAMS_DA = Factory.getVarAlphanum(CJSON_FELDER, 57821, 1, false, $215$, null, null, "", true, false);
+		CJSON_LOKAL = Factory.getVarAlphanum(CJSON_FELDER, 57822, 1, false, $206$, null, null, "", true, false);
+		CJSON_KEY = Factory.getVarAlphanum(CJSON_FELDER, 57823, 40, false, $56$, null, null, "", true, false);
+		FILLER$124 = Factory.getVarAlphanum(CJSON_FELDER, 57863, 1, false, $360$, null, null, null, true, false);
+		CJSON_FELD = Factory.getVarAlphanum(CJSON_FELDER, 57864, 255, false, $56$, null, null, "", true, false);
+		FILLER$125 = Factory.getVarAlphanum(CJSON_FELDER, 58119, 1, false, $360$, null, null, null, true, false);
+		CJSON_INTEGER = Factory .getVarCompN(CJSON_FELDER, 58120, 4, false, $7$, null, null, "", true, 10, 0, true, false, false);
+		CJSON_INTEGER2 = Factory .getVarCompN(CJSON_FELDER, 58124, 4, false, $7$, null, null, "", true, 10, 0, true, false, false);
+		CJSON_H_FELD_20 = Factory.getVarAlphanum(CJSON_FELDER, 58136, 20, false, $56$, null, null, "", true, false);
+		CJSON_DOUBLE = Factory .getVarDouble(CJSON_FELDER, 58156, 8, false, $378$, null, null, "", true, 22, 0, true, false, false);
+		CJSON_HILFSFELD = Factory.getVarAlphanum(CJSON_FELDER, 58164, 1000, false, $56$, null, null, "", true, false);
+		CJSON_RESP_STRING = Factory .getVarAlphanum(CJSON_FELDER, 59164, 10000, false, null, null, null, "", true, false);
+		CJSON_ERR_STRING = Factory .getVarAlphanum(CJSON_FELDER, 69164, 10000, false, null, null, null, "", true, false);
+		CJSON_MES_STRING = Factory.getVarAlphanum(CJSON_FELDER, 79164, 2000, false, null, null, null, "", true, false);
+		CJSON_TARGET = Factory.getVarAlphanum(CJSON_FELDER, 81164, 200, false, $56$, null, null, "", true, false);
+		CJSON_METHODE = Factory.getVarAlphanum(CJSON_FELDER, 81364, 200, false, $56$, null, null, "", true, false);
+		CJSON_REQUEST = Factory .getVarNativeBinary(CJSON_FELDER, 81596, 8, false, $7$, null, null, "", true, 18, 0, true, false, false, true);
+		CJSON_ANTWORT = Factory .getVarNativeBinary(CJSON_FELDER, 81604, 8, false, $7$, null, null, "", true, 18, 0, true, false, false, true);
+		CJSON_RESPONSE = Factory .getVarNativeBinary(CJSON_FELDER, 81612, 8, false, $7$, null, null, "", true, 18, 0, true, false, false, true);
+		CJSON_HEADER = Factory .getVarNativeBinary(CJSON_FELDER, 81620, 8, false, $7$, null, null, "", true, 18, 0, true, false, false, true);
+		CJSON_ROUTING = Factory .getVarNativeBinary(CJSON_FELDER, 81628, 8, false, $7$, null, null, "", true, 18, 0, true, false, false, true);
+		CJSON_ERROR = Factory .getVarNativeBinary(CJSON_FELDER, 81636, 8, false, $7$, null, null, "", true, 18, 0, true, false, false, true);
+		CJSON_BODY = Factory .getVarNativeBinary(CJSON_FELDER, 81644, 8, false, $7$, null, null, "", true, 18, 0, true, false, false, true);
+		CJSON_PARAMS = Factory .getVarNativeBinary(CJSON_FELDER, 81668, 8, false, $7$, null, null, "", true, 18, 0, true, false, false, true);
+		CJSON_OBJECTLEVEL = Factory .getVarNativeBinary(CJSON_FELDER, 81716, 8, false, $7$, null, null, "", true, 18, 0, true, false, false, true);
+		CJSON_RC = Factory .getVarNativeBinary(CJSON_FELDER, 81724, 8, false, $7$, null, null, "", true, 18, 0, true, false, false, true);
+		CJSON_GET_PT = Factory .getVarNativeBinary(CJSON_FELDER, 81732, 8, false, $7$, null, null, "", true, 18, 0, true, false, false, true);
+		CJSON_GET_PT1 = Factory .getVarNativeBinary(CJSON_FELDER, 81740, 8, false, $7$, null, null, "", true, 18, 0, true, false, false, true);
+		CJSON_GET_STR_WAS = Factory.getVarAlphanum(CJSON_FELDER, 81748, 100, false, $56$, null, null, "", true, false);
+		CJSON_GET_STR_INH = Factory .getVarAlphanum(CJSON_FELDER, 81848, 1000, false, $56$, null, null, "", true, false);
+		CJSON_GET_9_INH = Factory .getVarDisplayAcu(CJSON_FELDER, 82848, 17, false, $378$, null, null, "", true, 17, 2, true, false, false);
+		CJSON_GET_X_DA = Factory.getVarAlphanum(CJSON_FELDER, 82865, 1, false, null, null, null, "", true, false);
+		CJSON_IX = Factory .getVarDisplayAcu(CJSON_FELDER, 82866, 3, false, $378$, null, null, "", true, 3, 0, false, false, false);
+		VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_6.setAsRedefines();
+		VERW_FTEXT3 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 150, false, null, new int[]{150}, new int[]{4}, "", true, false);
+		VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_6, 681, 1, false, null, null, null, "", true, false);
+		VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "", true, false);
+		UHZA = Factory.getVarAlphanum(UHZ, 46813, 8, false, null, null, null, "", true, false);
+		UHZA.setAsRedefines();
+		VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 600, false, null, null, null, "", true, false);
+		VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 516, false, null, null, null, "", true, false);
+		VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_1, 1, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "", true, false);
+		VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA, 79, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA, 83, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		VERW_KLM = Factory.getVarDisplayAcu(VERW_SATZ_1, 131, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+		VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_SATZ_1, 134, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+		VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_SATZ_1, 140, 30, false, null, null, null, "", true, false);
+		VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_SATZ_1, 178, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+		VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_SATZ_1, 231, 5, false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+		VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_SATZ_1, 256, 5, false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+		VERW_FIRMA = Factory.getVarDisplayAcu(VERW_SATZ_1, 331, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_TELEFONIE = Factory.getVarAlphanum(VERW_SATZ_1, 516, 2, false, null, null, null, "", true, false);
+		VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_SATZ_1, 531, 5, false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+		VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_SATZ_1, 556, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_SATZ_1, 576, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6, 601, 80, false, null, null, null, "", true, false);
+		VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_SATZ_1, 636, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		VERW_HAUPTHC = Factory.getVarAlphanum(VERW_SATZ_1, 647, 2, false, null, null, null, "", true, false);
+		VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_SATZ_1, 649, 11, false, null, null, null, "", true, 11, 7, false, false, false);
+		VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_SATZ_1, 660, 1, false, null, null, null, "", true, false);
+		VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_SATZ_1, 661, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_SATZ_1, 663, 4, false, null, null, null, "", true, false);
+		VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_SATZ_1, 687, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		VERW_BED = Factory.getVarAlphanum(VERW_SATZ_1, 695, 3, false, null, null, null, "", true, false);
+		KREIS_KOVNR = Factory.getVarDisplayAcu(wsMem, 51100, 2, false, $22$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_QUIRENR = Factory.getVarDisplayAcu(wsMem, 51104, 2, false, $33$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_T_BESTNR = Factory.getVarDisplayAcu(wsMem, 51106, 2, false, $13$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_REIFEN = Factory.getVarDisplayAcu(wsMem, 51118, 2, false, $64$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_UMBUCH = Factory.getVarDisplayAcu(wsMem, 51120, 2, false, $149$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_FANK_RENR = Factory.getVarDisplayAcu(wsMem, 51122, 2, false, $189$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_BOXRENR = Factory.getVarDisplayAcu(wsMem, 51124, 2, false, $93$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_BUCHEN = Factory.getVarAlphanum(wsMem, 51127, 1, false, $215$, null, null, "", true, false);
+		H_VERW_TEXTE6 = Factory.getVarAlphanum(wsMem, 53445, 790, false, null, null, null, "", true, false);
+		H_VERW_EINZ = Factory.getVarAlphanum(H_VERW_TEXTE6, 53445, 150, false, null, null, null, "", true, false);
+		H_VERW_EINZN = Factory.getVarAlphanum(H_VERW_TEXTE6, 53595, 150, false, null, null, null, "", true, false);
+		H_VERW_EINZO = Factory.getVarAlphanum(H_VERW_TEXTE6, 53745, 150, false, null, null, null, "", true, false);
+		H_VERW_EINZNO = Factory.getVarAlphanum(H_VERW_TEXTE6, 53895, 150, false, null, null, null, "", true, false);
+		H_VERW_RABATT = Factory.getVarAlphanum(H_VERW_TEXTE6, 54045, 80, false, null, null, null, "", true, false);
+		H_VERW_EINZ_FETT = Factory.getVarAlphanum(H_VERW_TEXTE6, 54125, 1, false, null, null, null, "", true, false);
+		H_VERW_TEXTE7 = Factory.getVarAlphanum(wsMem, 54235, 799, false, null, null, null, "", true, false);
+		H_VERW_KBST_FUSS = Factory.getVarAlphanum(H_VERW_TEXTE7, 54235, 1, false, null, null, null, "", true, false);
+		H_VERW_KBST_DATUM = Factory.getVarAlphanum(H_VERW_TEXTE7, 54236, 1, false, null, null, null, "", true, false);
+		H_VERW_KBST_OBEN = Factory.getVarDisplayAcu(H_VERW_TEXTE7, 54737, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		H_VERW_KBST_LINKS = Factory.getVarDisplayAcu(H_VERW_TEXTE7, 54739, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		H_VERW_KBST_KOPF = Factory.getVarAlphanum(H_VERW_TEXTE7, 54741, 1, false, null, null, null, "", true, false);
+		H_VERW_KBST_HINT = Factory.getVarAlphanum(H_VERW_TEXTE7, 54742, 1, false, null, null, null, "", true, false);
+		H_VERW_ANK_NOMWST = Factory.getVarAlphanum(H_VERW_TEXTE7, 54751, 150, false, null, null, null, "", true, false);
+		init$2000();
+	}
+
 	/**
 	 * Builds every field view over its storage. Each view gets its parent and an absolute offset,
 	 * so a parent must be assigned before its children, and a child's offset and length must lie
@@ -3977,6 +4875,8 @@ import com.iscobol.rts_n.Functions;
 		// KFZS ends in KFZ_FAHRGEST, so records with equal leading parts are ordered by
 		// KFZ_FAHRGEST.
 		file$KFZS =  Factory.getFileIndexed("KFZS", 1600, KFZ_SATZ, 1600, false, 3).key(new CobolVar[]{KFZ_KEY}, false).key(new CobolVar[]{KFZ_KDNR,KFZ_AMKZ,KFZ_FAHRGEST}, false).key(new CobolVar[]{KFZ_AMKZ,KFZ_FAHRGEST}, false).key(new CobolVar[]{KFZ_ORDERNR,KFZ_FAHRGEST}, false).key(new CobolVar[]{KFZ_TYPENBEZ,KFZ_FAHRGEST}, false).key(new CobolVar[]{KFZ_ID,KFZ_FAHRGEST}, false).key(new CobolVar[]{KFZ_AENDAT,KFZ_AEN_UHR,KFZ_FAHRGEST}, false);
+		// the KFZS open and close paragraphs name the file KFZS_FILE
+		KFZS_FILE = file$KFZS;
 		file$KFKE =  Factory.getFileIndexed("KFKE", 40, KFKE_SATZ, 40, false, 3).key(new CobolVar[]{KFKE_KEY}, false).key(new CobolVar[]{KFKE_KNR,KFKE_HKENNZ,KFKE_FAHRGEST}, false);
 		file$KFZZ =  Factory.getFileIndexed("KFZZ", 2000, KFZZ_SATZ, 2000, false, 3).key(new CobolVar[]{KFZZ_KEY}, false);
 		file$KUEX =  Factory.getFileIndexed("KUEX", 360, KUEX_SATZ, 360, false, 3).key(new CobolVar[]{KUEX_KEY}, false);
@@ -27449,6 +28349,142 @@ Factory.call( "srvcomm_cJSON_AddItemToObject" ,null ,
 	static final PicX TEXT_TERMINATOR;
 	static final PicX KEY_LIT_74;
 	static final PicX KEY_LIT_75;
+	static {
+		STATUS_INVALID_KEY = Factory.getStrLiteral("IN");
+		OPEN_MODUS_MAX = Factory.getNumLiteral(3L, 1, 0, true);
+		CCOMM_DA_FLAG = Factory.getStrLiteral("J");
+		SPACES = Factory.getFigurativeSpace();
+		STATUS_SKIP_2 = Factory.getStrLiteral("93");
+		MENU_PANEL_ID = Factory.getStrLiteral("001NAC");
+		STATUS_SKIP_1 = Factory.getStrLiteral("99");
+		STATUS_RETRY = Factory.getStrLiteral("35");
+		OPEN_CALL_FLAG = Factory.getNumLiteral(200L, 3, 0, true);
+		JSON_KEY_STATUS = Factory.getStrLiteral(",\"error\":{\"message\":\"");
+		MSG_SEPARATOR = Factory.getStrLiteral(" in ");
+		JSON_PREFIX = Factory.getStrLiteral("{\"header\":{\"type\":\"error\"}");
+		JSON_SEP = Factory.getStrLiteral("\",\"code\":\"");
+		JSON_SUFFIX = Factory.getStrLiteral("\"}}");
+		TRAIL_CHAR = Factory.getStrLiteral(new byte[]{32});
+		FIELD_SEPARATOR = Factory.getStrLiteral(new byte[]{0});
+		ENV_DEBUG_FLAG = Factory.getStrLiteral("DMSDEV");
+		ENV_CALL_CONVENTION = Factory.getStrLiteral("DLL-CONVENTION");
+		FZUL_TART_CODE = Factory.getStrLiteral("ZUL ");
+		LAART_CODE_A = Factory.getStrLiteral("G");
+		TWO_TEXT = Factory.getStrLiteral("2");
+		UNSET_MARKER = Factory.getStrLiteral("J");
+		ZERO_TEXT = Factory.getStrLiteral("0");
+		SPACE_FILL = Factory.getStrLiteral(new byte[]{9});
+		ONE_TEXT = Factory.getStrLiteral("1");
+		DEFAULT_VALUE = Factory.getStrLiteral("N");
+		DEFAULT_FART = Factory.getStrLiteral("P");
+		SCHADSTOFF_DEFAULT = Factory.getStrLiteral("EURO1 ");
+		KDNR_ZERO_VALUE = Factory.getNumLiteral(9999999L, 7, 0, true);
+		SCHUTZ_ART_DEFAULT = Factory.getStrLiteral("KEINE   ");
+		ERSTZUL_TART_CODE = Factory.getStrLiteral("EZ  ");
+		BYTE_SEPARATOR = Factory.getStrLiteral(new byte[]{32});
+		UMSATZ_LIMIT = Factory.getNumLiteral(1000000L, 7, 0, true);
+		DATE_SEPARATOR = Factory.getStrLiteral(".");
+		FEINSTAUB_DEFAULT = Factory.getStrLiteral("0");
+		FART_REPLACE_A = Factory.getStrLiteral("P");
+		FART_CHECK_A = Factory.getStrLiteral("1");
+		YEAR_PIVOT = Factory.getNumLiteral(50L, 2, 0, true);
+		FART_CHECK_B = Factory.getStrLiteral("0");
+		INFO_SEPARATOR = Factory.getStrLiteral(new byte[]{32});
+		HU_TART_CODE = Factory.getStrLiteral("HU  ");
+		MSG_REQUEST_INVALID = Factory.getStrLiteral("Fehler beim parsen des JSON-Strings (Input)");
+		FIBU_MARKER = Factory.getStrLiteral("F");
+		DEFAULT_FLAG = Factory.getNumLiteral(10000L, 5, 0, true);
+		VTAB_FILE_DEFAULT = Factory.getStrLiteral("VTAB-F      ");
+		MSG_TARGET_PREFIX = Factory.getStrLiteral("Kein 'target'-Objekt im Header ");
+		FTAB_FILE_DEFAULT = Factory.getStrLiteral("FTAB-F      ");
+		MSG_SUFFIX = Factory.getStrLiteral("des Request vorhanden.");
+		MSG_PARAMS_PREFIX = Factory.getStrLiteral("Kein 'params'-Objekt im Body ");
+		FEHL_DEFAULT = Factory.getStrLiteral("0");
+		MSG_METHOD_PREFIX = Factory.getStrLiteral("Kein 'method'-Key im Body ");
+		DEFAULT_INDEX = Factory.getNumLiteral(100L, 3, 0, true);
+		INSPECT_REPLACE = Factory.getFigurativeSpace();
+		MSG_BODY_MISSING = Factory.getStrLiteral("Kein 'body'-Objekt im Request vorhanden.");
+		INSPECT_SEARCH = Factory.getStrLiteral(new byte[]{0});
+		MSG_HEADER_MISSING = Factory.getStrLiteral("Kein 'header'-Objekt im Request vorhanden.");
+		HIGHLIGHTS_NONE = Factory.getFigurativeSpace();
+		TEXT_TERMINATOR = Factory.getStrLiteral(new byte[]{0});
+		KEY_LIT_01 = Factory.getStrLiteral("SCHADSTOFFNORM");
+		KEY_LIT_02 = Factory.getStrLiteral("AUSSTATTUNG");
+		KEY_LIT_03 = Factory.getStrLiteral("AUST01");
+		KEY_LIT_04 = Factory.getStrLiteral("AUST02");
+		KEY_LIT_05 = Factory.getStrLiteral("AUST03");
+		KEY_LIT_06 = Factory.getStrLiteral("AUST04");
+		KEY_LIT_07 = Factory.getStrLiteral("AUST05");
+		KEY_LIT_08 = Factory.getStrLiteral("AUST06");
+		KEY_LIT_09 = Factory.getStrLiteral("AUST07");
+		KEY_LIT_10 = Factory.getStrLiteral("AUST08");
+		KEY_LIT_11 = Factory.getStrLiteral("AUST09");
+		KEY_LIT_12 = Factory.getStrLiteral("AUST10");
+		KEY_LIT_13 = Factory.getStrLiteral("AUST11");
+		KEY_LIT_14 = Factory.getStrLiteral("AUST12");
+		KEY_LIT_15 = Factory.getStrLiteral("AUST13");
+		KEY_LIT_16 = Factory.getStrLiteral("AUST14");
+		KEY_LIT_17 = Factory.getStrLiteral("AUST15");
+		KEY_LIT_18 = Factory.getStrLiteral("AUST16");
+		KEY_LIT_19 = Factory.getStrLiteral("AUST17");
+		KEY_LIT_20 = Factory.getStrLiteral("AUST18");
+		KEY_LIT_21 = Factory.getStrLiteral("AUST19");
+		KEY_LIT_22 = Factory.getStrLiteral("AUST20");
+		KEY_LIT_23 = Factory.getStrLiteral("AUST21");
+		KEY_LIT_24 = Factory.getStrLiteral("AUST22");
+		KEY_LIT_25 = Factory.getStrLiteral("AUST23");
+		KEY_LIT_26 = Factory.getStrLiteral("AUST24");
+		KEY_LIT_27 = Factory.getStrLiteral("AUST25");
+		KEY_LIT_28 = Factory.getStrLiteral("AUST26");
+		KEY_LIT_29 = Factory.getStrLiteral("AUST27");
+		KEY_LIT_30 = Factory.getStrLiteral("AUST28");
+		KEY_LIT_31 = Factory.getStrLiteral("AUST29");
+		KEY_LIT_32 = Factory.getStrLiteral("AUST30");
+		KEY_LIT_33 = Factory.getStrLiteral("AUST31");
+		KEY_LIT_34 = Factory.getStrLiteral("AUST32");
+		KEY_LIT_35 = Factory.getStrLiteral("AUST33");
+		KEY_LIT_36 = Factory.getStrLiteral("AUST34");
+		KEY_LIT_37 = Factory.getStrLiteral("AUST35");
+		KEY_LIT_38 = Factory.getStrLiteral("AUST36");
+		KEY_LIT_39 = Factory.getStrLiteral("AUST37");
+		KEY_LIT_40 = Factory.getStrLiteral("AUST38");
+		KEY_LIT_41 = Factory.getStrLiteral("AUST39");
+		KEY_LIT_42 = Factory.getStrLiteral("AUST40");
+		KEY_LIT_43 = Factory.getStrLiteral("AUST41");
+		KEY_LIT_44 = Factory.getStrLiteral("AUST42");
+		KEY_LIT_45 = Factory.getStrLiteral("AUST43");
+		KEY_LIT_46 = Factory.getStrLiteral("AUST44");
+		KEY_LIT_47 = Factory.getStrLiteral("AUST45");
+		KEY_LIT_48 = Factory.getStrLiteral("AUST46");
+		KEY_LIT_49 = Factory.getStrLiteral("AUST47");
+		KEY_LIT_50 = Factory.getStrLiteral("AUST48");
+		KEY_LIT_51 = Factory.getStrLiteral("AUST49");
+		KEY_LIT_52 = Factory.getStrLiteral("AUST50");
+		KEY_LIT_53 = Factory.getStrLiteral("VERBRAUCH");
+		KEY_LIT_54 = Factory.getStrLiteral("VB-INNEN");
+		KEY_LIT_55 = Factory.getStrLiteral("VB-AUSSEN");
+		KEY_LIT_56 = Factory.getStrLiteral("VB-KOMBI");
+		KEY_LIT_57 = Factory.getStrLiteral("CO2-I");
+		KEY_LIT_58 = Factory.getStrLiteral("CO2-A");
+		KEY_LIT_59 = Factory.getStrLiteral("ENERG-EFF");
+		KEY_LIT_60 = Factory.getStrLiteral("GARANTIE");
+		KEY_LIT_61 = Factory.getStrLiteral("GAR-ENDE-DAT");
+		KEY_LIT_62 = Factory.getStrLiteral("GAR-ENDE-KM");
+		KEY_LIT_63 = Factory.getStrLiteral("GARANTIE-TEXT");
+		KEY_LIT_64 = Factory.getStrLiteral("HIGHLIGHTS");
+		KEY_LIT_65 = Factory.getStrLiteral("HIGH01");
+		KEY_LIT_66 = Factory.getStrLiteral("HIGH02");
+		KEY_LIT_67 = Factory.getStrLiteral("HIGH03");
+		KEY_LIT_68 = Factory.getStrLiteral("HIGH04");
+		KEY_LIT_69 = Factory.getStrLiteral("HIGH05");
+		KEY_LIT_70 = Factory.getStrLiteral("HIGH06");
+		KEY_LIT_71 = Factory.getStrLiteral("HIGH07");
+		KEY_LIT_72 = Factory.getStrLiteral("HIGH08");
+		KEY_LIT_73 = Factory.getStrLiteral("HIGH09");
+		KEY_LIT_74 = Factory.getStrLiteral("HIGH10");
+		KEY_LIT_75 = Factory.getStrLiteral("HIGH11");
+		KEY_LIT_76 = Factory.getStrLiteral("HIGH12");
+	}
 	/**
 	 * Adds the fields of one KFZZ record to the JSON object whose handle is in JSON_OBJPTR_KFZZ.
 	 * It fills one array under KFZZ_AUST, an object of numeric and text values, a warranty object
@@ -30174,4 +31210,2021 @@ Factory.call( "srvcomm_cJSON_AddItemToObject" ,null ,
    throws GotoException {
       return 0;
    }
- }
+ 
+    private final int CLO_FEHL_000$$CLOSE_FEHL() throws GotoException {
+        if (OP_FEHL.tolong() == $36$.theValue.lnUnscValue) {
+            OP_FEHL.setAllZero();
+            FEHL_NAME.getMemory().copy(1144747,
+                    DATEI_NAME.getMemory(), 46855, 10);
+            DATEI_NAME.getMemory().fill(46865, 46905,
+                    Factory.SPACE);
+            try {
+                file$FEHL.close();
+                FILE_STATUS.set(file$FEHL.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$FEHL.getFileStatus());
+                declaratives(1, 5);
+            }
+        }
+        return 0;
+    }
+
+    private final int CLO_FEHL_END$$CLOSE_FEHL() throws GotoException {
+        return 0;
+    }
+
+	private final int DRD_J1_000$$DREHDAT_J1() throws GotoException {
+		T1_DAT_TT.getMemory().copy(57465,J1_DAT_TT.getMemory(),57483,2);
+		T1_DAT_MM.getMemory().copy(57467,J1_DAT_MM.getMemory(),57481,2);
+		T1_DAT_JJ.getMemory().copy(57469,J1_DAT_JJ.getMemory(),57479,2);
+		return 0;
+	}
+
+	private final int DRD_J1_END$$DREHDAT_J1() throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_JM_000$$DREHDAT_JM() throws GotoException {
+		MJ_DAT_MM.getMemory().copy(57485,JM_DAT_MM.getMemory(),57502,2);
+		MJ_DAT_JJJJ.getMemory().copy(57487,JM_DAT_JJJJ.getMemory(),57498,4);
+		return 0;
+	}
+
+	private final int DRD_JM_END$$DREHDAT_JM() throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_J_000$$DREHDAT_J() throws GotoException {
+		if (T_DAT_JJJJ.tolong() < $864$.theValue.lnUnscValue) {
+			T_DATUM.getMemory().copy(57431,J_DATUM.getMemory(),57449,8);
+			return 591;
+		}
+		T_DAT_TT.getMemory().copy(57431,J_DAT_TT.getMemory(),57455,2);
+		T_DAT_MM.getMemory().copy(57433,J_DAT_MM.getMemory(),57453,2);
+		T_DAT_JJJJ.getMemory().copy(57435,J_DAT_JJJJ.getMemory(),57449,4);
+		return 0;
+	}
+
+	private final int DRD_J_END$$DREHDAT_J() throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_MJ_000$$DREHDAT_MJ() throws GotoException {
+		JM_DAT_MM.getMemory().copy(57502,MJ_DAT_MM.getMemory(),57485,2);
+		JM_DAT_JJJJ.getMemory().copy(57498,MJ_DAT_JJJJ.getMemory(),57487,4);
+		return 0;
+	}
+
+	private final int DRD_MJ_END$$DREHDAT_MJ() throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_T1_000$$DREHDAT_T1() throws GotoException {
+		J1_DAT_TT.getMemory().copy(57483,T1_DAT_TT.getMemory(),57465,2);
+		J1_DAT_MM.getMemory().copy(57481,T1_DAT_MM.getMemory(),57467,2);
+		J1_DAT_JJ.getMemory().copy(57479,T1_DAT_JJ.getMemory(),57469,2);
+		return 0;
+	}
+
+	private final int DRD_T1_END$$DREHDAT_T1() throws GotoException {
+		return 0;
+	}
+
+private final int DRD_T_000$$DREHDAT_T() throws com.iscobol.rts.GotoException{
+// Rearranges the day, month and year parts of T_DATUM into J_DATUM
+if(J_DAT_MM.tolong()>$61$.theValue.lnUnscValue){
+J_DATUM.getMemory().copy(57449,T_DATUM.getMemory(),57431,8);
+return 588;
+}
+J_DAT_TT.getMemory().copy(57455,T_DAT_TT.getMemory(),57431,2);
+J_DAT_MM.getMemory().copy(57453,T_DAT_MM.getMemory(),57433,2);
+J_DAT_JJJJ.getMemory().copy(57449,T_DAT_JJJJ.getMemory(),57435,4);
+return 0;
+}
+
+	private final int DRD_T_END$$DREHDAT_T() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_J$$DREHDAT_J() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_J1$$DREHDAT_J1() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_JM$$DREHDAT_JM() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_JM1$$DREHDAT_JM1() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_MJ$$DREHDAT_MJ() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_MJ1$$DREHDAT_MJ1() throws GotoException {
+		return 0;
+	}
+
+private final int DREHDAT_T$$DREHDAT_T() throws com.iscobol.rts.GotoException{
+return 0;
+}
+
+	private final int DREHDAT_T1$$DREHDAT_T1() throws GotoException {
+		return 0;
+	}
+
+	private final int DRE_JM1_000$$DREHDAT_JM1() throws GotoException {
+		if (MJ1_DATUM.tolong() == $378$.theValue.lnUnscValue) {
+			JM1_DATUM.setAllZero();
+			return 606;
+		}
+		MJ1_DAT_MM.getMemory().copy(57504,JM1_DAT_MM.getMemory(),57515,2);
+		MJ1_DAT_JJ.getMemory().copy(57506,JM1_DAT_JJ.getMemory(),57513,2);
+		return 0;
+	}
+
+	private final int DRE_JM1_END$$DREHDAT_JM1() throws GotoException {
+		return 0;
+	}
+
+	private final int DRE_MJ1_000$$DREHDAT_MJ1() throws GotoException {
+		if (!JM1_DATUM.isNumeric()) {
+			JM1_DATUM.setAllZero();
+		}
+		if (JM1_DATUM.tolong() == $378$.theValue.lnUnscValue) {
+			JM1_DATUM.setAllZero();
+			return 609;
+		}
+		JM1_DAT_MM.getMemory().copy(57515,MJ1_DAT_MM.getMemory(),57504,2);
+		JM1_DAT_JJ.getMemory().copy(57513,MJ1_DAT_JJ.getMemory(),57506,2);
+		return 0;
+	}
+
+	private final int DRE_MJ1_END$$DREHDAT_MJ1() throws GotoException {
+		return 0;
+	}
+
+private final int INIT_VERW$$INIT_VERW() throws GotoException {
+
+	return 0;
+}
+
+	private final int INI_KUND_000$$INIT_KUND() throws GotoException {
+				  // default and repair the fields of the customer record just read
+				  if (!KUND_BEDDAT.isNumeric()){
+				              KUND_AENDAT.moveTo(KUND_BEDDAT);
+				  }
+				  if (KUND_BEDDAT.tolong() == $378$.theValue.lnUnscValue){
+		                      KUND_AENDAT.moveTo(KUND_BEDDAT);
+				  }
+				 if (!KUND_BED_UHR.isNumeric()){
+		               Memory memory = KUND_AEN_UHR.getMemory();
+		               memory.copy(1066, memory, 1186, 8);
+			}
+			if (KUND_BED_UHR.tolong() == $378$.theValue.lnUnscValue){
+		               Memory memory = KUND_AEN_UHR.getMemory();
+		               memory.copy(1066, memory, 1186, 8);
+			}
+			if (!KUND_LAUF_FIRMA.isNumeric()){
+		               KUND_LAUF_FIRMA.setAllZero();
+			}
+			// records of an older version get KUND_RG_TF adjusted and the version updated
+			if (Factory.cmp(KUND_VERSION.getMemory(),1074,8,
+					$751$.getMemory(),0,$751$.length())<0){      
+				Memory memory = KUND_RG_TF.getMemory();
+				memory.copy(KUND_RG_TF.getOffset(1),memory,KUND_RG_TF.getOffset(19),2);
+				Memory memory1 = KUND_RG_TF.getMemory();
+				memory1.copy(KUND_RG_TF.getOffset(1),memory1,KUND_RG_TF.getOffset(20),2);
+				Factory.cp($751$.getMemory(),KUND_VERSION.getMemory(),1074,8);
+			}
+			if (!KUND_KUNDART.isNumeric()){
+		               KUND_KUNDART.setAllZero();
+			}
+				          if (KUND_KUNDART.tolong()> $18$.theValue.lnUnscValue){
+		               KUND_KUNDART.setAllZero();
+				          }
+				          if (!KUND_BANR.isNumeric()){
+				              KUND_BANR.set(8L);
+				          }
+					KUND_ANRNAME.inspectByteOpt(1,$680$,$6$);  
+				          if (!KUND_ANZ_KOPIEN.isNumeric()){
+				              KUND_ANZ_KOPIEN.setAllZero();
+				          }
+				if(Factory.cmp(KUND_TEILE_BUCHEN.getMemory(),156,1,
+						$201$.getMemory(),0,$201$.length())!=0
+						&&Factory.cmp(KUND_TEILE_BUCHEN.getMemory(),156,1,
+								$206$.getMemory(),0,$206$.length())!=0){  
+				      KUND_TEILE_BUCHEN.setSpace();
+				}
+				if(Factory.cmp(KUND_EINZUG_BELEGART.getMemory(),KUND_EINZUG_BELEGART.getOffset(3),1,
+						$206$.getMemory(),0,$206$.length())!=0){  
+					Factory.cp($206$.getMemory(),KUND_EINZUG_BELEGART.atNC(1));  
+					Factory.cp($206$.getMemory(),KUND_EINZUG_BELEGART.atNC(2));  
+					Factory.cp($206$.getMemory(),KUND_EINZUG_BELEGART.atNC(3));  
+					Factory.cp($206$.getMemory(),KUND_EINZUG_BELEGART.atNC(4));  
+					Factory.cp($206$.getMemory(),KUND_EINZUG_BELEGART.atNC(5));  
+					Factory.cp($206$.getMemory(),KUND_EINZUG_BELEGART.atNC(6));  
+					Factory.cp($206$.getMemory(),KUND_EINZUG_BELEGART.atNC(7));  
+				        Factory.cp($206$.getMemory(),KUND_EINZUG_FZG.getMemory(),152);
+				     Factory.cp($206$.getMemory(),KUND_EINZUG_KRED.getMemory(),153);
+				}
+				if(Factory.cmp(KUND_EINZ_MIETW.getMemory(),143,1,
+						$215$.getMemory(),0,$215$.length())!=0){  
+				   Factory.cp($206$.getMemory(),KUND_EINZ_MIETW.getMemory(),143);
+				}
+				if(Factory.cmp(KUND_SKONTO_EINZUG.getMemory(),876,36,
+						$56$.getMemory(),0,$56$.length())==0){  
+				          KUND_SKO_WKS.atNC(1).setAllZero();
+				          KUND_SKO_WKS.atNC(2).setAllZero();
+				          KUND_SKO_WKS.atNC(3).setAllZero();
+				          KUND_SKO_WKS.atNC(4).setAllZero();
+				          KUND_SKO_WKS.atNC(5).setAllZero();
+				          KUND_SKO_WKS.atNC(6).setAllZero();
+				          KUND_SKO_WKS.atNC(7).setAllZero();
+				          KUND_SKO_MIE.setAllZero();
+				          KUND_SKO_NGW.setAllZero();
+				}
+				if(!KUND_DATEV_SALDO.isNumeric()){
+				  KUND_DATEV_SALDO.setAllZero();
+				}
+				if(!KUND_ZAHLUNGSART.isNumeric()){
+				   KUND_ZAHLUNGSART.setAllZero();
+				}
+				if(!KUND_ANN.isNumeric()){
+				   KUND_ANN.setAllZero();
+				}
+				if(Factory.cmp(KUND_BRIEF.getMemory(),511,1,
+						$209$.getMemory(),0,$209$.length())==0){ 
+				   Factory.cp($206$.getMemory(),KUND_BRIEF.getMemory(),511);
+				}
+				   
+				if(Factory.cmp(KUND_MARKETING.getMemory(),522,1,
+						$206$.getMemory(),0,$206$.length())!=0){
+				   Factory.cp($215$.getMemory(),KUND_MARKETING.getMemory(),522);
+				}
+				if(Factory.cmp(KUND_VAP.getMemory(),523,1,
+						$206$.getMemory(),0,$206$.length())!=0){
+				  Factory.cp($215$.getMemory(),KUND_VAP.getMemory(),523);
+				}
+				if(Factory.cmp(KUND_KLEINMAT.getMemory(),154,1,
+						$206$.getMemory(),0,$206$.length())!=0){
+				  Factory.cp($215$.getMemory(),KUND_KLEINMAT.getMemory(),154);
+				}
+				if(Factory.cmp(KUND_VAP_DASCH.getMemory(),923,1,
+						$206$.getMemory(),0,$206$.length())!=0){
+				  Factory.cp($215$.getMemory(),KUND_VAP_DASCH.getMemory(),923);
+				}
+				if(Factory.cmp(KUND_VAP_DATEL.getMemory(),924,1,
+						$206$.getMemory(),0,$206$.length())!=0){
+				 Factory.cp($215$.getMemory(),KUND_VAP_DATEL.getMemory(),924);
+				}
+				if(Factory.cmp(KUND_VAP_DAMAIL.getMemory(),925,1,
+						$206$.getMemory(),0,$206$.length())!=0){
+				 Factory.cp($215$.getMemory(),KUND_VAP_DAMAIL.getMemory(),925);
+				}
+				if(Factory.cmp(KUND_VAP_DAMAR.getMemory(),926,1,
+						$206$.getMemory(),0,$206$.length())!=0){
+				 Factory.cp($215$.getMemory(),KUND_VAP_DAMAR.getMemory(),926);
+				}
+				if(!KUND_FIAT_DAT.isNumeric()){
+				   KUND_FIAT_DAT.setAllZero();
+				}
+				if(!KUND_LANNEHMER.isNumeric()){
+				   KUND_LANNEHMER.setAllZero();  
+				}
+				if(Factory.cmp(KUND_UMSATZ_MIETW.getMemory(),483,25,
+						$56$.getMemory(),0,$56$.length())==0){
+				  KUND_UMS_MW.atNC(1).setAllZero();
+				  KUND_UMS_MW.atNC(2).setAllZero();
+				  KUND_UMS_MW.atNC(3).setAllZero();
+				  KUND_MUMS_MW.atNC(1).setAllZero();
+				  KUND_MUMS_MW.atNC(2).setAllZero();
+				}
+				if(Factory.cmp(KUND_FESTER_FWEG.getMemory(),157,1,
+						$215$.getMemory(),0,$215$.length())!=0){
+				   Factory.cp($206$.getMemory(),KUND_FESTER_FWEG.getMemory(),157);
+				  KUND_FORMULARWEG_LIEF.setAllZero();
+				}
+				if(Factory.cmp(KUND_MANDATSREF.getMemory(),996,35,
+						$56$.getMemory(),0,$56$.length())==0){
+				  KUND_MAN_DAT.setAllZero();
+				  KUND_MAN_DAT1.setAllZero();
+				}
+				if(!KUND_MAN_DAT.isNumeric()){
+				  KUND_MAN_DAT.setAllZero();
+				}
+				if(!KUND_MAN_DAT1.isNumeric()){
+				  KUND_MAN_DAT1.setAllZero();
+				}
+				if(!KUND_VERK.isNumeric()){
+		  KUND_VERK_ALT.moveTo(KUND_VERK);
+				}
+				if(!KUND_EINZ_TAGE_MW.isNumeric()){
+				   KUND_EINZ_TAGE_MW.setAllZero();
+				}
+				if(!KUND_EINZ_TAGE_NG.isNumeric()){
+				  KUND_EINZ_TAGE_NG.setAllZero();
+				}
+				if(Factory.cmp(KUND_KOSTENST_JN.getMemory(),508,1,
+						$215$.getMemory(),0,$215$.length())!=0){
+				 Factory.cp($206$.getMemory(),KUND_KOSTENST_JN.getMemory(),508);  
+				} 
+				if(!KUND_STDSATZ.isNumeric()){
+			 	KUND_STDSATZ.setAllZero();
+				} 
+			    if(!KUND_BED_UHR.isNumeric()){
+		 	KUND_BED_UHR.setAllZero();
+				} 
+				if(!KUND_ANL_UHR.isNumeric()){
+				 	KUND_ANL_UHR.setAllZero();
+				}  
+		 		if(!KUND_DATEV_DATUM.isNumeric()){
+		 			KUND_DATEV_DATUM.setAllZero();
+					KUND_DATEV_UHRZ.setAllZero();
+		 		}
+		 		if(!KUND_DATEV_UHRZ.isNumeric()){
+			    KUND_DATEV_UHRZ.setAllZero();
+		 		}
+		 		return 0;
+			}
+
+	private final int INI_KUND_END$$INIT_KUND() throws GotoException {
+		return 0;
+	}
+
+private final int KFZ_VERZEICHNISSE$$KFZ_VERZEICHNISSE() throws com.iscobol.rts.GotoException{
+return 0;
+}
+
+private final int KFZ_VERZ_000$$KFZ_VERZEICHNISSE() throws com.iscobol.rts.GotoException{
+PROG_BASIS_VERZEICHNIS.setSpace();
+PROG_BASIS_VERZEICHNIS.set(com.iscobol.rts_n.Factory.acceptFromEnv($851$.toString(),false));
+PROG_BASIS_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+LOKAL_BASIS_VERZEICHNIS.setSpace();
+LOKAL_BASIS_VERZEICHNIS.set(com.iscobol.rts_n.Factory.acceptFromEnv($852$.toString(),false));
+LOKAL_BASIS_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+BENUTZER_TEMP_VERZEICHNIS.setSpace();
+BENUTZER_TEMP_VERZEICHNIS.set(com.iscobol.rts_n.Factory.acceptFromEnv($853$.toString(),false));
+BENUTZER_TEMP_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+PROG_BIN_VERZEICHNIS.setSpace();
+PROG_BIN_VERZEICHNIS.stringByte(new com.iscobol.types_n.CobolVar[]{PROG_BASIS_VERZEICHNIS,$854$},new com.iscobol.types_n.CobolVar[]{$680$,$680$},new boolean[]{false,false},null,false);
+PROG_BIN_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+PROG_BILDER_VERZEICHNIS.setSpace();
+PROG_BILDER_VERZEICHNIS.stringByte(new com.iscobol.types_n.CobolVar[]{PROG_BASIS_VERZEICHNIS,$855$},new com.iscobol.types_n.CobolVar[]{$680$,$680$},new boolean[]{false,false},null,false);
+PROG_BILDER_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+PROG_LLPRO_VERZEICHNIS.setSpace();
+PROG_LLPRO_VERZEICHNIS.stringByte(new com.iscobol.types_n.CobolVar[]{PROG_BASIS_VERZEICHNIS,$856$},new com.iscobol.types_n.CobolVar[]{$680$,$680$},new boolean[]{false,false},null,false);
+PROG_LLPRO_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+PROG_PAN_VERZEICHNIS.setSpace();
+PROG_PAN_VERZEICHNIS.stringByte(new com.iscobol.types_n.CobolVar[]{PROG_BASIS_VERZEICHNIS,$857$},new com.iscobol.types_n.CobolVar[]{$680$,$680$},new boolean[]{false,false},null,false);
+PROG_PAN_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+LOKAL_TEMP_VERZEICHNIS.setSpace();
+LOKAL_TEMP_VERZEICHNIS.stringByte(new com.iscobol.types_n.CobolVar[]{LOKAL_BASIS_VERZEICHNIS,$858$},new com.iscobol.types_n.CobolVar[]{$680$,$680$},new boolean[]{false,false},null,false);
+LOKAL_TEMP_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+LOKAL_TRANSFER_VERZEICHNIS.setSpace();
+LOKAL_TRANSFER_VERZEICHNIS.stringByte(new com.iscobol.types_n.CobolVar[]{LOKAL_BASIS_VERZEICHNIS,$859$},new com.iscobol.types_n.CobolVar[]{$680$,$680$},new boolean[]{false,false},null,false);
+LOKAL_TRANSFER_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+LOKAL_DATEN_VERZEICHNIS.setSpace();
+LOKAL_DATEN_VERZEICHNIS.stringByte(new com.iscobol.types_n.CobolVar[]{LOKAL_BASIS_VERZEICHNIS,$860$},new com.iscobol.types_n.CobolVar[]{$680$,$680$},new boolean[]{false,false},null,false);
+LOKAL_DATEN_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+LOKAL_LL_VERZEICHNIS.setSpace();
+LOKAL_LL_VERZEICHNIS.stringByte(new com.iscobol.types_n.CobolVar[]{LOKAL_BASIS_VERZEICHNIS,$861$},new com.iscobol.types_n.CobolVar[]{$680$,$680$},new boolean[]{false,false},null,false);
+LOKAL_LL_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+LOKAL_DOKU_VERZEICHNIS.setSpace();
+LOKAL_DOKU_VERZEICHNIS.stringByte(new com.iscobol.types_n.CobolVar[]{LOKAL_BASIS_VERZEICHNIS,$862$},new com.iscobol.types_n.CobolVar[]{$680$,$680$},new boolean[]{false,false},null,false);
+LOKAL_DOKU_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+LOKAL_LLPRO_VERZEICHNIS.setSpace();
+LOKAL_LLPRO_VERZEICHNIS.stringByte(new com.iscobol.types_n.CobolVar[]{LOKAL_BASIS_VERZEICHNIS,$856$},new com.iscobol.types_n.CobolVar[]{$680$,$680$},new boolean[]{false,false},null,false);
+LOKAL_LLPRO_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+LOKAL_FOTOS_VERZEICHNIS.setSpace();
+LOKAL_FOTOS_VERZEICHNIS.stringByte(new com.iscobol.types_n.CobolVar[]{LOKAL_BASIS_VERZEICHNIS,$863$},new com.iscobol.types_n.CobolVar[]{$680$,$680$},new boolean[]{false,false},null,false);
+LOKAL_FOTOS_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+LOKAL_BILDER_VERZEICHNIS.setSpace();
+LOKAL_BILDER_VERZEICHNIS.stringByte(new com.iscobol.types_n.CobolVar[]{LOKAL_BASIS_VERZEICHNIS,$855$},new com.iscobol.types_n.CobolVar[]{$680$,$680$},new boolean[]{false,false},null,false);
+LOKAL_BILDER_VERZEICHNIS.inspectByteTrailing($56$,$680$,null,null,false);
+return 0;
+}
+
+private final int KFZ_VERZ_END$$KFZ_VERZEICHNISSE() throws com.iscobol.rts.GotoException{
+return 0;
+}
+
+	private final int LANGDAT_T$$LANGDAT_T() throws GotoException {
+		return 0;
+	}
+
+	private final int LAN_T_000$$LANGDAT_T() throws GotoException {
+		if (!T1_DATUM.isNumeric()) {
+			T1_DATUM.setAllZero();
+		}
+		if (T1_DATUM.tolong() == $378$.theValue.lnUnscValue) {
+			T_DATUM.setAllZero();
+			return 612;
+		}
+		T1_DAT_TT.getMemory().copy(57465,T_DAT_TT.getMemory(),57431,2);
+		T1_DAT_MM.getMemory().copy(57467,T_DAT_MM.getMemory(),57433,2);
+		T1_DAT_JJ.getMemory().copy(57469,T_DAT_JJJJ.getMemory(),57437,2);
+		T_DAT_JJJJ.getMemory().fill(57435,57437,Factory.ZERO);
+		// two-digit years below the pivot belong to the 2000s, the rest to the 1900s
+		if (T_DAT_JJJJ.tolong() < $39$.theValue.lnUnscValue) {
+			T_DAT_JJJJ.addToMe(2000L);
+		}
+		else {
+			T_DAT_JJJJ.addToMe(1900L);
+		}
+		return 0;
+	}
+
+	private final int LESE_TEX_VERW_END$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+		return 0;
+	}
+
+	private final int LEVW_TEX_CLOSE$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+		CLOSE_VERW$$CLOSE_VERW();
+		CLO_VERW_000$$CLOSE_VERW();
+		CLO_VERW_END$$CLOSE_VERW();
+		perform(543, 548);
+		return 0;
+	}
+
+	private final int LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+		VERW_NR.set(6L);
+		perform(399, 403);
+		if (FILE_STATUS.compareTo($406$) == 0) {
+			return 563;
+		}
+		VERW_FTEXTE6.getMemory().copy(1, H_VERW_TEXTE6.getMemory(), 53445, 600);
+		H_VERW_TEXTE6.getMemory().fill(54045, 54235, Factory.SPACE);
+		VERW_SATZ6_RABATT.getMemory().copy(601, H_VERW_RABATT.getMemory(), 54045, 80);
+		H_VERW_EINZ_FETT.getMemory().put(54125, VERW_SATZ6_EINZ_FETT.getMemory().get(681));
+		if (Factory.cmp(H_VERW_EINZO.getMemory(), 53745, 150, $56$.getMemory(), 0,
+				$56$.length()) == 0) {
+			Memory memory;
+			memory = H_VERW_EINZ.getMemory();
+			memory.copy(56751, memory, 57051, 150);
+		}
+		if (Factory.cmp(H_VERW_EINZNO.getMemory(), 53895, 150, $56$.getMemory(), 0,
+				$56$.length()) == 0) {
+			Memory memory;
+			memory = H_VERW_EINZN.getMemory();
+			memory.copy(56901, memory, 57201, 150);
+		}
+		return 0;
+	}
+
+	private final int LEVW_TEX_READ7$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+		VERW_NR.set(7L);
+		perform(399, 403);
+		if (FILE_STATUS.compareTo($414$) == 0) {
+			/**
+			 * nicht vorhanden -> voreinstellen
+			 */
+			H_VERW_TEXTE7.setSpace();
+			Factory.cp($215$.getMemory(), H_VERW_KBST_KOPF.getMemory(), 54741);
+			Factory.cp($206$.getMemory(), H_VERW_KBST_FUSS.getMemory(), 54235);
+			Factory.cp($206$.getMemory(), H_VERW_KBST_DATUM.getMemory(), 54236);
+			Factory.cp($205$.getMemory(), H_VERW_KBST_HINT.getMemory(), 54742);
+			H_VERW_KBST_OBEN.setAllZero();
+			H_VERW_KBST_LINKS.setAllZero();
+			return 565;
+		}
+		if (FILE_STATUS.compareTo($406$) == 0) {
+			return 564;
+		}
+		VERW_FTEXTE7.getMemory().copy(1, H_VERW_TEXTE7.getMemory(), 54235, 516);
+		H_VERW_TEXTE7.getMemory().fill(54751, 55034, Factory.SPACE);
+		VERW_ANK_NOMWST.getMemory().copy(517, H_VERW_ANK_NOMWST.getMemory(), 54751, 150);
+		/**
+		 * ungueltige Kennzeichen auf Standardwerte setzen
+		 */
+		if (Factory.cmp(H_VERW_KBST_KOPF.getMemory(), 54741, 1, $206$.getMemory(), 0,
+				$206$.length()) != 0) {
+			Factory.cp($215$.getMemory(), H_VERW_KBST_KOPF.getMemory(), 54741);
+		}
+		if (Factory.cmp(H_VERW_KBST_FUSS.getMemory(), 54235, 1, $215$.getMemory(), 0,
+				$215$.length()) != 0) {
+			Factory.cp($206$.getMemory(), H_VERW_KBST_FUSS.getMemory(), 54235);
+		}
+		if (Factory.cmp(H_VERW_KBST_DATUM.getMemory(), 54236, 1, $215$.getMemory(), 0,
+				$215$.length()) != 0) {
+			Factory.cp($206$.getMemory(), H_VERW_KBST_DATUM.getMemory(), 54236);
+		}
+		if (Factory.cmp(H_VERW_KBST_HINT.getMemory(), 54742, 1, $215$.getMemory(), 0,
+				$215$.length()) != 0
+				&& Factory.cmp(H_VERW_KBST_HINT.getMemory(), 54742, 1, $210$.getMemory(), 0, $210$.length()) != 0) {
+			Factory.cp($205$.getMemory(), H_VERW_KBST_HINT.getMemory(), 54742);
+		}
+		if (!H_VERW_KBST_OBEN.isNumeric()) {
+			H_VERW_KBST_OBEN.setAllZero();
+		}
+		if (!H_VERW_KBST_LINKS.isNumeric()) {
+			H_VERW_KBST_LINKS.setAllZero();
+		}
+		return 0;
+	}
+
+	private final int LOESCH_KUND$$LOESCH_KUND() throws GotoException {
+		return 0;
+	}
+
+    private final int LOESCH_KUND_BEWEGUNG$$LOESCH_KUND_BEWEGUNG() throws GotoException
+    {
+
+		    return 0;
+
+    }
+
+    private final int LOE_KUND$$LOESCH_KUND() throws GotoException
+    {
+
+	 //     MOVE SPACE TO KUND-SPLZ
+		 //                   KUND-ADRE.
+		 //     MOVE ZERO  TO KUND-BANR.
+		 //     MOVE 8     TO KUND-BANR.
+		 //     MOVE SPACE TO KUND-EINSTELLUNGEN.
+        KUND_SPLZ.setSpace();
+        KUND_ADRE.setSpace();
+        KUND_BANR.setAllZero();
+        KUND_BANR.set(8L);
+        KUND_EINSTELLUNGEN.setSpace();
+
+	 //     MOVE ZERO  TO KUND-LIMIT
+		 //                   KUND-KTOART
+		 //                   KUND-KUNDART
+		 //                   KUND-KENNUNG
+		 //                   KUND-LASTALT
+		 //                   KUND-REMPNR
+		 //                   KUND-BARKREDIT
+		 //                   KUND-SACHKTO
+		 //                   KUND-ANZ-KOPIEN.
+        KUND_LIMIT.setAllZero();
+        KUND_KTOART.setAllZero();
+        KUND_KUNDART.setAllZero();
+        KUND_KENNUNG.setAllZero();
+        KUND_LASTALT.setAllZero();
+        KUND_REMPNR.setAllZero();
+        KUND_BARKREDIT.setAllZero();
+        KUND_SACHKTO.setAllZero();
+        KUND_ANZ_KOPIEN.setAllZero();
+
+	 //     MOVE 1 TO KUND-SAKTO.
+        KUND_SAKTO.set(1L);
+
+	 //     Fill each KUND-EINZUG-BELEGART entry from constant $206$.
+	    Factory.cp($206$.getMemory(), KUND_EINZUG_BELEGART.atNC(1));
+	    Factory.cp($206$.getMemory(), KUND_EINZUG_BELEGART.atNC(2));
+	    Factory.cp($206$.getMemory(), KUND_EINZUG_BELEGART.atNC(3));
+	    Factory.cp($206$.getMemory(), KUND_EINZUG_BELEGART.atNC(4));
+	    Factory.cp($206$.getMemory(), KUND_EINZUG_BELEGART.atNC(5));
+	    Factory.cp($206$.getMemory(), KUND_EINZUG_BELEGART.atNC(6));
+	    Factory.cp($206$.getMemory(), KUND_EINZUG_BELEGART.atNC(7));
+
+	 //     MOVE $206$ TO KUND-EINZUG-FZG
+		 //                  KUND-EINZ-MIETW.
+		    Factory.cp($206$.getMemory(), KUND_EINZUG_FZG.getMemory(), 152);
+		    Factory.cp($206$.getMemory(), KUND_EINZ_MIETW.getMemory(), 143);
+
+	 //     MOVE $215$ TO KUND-KLEINMAT.
+		    Factory.cp($215$.getMemory(), KUND_KLEINMAT.getMemory(), 154);
+
+	 //     MOVE ZERO TO KUND-ZAHLUNGSART.
+		    KUND_ZAHLUNGSART.setAllZero();
+
+	 //     MOVE $206$ TO KUND-FESTER-FWEG.
+		    Factory.cp($206$.getMemory(), KUND_FESTER_FWEG.getMemory(), 157);
+
+	 //     MOVE ZERO TO KUND-FORMULARWEG-LIEF.
+		    KUND_FORMULARWEG_LIEF.setAllZero();
+
+	 //     MOVE ZERO  TO IX0.
+		    IX0.setAllZero();
+
+	return 0;
+
+    }
+
+    private final int LOE_KUND_END$$LOESCH_KUND() throws GotoException
+    {
+
+	 //     EXIT.
+		    return 0;
+
+    }
+
+    private final int LOE_KUND_LOOP1$$LOESCH_KUND() throws GotoException
+    {
+
+	 //     ADD 1 TO IX0.
+		    IX0.addToMe(1L);
+
+	 //     MOVE 1 TO KUND-RG-TF(IX0).
+		    KUND_RG_TF.atNC((int) IX0.theValue.lnUnscValue).set(1L);
+
+	 //     MOVE ZERO TO KUND-RG-AUFSCHLAG(IX0).
+		    KUND_RG_AUFSCHLAG.atNC((int) IX0.theValue.lnUnscValue).setAllZero();
+
+	 //     MOVE ZERO TO KUND-RG-RABTE(IX0).
+		    KUND_RG_RABTE.atNC((int) IX0.theValue.lnUnscValue).setAllZero();
+
+	 //     MOVE ZERO TO KUND-RG-RABAW(IX0).
+		    KUND_RG_RABAW.atNC((int) IX0.theValue.lnUnscValue).setAllZero();
+
+	 //     IF IX0 < $15$
+		 //        repeat this paragraph.
+		    if(IX0.theValue.lnUnscValue < $15$.theValue.lnUnscValue)
+		    {return 157;}
+
+	 //     MOVE ZERO TO KUND-STDSATZ.
+		    KUND_STDSATZ.setAllZero();
+
+	 //     MOVE SPACES TO KUND-BELFILL.
+		    KUND_BELFILL.setSpace();
+
+	 //     PERFORM LOESCH-KUND-BEWEGUNG 
+		 //                THRU LOE-KUN-BEW-END.
+		    LOESCH_KUND_BEWEGUNG$$LOESCH_KUND_BEWEGUNG();
+		    LOE_KUN_BEW_000$$LOESCH_KUND_BEWEGUNG();
+		    LOE_KUN_BEW_END$$LOESCH_KUND_BEWEGUNG();
+
+	 //     MOVE PP-FIRMA TO KUND-LAUF-FIRMA.
+		    PP_FIRMA.moveTo(KUND_LAUF_FIRMA);
+
+	 //     MOVE $206$ TO KUND-KOSTENST-JN.
+		    Factory.cp($206$.getMemory(), KUND_KOSTENST_JN.getMemory(), 508);
+
+	 //     MOVE ZERO TO KUND-VERK-ALT.
+		    KUND_VERK_ALT.setAllZero();
+
+	 //     MOVE ZERO TO KUND-RVAP-DAT.
+		    KUND_RVAP_DAT.setAllZero();
+
+	 //     MOVE ZERO TO KUND-FIAT-DAT.
+		    KUND_FIAT_DAT.setAllZero();
+
+	 //     MOVE ZERO TO KUND-ANN.
+		    KUND_ANN.setAllZero();
+
+	 //     MOVE SPACE TO KUND-BRIEF.
+		    KUND_BRIEF.setSpace();
+
+	 //     MOVE SPACE TO KUND-VERFILL.
+		    KUND_VERFILL.setSpace();
+
+	 //     MOVE $215$ TO KUND-BRIEF.
+		    Factory.cp($215$.getMemory(), KUND_BRIEF.getMemory(), 511);
+
+	 //     MOVE $215$ TO KUND-MARKETING.
+		    Factory.cp($215$.getMemory(), KUND_MARKETING.getMemory(), 522);
+
+	 //     MOVE $215$ TO KUND-VAP.
+		    Factory.cp($215$.getMemory(), KUND_VAP.getMemory(), 523);
+
+	 //     MOVE ZEROS TO KUND-LANNEHMER.
+		    KUND_LANNEHMER.setAllZero();
+
+	 //     MOVE ZERO TO KUND-AENDAT.
+		    KUND_AENDAT.setAllZero();
+
+	 //     MOVE ZERO TO KUND-ANLDAT.
+		    KUND_ANLDAT.setAllZero();
+
+	 //     MOVE SPACE TO KUND-BED.
+		    KUND_BED.setSpace();
+
+	 //     MOVE SPACE TO KUND-ANLBED.
+		    KUND_ANLBED.setSpace();
+
+	 //     MOVE SPACE TO KUND-FREIE-FELDER.
+		    KUND_FREIE_FELDER.setSpace();
+
+	 //     Fill the 20 bytes of KUND-FREIE-SCHALTER with 'N'.
+		    Factory.fl(KUND_FREIE_SCHALTER.getMemory(), 855, (byte) 78, 20);
+
+	 //     MOVE $215$ TO KUND-DISPOWIRKSAM.
+		    Factory.cp($215$.getMemory(), KUND_DISPOWIRKSAM.getMemory(), 875);
+
+	 //     MOVE ZERO TO KUND-SKO-WKS(1).
+		    KUND_SKO_WKS.atNC(1).setAllZero();
+
+	 //     MOVE ZERO TO KUND-SKO-WKS(2).
+		    KUND_SKO_WKS.atNC(2).setAllZero();
+
+	 //     MOVE ZERO TO KUND-SKO-WKS(3).
+		    KUND_SKO_WKS.atNC(3).setAllZero();
+
+	 //     MOVE ZERO TO KUND-SKO-WKS(4).
+		    KUND_SKO_WKS.atNC(4).setAllZero();
+
+	 //     MOVE ZERO TO KUND-SKO-WKS(5).
+		    KUND_SKO_WKS.atNC(5).setAllZero();
+
+	 //     MOVE ZERO TO KUND-SKO-WKS(6).
+		    KUND_SKO_WKS.atNC(6).setAllZero();
+
+	 //     MOVE ZERO TO KUND-SKO-WKS(7).
+		    KUND_SKO_WKS.atNC(7).setAllZero();
+
+	 //     MOVE ZERO TO KUND-SKO-MIE .
+		    KUND_SKO_MIE.setAllZero();
+
+	 //     MOVE ZERO TO KUND-SKO-NGW .
+		    KUND_SKO_NGW.setAllZero();
+
+	 //     MOVE ZERO TO KUND-DATEV-SALDO.
+		    KUND_DATEV_SALDO.setAllZero();
+
+	 //     MOVE SPACE TO KUND-VAP-DATEN.
+		    KUND_VAP_DATEN.setSpace();
+
+	 //     MOVE $215$ TO KUND-VAP-DASCH.
+		    Factory.cp($215$.getMemory(), KUND_VAP_DASCH.getMemory(), 923);
+
+	 //     MOVE $215$ TO KUND-VAP-DATEL.
+		    Factory.cp($215$.getMemory(), KUND_VAP_DATEL.getMemory(), 924);
+
+	 //     MOVE $215$ TO KUND-VAP-DAMAIL.
+		    Factory.cp($215$.getMemory(), KUND_VAP_DAMAIL.getMemory(), 925);
+
+	 //     MOVE $215$ TO KUND-VAP-DAMAR.
+		    Factory.cp($215$.getMemory(), KUND_VAP_DAMAR.getMemory(), 926);
+
+	 //     MOVE SPACE TO KUND-MANDATSREF.
+		    KUND_MANDATSREF.setSpace();
+
+	 //     MOVE ZERO  TO KUND-MAN-DAT
+		 //                   KUND-MAN-DAT1.
+		    KUND_MAN_DAT.setAllZero();
+		    KUND_MAN_DAT1.setAllZero();
+
+	 //     MOVE ZERO  TO KUND-VERK.
+		    KUND_VERK.setAllZero();
+
+	 //     MOVE ZERO  TO KUND-EINZ-TAGE-MW.
+		    KUND_EINZ_TAGE_MW.setAllZero();
+
+	 //     MOVE ZERO  TO KUND-EINZ-TAGE-NG.
+		    KUND_EINZ_TAGE_NG.setAllZero();
+
+	 //     MOVE ZERO  TO KUND-AEN-UHR.
+		    KUND_AEN_UHR.setAllZero();
+
+	 //     MOVE ZERO  TO KUND-ANL-UHR.
+		    KUND_ANL_UHR.setAllZero();
+
+	 //     MOVE SPACE TO KUND-BEMERKUNG.
+		    KUND_BEMERKUNG.setSpace();
+
+	 //     MOVE ZERO TO KUND-DATEV-DATUM.
+		    KUND_DATEV_DATUM.setAllZero();
+
+	 //     MOVE ZERO TO KUND-DATEV-UHRZ.
+		    KUND_DATEV_UHRZ.setAllZero();
+
+	 //     MOVE ZERO TO KUND-BEDDAT.
+		    KUND_BEDDAT.setAllZero();
+
+	 //     MOVE ZERO TO KUND-BED-UHR.
+		    KUND_BED_UHR.setAllZero();
+
+	 //     MOVE SPACES TO KUND-FILL.
+		    KUND_FILL.setSpace();
+
+	return 0;
+
+    }
+
+  private final int LOE_VERW_000$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // The whole record is blanked first, so every field that the defaults below do not set starts
+     // as spaces.
+     VERW_SATZ_1.setSpace();
+     // For the $59$ record number, the three LOESCH_VERW_SATZ8 steps run in this order. Control
+     // then still reaches the $36$ test below, which returns 72 unless the number also equals
+     // $36$.
+     if(VERW_NR.tolong() == $59$.theValue.lnUnscValue)
+     {
+       LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+       LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+       LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+     }
+     // Any other record number leaves the record blank and returns 72 without loading the
+     // defaults.
+     if(VERW_NR.tolong() != $36$.theValue.lnUnscValue) return  388;
+     VERW_RECHNR.setAllZero();
+     // The five order-number slots start at slot times 10000, so slot 3 gets 30000.
+     VERW_AUFNR.atNC(1).set(10000L);
+     VERW_AUFNR.atNC(2).set(20000L);
+     VERW_AUFNR.atNC(3).set(30000L);
+     VERW_AUFNR.atNC(4).set(40000L);
+     VERW_AUFNR.atNC(5).set(50000L);
+     VERW_KDNR.set(10000L);
+     VERW_KOVNR.setAllZero();
+     VERW_QUITTUNGSNR.setAllZero();
+     VERW_QUIRENR.setAllZero();
+     VERW_T_BESTNR.setAllZero();
+     VERW_INTRNR.setAllZero();
+     VERW_ANGNR.setAllZero();
+     VERW_KREDNR.setAllZero();
+     VERW_FANKNR.setAllZero();
+     VERW_UMBUCH_JAHR.setAllZero();
+     VERW_UMBUCH_BELN.setAllZero();
+     VERW_REIFEN_NR.setAllZero();
+     VERW_FANK_RENR.setAllZero();
+     // Each of the five tax entries gets key 1 and the rate from $791$. moveTo converts the
+     // constant into the numeric format of the target entry.
+     VERW_MWST_SCHL.atNC(1).set(1L);
+     $791$.moveTo(VERW_MWST_PROZ.atNC(1));
+     VERW_MWST_SCHL.atNC(2).set(1L);
+     $791$.moveTo(VERW_MWST_PROZ.atNC(2));
+     VERW_MWST_SCHL.atNC(3).set(1L);
+     $791$.moveTo(VERW_MWST_PROZ.atNC(3));
+     VERW_MWST_SCHL.atNC(4).set(1L);
+     $791$.moveTo(VERW_MWST_PROZ.atNC(4));
+     VERW_MWST_SCHL.atNC(5).set(1L);
+     $791$.moveTo(VERW_MWST_PROZ.atNC(5));
+     VERW_KLM.setAllZero();
+     VERW_MAXBETRAG.setAllZero();
+     VERW_FL_FAKTOR.setAllZero();
+     VERW_LACK_FAKTOR.setAllZero();
+     VERW_BOXRENR.setAllZero();
+     VERW_BESK.setAllZero();
+     VERW_BESKMAX.setAllZero();
+     // The numbers passed to Factory.cp differ for every field. Keep each pair of numbers with its
+     // own field when lines are moved or added.
+     Factory.cp($792$.getMemory(),VERW_KLM_TEXT.getMemory(),140, 30);
+     VERW_KUND_NR.atNC(1).setAllZero();
+     VERW_KUND_NR.atNC(2).setAllZero();
+     VERW_KUND_NR.atNC(3).setAllZero();
+     VERW_KUND_NR.atNC(4).setAllZero();
+     VERW_KUND_NR.atNC(5).setAllZero();
+     VERW_INTR_NR.atNC(1).setAllZero();
+     VERW_INTR_NR.atNC(2).setAllZero();
+     VERW_INTR_NR.atNC(3).setAllZero();
+     VERW_INTR_NR.atNC(4).setAllZero();
+     VERW_INTR_NR.atNC(5).setAllZero();
+     // The company number comes from PP_FIRMA, so the caller must set PP_FIRMA before this reset
+     // or the default is whatever it held.
+     PP_FIRMA.moveTo(VERW_FIRMA);
+     Factory.cp($761$.getMemory(),VERW_EMAIL_FERNAU.getMemory(),454, 60);
+     Factory.cp($206$.getMemory(),VERW_ADRLEER.getMemory(),514);
+     Factory.cp($206$.getMemory(),VERW_FARBE.getMemory(),515);
+     Factory.cp($206$.getMemory(),VERW_KEINE_BILDER.getMemory(),518);
+     VERW_INTKDNR.atNC(1).setAllZero();
+     VERW_INTKDNR.atNC(2).setAllZero();
+     VERW_INTKDNR.atNC(3).setAllZero();
+     VERW_INTKDNR.atNC(4).setAllZero();
+     VERW_INTKDNR.atNC(5).setAllZero();
+     VERW_BV_KDNR.setAllZero();
+     VERW_LW_KDNR.setAllZero();
+     VERW_DIV_KDNR.setAllZero();
+     VERW_NV_RECHNR.atNC(1).setAllZero();
+     VERW_NV_RECHNR.atNC(2).setAllZero();
+     VERW_NV_RECHNR.atNC(3).setAllZero();
+     VERW_NV_RECHNR.atNC(4).setAllZero();
+     VERW_NV_RECHNR.atNC(5).setAllZero();
+     VERW_NV_RECHNR.atNC(6).setAllZero();
+     VERW_NV_RECHNR.atNC(7).setAllZero();
+     // VERW_SKR51_BNR is also seeded from PP_FIRMA, which makes it start equal to VERW_FIRMA.
+     PP_FIRMA.moveTo(VERW_SKR51_BNR);
+     Factory.cp($215$.getMemory(),VERW_KOSTENSTELLEN_SKR.getMemory(),629);
+     VERW_ABRM.setAllZero();
+     VERW_MOWE_AUFWAND.setAllZero();
+     VERW_ABRDAT.setAllZero();
+     $793$.moveTo(VERW_WFAKTOR);
+     Factory.cp($207$.getMemory(),VERW_EUROSTUFE.getMemory(),660);
+     VERW_GES_JAHR.set(1L);
+     Factory.cp($794$.getMemory(),VERW_WAEHRUNG.getMemory(),663,4);
+     VERW_STANDBER.set(1L);
+     Factory.cp($206$.getMemory(),VERW_DASCH_ABLAUF.getMemory(),669);
+     Factory.cp($206$.getMemory(),VERW_ARCHIVIERUNG.getMemory(),670);
+     VERW_BEDDAT.setAllZero();
+     VERW_BED.setSpace();
+     // The nine VERW_WBUCHEN/VERW_WRECHNR pairs are reset together, each text slot from $215$ and
+     // its matching number to zero.
+     Factory.cp($215$.getMemory(),VERW_WBUCHEN.atNC(1));
+     VERW_WRECHNR.atNC(1).setAllZero();
+     Factory.cp($215$.getMemory(),VERW_WBUCHEN.atNC(2));
+     VERW_WRECHNR.atNC(2).setAllZero();
+     Factory.cp($215$.getMemory(),VERW_WBUCHEN.atNC(3));
+     VERW_WRECHNR.atNC(3).setAllZero();
+     Factory.cp($215$.getMemory(),VERW_WBUCHEN.atNC(4));
+     VERW_WRECHNR.atNC(4).setAllZero();
+     Factory.cp($215$.getMemory(),VERW_WBUCHEN.atNC(5));
+     VERW_WRECHNR.atNC(5).setAllZero();
+     Factory.cp($215$.getMemory(),VERW_WBUCHEN.atNC(6));
+     VERW_WRECHNR.atNC(6).setAllZero();
+     Factory.cp($215$.getMemory(),VERW_WBUCHEN.atNC(7));
+     VERW_WRECHNR.atNC(7).setAllZero();
+     Factory.cp($215$.getMemory(),VERW_WBUCHEN.atNC(8));
+     VERW_WRECHNR.atNC(8).setAllZero();
+     Factory.cp($215$.getMemory(),VERW_WBUCHEN.atNC(9));
+     VERW_WRECHNR.atNC(9).setAllZero();
+     Factory.cp($206$.getMemory(),VERW_EIGENE_CUR_FARBE.getMemory(),783);
+     // Unlike the other fills, this one uses VERW_CUR_FARBE's own offset rather than a fixed
+     // position.
+     Factory.lvl(VERW_CUR_FARBE.getMemory(),VERW_CUR_FARBE.getOffset(),14);
+     Factory.cp($760$.getMemory(),VERW_FG_TYPE.getMemory(),785);
+     Factory.cp($360$.getMemory(),VERW_FG_TEXT.getMemory(),787);
+     // The full reset returns 82, while the smaller single-flag resets below return 0.
+     return 398;
+   }
+
+  private final int LOE_VERW_END$$LOESCH_VERW_IO() throws GotoException
+   { 
+     return 0;
+   }
+
+  private final int LOE_VERW_NACH1$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // The record is not blanked here, so only VERW_MANDAT_AUTO changes and every other field
+     // keeps its value; a mismatch returns 73.
+     if(VERW_NR.tolong() != $25$.theValue.lnUnscValue) return  389;
+     Factory.cp($206$.getMemory(),VERW_MANDAT_AUTO.getMemory(),613);
+     return 0;
+   }
+
+  private final int LOE_VERW_NACH2$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // A match changes nothing and returns 0. Only the mismatch result, 74, differs from a plain
+     // pass.
+     if(VERW_NR.tolong() != $24$.theValue.lnUnscValue) return  390;
+     return 0;
+   }
+
+  private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // Clears only the birthday fields without blanking the rest of the record, then returns 82
+     // like the full reset.
+     if(VERW_NR.tolong() != $34$.theValue.lnUnscValue) return  391;
+     VERW_GEBURT_TERMINE.setSpace();
+     Factory.cp($206$.getMemory(),VERW_GB_AP_BED.getMemory(),645);
+     VERW_GB_GEBVOR.setAllZero();
+     VERW_GB_GEBNACH.setAllZero();
+     return 398;
+   }
+
+  private final int LOE_VERW_NACH4$$LOESCH_VERW_IO() throws GotoException
+   { 
+     if(VERW_NR.tolong() != $32$.theValue.lnUnscValue) return  392;
+     // After blanking, VERW_REP_BED is built by joining the six constants in the listed order.
+     // Reordering the array changes the stored text.
+     VERW_SATZ_1.setSpace();
+     VERW_REP_BED.stringByte(new CobolVar[]{$767$,$768$,$769$,$770$,$771$,$772$},new CobolVar[]{null,null,null,null,null,null},new boolean[]{false,false,false,false,false,false},null,false);
+     return 398;
+   }
+
+  private final int LOE_VERW_NACH5$$LOESCH_VERW_IO() throws GotoException
+   { 
+     if(VERW_NR.tolong() != $58$.theValue.lnUnscValue) return  393;
+     VERW_SATZ_1.setSpace();
+     // Both VERW_FTEXT3 entries get the same text, $777$ followed by $795$.
+     VERW_FTEXT3.at(1).stringByte(new CobolVar[]{$777$,$795$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+     VERW_FTEXT3.at(2).stringByte(new CobolVar[]{$777$,$795$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+     Factory.cp($773$.getMemory(),VERW_FT2_VERSION.getMemory(),761,10);
+     return 398;
+   }
+
+  private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException
+   { 
+     if(VERW_NR.tolong() != $22$.theValue.lnUnscValue) return  394;
+     // The text is built from $780$ then $781$ without blanking the record first, so other fields
+     // keep their values.
+     VERW_ANK_NOMWST.stringByte(new CobolVar[]{$780$,$781$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+     return 0;
+   }
+
+  private final int LOE_VERW_NACH7$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // From here on, each test compares one byte of VERW_NRA at position 0 with a constant instead
+     // of comparing VERW_NR. A mismatch returns 79.
+     if(Factory.cmp(VERW_NRA.getMemory(),0,1,$210$.getMemory(),0,$210$.length()) != 0) return  395;
+     Factory.cp($206$.getMemory(),VERW_ZUGFERD_JN.getMemory(),126);
+     Factory.cp($206$.getMemory(),VERW_BEZAHL_JN.getMemory(),127);
+     // The STRING statement does not clear bytes it leaves unwritten, so the field is blanked
+     // first to keep old text from trailing after the new text.
+     VERW_BEZAHL_TEXT.setSpace();
+     VERW_BEZAHL_TEXT.stringByte(new CobolVar[]{$782$,$783$,$784$,$674$,$785$,$786$},new CobolVar[]{null,null,null,null,null,null},new boolean[]{false,false,false,false,false,false},null,false);
+     return 0;
+   }
+
+  private final int LOE_VERW_NACHB$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // A mismatch returns 80; a match sets the single VERW_WEICHE flag.
+     if(Factory.cmp(VERW_NRA.getMemory(),0,1,$207$.getMemory(),0,$207$.length()) != 0) return  396;
+     Factory.cp($206$.getMemory(),VERW_WEICHE.getMemory(),1);
+     return 0;
+   }
+
+  private final int LOE_VERW_NACHC$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // A mismatch returns 81; a match sets both flags from $206$.
+     if(Factory.cmp(VERW_NRA.getMemory(),0,1,$211$.getMemory(),0,$211$.length()) != 0) return  397;
+     Factory.cp($206$.getMemory(),VERW_D_ERECH_JN.getMemory(),1);
+     Factory.cp($206$.getMemory(),VERW_D_EMAIL_JN.getMemory(),2);
+     return 0;
+   }
+
+  private final int LOE_VERW_NACHD$$LOESCH_VERW_IO() throws GotoException
+   { 
+     return 0;
+   }
+
+  private final int MENU_VOPEN$$MENU_VERWALTUNG()
+    throws GotoException
+  {
+    // The performed range runs before any moves, so the VERW values read below are whatever that
+    // range leaves in place.
+    perform(543, 548);
+    // MOVE VERW-FIRMA TO PP-KDN-NR
+    VERW_FIRMA
+      // PP-FIRMA
+      .moveTo(PP_KDN_NR)
+      .moveTo(PP_FIRMA);
+    // MOVE VERW-HAUPTHC TO PP-HAUPTHC
+    VERW_HAUPTHC
+      .getMemory().copy(647,PP_HAUPTHC.getMemory(),139,2);
+    // MOVE VERW-WAEHRUNG TO PP-HK-WAEHRUNG (1)
+    VERW_WAEHRUNG
+      .getMemory().copy(663,PP_HK_WAEHRUNG.getMemory(),665,4);
+    // MOVE VERW-MWST-SCHL TO PP-HAUPT-MWST-SCHL
+    VERW_MWST_SCHL
+      // VERW-MWST-SCHL (1)
+      .getMemory().copy(VERW_MWST_SCHL.getOffset(1),PP_HAUPT_MWST_SCHL.getMemory(),2657,2);
+    // MOVE VERW-MWST-PROZ TO PP-HAUPT-MWST-PROZ
+    VERW_MWST_PROZ
+      // VERW-MWST-PROZ (1)
+      .getMemory().copy(VERW_MWST_PROZ.getOffset(1),PP_HAUPT_MWST_PROZ.getMemory(),2653,4);
+    // no currency in PP-HK-WAEHRUNG (1): use the defaults
+    if ( Factory.cmp(PP_HK_WAEHRUNG.getMemory(),665,4,$56$.getMemory(),0,$56$.length()) == 0 ) 
+    {
+      // The fallback path sets both VERW_WFAKTOR and the PP currency together. That way the factor
+      // copied a few lines down always matches the currency that was stored.
+      $793$
+        .moveTo(VERW_WFAKTOR);
+      // Fills the 4 bytes of PP-HK-WAEHRUNG (1) with $845$. The check above tested exactly these
+      // bytes, so any currency that is present is never overwritten.
+      Factory.cp($845$.getMemory(),PP_HK_WAEHRUNG.getMemory(),665,4);
+    } // END END
+    // MOVE VERW-WFAKTOR TO PP-HK-WFAKTOR (1)
+    VERW_WFAKTOR
+      .getMemory().copy(649,PP_HK_WFAKTOR.getMemory(),649,11);
+    // IF VERW-EUROSTUFE = LOW-VALUES
+    if ( VERW_EUROSTUFE.compareTo($759$) == 0 ) 
+    {
+      // MOVE SPACE TO VERW-EUROSTUFE
+      VERW_EUROSTUFE
+        .setSpace();
+    } // END END
+    // MOVE VERW-EUROSTUFE TO PP-EUROSTUFE (1)
+    PP_EUROSTUFE
+      .getMemory().put(39264, VERW_EUROSTUFE.getMemory().get(660));
+    // MOVE VERW-TELEFONIE TO PP-TELEFONIE (1)
+    VERW_TELEFONIE
+      .getMemory().copy(516,PP_TELEFONIE.getMemory(),2083,2);
+    // Clears PP-VORORT2 to $674$ only when the single VERW-ADRLEER byte at offset 514 equals
+    // $215$. Otherwise PP-VORORT2 keeps its earlier value.
+    if ( Factory.cmp(VERW_ADRLEER.getMemory(),514,1,$215$.getMemory(),0,$215$.length()) == 0 ) 
+    {
+      Factory.cp($674$.getMemory(),PP_VORORT2.getMemory(),1968,2);
+    } // END END
+    // MOVE VERW-SKR51-BNR TO PP-SKR51-BETRIEB (1)
+    PP_SKR51_BETRIEB
+      .getMemory().put(39444, VERW_SKR51_BNR.getMemory().get(628));
+    // MOVE VERW-KOSTENSTELLEN-SKR TO PP-KOSTENSTELLEN-SKR51 (1)
+    PP_KOSTENSTELLEN_SKR51
+      .getMemory().put(39752, VERW_KOSTENSTELLEN_SKR.getMemory().get(629));
+    // MOVE ZEROES TO PP-DASCH-ABLAUF (1)
+    PP_DASCH_ABLAUF.setAllZero();
+    // PP-DASCH-ABLAUF (1) = PP-J-DATUM minus the value matching the code in VERW-DASCH-ABLAUF
+    if ( VERW_DASCH_ABLAUF.compareTo($742$) == 0 ) 
+    {
+      // The branches are checked in order and only the first matching code is applied. If no code
+      // matches, PP-DASCH-ABLAUF stays zero from the line above. For example, with PP-J-DATUM at
+      // 1000 and a matched constant of 10, the result is 990.
+      PP_DASCH_ABLAUF.set(
+        PP_J_DATUM.tolong() - $38$.theValue.lnUnscValue
+        ,0, false, false);
+    }
+    else
+    {
+      // Same subtraction, but for the code in $740$, using the constant $788$.
+      if ( VERW_DASCH_ABLAUF.compareTo($740$) == 0 ) 
+      {
+        PP_DASCH_ABLAUF.set(
+          PP_J_DATUM.tolong() - $788$.theValue.lnUnscValue
+          ,0, false, false);
+      }
+      else
+      {
+        // Same subtraction, but for the code in $697$, using the constant $789$.
+        if ( VERW_DASCH_ABLAUF.compareTo($697$) == 0 ) 
+        {
+          PP_DASCH_ABLAUF.set(
+            PP_J_DATUM.tolong() - $789$.theValue.lnUnscValue
+            ,0, false, false);
+        }
+        else
+        {
+          // Same subtraction, but for the code in $696$, using the constant $790$.
+          if ( VERW_DASCH_ABLAUF.compareTo($696$) == 0 ) 
+          {
+            PP_DASCH_ABLAUF.set(
+              PP_J_DATUM.tolong() - $790$.theValue.lnUnscValue
+              ,0, false, false);
+          }
+          else
+          {
+            // Same subtraction, but for the code in $737$, using the constant $846$.
+            if ( VERW_DASCH_ABLAUF.compareTo($737$) == 0 ) 
+            {
+              PP_DASCH_ABLAUF.set(
+                PP_J_DATUM.tolong() - $846$.theValue.lnUnscValue
+                ,0, false, false);
+            }
+            else
+            {
+              // Same subtraction, but for the code in $698$, using the constant $847$.
+              if ( VERW_DASCH_ABLAUF.compareTo($698$) == 0 ) 
+              {
+                PP_DASCH_ABLAUF.set(
+                  PP_J_DATUM.tolong() - $847$.theValue.lnUnscValue
+                  ,0, false, false);
+              }
+              else
+              {
+                // Same subtraction, but for the code in $735$, using the constant $848$.
+                if ( VERW_DASCH_ABLAUF.compareTo($735$) == 0 ) 
+                {
+                  PP_DASCH_ABLAUF.set(
+                    PP_J_DATUM.tolong() - $848$.theValue.lnUnscValue
+                    ,0, false, false);
+                }
+                else
+                {
+                  // Same subtraction, but for the code in $1$, using the constant $849$.
+                  if ( VERW_DASCH_ABLAUF.compareTo($1$) == 0 ) 
+                  {
+                    PP_DASCH_ABLAUF.set(
+                      PP_J_DATUM.tolong() - $849$.theValue.lnUnscValue
+                      ,0, false, false);
+                  }
+                  else
+                  {
+                    // This is the last code checked, $0$, using the constant $850$. Any other
+                    // code leaves the zero in place.
+                    if ( VERW_DASCH_ABLAUF.compareTo($0$) == 0 ) 
+                    {
+                      PP_DASCH_ABLAUF.set(
+                        PP_J_DATUM.tolong() - $850$.theValue.lnUnscValue
+                        ,0, false, false);
+                    } // END END
+                  } // END END
+                } // END END
+              } // END END
+            } // END END
+          } // END END
+        } // END END
+      } // END END
+    } // END END
+    // The step always ends normally; none of the branches returns early.
+    return 0;
+  }
+
+    private final int MENU_V_END$$MENU_VERWALTUNG() throws GotoException {
+        return 0;
+    }
+
+private final int NEXT_VERW$$NEXT_VERW() throws GotoException {
+
+	return 0;
+}
+
+private final int NEX_VERW_000$$NEXT_VERW() throws GotoException {
+	if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(),97307,10,$56$.getMemory(),0,$56$.length()) != 0) {
+		Factory.subMv($360$,1,0,true,DF_DATEI_NAME,1,1,false);
+		DF_RETURNSTR.setSpace();
+		Factory.cp($690$.getMemory(),DF_FIST.getMemory(),50158,3);
+		try {
+			CobolVar tmp1 = (CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{VERW_DATEI_HANDLE.byRef(),$25$.byVal(),$36$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$28$.byVal()});
+			tmp1.moveTo(FERROR_STATUS);
+		} catch (CallOverflowException ex) {
+			EXCEPTION_OBJECT = ex;
+		}
+	}
+	VERW_NAME.getMemory().copy(97195,DATEI_NAME.getMemory(),46855,50);
+	try {
+		try {
+			file$VERW.readNext(1,null);
+			FILE_STATUS.set(file$VERW.getFileStatus());
+		} catch (AtEndException ex) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			EXCEPTION_OBJECT = ex;
+			Factory.cp($413$.getMemory(),FILE_STATUS.getMemory(),46838,2);
+		}
+	} catch (CobolIOException ex) {
+		FILE_STATUS.set(file$VERW.getFileStatus());
+		declaratives(1,5);
+	}
+	if (Factory.cmp(FILE_STATUS.getMemory(),46838,2,$405$.getMemory(),0,$405$.length()) == 0) {
+		INIT_VERW$$INIT_VERW();
+		INI_VERW_000$$INIT_VERW();
+		INI_VERW_NACH1$$INIT_VERW();
+		INI_VERW_NACH2$$INIT_VERW();
+		INI_VERW_NACH3$$INIT_VERW();
+		INI_VERW_NACH4$$INIT_VERW();
+		INI_VERW_NACH5$$INIT_VERW();
+		INI_VERW_NACH6$$INIT_VERW();
+		INI_VERW_NACH7$$INIT_VERW();
+		INI_VERW_NACH8$$INIT_VERW();
+		INI_VERW_NACHB$$INIT_VERW();
+		INI_VERW_NACHC$$INIT_VERW();
+		INI_VERW_NACHD$$INIT_VERW();
+		INI_VERW_END$$INIT_VERW();
+	}
+	if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(),97307,10,$56$.getMemory(),0,$56$.length()) != 0) {
+		VERW_NR.moveTo(DF_DATEI_NAME);
+		Factory.subMv($360$,1,0,true,DF_DATEI_NAME,4,1,false);
+		FILE_STATUS.getMemory().copy(46838,DF_FIST.getMemory(),50158,2);
+		DF_FIST.getMemory().put(50160,Factory.SPACE);
+		Factory.subMv($360$,1,0,true,DF_FIST,3,1,false);
+		DF_RETURNSTR.setSpace();
+		try {
+			CobolVar tmp2 = (CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{VERW_DATEI_HANDLE.byRef(),$25$.byVal(),$25$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$28$.byVal()});
+			tmp2.moveTo(FERROR_STATUS);
+		} catch (CallOverflowException ex) {
+			EXCEPTION_OBJECT = ex;
+		}
+	}
+	return 0;
+}
+
+private final int NEX_VERW_END$$NEXT_VERW() throws GotoException {
+
+	return 0;
+}
+
+private final int OPEN_VERW$$OPEN_VERW() throws GotoException {
+
+	return 0;
+}
+
+private final int OPE_VERW_000$$OPEN_VERW() throws GotoException {
+	VERW_NAME.getMemory().copy(97195,DATEI_NAME.getMemory(),46855,50);
+	switch (OPEN_MODUS.toint()) {
+	case 0:
+		try {
+			file$VERW.open(VERW_NAME,1,128);
+			FILE_STATUS.set(file$VERW.getFileStatus());
+		} catch (CobolIOException ex) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1,5);
+		}
+		break;
+	case 1:
+		try {
+			file$VERW.open(VERW_NAME,3,128);
+			FILE_STATUS.set(file$VERW.getFileStatus());
+		} catch (CobolIOException ex) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1,5);
+		}
+		break;
+	case 2:
+		try {
+			file$VERW.open(VERW_NAME,2,128);
+			FILE_STATUS.set(file$VERW.getFileStatus());
+		} catch (CobolIOException ex) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1,5);
+		}
+		break;
+	case 3:
+		try {
+			file$VERW.open(VERW_NAME,3,129);
+			FILE_STATUS.set(file$VERW.getFileStatus());
+		} catch (CobolIOException ex) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1,5);
+		}
+		break;
+	case 4:
+		try {
+			file$VERW.open(VERW_NAME,1,128);
+			FILE_STATUS.set(file$VERW.getFileStatus());
+		} catch (CobolIOException ex) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1,5);
+		}
+		break;
+	case 5:
+		try {
+			file$VERW.open(VERW_NAME,3,128);
+			FILE_STATUS.set(file$VERW.getFileStatus());
+		} catch (CobolIOException ex) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1,5);
+		}
+		break;
+	default: break;
+	}
+	if (FILE_STATUS.compareTo($407$) == 0 && OPEN_MODUS.tolong() > $24$.theValue.lnUnscValue) {
+		try {
+			file$VERW.open(VERW_NAME,2,128);
+			FILE_STATUS.set(file$VERW.getFileStatus());
+		} catch (CobolIOException ex) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1,5);
+		}
+		try {
+			file$VERW.close();
+			FILE_STATUS.set(file$VERW.getFileStatus());
+		} catch (CobolIOException ex) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1,5);
+		}
+		return 355;
+	}
+	if (FILE_STATUS.compareTo($408$) != 0 && FILE_STATUS.compareTo($407$) != 0) {
+		OP_VERW.set(1L);
+	}
+	if (Factory.cmp(PP_MENU_PANEL.getMemory(),169,8,$688$.getMemory(),0,$688$.length()) != 0 && Factory.cmp(PP_CCOMM_DA.getMemory(),2602,1,$215$.getMemory(),0,$215$.length()) == 0) {
+		DATEI_NAME.getMemory().copy(46855,DF_DATEI_NAME.getMemory(),49756,50);
+		DF_DATEI_NAME.getMemory().fill(49806,49857,Factory.SPACE);
+		DF_DATEI_NAME.inspectByteTrailing($6$,$360$, null, null, false);
+		DF_RETURNSTR.setSpace();
+		try {
+			CobolVar tmp0 = (CobolVar)Factory.call("cltcomm_file_io_open",null,new Object[]{DF_DATEI_NAME.byRef(),VERW_OPEN_MODUS.byVal(),VERW_DATEI_HANDLE.byRef(),DF_RETURNSTR.byRef(),$28$.byVal()});
+			tmp0.moveTo(FERROR_STATUS);
+		} catch (CallOverflowException ex) {
+			EXCEPTION_OBJECT = ex;
+		}
+	}
+	return 0;
+}
+
+private final int OPE_VERW_END$$OPEN_VERW() throws GotoException {
+
+	return 0;
+}
+
+private final int PREV_VERW$$PREV_VERW() throws GotoException {
+
+	return 0;
+}
+
+private final int PRE_VERW_000$$PREV_VERW() throws GotoException {
+	if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(),97307,10,$56$.getMemory(),0,$56$.length()) != 0) {
+		Factory.subMv($360$,1,0,true,DF_DATEI_NAME,1,1,false);
+		DF_RETURNSTR.setSpace();
+		Factory.cp($690$.getMemory(),DF_FIST.getMemory(),50158,3);
+		try {
+			CobolVar tmp3 = (CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{VERW_DATEI_HANDLE.byRef(),$24$.byVal(),$36$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$28$.byVal()});
+			tmp3.moveTo(FERROR_STATUS);
+		} catch (CallOverflowException ex) {
+			EXCEPTION_OBJECT = ex;
+		}
+	}
+	VERW_NAME.getMemory().copy(97195,DATEI_NAME.getMemory(),46855,50);
+	try {
+		try {
+			file$VERW.readPrev(1,null);
+			FILE_STATUS.set(file$VERW.getFileStatus());
+		} catch (AtEndException ex) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			EXCEPTION_OBJECT = ex;
+			Factory.cp($413$.getMemory(),FILE_STATUS.getMemory(),46838,2);
+		}
+	} catch (CobolIOException ex) {
+		FILE_STATUS.set(file$VERW.getFileStatus());
+		declaratives(1,5);
+	}
+	if (Factory.cmp(FILE_STATUS.getMemory(),46838,2,$405$.getMemory(),0,$405$.length()) == 0) {
+		INIT_VERW$$INIT_VERW();
+		INI_VERW_000$$INIT_VERW();
+		INI_VERW_NACH1$$INIT_VERW();
+		INI_VERW_NACH2$$INIT_VERW();
+		INI_VERW_NACH3$$INIT_VERW();
+		INI_VERW_NACH4$$INIT_VERW();
+		INI_VERW_NACH5$$INIT_VERW();
+		INI_VERW_NACH6$$INIT_VERW();
+		INI_VERW_NACH7$$INIT_VERW();
+		INI_VERW_NACH8$$INIT_VERW();
+		INI_VERW_NACHB$$INIT_VERW();
+		INI_VERW_NACHC$$INIT_VERW();
+		INI_VERW_NACHD$$INIT_VERW();
+		INI_VERW_END$$INIT_VERW();
+	}
+	if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(),97307,10,$56$.getMemory(),0,$56$.length()) != 0) {
+		VERW_NR.moveTo(DF_DATEI_NAME);
+		Factory.subMv($360$,1,0,true,DF_DATEI_NAME,4,1,false);
+		DF_RETURNSTR.setSpace();
+		FILE_STATUS.getMemory().copy(46838,DF_FIST.getMemory(),50158,2);
+		DF_FIST.getMemory().put(50160,Factory.SPACE);
+		Factory.subMv($360$,1,0,true,DF_FIST,3,1,false);
+		try {
+			CobolVar tmp4 = (CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{VERW_DATEI_HANDLE.byRef(),$24$.byVal(),$25$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$28$.byVal()});
+			tmp4.moveTo(FERROR_STATUS);
+		} catch (CallOverflowException ex) {
+			EXCEPTION_OBJECT = ex;
+		}
+	}
+	return 0;
+}
+
+private final int PRE_VERW_END$$PREV_VERW() throws GotoException {
+
+	return 0;
+}
+
+  private final int READ_VERW$$READ_VERW() throws GotoException
+   { 
+     return 0;
+   }
+
+  private final int REA_VERW_000$$READ_VERW() throws GotoException
+   { 
+     // Only record number $36$ saves the number and sets VERW_NRA. Any other number returns 86 and
+     // leaves H_VERW_NR untouched, so the restore in REA_VERW_A would write back an older value.
+     if(VERW_NR.tolong() != $36$.theValue.lnUnscValue) return  402;
+     VERW_NR.moveTo(H_VERW_NR);
+     Factory.cp($209$.getMemory(),VERW_NRA.getMemory(),0);
+     return 0;
+   }
+
+  private final int REA_VERW_A$$READ_VERW() throws GotoException
+   { 
+     // The external notify runs only when the ten handle bytes at 98663 differ from $56$;
+     // otherwise the read goes ahead without it.
+     if(Factory.cmp(VERW_DATEI_HANDLE.getMemory(),97307,10,$56$.getMemory(),0,$56$.length()) != 0)
+     {
+       // The name passed out is the first byte of VERW_NRA, spaces through 52773, then one byte
+       // from $360$ placed at position 4.
+       DF_DATEI_NAME.getMemory().put(49756,VERW_NRA.getMemory().get(0));
+       DF_DATEI_NAME.getMemory().fill(49757,49857, Factory.SPACE);
+       Factory.subMv($360$,1,0,true,DF_DATEI_NAME,4,1,false);
+       Factory.cp($690$.getMemory(),DF_FIST.getMemory(),50158,3);
+       try {
+         ((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{VERW_DATEI_HANDLE.byRef(),$34$.byVal(),$36$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$28$.byVal()})).moveTo(FERROR_STATUS);
+       } catch (CallOverflowException e)
+       {EXCEPTION_OBJECT=e;}
+     }
+     // The flag starts at 1 and is cleared only on an invalid key, so afterwards it shows whether
+     // the key was found.
+     H_VERW_LESMERK.set(1L);
+     VERW_NAME.getMemory().copy(97195,DATEI_NAME.getMemory(),46855,50);
+     try {
+       try {
+           // The record is read by VERW_KEY as key 1, and its status is copied to FILE_STATUS on
+           // every path.
+           file$VERW.readKey(new CobolVar[]{VERW_KEY},1,null);
+           FILE_STATUS.set(file$VERW.getFileStatus());
+         } catch (InvalidKeyException e)
+         {
+           // On an invalid key the record's count field and the flag are zeroed. FILE_STATUS is
+           // then overwritten with $405$, so the test after the read passes and the method carries
+           // on.
+           FILE_STATUS.set(file$VERW.getFileStatus());
+           EXCEPTION_OBJECT=e;
+           VERW_ANZ_ALTE_MWST.setAllZero();
+           H_VERW_LESMERK.setAllZero();
+           Factory.cp($405$.getMemory(),FILE_STATUS.getMemory(),46838,2);
+         }
+     } catch (CobolIOException e)
+     {
+       // Any other I/O failure stores the status and runs declaratives(1,5). The status test below
+       // then decides whether to go on.
+       FILE_STATUS.set(file$VERW.getFileStatus());
+       declaratives(1,5);
+     }
+     // A status other than $405$ returns 87, which skips the second notify, the copy into
+     // H_VERW_ALTE_MWST_SATZ and the restore of VERW_NR.
+     if(Factory.cmp(FILE_STATUS.getMemory(),46838,2,$405$.getMemory(),0,$405$.length()) != 0) return  403;
+     if(Factory.cmp(VERW_DATEI_HANDLE.getMemory(),97307,10,$56$.getMemory(),0,$56$.length()) != 0)
+     {
+       DF_DATEI_NAME.getMemory().put(49756,VERW_NRA.getMemory().get(0));
+       DF_DATEI_NAME.getMemory().fill(49757,49857, Factory.SPACE);
+       Factory.subMv($360$,1,0,true,DF_DATEI_NAME,4,1,false);
+       DF_RETURNSTR.setSpace();
+       // The two status bytes go into DF_FIST at 53074 with a space after them, so the routine
+       // receives a three-byte status field.
+       FILE_STATUS.getMemory().copy(46838,DF_FIST.getMemory(),50158,2);
+       DF_FIST.getMemory().put(50160, Factory.SPACE);
+       Factory.subMv($360$,1,0,true,DF_FIST,3,1,false);
+       try {
+         ((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{VERW_DATEI_HANDLE.byRef(),$34$.byVal(),$25$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$28$.byVal()})).moveTo(FERROR_STATUS);
+       } catch (CallOverflowException e)
+       {EXCEPTION_OBJECT=e;}
+     }
+     // The 799 bytes copied start at 99152 and end at 99950, so the space fill begins at 99951,
+     // right after the copy.
+     VERW_SATZ_1.getMemory().copy(1,H_VERW_ALTE_MWST_SATZ.getMemory(),97796,799);
+     H_VERW_ALTE_MWST_SATZ.getMemory().fill(98595,98898, Factory.SPACE);
+     // Puts back the record number saved by REA_VERW_000, which the read may have replaced.
+     H_VERW_NR.moveTo(VERW_NR);
+     return 0;
+   }
+
+private final int START_VERW$$START_VERW() throws GotoException {
+
+	return 0;
+}
+
+private final int STA_VERW_000$$START_VERW() throws GotoException {
+	VERW_NAME.getMemory().copy(97195,DATEI_NAME.getMemory(),46855,50);
+	if (START_MODUS.tolong() > $378$.theValue.lnUnscValue) {
+		return 359;
+	}
+	try {
+		try {
+			file$VERW.start(new CobolVar[]{VERW_KEY},7,0);
+			FILE_STATUS.set(file$VERW.getFileStatus());
+		} catch (InvalidKeyException ex) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			EXCEPTION_OBJECT = ex;
+			Factory.cp($414$.getMemory(),FILE_STATUS.getMemory(),46838,2);
+		}
+	} catch (CobolIOException ex) {
+		FILE_STATUS.set(file$VERW.getFileStatus());
+		declaratives(1,5);
+	}
+	return 362;
+}
+
+private final int STA_VERW_BED1$$START_VERW() throws GotoException {
+	if (START_MODUS.tolong() > $36$.theValue.lnUnscValue) {
+		return 360;
+	}
+	try {
+		try {
+			file$VERW.start(new CobolVar[]{VERW_KEY},6,0);
+			FILE_STATUS.set(file$VERW.getFileStatus());
+		} catch (InvalidKeyException ex) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			EXCEPTION_OBJECT = ex;
+			Factory.cp($414$.getMemory(),FILE_STATUS.getMemory(),46838,2);
+		}
+	} catch (CobolIOException ex) {
+		FILE_STATUS.set(file$VERW.getFileStatus());
+		declaratives(1,5);
+	}
+	return 362;
+}
+
+private final int STA_VERW_BED2$$START_VERW() throws GotoException {
+	if (START_MODUS.tolong() > $25$.theValue.lnUnscValue) {
+		return 361;
+	}
+	try {
+		try {
+			file$VERW.start(new CobolVar[]{VERW_KEY},9,0);
+			FILE_STATUS.set(file$VERW.getFileStatus());
+		} catch (InvalidKeyException ex) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			EXCEPTION_OBJECT = ex;
+			Factory.cp($414$.getMemory(),FILE_STATUS.getMemory(),46838,2);
+		}
+	} catch (CobolIOException ex) {
+		FILE_STATUS.set(file$VERW.getFileStatus());
+		declaratives(1,5);
+	}
+	return 362;
+}
+
+private final int STA_VERW_BED3$$START_VERW() throws GotoException {
+	try {
+		try {
+			file$VERW.start(new CobolVar[]{VERW_KEY},8,0);
+			FILE_STATUS.set(file$VERW.getFileStatus());
+		} catch (InvalidKeyException ex) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			EXCEPTION_OBJECT = ex;
+			Factory.cp($414$.getMemory(),FILE_STATUS.getMemory(),46838,2);
+		}
+	} catch (CobolIOException ex) {
+		FILE_STATUS.set(file$VERW.getFileStatus());
+		declaratives(1,5);
+	}
+	return 0;
+}
+
+private final int STA_VERW_END$$START_VERW() throws GotoException {
+
+	return 0;
+}
+
+	private final int VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS() throws GotoException {
+        Factory.cp($206$.getMemory(), this.VERW_ZURUECKGESETZT.getMemory(), 51128);
+        return 0;
+    }
+
+	private final int VERW_KREIS_000$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+		VERW_NR_AUS_KREIS.setAllZero();
+		return 0;
+	}
+
+	private final int VERW_KREIS_CLOSE$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        CLOSE_VERW$$CLOSE_VERW();
+        CLO_VERW_000$$CLOSE_VERW();
+        CLO_VERW_END$$CLOSE_VERW();
+        if (this.VERW_NR_AUS_KREIS.tolong() == this.$378$.theValue.lnUnscValue) {
+            this.VERW_NR_AUS_KREIS.set(1L);
+        }
+        return 0;
+    }
+
+	private final int VERW_KREIS_END$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+	        return 0;
+	 }
+
+	private final int VERW_KREIS_OPEN$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+		Memory memory = OPEN_I_O.getMemory();
+		memory.put(46847, memory.get(46849));
+		perform(354, 356);
+		if (FILE_STATUS.compareTo($408$) == 0) {
+			return 569;
+		}
+		return 0;
+	}
+
+	private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        this.VERW_NR.set(1L);
+        perform(399, 403);
+        if (this.FILE_STATUS.compareTo($414$) == 0) {
+            return 571;
+        }
+        if (this.FILE_STATUS.compareTo($406$) == 0) {
+            return 570;
+        }
+        Factory.cp($215$.getMemory(), KREIS_BUCHEN.getMemory(), 51127);
+        if (this.VERW_KREIS.num().compareTo(KREIS_AUFNR1.num()) == 0) {
+            this.VERW_AUFNR.atNC(1).addToMe(1L);
+            if (this.VERW_AUFNR.atNC(1).tolong() < $58$.theValue.lnUnscValue) {
+                this.VERW_AUFNR.atNC(1).set(6L);
+            }
+            this.VERW_AUFNR.getMemory().copy(this.VERW_AUFNR.getOffset(1), this.VERW_NR_AUS_KREIS.getMemory(), 51081, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(51080, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_AUFNR2.num()) == 0) {
+            this.VERW_AUFNR.atNC(2).addToMe(1L);
+            if (this.VERW_AUFNR.atNC(2).tolong() < $58$.theValue.lnUnscValue) {
+                this.VERW_AUFNR.atNC(2).set(6L);
+            }
+            this.VERW_AUFNR.getMemory().copy(this.VERW_AUFNR.getOffset(2), this.VERW_NR_AUS_KREIS.getMemory(), 51081, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(51080, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_AUFNR3.num()) == 0) {
+            this.VERW_AUFNR.atNC(3).addToMe(1L);
+            if (this.VERW_AUFNR.atNC(3).tolong() < $58$.theValue.lnUnscValue) {
+                this.VERW_AUFNR.atNC(3).set(6L);
+            }
+            this.VERW_AUFNR.getMemory().copy(this.VERW_AUFNR.getOffset(3), this.VERW_NR_AUS_KREIS.getMemory(), 51081, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(51080, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_AUFNR4.num()) == 0) {
+            this.VERW_AUFNR.atNC(4).addToMe(1L);
+            if (this.VERW_AUFNR.atNC(4).tolong() < $58$.theValue.lnUnscValue) {
+                this.VERW_AUFNR.atNC(4).set(6L);
+            }
+            this.VERW_AUFNR.getMemory().copy(this.VERW_AUFNR.getOffset(4), this.VERW_NR_AUS_KREIS.getMemory(), 51081, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(51080, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_AUFNR5.num()) == 0) {
+            this.VERW_AUFNR.atNC(5).addToMe(1L);
+            if (this.VERW_AUFNR.atNC(5).tolong() < $58$.theValue.lnUnscValue) {
+                this.VERW_AUFNR.atNC(5).set(6L);
+            }
+            this.VERW_AUFNR.getMemory().copy(this.VERW_AUFNR.getOffset(5), this.VERW_NR_AUS_KREIS.getMemory(), 51081, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(51080, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_RECHNR.num()) == 0) {
+            switch (this.KREIS_RECHNR_KR.toint()) {
+	            case 2:
+	                this.VERW_WRECHNR.atNC(1).addToMe(1L);
+	                if (this.VERW_WRECHNR.atNC(1).tolong() == this.$378$.theValue.lnUnscValue) {
+	                    this.VERW_WRECHNR.atNC(1).set(1L);
+	                }
+	                this.VERW_WRECHNR.getMemory().copy(this.VERW_WRECHNR.getOffset(1), this.VERW_NR_AUS_KREIS.getMemory(), 51080, 6);
+	                if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), this.VERW_WBUCHEN.getOffset(1), 1, $206$.getMemory(), 0, $206$.length()) == 0) {
+                    Factory.cp($206$.getMemory(), this.KREIS_BUCHEN.getMemory(), 51127);
+                }
+		                break;
+		            case 3:
+		            	this.VERW_WRECHNR.atNC(2).addToMe(1L);
+		               if (this.VERW_WRECHNR.atNC(2).tolong() == this.$378$.theValue.lnUnscValue) {
+		                   this.VERW_WRECHNR.atNC(2).set(1L);
+		               }
+		               this.VERW_WRECHNR.getMemory().copy(this.VERW_WRECHNR.getOffset(2), this.VERW_NR_AUS_KREIS.getMemory(), 51080,6);
+			           if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), this.VERW_WBUCHEN.getOffset(2), 1,$206$.getMemory(), 0, $206$.length()) == 0) {
+			        	   Factory.cp($206$.getMemory(), this.KREIS_BUCHEN.getMemory(), 51127);
+			           }
+			           break;
+		            case 4:
+		            	this.VERW_WRECHNR.atNC(3).addToMe(1L);
+			            if (this.VERW_WRECHNR.atNC(3).tolong() == this.$378$.theValue.lnUnscValue) {
+			                this.VERW_WRECHNR.atNC(3).set(1L);
+			            }
+			        	this.VERW_WRECHNR.getMemory().copy(this.VERW_WRECHNR.getOffset(3), this.VERW_NR_AUS_KREIS.getMemory(), 51080, 6);
+			            if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), this.VERW_WBUCHEN.getOffset(3), 1,$206$.getMemory(), 0, $206$.length()) == 0) {
+			            	Factory.cp($206$.getMemory(), this.KREIS_BUCHEN.getMemory(), 51127);
+			            }
+			            break;
+		            case 5:
+		            	this.VERW_WRECHNR.atNC(4).addToMe(1L);
+		                if (this.VERW_WRECHNR.atNC(4).tolong() == this.$378$.theValue.lnUnscValue) {
+		                    this.VERW_WRECHNR.atNC(4).set(1L);
+		                }
+		                this.VERW_WRECHNR.getMemory().copy(this.VERW_WRECHNR.getOffset(4), this.VERW_NR_AUS_KREIS.getMemory(), 51080, 6);
+		                if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), this.VERW_WBUCHEN.getOffset(4), 1,$206$.getMemory(), 0, $206$.length()) == 0) {
+		                    Factory.cp($206$.getMemory(), this.KREIS_BUCHEN.getMemory(), 51127);
+		                }
+		                break;
+	            default:
+	                this.VERW_RECHNR.addToMe(1L);
+	                if (this.VERW_RECHNR.tolong() == this.$378$.theValue.lnUnscValue) {
+	                    this.VERW_RECHNR.set(1L);
+	                }
+	                this.VERW_RECHNR.getMemory().copy(1, this.VERW_NR_AUS_KREIS.getMemory(), 51080, 6);
+	                break;
+            }
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_KOVNR.num()) == 0) {
+            this.VERW_KOVNR.addToMe(1L);
+            if (this.VERW_KOVNR.tolong() == this.$378$.theValue.lnUnscValue) {
+                this.VERW_KOVNR.set(1L);
+            }
+            this.VERW_KOVNR.getMemory().copy(32, this.VERW_NR_AUS_KREIS.getMemory(), 51081, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(51080, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_QUITTUNG.num()) == 0) {
+            this.VERW_QUITTUNGSNR.addToMe(1L);
+            if (this.VERW_QUITTUNGSNR.tolong() < $58$.theValue.lnUnscValue) {
+                this.VERW_QUITTUNGSNR.set(6L);
+            }
+            this.VERW_QUITTUNGSNR.getMemory().copy(37, this.VERW_NR_AUS_KREIS.getMemory(), 51081, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(51080, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_QUIRENR.num()) == 0) {
+            this.VERW_QUIRENR.addToMe(1L);
+            if (this.VERW_QUIRENR.tolong() == this.$378$.theValue.lnUnscValue) {
+                this.VERW_QUIRENR.set(1L);
+            }
+            this.VERW_QUIRENR.getMemory().copy(42, this.VERW_NR_AUS_KREIS.getMemory(), 51080, 6);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_T_BESTNR.num()) == 0) {
+            this.VERW_T_BESTNR.addToMe(1L);
+            if (this.VERW_T_BESTNR.tolong() == this.$378$.theValue.lnUnscValue) {
+                this.VERW_T_BESTNR.set(1L);
+            }
+            this.VERW_T_BESTNR.getMemory().copy(48, this.VERW_NR_AUS_KREIS.getMemory(), 51080, 6);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_ANGNR.num()) == 0) {
+            this.VERW_ANGNR.addToMe(1L);
+            if (this.VERW_ANGNR.tolong() == this.$378$.theValue.lnUnscValue) {
+                this.VERW_ANGNR.set(1L);
+            }
+            this.VERW_ANGNR.getMemory().copy(64, this.VERW_NR_AUS_KREIS.getMemory(), 51081, 5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(51080, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_FANKNR.num()) == 0) {
+            this.VERW_FANKNR.addToMe(1L);
+            if (this.VERW_FANKNR.tolong() == this.$378$.theValue.lnUnscValue) {
+                this.VERW_FANKNR.set(1L);
+            }
+            this.VERW_FANKNR.getMemory().copy(74, this.VERW_NR_AUS_KREIS.getMemory(), 51081,5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(51080, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_FANK_RENR.num()) == 0) {
+            this.VERW_FANK_RENR.addToMe(1L);
+            if (this.VERW_FANK_RENR.tolong() == this.$378$.theValue.lnUnscValue) {
+                this.VERW_FANK_RENR.set(1L);
+            }
+            this.VERW_FANK_RENR.getMemory().copy(93, this.VERW_NR_AUS_KREIS.getMemory(), 51080,6);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_INTRNR.num()) == 0) {
+            this.VERW_INTRNR.addToMe(1L);
+            if (this.VERW_INTRNR.tolong() == this.$378$.theValue.lnUnscValue) {
+                this.VERW_INTRNR.set(1L);
+            }
+            this.VERW_INTRNR.getMemory().copy(59, this.VERW_NR_AUS_KREIS.getMemory(), 51081,5);
+            this.VERW_NR_AUS_KREIS.getMemory().put(51080, Factory.ZERO);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_REIFEN.num()) == 0) {
+            this.VERW_REIFEN_NR.addToMe(1L);
+            if (this.VERW_REIFEN_NR.tolong() == this.$378$.theValue.lnUnscValue) {
+                this.VERW_REIFEN_NR.set(1L);
+            }
+            this.VERW_REIFEN_NR.getMemory().copy(87, this.VERW_NR_AUS_KREIS.getMemory(), 51080, 6);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_BOXRENR.num()) == 0) {
+            this.VERW_BOXRENR.addToMe(1L);
+            if (this.VERW_BOXRENR.tolong() == this.$378$.theValue.lnUnscValue) {
+                this.VERW_BOXRENR.set(1L);
+            }
+            this.VERW_BOXRENR.getMemory().copy(219, this.VERW_NR_AUS_KREIS.getMemory(), 51080, 6);
+        } else if (this.VERW_KREIS.num().compareTo(KREIS_UMBUCH.num()) == 0) {
+            // Restart the transfer document counter when the stored year is invalid or differs from the current year
+            if (!this.VERW_UMBUCHA.isNumeric()) {
+                this.PP_BJD_JJJJ.getMemory().copy(270, this.VERW_UMBUCH_JAHR.getMemory(), 79, 4);
+                this.VERW_UMBUCH_BELN.setAllZero();
+            }
+            if (this.VERW_UMBUCH_JAHR.tolong() != this.PP_BJD_JJJJ.tolong()) {
+            	this.PP_BJD_JJJJ.getMemory().copy(270, this.VERW_UMBUCH_JAHR.getMemory(), 79, 4);
+                this.VERW_UMBUCH_BELN.setAllZero();
+            }
+            this.VERW_UMBUCH_BELN.addToMe(1L);
+            if (this.VERW_UMBUCH_BELN.tolong() == this.$378$.theValue.lnUnscValue) {
+            	this.VERW_UMBUCH_BELN.set(1L);
+            }
+            this.VERW_UMBUCH_BELN.getMemory().copy(83, this.VERW_NR_AUS_KREIS.getMemory(), 51083, 3);
+            this.VERW_NR_AUS_KREIS.getMemory().fill(51080, 51083, Factory.ZERO);
+        }
+        REWRITE_VERW$$REWRITE_VERW();
+        REW_VERW_000$$REWRITE_VERW();
+        REW_VERW_END$$REWRITE_VERW();
+        return 0;
+    }
+
+	private final int VERW_NUMMER_AUS_KREIS$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+		return 0;
+	}
+
+	private final int VERW_NUMMER_IN_KREIS$$VERW_NUMMER_IN_KREIS() throws GotoException {
+	        return 0;
+	 }
+
+    private final int STA_NGWA_BED3$$START_NGWA() throws GotoException {
+        switch (START_KEY.toint()) {
+        case 0:
+            try {
+                try {
+                    file$NGWA.start(new CobolVar[] {NGWA_KEY}, 8, 0);
+                    FILE_STATUS.set(file$NGWA.getFileStatus());
+                } catch (InvalidKeyException e) {
+                    FILE_STATUS.set(file$NGWA.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 46838, 2);
+                }
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$NGWA.getFileStatus());
+                if (!CobolIOException.isErrorsOk(true)) {
+                    throw new CobolIOException(e);
+                }
+            }
+            break;
+        case 1:
+            try {
+                try {
+                    file$NGWA.start(new CobolVar[] {NGWA_FAHRGEST, NGWA_ORNR}, 8, 0);
+                    FILE_STATUS.set(file$NGWA.getFileStatus());
+                } catch (InvalidKeyException e) {
+                    FILE_STATUS.set(file$NGWA.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 46838, 2);
+                }
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$NGWA.getFileStatus());
+                if (!CobolIOException.isErrorsOk(true)) {
+                    throw new CobolIOException(e);
+                }
+            }
+            break;
+        case 2:
+            try {
+                try {
+                    file$NGWA.start(new CobolVar[] {NGWA_TYPENBEZ, NGWA_FAHRGEST, NGWA_ORNR}, 8, 0);
+                    FILE_STATUS.set(file$NGWA.getFileStatus());
+                } catch (InvalidKeyException e) {
+                    FILE_STATUS.set(file$NGWA.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 46838, 2);
+                }
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$NGWA.getFileStatus());
+                if (!CobolIOException.isErrorsOk(true)) {
+                    throw new CobolIOException(e);
+                }
+            }
+            break;
+        case 3:
+            try {
+                try {
+                    file$NGWA.start(new CobolVar[] {NGWA_WERKSNR, NGWA_ORNR}, 8, 0);
+                    FILE_STATUS.set(file$NGWA.getFileStatus());
+                } catch (InvalidKeyException e) {
+                    FILE_STATUS.set(file$NGWA.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 46838, 2);
+                }
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$NGWA.getFileStatus());
+                if (!CobolIOException.isErrorsOk(true)) {
+                    throw new CobolIOException(e);
+                }
+            }
+            break;
+        default:
+            break;
+        }
+        return 0;
+    }
+
+    private final int STA_NGWA_END$$START_NGWA() throws GotoException {
+        return 0;
+    }
+
+    private final int NEXT_NGWA$$NEXT_NGWA() throws GotoException {
+        return 0;
+    }
+
+    private final int NEX_NGWA_000$$NEXT_NGWA() throws GotoException {
+        NGWA_NAME.getMemory().copy(96454, DATEI_NAME.getMemory(), 46855, 50);
+        try {
+            try {
+                file$NGWA.readNext(1, null);
+                FILE_STATUS.set(file$NGWA.getFileStatus());
+            } catch (AtEndException e) {
+                FILE_STATUS.set(file$NGWA.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($413$.getMemory(), FILE_STATUS.getMemory(), 46838, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$NGWA.getFileStatus());
+            if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+            }
+        }
+        if (Factory.cmp(FILE_STATUS.getMemory(), 46838, 2, $405$.getMemory(), 0, $405$.length()) == 0) {
+            perform(204, 210);
+        }
+        return 0;
+    }
+
+    private final int NEX_NGWA_END$$NEXT_NGWA() throws GotoException {
+        return 0;
+    }
+
+    private final int PREV_NGWA$$PREV_NGWA() throws GotoException {
+        return 0;
+    }
+
+    private final int PRE_NGWA_000$$PREV_NGWA() throws GotoException {
+        NGWA_NAME.getMemory().copy(96454, DATEI_NAME.getMemory(), 46855, 50);
+        try {
+            try {
+                file$NGWA.readPrev(1, null);
+                FILE_STATUS.set(file$NGWA.getFileStatus());
+            } catch (AtEndException e) {
+                FILE_STATUS.set(file$NGWA.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($413$.getMemory(), FILE_STATUS.getMemory(), 46838, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$NGWA.getFileStatus());
+            if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+            }
+        }
+        if (Factory.cmp(FILE_STATUS.getMemory(), 46838, 2, $405$.getMemory(), 0, $405$.length()) == 0) {
+            perform(204, 210);
+        }
+        return 0;
+    }
+
+    private final int PRE_NGWA_END$$PREV_NGWA() throws GotoException {
+        return 0;
+    }
+
+    private final int NGWA_BESENREIN$$NGWA_BESENREIN() throws GotoException {
+        return 0;
+    }
+
+    private final int NGWA_BEREI_000$$NGWA_BESENREIN() throws GotoException {
+        return 0;
+    }
+
+    private final int NGWA_BEREI_END$$NGWA_BESENREIN() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_NGWA$$LOESCH_NGWA() throws GotoException {
+        return 0;
+    }
+
+    private final int LOE_NGW_000$$LOESCH_NGWA() throws GotoException {
+        NGWA_ALTERNATIVEN.setSpace();
+        NGWA_BEZEICHNUNGEN.setSpace();
+        NGWA_RELEASE.setSpace();
+        NGWA_FAKTURA.setSpace();
+        NGWA_LAGER.setSpace();
+        NGWA_BETRAEGE.setSpace();
+        NGWA_RESERVIERUNG.setSpace();
+        NGWA_EINKAUF.setSpace();
+        NGWA_EINSTELLUNGEN.setSpace();
+        NGWA_SONSTIGES.setSpace();
+        NGWA_FREIE_FELDER.setSpace();
+        NGWA_BEDIENER.setSpace();
+        NGWA_EURO.setSpace();
+        NGWA_WEITERE_FREIE_FELDER.setSpace();
+        NGWA_FILLER.setSpace();
+        return 0;
+    }
+
+    private final int LOE_NGWA_END$$LOESCH_NGWA() throws GotoException {
+        return 0;
+    }
+
+    private final int INIT_NGWA$$INIT_NGWA() throws GotoException {
+        return 0;
+    }
+
+}
