@@ -31210,7 +31210,6 @@ Factory.call( "srvcomm_cJSON_AddItemToObject" ,null ,
    throws GotoException {
       return 0;
    }
- 
     private final int CLO_FEHL_000$$CLOSE_FEHL() throws GotoException {
         if (OP_FEHL.tolong() == $36$.theValue.lnUnscValue) {
             OP_FEHL.setAllZero();
@@ -33226,5 +33225,4 @@ private final int STA_VERW_END$$START_VERW() throws GotoException {
     private final int INIT_NGWA$$INIT_NGWA() throws GotoException {
         return 0;
     }
-
-}
+ }
