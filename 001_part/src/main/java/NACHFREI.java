@@ -33632,7 +33632,9 @@ CLO_FEHL_END$$CLOSE_FEHL();
     private CobolFile file$PPUP;
 
     // Values of the named constants: the literals of the pool the same statements use in the sibling programs and in the
-    // other paragraphs of this program
+    // other paragraphs of this program. No statement shows the values of hc2Value, jaHcValue, lrHcValue,
+    // DEFAULT_NIS_HC2 and DEFAULT_TS_JA/LR_HC (left blank), hyuhtvArtCheck, meldungCheck/Value, nummerCheck,
+    // defaultNummer, DEFAULT_CEQS_NUMMER, minAnzTage, maxAnzTage and MEGA_STS_LIMIT: assumed from how they are used.
     static {
         aqsFileName = $669$;
         spaces = $63$;
@@ -33903,7 +33905,9 @@ CLO_FEHL_END$$CLOSE_FEHL();
         FHDK_CPS_ID = Factory.getVarAlphanum(FHDK_SATZ, 51, 10, false, null, null, null, "", true, false);
         ASCI_SATZ = Factory.getVarAlphanum(file$ASCI$0, 0, 24, false, null, null, null, "", true, false);
         // Working storage the job uses, at the offsets the code uses (FILE-STATUS 82346, DATEI-NAME 82363, J-DATUM 86647,
-        // PP-USING fields from 101732 on): the same copybooks as in GENERICREQUEST, 32592 / 26282 / 62663 bytes further on
+        // PP-USING fields from 101732 on): the same copybooks as in GENERICREQUEST, 32592 / 26282 / 62663 bytes further on;
+        // the SP2 fields 20 bytes after PD17KFZ's. VERSION ("01" as in P001FIRM) and 001KFZ-OPENMERK sit at assumed places
+        // next to 000SUP-CD (46787).
         SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(wsMem, 40, 2, false, $65$, null, null, "", true, 4, 0, true, false, false, false);
         SP2_NULL_PARM = Factory.getVarAlphanum(wsMem, 536, 2, false, null, null, null, "", true, false);
         SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM, 536, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
