@@ -8593,7 +8593,7 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
 				U_BEZ_TEXT.getMemory().copy(42177,GETGEB_BANR.getMemory(),61604,30);
 			}
 		}
-		ADRE_HILF_ANS1.getMemory().copy(70650,GETGEB_NAMTIT.getMemory(),61684,40);
+		ADRE_NAME1.getMemory().copy(484,GETGEB_NAMTIT.getMemory(),61684,40);
 		return 0;
 	}
 	private final int GETGEB_GEBT_NACH_DS$$GETGEB_MAIN() throws GotoException
@@ -8646,6 +8646,7 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
 		perform(856,859);
 		ASCI_SATZ.getMemory().copy(0,SMS_TEXT.getMemory(),66327,1500);
 		ASCI_SATZ.setSpace();
+		KZ_LETZTES_FELD.setSpace();
 		SATZPOS.set(1L);
 		GETGEB_SATZ_AUSGEBEN$$GETGEB_SATZ_AUSGEBEN();
 		GETGEB_SAUS_000$$GETGEB_SATZ_AUSGEBEN();
