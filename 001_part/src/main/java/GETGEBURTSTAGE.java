@@ -4061,8 +4061,8 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
 		H_VERW_NR = Factory.getVarDisplayAcu(wsMem,1121748,1,false,$7$,null,null,"",true,1,0,false,false,false);
 		H_VERW_LESMERK = Factory.getVarDisplayAcu(wsMem,1121749,1,false,$374$,null,null,"",true,1,0,false,false,false);
 		H_VERW_ALTE_MWST_SATZ = Factory.getVarAlphanum(wsMem,1121750,1102,false,null,null,null,"",true,false);
-		P_V = Factory.getVarAlphanum(wsMem,1122852,10,false,null,null,null,"",true,false);
-		P_N = Factory.getVarAlphanumPrv(wsMem,1122862,8,false,null,null,null,"",true,false);
+		P_V = Factory.getVarAlphanum(wsMem,1122852,10,false,$611$,null,null,"",true,false);
+		P_N = Factory.getVarAlphanumPrv(wsMem,1122862,8,false,$612$,null,null,"",true,false);
 		INTR_TELA = Factory.getVarAlphanum(INTR_ADRESSE, 183, 15, false, null, null, null, "", true, false);
 		GTAG_SATZ = Factory.getVarAlphanum(file$GTAG$0, 0, 40, false, null, null, null, "", true, false);
 		GTAG_KEY = Factory.getVarAlphanum(GTAG_SATZ, 0, 29, false, null, null, null, "", true, false);
