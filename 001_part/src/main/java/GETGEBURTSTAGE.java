@@ -8466,14 +8466,10 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
 		CLOSE_ASMS$$CLOSE_ASMS();
 		CLO_ASMS_000$$CLOSE_ASMS();
 		CLO_ASMS_END$$CLOSE_ASMS();
-		// the field titles once, before the first line
-		if (MAXSATZLEN.theValue.lnUnscValue == $374$.theValue.lnUnscValue)
-		{
-			GETGEB_FELDTITEL$$GETGEB_FELDTITEL();
-			GETGEB_FT_000$$GETGEB_FELDTITEL();
-			GETGEB_FT_END$$GETGEB_FELDTITEL();
-			ASCI_IX.moveTo(MAXSATZLEN);
-		}
+		// PERFORM GETGEB-FELDTITEL THRU GETGEB-FT-END
+		GETGEB_FELDTITEL$$GETGEB_FELDTITEL();
+		GETGEB_FT_000$$GETGEB_FELDTITEL();
+		GETGEB_FT_END$$GETGEB_FELDTITEL();
 		// no template: no lines
 		if (Factory.cmp(ASMS_TEXT.getMemory(),5,1500,$68$.getMemory(),0,$68$.length())==0)
 		{
