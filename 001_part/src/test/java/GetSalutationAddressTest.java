@@ -28,6 +28,8 @@ class GetSalutationAddressTest {
     void data() throws Exception {
         System.setProperty("FILE-PREFIX", dir.toString());
         System.setProperty(BASE_PATH, dir.toString());
+        // another program's OPEN may have left this setting on in the same run unit
+        System.clearProperty("STRIP-TRAILING-SPACES");
         Files.createDirectories(dir.resolve("TMP"));
         IndexedData.firms(new Object[] {1, "Autohaus Eins", 0, 0, ""});
         // VERW-1 record 1: VERW-FIRMA (3 digits at 331) names the firm whose VTAB is read
