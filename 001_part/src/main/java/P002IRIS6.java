@@ -1359,6 +1359,40 @@ private NumericVar TEIL_EAN;
     static final NumericVar $198$;
     static final NumericVar $227$;
     static final PicX $303$;
+    static final PicX $72$;
+    static final NumericVar $107$;
+    static final NumericVar $126$;
+    static final PicX $261$;
+    static final PicX $265$;
+    static final PicX $269$;
+    static final PicX $270$;
+    static final PicX $274$;
+    static final PicX $277$;
+    static final PicX $278$;
+    static final PicX $280$;
+    static final PicX $282$;
+    static final PicX $284$;
+    static final PicX $287$;
+    static final PicX $290$;
+    static final PicX $291$;
+    static final PicX $296$;
+    static final PicX $297$;
+    static final PicX $305$;
+    static final PicX $308$;
+    static final PicX $389$;
+    static final NumericVar $423$;
+    static final PicX $430$;
+    static final PicX $446$;
+    static final NumericVar $448$;
+    static final NumericVar $449$;
+    static final PicX $452$;
+    static final PicX $453$;
+    static final PicX $455$;
+    static final PicX $456$;
+    static final PicX $459$;
+    static final PicX $462$;
+    static final PicX $463$;
+    static final PicX $465$;
 
     static {
         // Every static final field declared here must be assigned exactly once in this block, or
@@ -1786,6 +1820,32 @@ private NumericVar TEIL_EAN;
     public Memory wsMem = Factory.getNotOptmzdMem(26179);
     private PicX PP_USING;
     private PicX PP_ETK_RED;
+    private PicX PP_BJ_DATUM;
+    private NumericVar PP_BJD_JJJJ;
+    private PicX VERW_SATZ_A;
+    private NumericVar VERW_ANZ_ALTE_MWST;
+    private NumericVar VERW_KOVNR;
+    private NumericVar VERW_QUIRENR;
+    private NumericVar VERW_KDNR;
+    private NumericVar VERW_KREDNR;
+    private PicX VERW_UMBUCHA;
+    private NumericVar VERW_UMBUCH_JAHR;
+    private NumericVar VERW_UMBUCH_BELN;
+    private NumericVar VERW_REIFEN_NR;
+    private NumericVar VERW_KLM;
+    private NumericVar VERW_MAXBETRAG;
+    private PicX VERW_KLM_TEXT;
+    private NumericVar VERW_BESKMAX;
+    private NumericVar VERW_KUND_NR;
+    private NumericVar VERW_INTR_NR;
+    private NumericVar VERW_INTKDNR;
+    private NumericVar VERW_BV_KDNR;
+    private NumericVar VERW_LW_KDNR;
+    private NumericVar VERW_ABRDAT;
+    private NumericVar VERW_GES_JAHR;
+    private PicX VERW_LETZTE_AENDERUNG;
+    private NumericVar VERW_BEDDAT;
+    private PicX VERW_BED;
     Memory file$TPRS$0 = Factory.getMem(160);
     Memory file$TEIK$0 = Factory.getMem(100);
     Memory file$TEIB$0 = Factory.getMem(4000);
@@ -1836,6 +1896,1299 @@ private NumericVar TEIL_EAN;
     private PicX PP_MOH1;
     private PicX PP_IST_KFZS_FUERA;
     private PicX VERW_MWSTA;
+
+	private final int INIT_VERW$$INIT_VERW() throws GotoException {
+		return 0;
+	}
+	private final int INI_TEIS_000$$INIT_TEIS()
+		throws GotoException
+	{
+		if (!this.TEIL_EANA.isNumeric())
+		{
+			this.TEIL_EAN.setAllZero();
+		}
+		// One-byte flag rule used throughout: any value other than $40$ is replaced by $41$, so
+		// the flag holds one of the two.
+		if (Factory.cmp(this.TEIL_VORSTEUER1.getMemory(),625,1,this.$40$.getMemory(),0,this.$40$.length()) != 0)
+		{
+			Factory.cp(this.$41$.getMemory(),this.TEIL_VORSTEUER1.getMemory(),625);
+		}
+		// Only a zero price unit is replaced by 1; a non-numeric one passes through, unlike
+		// TEIL_VERPACKEINH below, which covers both cases.
+		if (this.TEIL_PREISEINHEIT.tolong() == this.$37$.theValue.lnUnscValue)
+		{
+			this.TEIL_PREISEINHEIT.set(1L);
+		}
+		if (!this.TEIL_DTA_KREDNR.isNumeric())
+		{
+			this.TEIL_DTA_KREDNR.setAllZero();
+		}
+		if (!this.TEIL_VERPACKEINH.isNumeric())
+		{
+			this.TEIL_VERPACKEINH.set(1L);
+		}
+		if (this.TEIL_VERPACKEINH.tolong() == this.$37$.theValue.lnUnscValue)
+		{
+			this.TEIL_VERPACKEINH.set(1L);
+		}
+		if (!this.TEIL_KENN.isNumeric())
+		{
+			this.TEIL_KENN.setAllZero();
+		}
+		if (!this.TEIL_BED_UHR.isNumeric())
+		{
+			this.TEIL_BED_UHR.setAllZero();
+		}
+		if (!this.TEIL_ANL_UHR.isNumeric())
+		{
+			this.TEIL_ANL_UHR.setAllZero();
+		}
+		// If TEIL_GFG matches $38$, its first 2 bytes are taken from TEIL_GFG_ALT at 627 and the
+		// other 8 are filled with spaces.
+		if (Factory.cmp(this.TEIL_GFG.getMemory(),665,10,this.$38$.getMemory(),0,this.$38$.length()) == 0)
+		{
+			Memory memory = this.TEIL_GFG_ALT.getMemory();
+			memory.copy(627,memory,665,2);
+			memory.fill(667,675,Factory.SPACE);
+		}
+		if (Factory.cmp(this.TEIL_REIFEN_JN.getMemory(),439,1,this.$40$.getMemory(),0,this.$40$.length()) != 0)
+		{
+			this.TEIL_REIFEN.setSpace();
+		}
+		if (Factory.cmp(this.TEIL_ANG_MIT_RABATT.getMemory(),515,1,this.$40$.getMemory(),0,this.$40$.length()) != 0)
+		{
+			Factory.cp(this.$41$.getMemory(),this.TEIL_ANG_MIT_RABATT.getMemory(),515);
+		}
+		if (Factory.cmp(this.TEIL_ANG_AUF.getMemory(),516,1,this.$40$.getMemory(),0,this.$40$.length()) != 0)
+		{
+			Factory.cp(this.$41$.getMemory(),this.TEIL_ANG_AUF.getMemory(),516);
+		}
+		// Runs after the TEIL_REIFEN_JN check above may blank TEIL_REIFEN; this branch also zeroes
+		// TEIL_REI_EPREL_ALT, so the EPREL restore below cannot fire for it.
+		if (Factory.cmp(this.TEIL_REIFEN.getMemory(),439,16,this.$38$.getMemory(),0,this.$38$.length()) == 0)
+		{
+			Factory.cp(this.$41$.getMemory(),this.TEIL_REIFEN_JN.getMemory(),439);
+			this.TEIL_REI_GERDB.setAllZero();
+			this.TEIL_REI_EPREL_ALT.setAllZero();
+			this.TEIL_REI_SCHNEE.setSpace();
+			this.TEIL_REI_EIS.setSpace();
+			this.TEIL_EPREL.setSpace();
+		}
+		else
+		{
+			if (Factory.cmp(this.TEIL_REI_SCHNEE.getMemory(),447,1,this.$40$.getMemory(),0,this.$40$.length()) != 0 &&
+					Factory.cmp(this.TEIL_REI_SCHNEE.getMemory(),447,1,this.$41$.getMemory(),0,this.$41$.length()) != 0)
+			{
+				this.TEIL_REI_SCHNEE.setSpace();
+			}
+			if (Factory.cmp(this.TEIL_REI_EIS.getMemory(),448,1,this.$40$.getMemory(),0,this.$40$.length()) != 0 &&
+					Factory.cmp(this.TEIL_REI_EIS.getMemory(),448,1,this.$41$.getMemory(),0,this.$41$.length()) != 0)
+			{
+				this.TEIL_REI_EIS.setSpace();
+			}
+			if (!this.TEIL_REI_EPREL_ALT.isNumeric())
+			{
+				this.TEIL_REI_EPREL_ALT.setAllZero();
+			}
+		}
+		// Refills an EPREL that matches $38$ from the saved value, but only when that value is not
+		// zero.
+		if (Factory.cmp(this.TEIL_EPREL.getMemory(),373,16,this.$38$.getMemory(),0,this.$38$.length()) == 0 &&
+				this.TEIL_REI_EPREL_ALT.tolong() != this.$37$.theValue.lnUnscValue)
+		{
+			this.TEIL_REI_EPREL_ALT.moveTo(this.TEIL_EPREL);
+		}
+		// Normalize the tyre noise class; unknown values are cleared
+		if (this.TEIL_REI_GERKL.compareTo(this.$357$) == 0)
+		{
+			// $357$, $358$ and $359$ become $121$, $356$ and $387$; those three targets are the
+			// only values kept.
+			Factory.cp(this.$121$.getMemory(),this.TEIL_REI_GERKL.getMemory(),440);
+		}
+		else
+		{
+			if (this.TEIL_REI_GERKL.compareTo(this.$358$) == 0)
+			{
+				Factory.cp(this.$356$.getMemory(),this.TEIL_REI_GERKL.getMemory(),440);
+			}
+			else
+			{
+				if (this.TEIL_REI_GERKL.compareTo(this.$359$) == 0)
+				{
+					Factory.cp(this.$387$.getMemory(),this.TEIL_REI_GERKL.getMemory(),440);
+				}
+				else
+				{
+					if (this.TEIL_REI_GERKL.compareTo(this.$121$) == 0)
+					{
+						Factory.cp(this.$121$.getMemory(),this.TEIL_REI_GERKL.getMemory(),440);
+					}
+					else
+					{
+						if (this.TEIL_REI_GERKL.compareTo(this.$356$) == 0)
+						{
+							Factory.cp(this.$356$.getMemory(),this.TEIL_REI_GERKL.getMemory(),440);
+						}
+						else
+						{
+							if (this.TEIL_REI_GERKL.compareTo(this.$387$) == 0)
+							{
+								Factory.cp(this.$387$.getMemory(),this.TEIL_REI_GERKL.getMemory(),440);
+							}
+							else
+							{
+								this.TEIL_REI_GERKL.setSpace();
+							}
+						}
+					}
+				}
+			}
+		}
+		if (Factory.cmp(this.TEIL_PREIS_PRUEFEN.getMemory(),372,1,this.$40$.getMemory(),0,this.$40$.length()) != 0)
+		{
+			Factory.cp(this.$41$.getMemory(),this.TEIL_PREIS_PRUEFEN.getMemory(),372);
+		}
+		// TEIL_EHCNACH is taken from TEIL_HC only when TEIL_ECNACH and TEIL_ENNACH differ from
+		// $38$, TEIL_ENRNACH is non-zero, and TEIL_EHCNACH itself matches $38$.
+		if (Factory.cmp(this.TEIL_ECNACH.getMemory(),327,1,this.$38$.getMemory(),0,this.$38$.length()) != 0 &&
+				Factory.cmp(this.TEIL_ENNACH.getMemory(),328,18,this.$38$.getMemory(),0,this.$38$.length()) != 0 &&
+				this.TEIL_ENRNACH.tolong() != this.$37$.theValue.lnUnscValue)
+		{
+			if (Factory.cmp(this.TEIL_EHCNACH.getMemory(),325,2,this.$38$.getMemory(),0,this.$38$.length()) == 0)
+			{
+				Memory memory = this.TEIL_HC.getMemory();
+				memory.copy(0,memory,325,2);
+			}
+		}
+		// The second price takes effect on or after its valid-from value (>=): with both at 100 it
+		// applies. The copies to 227 and 234 must precede the zeroing.
+		if (this.TEIL_VKP_2.num().compareTo(this.$37$.theValue) != 0 &&
+				this.TEIL_BASISPR_GUELTIG.tolong() != this.$37$.theValue.lnUnscValue &&
+				this.PP_J_DATUM.tolong() >= this.TEIL_BASISPR_GUELTIG.tolong())
+		{
+			{
+				Memory memory = this.TEIL_VKP_2.getMemory();
+				memory.copy(259,memory,227,7);
+			}
+			{
+				Memory memory = this.TEIL_VKP_2_2W.getMemory();
+				memory.copy(266,memory,234,7);
+			}
+			this.TEIL_VKP_2.setAllZero();
+			this.TEIL_VKP_2_2W.setAllZero();
+			this.TEIL_BASISPR_GUELTIG.setAllZero();
+			// A TEIL_RABGR_2 other than $38$ moves to offset 302 and is then blanked, so it is
+			// applied only once.
+			if (Factory.cmp(this.TEIL_RABGR_2.getMemory(),307,5,this.$38$.getMemory(),0,this.$38$.length()) != 0)
+			{
+				{
+					Memory memory = this.TEIL_RABGR_2.getMemory();
+					memory.copy(307,memory,302,5);
+				}
+				this.TEIL_RABGR_2.setSpace();
+			}
+		}
+		// A non-numeric TEIL_KTO_ERL_O is seeded with the 7 bytes of TEIL_KTO_ERL.
+		if (!this.TEIL_KTO_ERL_O.isNumeric())
+		{
+			Memory memory = this.TEIL_KTO_ERL.getMemory();
+			memory.copy(710,memory,734,7);
+		}
+		if (!this.TEIL_KTO_ERL_I.isNumeric())
+		{
+			this.TEIL_KTO_ERL_I.setAllZero();
+		}
+		if (!this.TEIL_KTO_AUF_I.isNumeric())
+		{
+			this.TEIL_KTO_AUF_I.setAllZero();
+		}
+		// Runs after the numeric repairs above, so a flag other than $40$ leaves all account
+		// fields zero or blank regardless.
+		if (Factory.cmp(this.TEIL_KONT_JN.getMemory(),709,1,this.$40$.getMemory(),0,this.$40$.length()) != 0)
+		{
+			Factory.cp(this.$41$.getMemory(),this.TEIL_KONT_JN.getMemory(),709);
+			this.TEIL_KTO_ERL.setAllZero();
+			this.TEIL_KTO_AUF.setAllZero();
+			this.TEIL_KTO_BNR.setAllZero();
+			this.TEIL_KTO_ERL_O.setAllZero();
+			this.TEIL_KTO_ERL_I.setAllZero();
+			this.TEIL_KTO_AUF_I.setAllZero();
+			this.TEIL_KTO_KST.setSpace();
+			this.TEIL_KTO_KST_I.setSpace();
+		}
+		// Reverse default: here any value other than $41$ becomes $40$; the same applies to
+		// TEIL_EDIX, TEIL_AN_VR and TEIL_EILBEST_JN.
+		if (Factory.cmp(this.TEIL_DTA.getMemory(),400,1,this.$41$.getMemory(),0,this.$41$.length()) != 0)
+		{
+			Factory.cp(this.$40$.getMemory(),this.TEIL_DTA.getMemory(),400);
+		}
+		if (Factory.cmp(this.TEIL_EDIX.getMemory(),399,1,this.$41$.getMemory(),0,this.$41$.length()) != 0)
+		{
+			Factory.cp(this.$40$.getMemory(),this.TEIL_EDIX.getMemory(),399);
+		}
+		if (Factory.cmp(this.TEIL_PSA_IST_LACK.getMemory(),568,1,this.$40$.getMemory(),0,this.$40$.length()) != 0)
+		{
+			Factory.cp(this.$41$.getMemory(),this.TEIL_PSA_IST_LACK.getMemory(),568);
+		}
+		if (Factory.cmp(this.TEIL_PSA_SPEEDER.getMemory(),569,1,this.$40$.getMemory(),0,this.$40$.length()) != 0)
+		{
+			Factory.cp(this.$41$.getMemory(),this.TEIL_PSA_SPEEDER.getMemory(),569);
+		}
+		// TEIL_EDIXART keeps $121$, $388$ or $70$; anything else becomes $41$.
+		if (Factory.cmp(this.TEIL_EDIXART.getMemory(),401,1,this.$121$.getMemory(),0,this.$121$.length()) != 0)
+		{
+			if (Factory.cmp(this.TEIL_EDIXART.getMemory(),401,1,this.$388$.getMemory(),0,this.$388$.length()) != 0)
+			{
+				if (Factory.cmp(this.TEIL_EDIXART.getMemory(),401,1,this.$70$.getMemory(),0,this.$70$.length()) != 0)
+				{
+					Factory.cp(this.$41$.getMemory(),this.TEIL_EDIXART.getMemory(),401);
+				}
+			}
+		}
+		if (Factory.cmp(this.TEIL_AN_VR.getMemory(),402,1,this.$41$.getMemory(),0,this.$41$.length()) != 0)
+		{
+			Factory.cp(this.$40$.getMemory(),this.TEIL_AN_VR.getMemory(),402);
+		}
+		if (!this.TEIL_EKANG_PROZ.isNumeric())
+		{
+			this.TEIL_EKANG_PROZ.setAllZero();
+		}
+		// A flag other than $40$ also zeroes the percentage, so a stale value is never kept with
+		// the flag off.
+		if (Factory.cmp(this.TEIL_EKANG_PROZ_JN.getMemory(),503,1,this.$40$.getMemory(),0,this.$40$.length()) != 0)
+		{
+			Factory.cp(this.$41$.getMemory(),this.TEIL_EKANG_PROZ_JN.getMemory(),503);
+			this.TEIL_EKANG_PROZ.setAllZero();
+		}
+		if (!this.TEIL_VKANG_PROZ.isNumeric())
+		{
+			this.TEIL_VKANG_PROZ.setAllZero();
+		}
+		if (Factory.cmp(this.TEIL_VKANG_PR_JN.getMemory(),508,1,this.$40$.getMemory(),0,this.$40$.length()) != 0)
+		{
+			Factory.cp(this.$41$.getMemory(),this.TEIL_VKANG_PR_JN.getMemory(),508);
+			this.TEIL_VKANG_PROZ.setAllZero();
+		}
+		if (Factory.cmp(this.TEIL_EILBEST_JN.getMemory(),403,1,this.$41$.getMemory(),0,this.$41$.length()) != 0)
+		{
+			Factory.cp(this.$40$.getMemory(),this.TEIL_EILBEST_JN.getMemory(),403);
+		}
+		// Both $40$ and $121$ are kept here; anything else becomes $41$.
+		if (Factory.cmp(this.TEIL_KEIN_RABATT.getMemory(),513,1,this.$40$.getMemory(),0,this.$40$.length()) != 0)
+		{
+			if (Factory.cmp(this.TEIL_KEIN_RABATT.getMemory(),513,1,this.$121$.getMemory(),0,this.$121$.length()) != 0)
+			{
+				Factory.cp(this.$41$.getMemory(),this.TEIL_KEIN_RABATT.getMemory(),513);
+			}
+		}
+		if (Factory.cmp(this.TEIL_DIVERS.getMemory(),514,1,this.$40$.getMemory(),0,this.$40$.length()) != 0)
+		{
+			Factory.cp(this.$41$.getMemory(),this.TEIL_DIVERS.getMemory(),514);
+		}
+		// Blanked before the zero-dimension exit, so that exit leaves the text empty rather than
+		// stale.
+		this.TEIL_ABM_TEXT.setSpace();
+		if (this.TEIL_LAENGE.tolong() == this.$37$.theValue.lnUnscValue &&
+				this.TEIL_BREITE.tolong() == this.$37$.theValue.lnUnscValue &&
+				this.TEIL_HOEHE.tolong() == this.$37$.theValue.lnUnscValue)
+		{
+			return 432;
+		}
+		// Pick the significant digit range of each dimension for the dimension text
+		this.TEIL_H_L.set(this.TEIL_LAENGE.tolong() * this.$12$.theValue.lnUnscValue,0,false,false);
+		this.TEIL_IX1_L.set(1L);
+		this.TEIL_IX2_L.set(4L);
+		if (this.TEIL_H_L.tolong() < this.$353$.theValue.lnUnscValue)
+		{
+			this.TEIL_IX1_L.set(2L);
+			this.TEIL_IX2_L.set(3L);
+		}
+		if (this.TEIL_H_L.tolong() < this.$12$.theValue.lnUnscValue)
+		{
+			this.TEIL_IX1_L.set(3L);
+			this.TEIL_IX2_L.set(2L);
+		}
+		if (this.TEIL_H_L.tolong() < this.$14$.theValue.lnUnscValue)
+		{
+			this.TEIL_IX1_L.set(4L);
+			this.TEIL_IX2_L.set(1L);
+		}
+		this.TEIL_H_B.set(this.TEIL_BREITE.tolong() * this.$12$.theValue.lnUnscValue,0,false,false);
+		this.TEIL_IX1_B.set(1L);
+		this.TEIL_IX2_B.set(4L);
+		if (this.TEIL_H_B.tolong() < this.$353$.theValue.lnUnscValue)
+		{
+			this.TEIL_IX1_B.set(2L);
+			this.TEIL_IX2_B.set(3L);
+		}
+		if (this.TEIL_H_B.tolong() < this.$12$.theValue.lnUnscValue)
+		{
+			this.TEIL_IX1_B.set(3L);
+			this.TEIL_IX2_B.set(2L);
+		}
+		if (this.TEIL_H_B.tolong() < this.$14$.theValue.lnUnscValue)
+		{
+			this.TEIL_IX1_B.set(4L);
+			this.TEIL_IX2_B.set(1L);
+		}
+		this.TEIL_H_H.set(this.TEIL_HOEHE.tolong() * this.$12$.theValue.lnUnscValue,0,false,false);
+		this.TEIL_IX1_H.set(1L);
+		this.TEIL_IX2_H.set(4L);
+		if (this.TEIL_H_H.tolong() < this.$353$.theValue.lnUnscValue)
+		{
+			this.TEIL_IX1_H.set(2L);
+			this.TEIL_IX2_H.set(3L);
+		}
+		if (this.TEIL_H_H.tolong() < this.$12$.theValue.lnUnscValue)
+		{
+			this.TEIL_IX1_H.set(3L);
+			this.TEIL_IX2_H.set(2L);
+		}
+		if (this.TEIL_H_H.tolong() < this.$14$.theValue.lnUnscValue)
+		{
+			this.TEIL_IX1_H.set(4L);
+			this.TEIL_IX2_H.set(1L);
+		}
+
+		// No delimiters are given, so each operand is strung in whole: $389$, length, $390$,
+		// width, $390$, height, $391$.
+		this.TEIL_ABM_TEXT.stringByte(new CobolVar[] {
+				this.$389$,
+				this.TEIL_H_L.sub((int)this.TEIL_IX1_L.theValue.lnUnscValue,(int)this.TEIL_IX2_L.theValue.lnUnscValue),
+				this.$390$,
+				this.TEIL_H_B.sub((int)this.TEIL_IX1_B.theValue.lnUnscValue,(int)this.TEIL_IX2_B.theValue.lnUnscValue),
+				this.$390$,
+				this.TEIL_H_H.sub((int)this.TEIL_IX1_H.theValue.lnUnscValue,(int)this.TEIL_IX2_H.theValue.lnUnscValue),
+				this.$391$
+		},new CobolVar[] {null,null,null,null,null,null,null},
+		new boolean[] {false,false,false,false,false,false,false},null,false);
+		return 0;
+	}
+	private final int INI_TEIS_END$$INIT_TEIS()
+		throws GotoException
+	{
+		return 0;
+	}
+	private final int INI_TEIS_NACH_ABM$$INIT_TEIS()
+		throws GotoException
+	{
+		if (Factory.cmp(this.TEIL_VAG_DISPO_SPERRE.getMemory(),572,1,this.$40$.getMemory(),0,this.$40$.length()) != 0)
+			Factory.cp(this.$41$.getMemory(),this.TEIL_VAG_DISPO_SPERRE.getMemory(),572);
+		// Mirrored by the copy at the end of INI_TEIS_TKET, so the two status bytes move between
+		// the same two offsets.
+		this.FILE_STATUS.getMemory().copy(4165,this.TKET_FILESTATUS.getMemory(),24025,2);
+		this.TEIL_HC.getMemory().copy(0,this.TKET_ALT_HC.getMemory(),0,2);
+		this.TEIL_NRA.getMemory().copy(2,this.TKET_ALT_NRA.getMemory(),2,18);
+		Factory.cp(this.$40$.getMemory(),this.TKET_LESMERK.getMemory(),24024);
+		return 0;
+	}
+	private final int INI_TEIS_TKET$$INIT_TEIS()
+		throws GotoException
+	{
+		READ_TKET$$READ_TKET();
+		REA_TKET_000$$READ_TKET();
+		REA_TKET_END$$READ_TKET();
+		if (this.FILE_STATUS.compareTo(this.$111$) == 0)
+			return 433;
+		// A status equal to $119$ switches the read marker to $41$.
+		if (this.FILE_STATUS.compareTo(this.$119$) == 0)
+			Factory.cp(this.$41$.getMemory(),this.TKET_LESMERK.getMemory(),24024);
+		this.TKET_FILESTATUS.getMemory().copy(24025,this.FILE_STATUS.getMemory(),4165,2);
+		return 0;
+	}
+   private final int LESE_TEX_VERW_END$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+      return 0;
+   }
+   private final int LEVW_TEX_CLOSE$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+      // Schließe Verwaltungsdatei
+      CLOSE_VERW$$CLOSE_VERW();
+      CLO_VERW_000$$CLOSE_VERW();
+      CLO_VERW_END$$CLOSE_VERW();
+      perform(627, 632);
+      return 0;
+   }
+    private final int LEVW_TEX_READ7$$LESE_VERWALTUNG_TEXTE() throws GotoException {
+        VERW_NR.set(7L);
+        perform(503, 507);
+        if (FILE_STATUS.compareTo($119$) == 0) {
+            // These defaults match the fallback values in the success branch below. Callers
+            // receiving 266 still see each one-byte flag at 57151, 57152, 57657 and 57658 holding
+            // a value the later checks would accept.
+            H_VERW_TEXTE7.setSpace();
+            Factory.cp($40$.getMemory(), H_VERW_KBST_KOPF.getMemory(), 19696);
+            Factory.cp($41$.getMemory(), H_VERW_KBST_FUSS.getMemory(), 19190);
+            Factory.cp($41$.getMemory(), H_VERW_KBST_DATUM.getMemory(), 19191);
+            Factory.cp($310$.getMemory(), H_VERW_KBST_HINT.getMemory(), 19697);
+            H_VERW_KBST_OBEN.setAllZero();
+            H_VERW_KBST_LINKS.setAllZero();
+            return 649;
+        } else if (FILE_STATUS.compareTo($111$) == 0) {
+            // Status $111$ returns 265 and changes nothing in the holding area.
+            return 648;
+        } else {
+            // Copies 516 bytes to 57151 through 57666, so the flags at 57657 and 57658 come from
+            // the entry itself.
+            VERW_FTEXTE7.getMemory().copy(1, H_VERW_TEXTE7.getMemory(), 19190, 516);
+            // Blanks from 57667 up to 57950, then copies 150 bytes from record offset 517, right
+            // after the 516-byte block, to 57667.
+            H_VERW_TEXTE7.getMemory().fill(19706, 19989, Factory.SPACE);
+            VERW_ANK_NOMWST.getMemory().copy(517, H_VERW_ANK_NOMWST.getMemory(), 19706, 150);
+            // This flag accepts only $41$; any other byte becomes $40$.
+            if (Factory.cmp(H_VERW_KBST_KOPF.getMemory(), 19696, 1, $41$.getMemory(), 0, $41$.length()) != 0) {
+                Factory.cp($40$.getMemory(), H_VERW_KBST_KOPF.getMemory(), 19696);
+            }
+            // The next two flags accept only $40$; anything else, including a blank, becomes
+            // $41$.
+            if (Factory.cmp(H_VERW_KBST_FUSS.getMemory(), 19190, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+                Factory.cp($41$.getMemory(), H_VERW_KBST_FUSS.getMemory(), 19190);
+            }
+            if (Factory.cmp(H_VERW_KBST_DATUM.getMemory(), 19191, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+                Factory.cp($41$.getMemory(), H_VERW_KBST_DATUM.getMemory(), 19191);
+            }
+            // This flag accepts $40$ or $356$; any other byte becomes $310$.
+            if (Factory.cmp(H_VERW_KBST_HINT.getMemory(), 19697, 1, $40$.getMemory(), 0, $40$.length()) != 0 && Factory.cmp(H_VERW_KBST_HINT.getMemory(), 19697, 1, $356$.getMemory(), 0, $356$.length()) != 0) {
+                Factory.cp($310$.getMemory(), H_VERW_KBST_HINT.getMemory(), 19697);
+            }
+            // Non-numeric content is zeroed so later numeric use of OBEN and LINKS sees valid
+            // digits.
+            if (!H_VERW_KBST_OBEN.isNumeric()) {
+                H_VERW_KBST_OBEN.setAllZero();
+            }
+            if (!H_VERW_KBST_LINKS.isNumeric()) {
+                H_VERW_KBST_LINKS.setAllZero();
+            }
+            return 0;
+        }
+    }
+	private final int LOESCH_TEIS$$LOESCH_TEIS()
+		throws GotoException
+	{
+		return 0;
+	}
+  private final int LOE_VERW_000$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // The whole record is blanked first, so every field that the defaults below do not set starts
+     // as spaces.
+     VERW_SATZ_1.setSpace();
+     // For the $68$ record number, the three LOESCH_VERW_SATZ8 steps run in this order. Control
+     // then still reaches the $3$ test below, which returns 72 unless the number also equals
+     // $3$.
+     if(VERW_NR.tolong() == $68$.theValue.lnUnscValue)
+     {
+       LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+       LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+       LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+     }
+     // Any other record number leaves the record blank and returns 72 without loading the
+     // defaults.
+     if(VERW_NR.tolong() != $3$.theValue.lnUnscValue) return  492;
+     VERW_RECHNR.setAllZero();
+     // The five order-number slots start at slot times 10000, so slot 3 gets 30000.
+     VERW_AUFNR.atNC(1).set(10000L);
+     VERW_AUFNR.atNC(2).set(20000L);
+     VERW_AUFNR.atNC(3).set(30000L);
+     VERW_AUFNR.atNC(4).set(40000L);
+     VERW_AUFNR.atNC(5).set(50000L);
+     VERW_KDNR.set(10000L);
+     VERW_KOVNR.setAllZero();
+     VERW_QUITTUNGSNR.setAllZero();
+     VERW_QUIRENR.setAllZero();
+     VERW_T_BESTNR.setAllZero();
+     VERW_INTRNR.setAllZero();
+     VERW_ANGNR.setAllZero();
+     VERW_KREDNR.setAllZero();
+     VERW_FANKNR.setAllZero();
+     VERW_UMBUCH_JAHR.setAllZero();
+     VERW_UMBUCH_BELN.setAllZero();
+     VERW_REIFEN_NR.setAllZero();
+     VERW_FANK_RENR.setAllZero();
+     // Each of the five tax entries gets key 1 and the rate from $427$. moveTo converts the
+     // constant into the numeric format of the target entry.
+     VERW_MWST_SCHL.atNC(1).set(1L);
+     $427$.moveTo(VERW_MWST_PROZ.atNC(1));
+     VERW_MWST_SCHL.atNC(2).set(1L);
+     $427$.moveTo(VERW_MWST_PROZ.atNC(2));
+     VERW_MWST_SCHL.atNC(3).set(1L);
+     $427$.moveTo(VERW_MWST_PROZ.atNC(3));
+     VERW_MWST_SCHL.atNC(4).set(1L);
+     $427$.moveTo(VERW_MWST_PROZ.atNC(4));
+     VERW_MWST_SCHL.atNC(5).set(1L);
+     $427$.moveTo(VERW_MWST_PROZ.atNC(5));
+     VERW_KLM.setAllZero();
+     VERW_MAXBETRAG.setAllZero();
+     VERW_FL_FAKTOR.setAllZero();
+     VERW_LACK_FAKTOR.setAllZero();
+     VERW_BOXRENR.setAllZero();
+     VERW_BESK.setAllZero();
+     VERW_BESKMAX.setAllZero();
+     // The numbers passed to Factory.cp differ for every field. Keep each pair of numbers with its
+     // own field when lines are moved or added.
+     Factory.cp($428$.getMemory(),VERW_KLM_TEXT.getMemory(),140, 30);
+     VERW_KUND_NR.atNC(1).setAllZero();
+     VERW_KUND_NR.atNC(2).setAllZero();
+     VERW_KUND_NR.atNC(3).setAllZero();
+     VERW_KUND_NR.atNC(4).setAllZero();
+     VERW_KUND_NR.atNC(5).setAllZero();
+     VERW_INTR_NR.atNC(1).setAllZero();
+     VERW_INTR_NR.atNC(2).setAllZero();
+     VERW_INTR_NR.atNC(3).setAllZero();
+     VERW_INTR_NR.atNC(4).setAllZero();
+     VERW_INTR_NR.atNC(5).setAllZero();
+     // The company number comes from PP_FIRMA, so the caller must set PP_FIRMA before this reset
+     // or the default is whatever it held.
+     PP_FIRMA.moveTo(VERW_FIRMA);
+     Factory.cp($398$.getMemory(),VERW_EMAIL_FERNAU.getMemory(),454, 60);
+     Factory.cp($41$.getMemory(),VERW_ADRLEER.getMemory(),514);
+     Factory.cp($41$.getMemory(),VERW_FARBE.getMemory(),515);
+     Factory.cp($41$.getMemory(),VERW_KEINE_BILDER.getMemory(),518);
+     VERW_INTKDNR.atNC(1).setAllZero();
+     VERW_INTKDNR.atNC(2).setAllZero();
+     VERW_INTKDNR.atNC(3).setAllZero();
+     VERW_INTKDNR.atNC(4).setAllZero();
+     VERW_INTKDNR.atNC(5).setAllZero();
+     VERW_BV_KDNR.setAllZero();
+     VERW_LW_KDNR.setAllZero();
+     VERW_DIV_KDNR.setAllZero();
+     VERW_NV_RECHNR.atNC(1).setAllZero();
+     VERW_NV_RECHNR.atNC(2).setAllZero();
+     VERW_NV_RECHNR.atNC(3).setAllZero();
+     VERW_NV_RECHNR.atNC(4).setAllZero();
+     VERW_NV_RECHNR.atNC(5).setAllZero();
+     VERW_NV_RECHNR.atNC(6).setAllZero();
+     VERW_NV_RECHNR.atNC(7).setAllZero();
+     // VERW_SKR51_BNR is also seeded from PP_FIRMA, which makes it start equal to VERW_FIRMA.
+     PP_FIRMA.moveTo(VERW_SKR51_BNR);
+     Factory.cp($40$.getMemory(),VERW_KOSTENSTELLEN_SKR.getMemory(),629);
+     VERW_ABRM.setAllZero();
+     VERW_MOWE_AUFWAND.setAllZero();
+     VERW_ABRDAT.setAllZero();
+     $429$.moveTo(VERW_WFAKTOR);
+     Factory.cp($387$.getMemory(),VERW_EUROSTUFE.getMemory(),660);
+     VERW_GES_JAHR.set(1L);
+     Factory.cp($430$.getMemory(),VERW_WAEHRUNG.getMemory(),663,4);
+     VERW_STANDBER.set(1L);
+     Factory.cp($41$.getMemory(),VERW_DASCH_ABLAUF.getMemory(),669);
+     Factory.cp($41$.getMemory(),VERW_ARCHIVIERUNG.getMemory(),670);
+     VERW_BEDDAT.setAllZero();
+     VERW_BED.setSpace();
+     // The nine VERW_WBUCHEN/VERW_WRECHNR pairs are reset together, each text slot from $40$ and
+     // its matching number to zero.
+     Factory.cp($40$.getMemory(),VERW_WBUCHEN.atNC(1));
+     VERW_WRECHNR.atNC(1).setAllZero();
+     Factory.cp($40$.getMemory(),VERW_WBUCHEN.atNC(2));
+     VERW_WRECHNR.atNC(2).setAllZero();
+     Factory.cp($40$.getMemory(),VERW_WBUCHEN.atNC(3));
+     VERW_WRECHNR.atNC(3).setAllZero();
+     Factory.cp($40$.getMemory(),VERW_WBUCHEN.atNC(4));
+     VERW_WRECHNR.atNC(4).setAllZero();
+     Factory.cp($40$.getMemory(),VERW_WBUCHEN.atNC(5));
+     VERW_WRECHNR.atNC(5).setAllZero();
+     Factory.cp($40$.getMemory(),VERW_WBUCHEN.atNC(6));
+     VERW_WRECHNR.atNC(6).setAllZero();
+     Factory.cp($40$.getMemory(),VERW_WBUCHEN.atNC(7));
+     VERW_WRECHNR.atNC(7).setAllZero();
+     Factory.cp($40$.getMemory(),VERW_WBUCHEN.atNC(8));
+     VERW_WRECHNR.atNC(8).setAllZero();
+     Factory.cp($40$.getMemory(),VERW_WBUCHEN.atNC(9));
+     VERW_WRECHNR.atNC(9).setAllZero();
+     Factory.cp($41$.getMemory(),VERW_EIGENE_CUR_FARBE.getMemory(),783);
+     // Unlike the other fills, this one uses VERW_CUR_FARBE's own offset rather than a fixed
+     // position.
+     Factory.lvl(VERW_CUR_FARBE.getMemory(),VERW_CUR_FARBE.getOffset(),14);
+     Factory.cp($397$.getMemory(),VERW_FG_TYPE.getMemory(),785);
+     Factory.cp($371$.getMemory(),VERW_FG_TEXT.getMemory(),787);
+     // The full reset returns 82, while the smaller single-flag resets below return 0.
+     return 502;
+   }
+  private final int LOE_VERW_END$$LOESCH_VERW_IO() throws GotoException
+   { 
+     return 0;
+   }
+  private final int LOE_VERW_NACH1$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // The record is not blanked here, so only VERW_MANDAT_AUTO changes and every other field
+     // keeps its value; a mismatch returns 73.
+     if(VERW_NR.tolong() != $32$.theValue.lnUnscValue) return  493;
+     Factory.cp($41$.getMemory(),VERW_MANDAT_AUTO.getMemory(),613);
+     return 0;
+   }
+  private final int LOE_VERW_NACH2$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // A match changes nothing and returns 0. Only the mismatch result, 74, differs from a plain
+     // pass.
+     if(VERW_NR.tolong() != $67$.theValue.lnUnscValue) return  494;
+     return 0;
+   }
+  private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // Clears only the birthday fields without blanking the rest of the record, then returns 82
+     // like the full reset.
+     if(VERW_NR.tolong() != $31$.theValue.lnUnscValue) return  495;
+     VERW_GEBURT_TERMINE.setSpace();
+     Factory.cp($41$.getMemory(),VERW_GB_AP_BED.getMemory(),645);
+     VERW_GB_GEBVOR.setAllZero();
+     VERW_GB_GEBNACH.setAllZero();
+     return 502;
+   }
+  private final int LOE_VERW_NACH4$$LOESCH_VERW_IO() throws GotoException
+   { 
+     if(VERW_NR.tolong() != $21$.theValue.lnUnscValue) return  496;
+     // After blanking, VERW_REP_BED is built by joining the six constants in the listed order.
+     // Reordering the array changes the stored text.
+     VERW_SATZ_1.setSpace();
+     VERW_REP_BED.stringByte(new CobolVar[]{$403$,$404$,$405$,$406$,$407$,$408$},new CobolVar[]{null,null,null,null,null,null},new boolean[]{false,false,false,false,false,false},null,false);
+     return 502;
+   }
+  private final int LOE_VERW_NACH5$$LOESCH_VERW_IO() throws GotoException
+   { 
+     if(VERW_NR.tolong() != $28$.theValue.lnUnscValue) return  497;
+     VERW_SATZ_1.setSpace();
+     // Both VERW_FTEXT3 entries get the same text, $413$ followed by $431$.
+     VERW_FTEXT3.at(1).stringByte(new CobolVar[]{$413$,$431$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+     VERW_FTEXT3.at(2).stringByte(new CobolVar[]{$413$,$431$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+     Factory.cp($409$.getMemory(),VERW_FT2_VERSION.getMemory(),761,10);
+     return 502;
+   }
+  private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException
+   { 
+     if(VERW_NR.tolong() != $29$.theValue.lnUnscValue) return  498;
+     // The text is built from $416$ then $417$ without blanking the record first, so other fields
+     // keep their values.
+     VERW_ANK_NOMWST.stringByte(new CobolVar[]{$416$,$417$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+     return 0;
+   }
+  private final int LOE_VERW_NACH7$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // From here on, each test compares one byte of VERW_NRA at position 0 with a constant instead
+     // of comparing VERW_NR. A mismatch returns 79.
+     if(Factory.cmp(VERW_NRA.getMemory(),0,1,$356$.getMemory(),0,$356$.length()) != 0) return  499;
+     Factory.cp($41$.getMemory(),VERW_ZUGFERD_JN.getMemory(),126);
+     Factory.cp($41$.getMemory(),VERW_BEZAHL_JN.getMemory(),127);
+     // The STRING statement does not clear bytes it leaves unwritten, so the field is blanked
+     // first to keep old text from trailing after the new text.
+     VERW_BEZAHL_TEXT.setSpace();
+     VERW_BEZAHL_TEXT.stringByte(new CobolVar[]{$418$,$419$,$420$,$71$,$421$,$422$},new CobolVar[]{null,null,null,null,null,null},new boolean[]{false,false,false,false,false,false},null,false);
+     return 0;
+   }
+  private final int LOE_VERW_NACHB$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // A mismatch returns 80; a match sets the single VERW_WEICHE flag.
+     if(Factory.cmp(VERW_NRA.getMemory(),0,1,$387$.getMemory(),0,$387$.length()) != 0) return  500;
+     Factory.cp($41$.getMemory(),VERW_WEICHE.getMemory(),1);
+     return 0;
+   }
+  private final int LOE_VERW_NACHC$$LOESCH_VERW_IO() throws GotoException
+   { 
+     // A mismatch returns 81; a match sets both flags from $41$.
+     if(Factory.cmp(VERW_NRA.getMemory(),0,1,$395$.getMemory(),0,$395$.length()) != 0) return  501;
+     Factory.cp($41$.getMemory(),VERW_D_ERECH_JN.getMemory(),1);
+     Factory.cp($41$.getMemory(),VERW_D_EMAIL_JN.getMemory(),2);
+     return 0;
+   }
+  private final int LOE_VERW_NACHD$$LOESCH_VERW_IO() throws GotoException
+   { 
+     return 0;
+   }
+private final int NEXT_VERW$$NEXT_VERW() throws GotoException
+	{
+		return 0;
+	}
+private final int NEX_VERW_000$$NEXT_VERW() throws GotoException
+	{
+		// Before the read, a handle different from $38$ sends the client an operation call with
+		// $32$ and $3$, with DF_FIST preset to $392$ and the first byte of DF_DATEI_NAME set to
+		// $371$.
+		if(Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 24216, 10, $38$.getMemory(), 0,
+				$38$.length())!= 0)
+		{
+			Factory.subMv($371$,1, 0, true, this.DF_DATEI_NAME, 1, 1, false);
+			this.DF_RETURNSTR.setSpace();
+			Factory.cp($392$.getMemory(), this.DF_FIST.getMemory(), 7485, 3);
+			{
+				try
+				{
+					((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+							new Object[]
+							{ this.VERW_DATEI_HANDLE.byRef(), $32$.byVal(), $3$.byVal(),
+									this.DF_FIST.byRef(),
+									this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(),
+									$373$.byVal() })).moveTo(this.FERROR_STATUS);
+				}
+				catch(CallOverflowException coe)
+				{
+					EXCEPTION_OBJECT = coe;
+				}
+			}
+		}
+		this.VERW_NAME.getMemory().copy(24104, this.DATEI_NAME.getMemory(), 4182, 50);
+		{
+			try
+			{
+				try
+				{
+					// Reads the next VERW record in the order set by the last start or read; at
+					// end, FILE_STATUS becomes $118$.
+					this.file$VERW.readNext(1, null);
+					this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+				}
+				catch(AtEndException atEndEx)
+				{
+					FILE_STATUS.set(this.file$VERW.getFileStatus());
+					EXCEPTION_OBJECT = atEndEx;
+					Factory.cp($118$.getMemory(), FILE_STATUS.getMemory(), 4165, 2);
+				}
+			}
+			catch(CobolIOException ioe)
+			{
+				FILE_STATUS.set(this.file$VERW.getFileStatus());
+				this.declaratives(1, 5);
+			}
+		}
+		// Only when FILE_STATUS equals $110$ after the read do the INIT_VERW paragraphs run, in
+		// this fixed order.
+		if(Factory.cmp(FILE_STATUS.getMemory(), 4165, 2, $110$.getMemory(), 0,
+				$110$.length())== 0)
+		{
+			this.INIT_VERW$$INIT_VERW();
+			this.INI_VERW_000$$INIT_VERW();
+			this.INI_VERW_NACH1$$INIT_VERW();
+			this.INI_VERW_NACH2$$INIT_VERW();
+			this.INI_VERW_NACH3$$INIT_VERW();
+			this.INI_VERW_NACH4$$INIT_VERW();
+			this.INI_VERW_NACH5$$INIT_VERW();
+			this.INI_VERW_NACH6$$INIT_VERW();
+			this.INI_VERW_NACH7$$INIT_VERW();
+			this.INI_VERW_NACH8$$INIT_VERW();
+			this.INI_VERW_NACHB$$INIT_VERW();
+			this.INI_VERW_NACHC$$INIT_VERW();
+			this.INI_VERW_NACHD$$INIT_VERW();
+			this.INI_VERW_END$$INIT_VERW();
+		}
+		if(Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 24216, 10, $38$.getMemory(), 0,
+				$38$.length())!= 0)
+		{
+			// Reports the read to the client: VERW_NR goes into DF_DATEI_NAME with $371$ at
+			// position 4, and DF_FIST gets the two status bytes with $371$ in its third byte. The
+			// call then passes $32$ twice.
+			this.VERW_NR.moveTo(this.DF_DATEI_NAME);
+			Factory.subMv($371$,1, 0, true, this.DF_DATEI_NAME, 4, 1, false);
+			this.FILE_STATUS.getMemory().copy(4165, this.DF_FIST.getMemory(), 7485, 2);
+			this.DF_FIST.getMemory().put(7487, Factory.SPACE);
+			Factory.subMv($371$,1, 0, true, this.DF_FIST, 3, 1, false);
+			this.DF_RETURNSTR.setSpace();
+			{
+				try
+				{
+					((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+							new Object[]
+							{ this.VERW_DATEI_HANDLE.byRef(), $32$.byVal(), $32$.byVal(),
+									this.DF_FIST.byRef(),
+									this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(),
+									$373$.byVal() })).moveTo(this.FERROR_STATUS);
+				}
+				catch(CallOverflowException coe)
+				{
+					EXCEPTION_OBJECT = coe;
+				}
+			}
+		}
+		return 0;
+	}
+private final int NEX_VERW_END$$NEXT_VERW() throws GotoException
+	{
+		return 0;
+	}
+private final int PREV_VERW$$PREV_VERW() throws GotoException
+	{
+		return 0;
+	}
+	private final int PRE_VERW_000$$PREV_VERW() throws GotoException {
+		
+		// PRE-VERW SECTION.
+
+		// Pass the operation to the client when a file handle is set
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 24216, 10, $38$.getMemory(), 0, $38$.length()) != 0) {
+			// Before the announcing call, DF_DATEI_NAME gets the first byte of $371$, the return
+			// string is cleared and DF_FIST gets three bytes of $392$.
+			Factory.subMv($371$, 1, 0, true, DF_DATEI_NAME, 1, 1, false);
+			DF_RETURNSTR.setSpace();
+			Factory.cp($392$.getMemory(), DF_FIST.getMemory(), 7485, 3);
+			// A CallOverflowException is kept in EXCEPTION_OBJECT rather than thrown, so the read
+			// still takes place when the client call fails.
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object []{VERW_DATEI_HANDLE.byRef(), $67$.byVal(), $3$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $373$.byVal()})).moveTo(FERROR_STATUS);
+			} catch(CallOverflowException excOr) {
+				EXCEPTION_OBJECT = excOr;
+			}
+		}
+
+		// Use DATEI_NAME as the VERW file name
+		VERW_NAME.getMemory().copy(24104, DATEI_NAME.getMemory(), 4182, 50);
+
+		// Read the previous VERW record
+		try {			
+			// An at-end condition still records the file status, then overwrites its two bytes
+			// with $118$ before the check below.
+			try {
+				file$VERW.readPrev(1,null);
+				FILE_STATUS.set(file$VERW.getFileStatus());
+			} catch (AtEndException exAtEnd) {
+				FILE_STATUS.set(file$VERW.getFileStatus());
+				EXCEPTION_OBJECT = exAtEnd;
+				Factory.cp($118$.getMemory(), FILE_STATUS.getMemory(), 4165, 2);
+			}				
+		} catch (CobolIOException e) {
+			// Other I/O errors keep the status reported by the file and are handed to declaratives
+			// with the arguments 1 and 5.
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1, 5);
+		}
+
+		// Run the INIT-VERW paragraphs on the record when the read status matches
+		if (Factory.cmp(FILE_STATUS.getMemory(), 4165, 2, $110$.getMemory(), 0, $110$.length()) == 0) {
+			// These paragraphs run in this fixed order, like a PERFORM THRU. Their return codes
+			// are ignored, so a paragraph that returns early does not stop the later ones.
+			INIT_VERW$$INIT_VERW();
+			INI_VERW_000$$INIT_VERW();
+			INI_VERW_NACH1$$INIT_VERW();
+			INI_VERW_NACH2$$INIT_VERW();
+			INI_VERW_NACH3$$INIT_VERW();
+			INI_VERW_NACH4$$INIT_VERW();
+			INI_VERW_NACH5$$INIT_VERW();
+			INI_VERW_NACH6$$INIT_VERW();
+			INI_VERW_NACH7$$INIT_VERW();
+			INI_VERW_NACH8$$INIT_VERW();
+			INI_VERW_NACHB$$INIT_VERW();
+			INI_VERW_NACHC$$INIT_VERW();
+			INI_VERW_NACHD$$INIT_VERW();
+			INI_VERW_END$$INIT_VERW();
+		}
+
+		// Report the record number and file status to the client
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 24216, 10, $38$.getMemory(), 0, $38$.length()) != 0) {
+			// VERW_NR goes into DF_DATEI_NAME, and its fourth byte is then overwritten with the
+			// first byte of $371$.
+			VERW_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($371$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+			DF_RETURNSTR.setSpace();
+			// DF_FIST gets the two status bytes. Its third byte is cleared to a space and then set
+			// from the first byte of $371$.
+			FILE_STATUS.getMemory().copy(4165, DF_FIST.getMemory(), 7485, 2);
+			DF_FIST.getMemory().put(7487, Factory.SPACE);
+			Factory.subMv($371$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object []{VERW_DATEI_HANDLE.byRef(), $67$.byVal(), $32$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $373$.byVal()})).moveTo(FERROR_STATUS);
+			} catch(CallOverflowException excOr) {
+				EXCEPTION_OBJECT = excOr;
+			}
+		}
+		
+		
+		// Always returns 0; the outcome is passed on only through FILE_STATUS, the record fields
+		// and the client call.
+		return 0;	
+	}
+	private final int PRE_VERW_END$$PREV_VERW() throws GotoException {
+		return 0;
+	}
+  private final int READ_VERW$$READ_VERW() throws GotoException
+   { 
+     return 0;
+   }
+  private final int REA_VERW_000$$READ_VERW() throws GotoException
+   { 
+     // Only record number $3$ saves the number and sets VERW_NRA. Any other number returns 86 and
+     // leaves H_VERW_NR untouched, so the restore in REA_VERW_A would write back an older value.
+     if(VERW_NR.tolong() != $3$.theValue.lnUnscValue) return  506;
+     VERW_NR.moveTo(H_VERW_NR);
+     Factory.cp($121$.getMemory(),VERW_NRA.getMemory(),0);
+     return 0;
+   }
+  private final int REA_VERW_A$$READ_VERW() throws GotoException
+   { 
+     // The external notify runs only when the ten handle bytes at 98663 differ from $38$;
+     // otherwise the read goes ahead without it.
+     if(Factory.cmp(VERW_DATEI_HANDLE.getMemory(),24216,10,$38$.getMemory(),0,$38$.length()) != 0)
+     {
+       // The name passed out is the first byte of VERW_NRA, spaces through 52773, then one byte
+       // from $371$ placed at position 4.
+       DF_DATEI_NAME.getMemory().put(7083,VERW_NRA.getMemory().get(0));
+       DF_DATEI_NAME.getMemory().fill(7084,7184, Factory.SPACE);
+       Factory.subMv($371$,1,0,true,DF_DATEI_NAME,4,1,false);
+       Factory.cp($392$.getMemory(),DF_FIST.getMemory(),7485,3);
+       try {
+         ((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{VERW_DATEI_HANDLE.byRef(),$31$.byVal(),$3$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$373$.byVal()})).moveTo(FERROR_STATUS);
+       } catch (CallOverflowException e)
+       {EXCEPTION_OBJECT=e;}
+     }
+     // The flag starts at 1 and is cleared only on an invalid key, so afterwards it shows whether
+     // the key was found.
+     H_VERW_LESMERK.set(1L);
+     VERW_NAME.getMemory().copy(24104,DATEI_NAME.getMemory(),4182,50);
+     try {
+       try {
+           // The record is read by VERW_KEY as key 1, and its status is copied to FILE_STATUS on
+           // every path.
+           file$VERW.readKey(new CobolVar[]{VERW_KEY},1,null);
+           FILE_STATUS.set(file$VERW.getFileStatus());
+         } catch (InvalidKeyException e)
+         {
+           // On an invalid key the record's count field and the flag are zeroed. FILE_STATUS is
+           // then overwritten with $110$, so the test after the read passes and the method carries
+           // on.
+           FILE_STATUS.set(file$VERW.getFileStatus());
+           EXCEPTION_OBJECT=e;
+           VERW_ANZ_ALTE_MWST.setAllZero();
+           H_VERW_LESMERK.setAllZero();
+           Factory.cp($110$.getMemory(),FILE_STATUS.getMemory(),4165,2);
+         }
+     } catch (CobolIOException e)
+     {
+       // Any other I/O failure stores the status and runs declaratives(1,5). The status test below
+       // then decides whether to go on.
+       FILE_STATUS.set(file$VERW.getFileStatus());
+       declaratives(1,5);
+     }
+     // A status other than $110$ returns 87, which skips the second notify, the copy into
+     // H_VERW_ALTE_MWST_SATZ and the restore of VERW_NR.
+     if(Factory.cmp(FILE_STATUS.getMemory(),4165,2,$110$.getMemory(),0,$110$.length()) != 0) return  507;
+     if(Factory.cmp(VERW_DATEI_HANDLE.getMemory(),24216,10,$38$.getMemory(),0,$38$.length()) != 0)
+     {
+       DF_DATEI_NAME.getMemory().put(7083,VERW_NRA.getMemory().get(0));
+       DF_DATEI_NAME.getMemory().fill(7084,7184, Factory.SPACE);
+       Factory.subMv($371$,1,0,true,DF_DATEI_NAME,4,1,false);
+       DF_RETURNSTR.setSpace();
+       // The two status bytes go into DF_FIST at 53074 with a space after them, so the routine
+       // receives a three-byte status field.
+       FILE_STATUS.getMemory().copy(4165,DF_FIST.getMemory(),7485,2);
+       DF_FIST.getMemory().put(7487, Factory.SPACE);
+       Factory.subMv($371$,1,0,true,DF_FIST,3,1,false);
+       try {
+         ((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{VERW_DATEI_HANDLE.byRef(),$31$.byVal(),$32$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$373$.byVal()})).moveTo(FERROR_STATUS);
+       } catch (CallOverflowException e)
+       {EXCEPTION_OBJECT=e;}
+     }
+     // The 799 bytes copied start at 99152 and end at 99950, so the space fill begins at 99951,
+     // right after the copy.
+     VERW_SATZ_1.getMemory().copy(1,H_VERW_ALTE_MWST_SATZ.getMemory(),24705,799);
+     H_VERW_ALTE_MWST_SATZ.getMemory().fill(25504,25807, Factory.SPACE);
+     // Puts back the record number saved by REA_VERW_000, which the read may have replaced.
+     H_VERW_NR.moveTo(VERW_NR);
+     return 0;
+   }
+private final int STA_VERW_BED2$$START_VERW() throws GotoException
+	{
+		// Third step: a value up to $32$ starts with argument 9 and returns 46, and a larger one
+		// returns 45.
+		if(this.START_MODUS.tolong() > $32$.theValue.lnUnscValue)
+			return 465;
+		{
+			try
+			{
+				try
+				{
+					this.file$VERW.start(new CobolVar[]
+					{ this.VERW_KEY },9, 0);
+					this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+				}
+				catch(InvalidKeyException invalidKeyEx)
+				{
+					FILE_STATUS.set(this.file$VERW.getFileStatus());
+					EXCEPTION_OBJECT = invalidKeyEx;
+					Factory.cp($119$.getMemory(), FILE_STATUS.getMemory(), 4165, 2);
+				}
+			}
+			catch(CobolIOException ioe)
+			{
+				FILE_STATUS.set(this.file$VERW.getFileStatus());
+				this.declaratives(1, 5);
+			}
+		}
+		return 466;
+	}
+private final int STA_VERW_BED3$$START_VERW() throws GotoException
+	{
+		{
+			try
+			{
+				try
+				{
+					this.file$VERW.start(new CobolVar[]
+					{ this.VERW_KEY },8, 0);
+					this.FILE_STATUS.set(this.file$VERW.getFileStatus());
+				}
+				catch(InvalidKeyException invalidKeyEx)
+				{
+					FILE_STATUS.set(this.file$VERW.getFileStatus());
+					EXCEPTION_OBJECT = invalidKeyEx;
+					Factory.cp($119$.getMemory(), FILE_STATUS.getMemory(), 4165, 2);
+				}
+			}
+			catch(CobolIOException ioe)
+			{
+				FILE_STATUS.set(this.file$VERW.getFileStatus());
+				this.declaratives(1, 5);
+			}
+		}
+		return 0;
+	}
+private final int STA_VERW_END$$START_VERW() throws GotoException
+	{
+		return 0;
+	}
+	private final int VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS() throws GotoException {
+        Factory.cp($41$.getMemory(), this.VERW_ZURUECKGESETZT.getMemory(), 16083);
+        return 0;
+    }
+	private final int VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS() throws GotoException {
+		Memory memory = this.OPEN_I_O.getMemory();
+        memory.put(49763, memory.get(49765));
+        perform(458, 460);
+        if (this.FILE_STATUS.compareTo($113$) == 0) {
+            return 659;
+        }
+        return 0;
+    }
+    private final int VERW_KREIS_000$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        VERW_NR_AUS_KREIS.setAllZero();
+        return 0;
+    }
+	private final int VERW_KREIS_CLOSE$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        CLOSE_VERW$$CLOSE_VERW();
+        CLO_VERW_000$$CLOSE_VERW();
+        CLO_VERW_END$$CLOSE_VERW();
+        if (this.VERW_NR_AUS_KREIS.tolong() == this.$37$.theValue.lnUnscValue) {
+            this.VERW_NR_AUS_KREIS.set(1L);
+        }
+        return 0;
+    }
+	private final int VERW_KREIS_END$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+	        return 0;
+	 }
+    private final int VERW_KREIS_OPEN$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        Memory memory = OPEN_I_O.getMemory();
+        memory.put(49763, memory.get(49765));
+        perform(458, 460);
+        if (FILE_STATUS.compareTo($113$) == 0) {
+            return 653;
+        }
+        return 0;
+    }
+    private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        VERW_NR.set(1L);
+        perform(503, 507);
+        if (FILE_STATUS.compareTo($119$) == 0) {
+            return 655;
+        }
+        if (FILE_STATUS.compareTo($111$) == 0) {
+            return 654;
+        }
+        // Every successful call resets KREIS_BUCHEN to $40$; only the KREIS_RECHNR branch can
+        // switch it to $41$.
+        Factory.cp($40$.getMemory(), KREIS_BUCHEN.getMemory(), 16082);
+        // The branches test the KREIS constants in this order and the first equal one wins. If two
+        // constants held the same value, the later branch would never run.
+        if (VERW_KREIS.num().compareTo(KREIS_AUFNR1.num()) == 0) {
+            VERW_AUFNR.atNC(1).addToMe(1L);
+            // The AUFNR counters use a floor instead of the zero check: after adding 1, any value
+            // below $28$ restarts the sequence at 6.
+            if (VERW_AUFNR.atNC(1).tolong() < $28$.theValue.lnUnscValue) {
+                VERW_AUFNR.atNC(1).set(6L);
+            }
+            VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(1), VERW_NR_AUS_KREIS.getMemory(), 16036, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(16035, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR2.num()) == 0) {
+            VERW_AUFNR.atNC(2).addToMe(1L);
+            if (VERW_AUFNR.atNC(2).tolong() < $28$.theValue.lnUnscValue) {
+                VERW_AUFNR.atNC(2).set(6L);
+            }
+            VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(2), VERW_NR_AUS_KREIS.getMemory(), 16036, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(16035, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR3.num()) == 0) {
+            VERW_AUFNR.atNC(3).addToMe(1L);
+            if (VERW_AUFNR.atNC(3).tolong() < $28$.theValue.lnUnscValue) {
+                VERW_AUFNR.atNC(3).set(6L);
+            }
+            VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(3), VERW_NR_AUS_KREIS.getMemory(), 16036, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(16035, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR4.num()) == 0) {
+            VERW_AUFNR.atNC(4).addToMe(1L);
+            if (VERW_AUFNR.atNC(4).tolong() < $28$.theValue.lnUnscValue) {
+                VERW_AUFNR.atNC(4).set(6L);
+            }
+            VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(4), VERW_NR_AUS_KREIS.getMemory(), 16036, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(16035, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR5.num()) == 0) {
+            VERW_AUFNR.atNC(5).addToMe(1L);
+            if (VERW_AUFNR.atNC(5).tolong() < $28$.theValue.lnUnscValue) {
+                VERW_AUFNR.atNC(5).set(6L);
+            }
+            VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(5), VERW_NR_AUS_KREIS.getMemory(), 16036, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(16035, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_RECHNR.num()) == 0) {
+            // Values 2 to 5 select occurrences 1 to 4 of VERW_WRECHNR, which is the value minus 1.
+            // Any other value, including 0 or 1, uses the single VERW_RECHNR counter.
+            switch (KREIS_RECHNR_KR.toint()) {
+                case 2:
+                    VERW_WRECHNR.atNC(1).addToMe(1L);
+                    if (VERW_WRECHNR.atNC(1).tolong() == $37$.theValue.lnUnscValue) {
+                        VERW_WRECHNR.atNC(1).set(1L);
+                    }
+                    VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(1), VERW_NR_AUS_KREIS.getMemory(), 16035, 6);
+                    // If the VERW_WBUCHEN flag at the same index as the counter equals $41$,
+                    // KREIS_BUCHEN becomes $41$ as well.
+                    if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(1), 1, $41$.getMemory(), 0, $41$.length()) == 0) {
+                        Factory.cp($41$.getMemory(), KREIS_BUCHEN.getMemory(), 16082);
+                    }
+                    break;
+
+                case 3:
+                    VERW_WRECHNR.atNC(2).addToMe(1L);
+                    if (VERW_WRECHNR.atNC(2).tolong() == $37$.theValue.lnUnscValue) {
+                        VERW_WRECHNR.atNC(2).set(1L);
+                    }
+                    VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(2), VERW_NR_AUS_KREIS.getMemory(), 16035, 6);
+                    if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(2), 1, $41$.getMemory(), 0, $41$.length()) == 0) {
+                        Factory.cp($41$.getMemory(), KREIS_BUCHEN.getMemory(), 16082);
+                    }
+                    break;
+
+                case 4:
+                    VERW_WRECHNR.atNC(3).addToMe(1L);
+                    if (VERW_WRECHNR.atNC(3).tolong() == $37$.theValue.lnUnscValue) {
+                        VERW_WRECHNR.atNC(3).set(1L);
+                    }
+                    VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(3), VERW_NR_AUS_KREIS.getMemory(), 16035, 6);
+                    if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(3), 1, $41$.getMemory(), 0, $41$.length()) == 0) {
+                        Factory.cp($41$.getMemory(), KREIS_BUCHEN.getMemory(), 16082);
+                    }
+                    break;
+
+                case 5:
+                    VERW_WRECHNR.atNC(4).addToMe(1L);
+                    if (VERW_WRECHNR.atNC(4).tolong() == $37$.theValue.lnUnscValue) {
+                        VERW_WRECHNR.atNC(4).set(1L);
+                    }
+                    VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(4), VERW_NR_AUS_KREIS.getMemory(), 16035, 6);
+                    if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(4), 1, $41$.getMemory(), 0, $41$.length()) == 0) {
+                        Factory.cp($41$.getMemory(), KREIS_BUCHEN.getMemory(), 16082);
+                    }
+                    break;
+
+                default:
+                    VERW_RECHNR.addToMe(1L);
+                    if (VERW_RECHNR.tolong() == $37$.theValue.lnUnscValue) {
+                        VERW_RECHNR.set(1L);
+                    }
+                    // VERW_RECHNR sits at offset 1 of its buffer, and all six bytes go straight
+                    // into the result.
+                    VERW_RECHNR.getMemory().copy(1, VERW_NR_AUS_KREIS.getMemory(), 16035, 6);
+                    break;
+            }
+        } else if (VERW_KREIS.num().compareTo(KREIS_KOVNR.num()) == 0) {
+            // Five-digit counter at buffer offset 32; copied behind a zero byte, as in the AUFNR
+            // branches.
+            VERW_KOVNR.addToMe(1L);
+            if (VERW_KOVNR.tolong() == $37$.theValue.lnUnscValue) {
+                VERW_KOVNR.set(1L);
+            }
+            VERW_KOVNR.getMemory().copy(32, VERW_NR_AUS_KREIS.getMemory(), 16036, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(16035, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_QUITTUNG.num()) == 0) {
+            // Uses the same $28$ floor and restart at 6 as the AUFNR counters, not the zero check.
+            VERW_QUITTUNGSNR.addToMe(1L);
+            if (VERW_QUITTUNGSNR.tolong() < $28$.theValue.lnUnscValue) {
+                VERW_QUITTUNGSNR.set(6L);
+            }
+            VERW_QUITTUNGSNR.getMemory().copy(37, VERW_NR_AUS_KREIS.getMemory(), 16036, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(16035, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_QUIRENR.num()) == 0) {
+            // Six-digit counters at offsets 42, 48, 93, 87 and 219 fill the result directly. The
+            // five-digit ones at 64, 74 and 59 get the leading zero byte.
+            VERW_QUIRENR.addToMe(1L);
+            if (VERW_QUIRENR.tolong() == $37$.theValue.lnUnscValue) {
+                VERW_QUIRENR.set(1L);
+            }
+            VERW_QUIRENR.getMemory().copy(42, VERW_NR_AUS_KREIS.getMemory(), 16035, 6);
+        } else if (VERW_KREIS.num().compareTo(KREIS_T_BESTNR.num()) == 0) {
+            VERW_T_BESTNR.addToMe(1L);
+            if (VERW_T_BESTNR.tolong() == $37$.theValue.lnUnscValue) {
+                VERW_T_BESTNR.set(1L);
+            }
+            VERW_T_BESTNR.getMemory().copy(48, VERW_NR_AUS_KREIS.getMemory(), 16035, 6);
+        } else if (VERW_KREIS.num().compareTo(KREIS_ANGNR.num()) == 0) {
+            VERW_ANGNR.addToMe(1L);
+            if (VERW_ANGNR.tolong() == $37$.theValue.lnUnscValue) {
+                VERW_ANGNR.set(1L);
+            }
+            VERW_ANGNR.getMemory().copy(64, VERW_NR_AUS_KREIS.getMemory(), 16036, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(16035, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_FANKNR.num()) == 0) {
+            VERW_FANKNR.addToMe(1L);
+            if (VERW_FANKNR.tolong() == $37$.theValue.lnUnscValue) {
+                VERW_FANKNR.set(1L);
+            }
+            VERW_FANKNR.getMemory().copy(74, VERW_NR_AUS_KREIS.getMemory(), 16036, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(16035, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_FANK_RENR.num()) == 0) {
+            VERW_FANK_RENR.addToMe(1L);
+            if (VERW_FANK_RENR.tolong() == $37$.theValue.lnUnscValue) {
+                VERW_FANK_RENR.set(1L);
+            }
+            VERW_FANK_RENR.getMemory().copy(93, VERW_NR_AUS_KREIS.getMemory(), 16035, 6);
+        } else if (VERW_KREIS.num().compareTo(KREIS_INTRNR.num()) == 0) {
+            VERW_INTRNR.addToMe(1L);
+            if (VERW_INTRNR.tolong() == $37$.theValue.lnUnscValue) {
+                VERW_INTRNR.set(1L);
+            }
+            VERW_INTRNR.getMemory().copy(59, VERW_NR_AUS_KREIS.getMemory(), 16036, 5);
+            VERW_NR_AUS_KREIS.getMemory().put(16035, Factory.ZERO);
+        } else if (VERW_KREIS.num().compareTo(KREIS_REIFEN.num()) == 0) {
+            VERW_REIFEN_NR.addToMe(1L);
+            if (VERW_REIFEN_NR.tolong() == $37$.theValue.lnUnscValue) {
+                VERW_REIFEN_NR.set(1L);
+            }
+            VERW_REIFEN_NR.getMemory().copy(87, VERW_NR_AUS_KREIS.getMemory(), 16035, 6);
+        } else if (VERW_KREIS.num().compareTo(KREIS_BOXRENR.num()) == 0) {
+            VERW_BOXRENR.addToMe(1L);
+            if (VERW_BOXRENR.tolong() == $37$.theValue.lnUnscValue) {
+                VERW_BOXRENR.set(1L);
+            }
+            VERW_BOXRENR.getMemory().copy(219, VERW_NR_AUS_KREIS.getMemory(), 16035, 6);
+        } else if (VERW_KREIS.num().compareTo(KREIS_UMBUCH.num()) == 0) {
+            // Restarts the sequence when VERW_UMBUCHA is not numeric or the stored year differs
+            // from PP_BJD_JJJJ. The 4-byte year at buffer offset 1032 is copied to offset 79 and
+            // the number is zeroed, so the first number of a new year is 0 + 1 = 1.
+            if (!VERW_UMBUCHA.isNumeric()) {
+                PP_BJD_JJJJ.getMemory().copy(1032, VERW_UMBUCH_JAHR.getMemory(), 79, 4);
+                VERW_UMBUCH_BELN.setAllZero();
+            }
+            if (VERW_UMBUCH_JAHR.tolong() != PP_BJD_JJJJ.tolong()) {
+                PP_BJD_JJJJ.getMemory().copy(1032, VERW_UMBUCH_JAHR.getMemory(), 79, 4);
+                VERW_UMBUCH_BELN.setAllZero();
+            }
+            VERW_UMBUCH_BELN.addToMe(1L);
+            if (VERW_UMBUCH_BELN.tolong() == $37$.theValue.lnUnscValue) {
+                VERW_UMBUCH_BELN.set(1L);
+            }
+            // The 3-byte number at 83 (79 + 4) lands at 53999, and the three bytes before it are
+            // zero-filled. For example, 007 is returned as 000007.
+            VERW_UMBUCH_BELN.getMemory().copy(83, VERW_NR_AUS_KREIS.getMemory(), 16038, 3);
+            VERW_NR_AUS_KREIS.getMemory().fill(16035, 16038, Factory.ZERO);
+        }
+        // Runs after every branch, even when nothing matched, so entry 1 is written back with any
+        // advanced counter in the three rewrite paragraphs' order.
+        REWRITE_VERW$$REWRITE_VERW();
+        REW_VERW_000$$REWRITE_VERW();
+        REW_VERW_END$$REWRITE_VERW();
+        return 0;
+    }
+    private final int VERW_NUMMER_AUS_KREIS$$VERW_NUMMER_AUS_KREIS() throws GotoException {
+        return 0;
+    }
+	private final int VERW_NUMMER_IN_KREIS$$VERW_NUMMER_IN_KREIS() throws GotoException {
+	        return 0;
+	 }
 
     public P002IRIS6() {
         PPMO = Factory.getVarAlphanum(file$PPMO$0, 0, 300, false, null, null, null, "", true, false);
@@ -2287,6 +3640,9 @@ private NumericVar TEIL_EAN;
         PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 959, 1, false, null, null, null, "", true, false);
         PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 980, 8, false, $1$, null, null, "", true, 8, 0, false, false, false);
         PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 1032, 8, false, $1$, null, null, "", true, 8, 0, false, false, false);
+        PP_BJ_DATUM = Factory.getVarAlphanum(PP_J_DATUM, 1032, 8, false, null, null, null, "", true, false);
+        PP_BJ_DATUM.setAsRedefines();
+        PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_BJ_DATUM, 1032, 4, false, null, null, null, "", true, 4, 0, false, false, false);
         PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 1108, 3, false, null, null, null, "", true, false);
         PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 1130, 1, false, $1$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
         PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 1139, 1, false, $1$, null, null, "", true, 1, 0, false, false, false);
@@ -2339,6 +3695,31 @@ private NumericVar TEIL_EAN;
         PP_ETK95 = Factory.getVarAlphanum(PP_ETK_RED, 3357, 1, false, null, null, null, "", true, false);
         PP_ETK96 = Factory.getVarAlphanum(PP_ETK_RED, 3358, 1, false, null, null, null, "", true, false);
         PP_ETK97 = Factory.getVarAlphanum(PP_ETK_RED, 3359, 1, false, null, null, null, "", true, false);
+        VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1, 1, 502, false, null, null, null, "", true, false);
+        VERW_SATZ_A.setAsRedefines();
+        VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_A, 1, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "", true, false);
+        VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA, 79, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA, 83, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG, 131, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+        VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG, 134, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+        VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG, 140, 30, false, null, null, null, "", true, false);
+        VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG, 178, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+        VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 231, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 256, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 531, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 556, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 576, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 636, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES, 661, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1, 687, 11, false, null, null, null, "", true, false);
+        VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG, 687, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG, 695, 3, false, null, null, null, "", true, false);
         init$1500();
         RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
         RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $1$, null, null, "", true, 18, 0, true, false, false);
