@@ -1966,6 +1966,233 @@ public class P002JPRS6 implements IscobolClass, IscobolCall
     COM_DATA.getMemory();
   }
 
+	// Builds the file records and the working storage up to PP-USING, then init$500 the rest.
+	public P002JPRS6() {
+		PPMO = Factory.getVarAlphanum(file$PPMO$0, 0, 300, false, null, null, null, "", true, false);
+		PPMO_SATZ = Factory.getVarAlphanum(PPMO, 0, 300, false, null, null, null, "", true, false);
+		PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ, 0, 1, false, null, null, null, "", true, false);
+		PPMO_B = Factory.getVarAlphanum(PPMO_SATZ, 1, 130, false, null, null, null, "", true, false);
+		PPMO_CODE = Factory.getVarPackedAcu(PPMO_B, 81, 2, false, null, null, null, "", true, 3, 0, true, false, false);
+		PPMO_ANWX = Factory.getVarAlphanum(PPMO_B, 83, 8, false, null, null, null, "", true, false);
+		PPMO_VERSION = Factory.getVarAlphanum(PPMO_ANWX, 84, 7, false, null, null, null, "", true, false);
+		PPMO_APL = Factory.getVarPackedAcu(PPMO_B, 91, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		PPMO_APLA = Factory.getVarPackedAcu(PPMO_B, 93, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		PPMO_KDREL = Factory.getVarAlphanum(PPMO_B, 102, 24, false, null, null, null, "", true, false);
+		PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL, 102, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL, 117, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL, 125, 1, false, null, null, null, "", true, false);
+		PPMO_NACHTROUTINE = Factory.getVarAlphanum(PPMO_B, 126, 1, false, null, null, null, "", true, false);
+		PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ, 131, 150, false, null, null, null, "", true, false);
+		PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI, 131, 150, false, null, null, null, "", true, false);
+		PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA, 131, 1, false, null, new int[] { 1 }, new int[] { 150 }, "", true, 1, 0, false, false, false);
+		PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ, 281, 1, false, null, null, null, "", true, false);
+		PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ, 282, 4, false, null, null, null, "", true, false);
+		PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 282, 1, false, null, null, null, "", true, false);
+		PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 283, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 284, 1, false, null, null, null, "", true, false);
+		PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 285, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ, 286, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ, 293, 1, false, null, null, null, "", true, false);
+		PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ, 294, 1, false, null, null, null, "", true, false);
+		PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ, 295, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ, 296, 1, false, null, null, null, "", true, false);
+		PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ, 297, 3, false, null, null, null, "", true, false);
+		PPVE = Factory.getVarAlphanum(file$PPVE$0, 0, 300, false, null, null, null, "", true, false);
+		PPVE_SATZ = Factory.getVarAlphanum(PPVE, 0, 300, false, null, null, null, "", true, false);
+		PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ, 0, 1, false, null, null, null, "", true, false);
+		PPGB = Factory.getVarAlphanum(file$PPGB$0, 0, 400, false, null, null, null, "", true, false);
+		PPGB_SATZ = Factory.getVarAlphanum(PPGB, 0, 400, false, null, null, null, "", true, false);
+		PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ, 0, 1, false, null, null, null, "", true, false);
+		PPUP = Factory.getVarAlphanum(file$PPUP$0, 0, 300, false, null, null, null, "", true, false);
+		PPUP_SATZ = Factory.getVarAlphanum(PPUP, 0, 300, false, null, null, null, "", true, false);
+		PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ, 0, 5, false, null, null, null, "", true, false);
+		PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ, 5, 295, false, null, null, null, "", true, false);
+		PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_STAMM, 53, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		PPAB = Factory.getVarAlphanum(file$PPAB$0, 0, 300, false, null, null, null, "", true, false);
+		PPAB_SATZ = Factory.getVarAlphanum(PPAB, 0, 300, false, null, null, null, "", true, false);
+		PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ, 0, 14, false, null, null, null, "", true, false);
+		PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY, 0, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY, 6, 8, false, null, null, null, "", true, false);
+		IFTP = Factory.getVarAlphanum(file$IFTP$0, 0, 600, false, null, null, null, "", true, false);
+		IFTP_SATZ = Factory.getVarAlphanum(IFTP, 0, 600, false, null, null, null, "", true, false);
+		IFTP_KEY = Factory.getVarAlphanum(IFTP_SATZ, 0, 8, false, null, null, null, "", true, false);
+		IFTP_SATZ_FTP = Factory.getVarAlphanum(IFTP_SATZ, 8, 581, false, null, null, null, "", true, false);
+		IFTP_USER = Factory.getVarAlphanum(IFTP_SATZ_FTP, 208, 20, false, null, null, null, "", true, false);
+		IFTP_PASSWORT = Factory.getVarAlphanum(IFTP_SATZ_FTP, 228, 40, false, null, null, null, "", true, false);
+		IFTP_INDIVIDUELL = Factory.getVarAlphanum(IFTP_SATZ_FTP, 268, 321, false, null, null, null, "", true, false);
+		IFTP_JLR_SMART = Factory.getVarAlphanum(IFTP_INDIVIDUELL, 268, 321, false, null, null, null, "", true, false);
+		IFTP_SMART_JAG_JN = Factory.getVarAlphanum(IFTP_JLR_SMART, 298, 1, false, null, null, null, "", true, false);
+		IFTP_SMART_LR_JN = Factory.getVarAlphanum(IFTP_JLR_SMART, 306, 1, false, null, null, null, "", true, false);
+		IFTP_FORD_FHH = Factory.getVarAlphanum(IFTP_INDIVIDUELL, 268, 101, false, null, null, null, "", true, false);
+		IFTP_FHH_LOKAL = Factory.getVarAlphanum(IFTP_FORD_FHH, 368, 1, false, null, null, null, "", true, false);
+		IFTP_BOERSE = Factory.getVarAlphanum(IFTP_INDIVIDUELL, 268, 321, false, null, null, null, "", true, false);
+		IFTP_MODIX_USER = Factory.getVarAlphanum(IFTP_BOERSE, 426, 20, false, null, null, null, "", true, false);
+		IFTP_JPRS = Factory.getVarAlphanum(IFTP_INDIVIDUELL, 268, 41, false, null, null, null, "", true, false);
+		IFTP_JPRS_LFDNR_JAG = Factory.getVarDisplayAcu(IFTP_JPRS, 273, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		IFTP_JPRS_HC_JAG = Factory.getVarAlphanum(IFTP_JPRS, 280, 2, false, null, null, null, "", true, false);
+		IFTP_JPRS_HDNR_JAG = Factory.getVarAlphanum(IFTP_JPRS, 282, 9, false, null, null, null, "", true, false);
+		IFTP_JPRS_LFDNR_LR = Factory.getVarDisplayAcu(IFTP_JPRS, 291, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		IFTP_JPRS_HC_LR = Factory.getVarAlphanum(IFTP_JPRS, 298, 2, false, null, null, null, "", true, false);
+		IFTP_JPRS_HDNR_LR = Factory.getVarAlphanum(IFTP_JPRS, 300, 9, false, null, null, null, "", true, false);
+		IFTP_MARSPS = Factory.getVarAlphanum(IFTP_INDIVIDUELL, 268, 253, false, null, null, null, "", true, false);
+		IFTP_SPS_ANZ = Factory.getVarDisplayAcu(IFTP_MARSPS, 268, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		IFTP_SPS_IKS = Factory.getVarAlphanum(IFTP_MARSPS, 271, 250, false, null, null, null, "", true, false);
+		JPRS = Factory.getVarAlphanum(file$JPRS$0, 0, 160, false, null, null, null, "", true, false);
+		JPRS_SATZ = Factory.getVarAlphanum(JPRS, 0, 160, false, null, null, null, "", true, false);
+		JPRS_KEY = Factory.getVarAlphanum(JPRS_SATZ, 0, 46, false, null, null, null, "", true, false);
+		JPRS_HC = Factory.getVarAlphanum(JPRS_KEY, 0, 2, false, null, null, null, "", true, false);
+		JPRS_CLIENT_CODE = Factory.getVarAlphanum(JPRS_KEY, 2, 2, false, null, null, null, "", true, false);
+		JPRS_TNR = Factory.getVarAlphanum(JPRS_KEY, 4, 22, false, null, null, null, "", true, false);
+		JPRS_DATUM = Factory.getVarDisplayAcu(JPRS_KEY, 26, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		JPRS_ZEIT = Factory.getVarDisplayAcu(JPRS_KEY, 34, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		JPRS_DATEN = Factory.getVarAlphanum(JPRS_SATZ, 46, 114, false, null, null, null, "", true, false);
+		JPRS_MENGE = Factory.getVarDisplayAcu(JPRS_DATEN, 47, 5, false, null, null, null, "", true, 5, 0, true, false, false);
+		JPRS_BESTAND = Factory.getVarDisplayAcu(JPRS_DATEN, 52, 5, false, null, null, null, "", true, 5, 0, true, false, false);
+		JPRS_MOVEMENT = Factory.getVarAlphanum(JPRS_DATEN, 57, 1, false, null, null, null, "", true, false);
+		JPRS_LOC = Factory.getVarAlphanum(JPRS_DATEN, 58, 6, false, null, null, null, "", true, false);
+		JPRS_ORDERNR = Factory.getVarAlphanum(JPRS_DATEN, 64, 9, false, null, null, null, "", true, false);
+		JPRS1 = Factory.getVarAlphanum(file$JPRS1$0, 0, 80, false, null, null, null, "", true, false);
+		JPRS1_SATZ = Factory.getVarAlphanum(JPRS1, 0, 80, false, null, null, null, "", true, false);
+		JPRS2 = Factory.getVarAlphanum(file$JPRS2$0, 0, 80, false, null, null, null, "", true, false);
+		JPRS2_SATZ = Factory.getVarAlphanum(JPRS2, 0, 80, false, null, null, null, "", true, false);
+		HEST = Factory.getVarAlphanum(file$HEST$0, 0, 150, false, null, null, null, "", true, false);
+		HEST_SATZ = Factory.getVarAlphanum(HEST, 0, 150, false, null, null, null, "", true, false);
+		HEST_KEY = Factory.getVarAlphanum(HEST_SATZ, 0, 2, false, null, null, null, "", true, false);
+		HEST_ALLGEMEIN = Factory.getVarAlphanum(HEST_SATZ, 2, 55, false, null, null, null, "", true, false);
+		HEST_HERST = Factory.getVarAlphanum(HEST_ALLGEMEIN, 2, 15, false, null, null, null, "", true, false);
+		HEST_IK = Factory.getVarAlphanum(HEST_ALLGEMEIN, 17, 1, false, null, null, null, "", true, false);
+		HEST_GAR_ZEIT = Factory.getVarDisplayAcu(HEST_ALLGEMEIN, 32, 3, false, $0$, null, null, "", true, 3, 0, false, false, false);
+		HEST_SKR51_MARKE = Factory.getVarDisplayAcu(HEST_ALLGEMEIN, 35, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+		HEST_DIVERS = Factory.getVarAlphanum(HEST_ALLGEMEIN, 40, 1, false, null, null, null, "", true, false);
+		HEST_TEILE = Factory.getVarAlphanum(HEST_SATZ, 57, 13, false, null, null, null, "", true, false);
+		HEST_TNA = Factory.getVarAlphanum(HEST_TEILE, 57, 1, false, null, null, null, "", true, false);
+		HEST_TDR = Factory.getVarDisplayAcu(HEST_TEILE, 58, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		HEST_EKNETTO = Factory.getVarAlphanum(HEST_TEILE, 60, 1, false, null, null, null, "", true, false);
+		HEST_EKRAB = Factory.getVarAlphanum(HEST_TEILE, 61, 1, false, null, null, null, "", true, false);
+		HEST_INTFAK = Factory.getVarAlphanum(HEST_TEILE, 62, 1, false, null, null, null, "", true, false);
+		HEST_IFAKTOR = Factory.getVarDisplayAcu(HEST_TEILE, 63, 4, false, $0$, null, null, "", true, 4, 3, false, false, false);
+		HEST_ORG_TEIL_MARK = Factory.getVarAlphanum(HEST_TEILE, 67, 1, false, null, null, null, "", true, false);
+		HEST_ORG_TEIL_KENN = Factory.getVarAlphanum(HEST_TEILE, 68, 1, false, null, null, null, "", true, false);
+		HEST_NICHT_ORG_TEIL = Factory.getVarAlphanum(HEST_TEILE, 69, 1, false, null, null, null, "", true, false);
+		HEST_ARBEITSWERTE = Factory.getVarAlphanum(HEST_SATZ, 70, 14, false, null, null, null, "", true, false);
+		HEST_SB = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 70, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_ADR = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 71, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_AWST = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 72, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_SUCH = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 73, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		HEST_SUCH_FGST = Factory.getVarAlphanum(HEST_ARBEITSWERTE, 75, 4, false, null, null, null, "", true, false);
+		HEST_FG_VON = Factory.getVarDisplayAcu(HEST_SUCH_FGST, 75, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		HEST_FG_BIS = Factory.getVarDisplayAcu(HEST_SUCH_FGST, 77, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		HEST_JALR_NEU = Factory.getVarAlphanum(HEST_ARBEITSWERTE, 79, 1, false, null, null, null, "", true, false);
+		HEST_BEDIENER = Factory.getVarAlphanum(HEST_SATZ, 84, 22, false, null, null, null, "", true, false);
+		HEST_BEDDAT = Factory.getVarDisplayAcu(HEST_BEDIENER, 84, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		HEST_ANLDAT = Factory.getVarDisplayAcu(HEST_BEDIENER, 95, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		HEST_WBEREICH = Factory.getVarDisplayAcu(HEST_SATZ, 106, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_FBEREICH = Factory.getVarDisplayAcu(HEST_SATZ, 107, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_DTA = Factory.getVarAlphanum(HEST_SATZ, 108, 11, false, null, null, null, "", true, false);
+		HEST_DTADAT = Factory.getVarDisplayAcu(HEST_DTA, 108, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		HEST_LR_NEUE_RABGR = Factory.getVarAlphanum(HEST_SATZ, 119, 1, false, null, null, null, "", true, false);
+		HEST_FORMULARWEG_W = Factory.getVarDisplayAcu(HEST_SATZ, 120, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_FORMULARWEG_F = Factory.getVarDisplayAcu(HEST_SATZ, 121, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_MAN_FREMD = Factory.getVarAlphanum(HEST_SATZ, 122, 1, false, null, null, null, "", true, false);
+		HEST_VTAB_ID = Factory.getVarDisplayAcu(HEST_SATZ, 123, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+		HEST_FILL = Factory.getVarAlphanum(HEST_SATZ, 127, 23, false, null, null, null, "", true, false);
+		HCLI = Factory.getVarAlphanum(file$HCLI$0, 0, 80, false, null, null, null, "", true, false);
+		HCLI_SATZ = Factory.getVarAlphanum(HCLI, 0, 80, false, null, null, null, "", true, false);
+		HCLI_KEY = Factory.getVarAlphanum(HCLI_SATZ, 0, 10, false, null, null, null, "", true, false);
+		HCLI_PROG = Factory.getVarAlphanum(HCLI_KEY, 0, 8, false, null, null, null, "", true, false);
+		HCLI_HC = Factory.getVarAlphanum(HCLI_KEY, 8, 2, false, null, null, null, "", true, false);
+		HETX = Factory.getVarAlphanum(file$HETX$0, 0, 1200, false, null, null, null, "", true, false);
+		HETX_SATZ = Factory.getVarAlphanum(HETX, 0, 1200, false, null, null, null, "", true, false);
+		HETX_KEY = Factory.getVarAlphanum(HETX_SATZ, 0, 2, false, null, null, null, "", true, false);
+		HEBA = Factory.getVarAlphanum(file$HEBA$0, 0, 600, false, null, null, null, "", true, false);
+		HEBA_SATZ = Factory.getVarAlphanum(HEBA, 0, 600, false, null, null, null, "", true, false);
+		HEBA_KEY = Factory.getVarAlphanum(HEBA_SATZ, 0, 2, false, null, null, null, "", true, false);
+		MUST = Factory.getVarAlphanum(file$MUST$0, 0, 640, false, null, null, null, "", true, false);
+		MUST_SATZ = Factory.getVarAlphanum(MUST, 0, 640, false, null, null, null, "", true, false);
+		MUST_KEY = Factory.getVarAlphanum(MUST_SATZ, 0, 4, false, null, null, null, "", true, false);
+		HEFG = Factory.getVarAlphanum(file$HEFG$0, 0, 5, false, null, null, null, "", true, false);
+		HEFG_SATZ = Factory.getVarAlphanum(HEFG, 0, 5, false, null, null, null, "", true, false);
+		HEFG_HC = Factory.getVarAlphanum(HEFG_SATZ, 0, 2, false, null, null, null, "", true, false);
+		HEFG_WHC = Factory.getVarAlphanum(HEFG_SATZ, 2, 2, false, null, null, null, "", true, false);
+		HEIK = Factory.getVarAlphanum(file$HEIK$0, 0, 5, false, null, null, null, "", true, false);
+		HEIK_SATZ = Factory.getVarAlphanum(HEIK, 0, 5, false, null, null, null, "", true, false);
+		HEIK_KEY = Factory.getVarAlphanum(HEIK_SATZ, 0, 2, false, null, null, null, "", true, false);
+		VERSION = Factory.getVarAlphanumPrv(wsMem, 0, 2, false, $24$, null, null, "", true, false);
+		NUMBER_OF_PARAMS = Factory.getVarShortBinary(wsMem, 2, 2, false, $25$, null, null, "", true, 4, 0, true, false, false);
+		_002JPR_DIR = Factory.getVarAlphanum(wsMem, 4, 256, false, null, null, null, "", true, false);
+		_002JPR_ERR = Factory.getVarBinary(wsMem, 260, 4, false, $0$, null, null, "", true, 9, 0, false, false, false, false);
+		JPRS_ANZAHL = Factory.getVarDisplayAcu(wsMem, 264, 9, false, $25$, null, null, "", true, 9, 0, false, false, false);
+		_002JPR_HC = Factory.getVarAlphanum(wsMem, 275, 2, false, null, null, null, "", true, false);
+		_002JPR_IX = Factory.getVarDisplayAcu(wsMem, 277, 2, false, $25$, null, null, "", true, 2, 0, false, false, false);
+		_002JPR_IX1 = Factory.getVarDisplayAcu(wsMem, 279, 2, false, $25$, null, null, "", true, 2, 0, false, false, false);
+		VGL_DATUM = Factory.getVarAlphanum(wsMem, 281, 8, false, null, null, null, "", true, false);
+		VGL_DAT = Factory.getVarDisplayAcu(VGL_DATUM, 281, 8, false, $25$, null, null, "", true, 8, 0, false, false, false);
+		FILLER$2 = Factory.getVarAlphanum(VGL_DATUM, 281, 8, false, null, null, null, "", true, false);
+		VGL_JJJJ = Factory.getVarDisplayAcu(FILLER$2, 281, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		H_TEIL_NRA = Factory.getVarAlphanum(wsMem, 289, 22, false, null, null, null, "", true, false);
+		BED = Factory.getVarAlphanumPrv(wsMem, 311, 1, false, null, null, null, "", true, false);
+		H_ZEICHEN = Factory.getVarAlphanumPrv(wsMem, 312, 1, false, null, null, null, "", true, false);
+		GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 509, 40, false, null, null, null, "", true, false);
+		W_GEM_HEST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 529, 2, false, $86$, null, null, "", true, 2, 0, false, false, false);
+		FILE_STATUS = Factory.getVarAlphanum(wsMem, 620, 2, false, $26$, null, null, "", true, false);
+		I_O_FELDER = Factory.getVarAlphanum(wsMem, 622, 15, false, null, null, null, "", true, false);
+		START_KEY = Factory.getVarDisplayAcu(I_O_FELDER, 622, 2, false, $25$, null, null, "", true, 2, 0, false, false, false);
+		START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 624, 1, false, $25$, null, null, "", true, 1, 0, false, false, false);
+		START_NOT_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 625, 1, false, $25$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 629, 1, false, $25$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER, 630, 1, false, $25$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_I_O = Factory.getVarDisplayAcu(I_O_FELDER, 631, 1, false, $2$, null, null, "", true, 1, 0, false, false, false);
+		DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 637, 50, false, null, null, null, "", true, false);
+		HEST_LESMERK = Factory.getVarDisplayAcu(wsMem, 1681, 1, false, $25$, null, null, "", true, 1, 0, false, false, false);
+		T_DATUM = Factory.getVarDisplayAcu(wsMem, 4858, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		T_DATUMR = Factory.getVarAlphanum(T_DATUM, 4858, 8, false, null, null, null, "", true, false);
+		T_DAT_TT = Factory.getVarDisplayAcu(T_DATUMR, 4858, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T_DAT_MM = Factory.getVarDisplayAcu(T_DATUMR, 4860, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T_DAT_JJJJ = Factory.getVarDisplayAcu(T_DATUMR, 4862, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		J_DATUM = Factory.getVarDisplayAcu(wsMem, 4876, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		J_DATUMR = Factory.getVarAlphanum(J_DATUM, 4876, 8, false, null, null, null, "", true, false);
+		J_DAT_JJJJ = Factory.getVarDisplayAcu(J_DATUMR, 4876, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		J_DAT_MM = Factory.getVarDisplayAcu(J_DATUMR, 4880, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J_DAT_TT = Factory.getVarDisplayAcu(J_DATUMR, 4882, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T1_DATUM = Factory.getVarDisplayAcu(wsMem, 4892, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		T1_DATUMR = Factory.getVarAlphanum(T1_DATUM, 4892, 6, false, null, null, null, "", true, false);
+		T1_DAT_TT = Factory.getVarDisplayAcu(T1_DATUMR, 4892, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T1_DAT_MM = Factory.getVarDisplayAcu(T1_DATUMR, 4894, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T1_DAT_JJ = Factory.getVarDisplayAcu(T1_DATUMR, 4896, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J1_DATUM = Factory.getVarDisplayAcu(wsMem, 4906, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		J1_DATUMR = Factory.getVarAlphanum(J1_DATUM, 4906, 6, false, null, null, null, "", true, false);
+		J1_DAT_JJ = Factory.getVarDisplayAcu(J1_DATUMR, 4906, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J1_DAT_MM = Factory.getVarDisplayAcu(J1_DATUMR, 4908, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J1_DAT_TT = Factory.getVarDisplayAcu(J1_DATUMR, 4910, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ_DATUM = Factory.getVarDisplayAcu(wsMem, 4912, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		MJ_DATUMR = Factory.getVarAlphanum(MJ_DATUM, 4912, 6, false, null, null, null, "", true, false);
+		MJ_DAT_MM = Factory.getVarDisplayAcu(MJ_DATUMR, 4912, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ_DAT_JJJJ = Factory.getVarDisplayAcu(MJ_DATUMR, 4914, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		JM_DATUM = Factory.getVarDisplayAcu(wsMem, 4925, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		JM_DATUMR = Factory.getVarAlphanum(JM_DATUM, 4925, 6, false, null, null, null, "", true, false);
+		JM_DAT_JJJJ = Factory.getVarDisplayAcu(JM_DATUMR, 4925, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		JM_DAT_MM = Factory.getVarDisplayAcu(JM_DATUMR, 4929, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ1_DATUM = Factory.getVarDisplayAcu(wsMem, 4931, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+		MJ1_DATUMR = Factory.getVarAlphanum(MJ1_DATUM, 4931, 4, false, null, null, null, "", true, false);
+		MJ1_DAT_MM = Factory.getVarDisplayAcu(MJ1_DATUMR, 4931, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ1_DAT_JJ = Factory.getVarDisplayAcu(MJ1_DATUMR, 4933, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		JM1_DATUM = Factory.getVarDisplayAcu(wsMem, 4940, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+		JM1_DATUMR = Factory.getVarAlphanum(JM1_DATUM, 4940, 4, false, null, null, null, "", true, false);
+		JM1_DAT_JJ = Factory.getVarDisplayAcu(JM1_DATUMR, 4940, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		JM1_DAT_MM = Factory.getVarDisplayAcu(JM1_DATUMR, 4942, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		DATRECH_PM = Factory.getVarAlphanumPrv(wsMem, 5010, 1, false, null, null, null, "", true, false);
+		DATRECH_ANZ = Factory.getVarDisplayAcu(wsMem, 5011, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+		DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem, 5016, 1, false, null, null, null, "", true, false);
+		DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem, 5017, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		DATRECH_H_TAGE = Factory.getVarDisplayAcu(wsMem, 5019, 3, false, $25$, null, null, "", true, 3, 0, false, false, false);
+		PP_USING = Factory.getVarAlphanum(wsMem, 5132, 3096, false, null, null, null, "", true, false);
+		PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 5134, 2, false, $0$, null, null, "", true, 3, 0, false, false, false);
+		init$500();
+		RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+		RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $0$, null, null, "", true, 18, 0, true, false, false);
+	}
+
 	// Maps the shared parameter block, working storage, linkage items and files onto their memory.
 	void init$500() {
 		MODUL_14 = Factory.getVarDisplayAcu(PP_USING, 5200, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
@@ -4175,6 +4402,8 @@ public class P002JPRS6 implements IscobolClass, IscobolCall
 
 	private final int declarative$DECA_CLOSE$$DECA()throws GotoException
 	{
+		// the error text goes back to the caller, as CLOSE-FILES does on the normal way out
+		if (Factory.cmp(SAVE_RETURN_STRING.getMemory(), 11024, 100, $26$.getMemory(), 0, $26$.length()) != 0) SAVE_RETURN_STRING.getMemory().copy(11024, COM_RETURN_STRING.getMemory(), COM_RETURN_STRING.getOffset(), 100);
 		throw GobackException.go;
 	}
 
@@ -7126,7 +7355,7 @@ private final int READ_PPMO$$READ_PPMO() throws GotoException {
         JPRS_DATUM.getMemory().copy( 26, J_DATUM.getMemory(), 4876, 8 );
         WANDAT_J_T1$$WANDAT_J_T1();WAND_T1_000$$WANDAT_J_T136();WAND_T1_END$$WANDAT_J_T136();
         T1_DATUM.getMemory().copy( 4892, JPRS_IUSM3_DATUM.getMemory(), 9516, 6 );
-        JPRS_ZEIT.getMemory().copy( 36, JPRS_IUSM3_ZEIT.getMemory(), 9522, 4 );
+        JPRS_ZEIT.getMemory().copy( 34, JPRS_IUSM3_ZEIT.getMemory(), 9522, 4 );
         JPRS_LOC.getMemory().copy( 58, JPRS_IUSM3_LOC.getMemory(), 9526, 6 );
         JPRS_IUSM3_LOC.getMemory().fill( 9532, 9534, Factory.SPACE );
         JPRS_IUSM3_LOC.inspectByteOpt( $335$, $336$ );
@@ -7383,6 +7612,491 @@ private final int READ_PPMO$$READ_PPMO() throws GotoException {
 	}
 
 	private final int _002JPR_DCL_END$$002JPR_DCLOSE() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_T$$DREHDAT_T()throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_T_000$$DREHDAT_T()throws GotoException {
+
+		// When the month is above $88$, J_DATUM is not taken apart. Its 8 bytes go over
+		// unchanged, and the nonzero return skips the field swap below.
+		if (J_DAT_MM.tolong() > $88$.theValue.lnUnscValue) {
+			J_DATUM.getMemory().copy(4876,T_DATUM.getMemory(),4858,8);
+			return 134;
+		}
+		// Day, month and year move as separate 2, 2 and 4 byte pieces, so YYYYMMDD becomes
+		// DDMMYYYY.
+		J_DAT_TT.getMemory().copy(4882,T_DAT_TT.getMemory(),4858,2);
+		J_DAT_MM.getMemory().copy(4880,T_DAT_MM.getMemory(),4860,2);
+		J_DAT_JJJJ.getMemory().copy(4876,T_DAT_JJJJ.getMemory(),4862,4);
+		return 0;
+	}
+
+	private final int DRD_T_END$$DREHDAT_T()throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_J$$DREHDAT_J()throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_J_000$$DREHDAT_J()throws GotoException {
+
+		// When the year is below $301$, the 8 bytes of T_DATUM go into J_DATUM unchanged and the
+		// field swap is skipped.
+		if (T_DAT_JJJJ.tolong() < $301$.theValue.lnUnscValue) {
+			T_DATUM.getMemory().copy(4858,J_DATUM.getMemory(),4876,8);
+			return 137;
+		}
+		T_DAT_TT.getMemory().copy(4858,J_DAT_TT.getMemory(),4882,2);
+		T_DAT_MM.getMemory().copy(4860,J_DAT_MM.getMemory(),4880,2);
+		T_DAT_JJJJ.getMemory().copy(4862,J_DAT_JJJJ.getMemory(),4876,4);
+		return 0;
+	}
+
+	private final int DRD_J_END$$DREHDAT_J()throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_T1$$DREHDAT_T1()throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_T1_000$$DREHDAT_T1()throws GotoException {
+
+		// There is no zero or numeric check here. Whatever bytes T1_DATUM holds are reordered into
+		// J1_DATUM as YYMMDD.
+		J1_DAT_TT.getMemory().copy(4910,T1_DAT_TT.getMemory(),4892,2);
+		J1_DAT_MM.getMemory().copy(4908,T1_DAT_MM.getMemory(),4894,2);
+		J1_DAT_JJ.getMemory().copy(4906,T1_DAT_JJ.getMemory(),4896,2);
+		return 0;
+	}
+
+	private final int DRD_T1_END$$DREHDAT_T1()throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_J1$$DREHDAT_J1()throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_J1_000$$DREHDAT_J1()throws GotoException {
+
+		T1_DAT_TT.getMemory().copy(4892,J1_DAT_TT.getMemory(),4910,2);
+		T1_DAT_MM.getMemory().copy(4894,J1_DAT_MM.getMemory(),4908,2);
+		T1_DAT_JJ.getMemory().copy(4896,J1_DAT_JJ.getMemory(),4906,2);
+		return 0;
+	}
+
+	private final int DRD_J1_END$$DREHDAT_J1()throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_MJ$$DREHDAT_MJ()throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_MJ_000$$DREHDAT_MJ()throws GotoException {
+
+		JM_DAT_MM.getMemory().copy(4929,MJ_DAT_MM.getMemory(),4912,2);
+		JM_DAT_JJJJ.getMemory().copy(4925,MJ_DAT_JJJJ.getMemory(),4914,4);
+		return 0;
+	}
+
+	private final int DRD_MJ_END$$DREHDAT_MJ()throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_JM$$DREHDAT_JM()throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_JM_000$$DREHDAT_JM()throws GotoException {
+
+		MJ_DAT_MM.getMemory().copy(4912,JM_DAT_MM.getMemory(),4929,2);
+		MJ_DAT_JJJJ.getMemory().copy(4914,JM_DAT_JJJJ.getMemory(),4925,4);
+		return 0;
+	}
+
+	private final int DRD_JM_END$$DREHDAT_JM()throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_JM1$$DREHDAT_JM1()throws GotoException {
+		return 0;
+	}
+
+	private final int DRE_JM1_000$$DREHDAT_JM1()throws GotoException {
+
+		// A zero MJ1_DATUM gives a zero JM1_DATUM without a swap; otherwise MMYY becomes YYMM.
+		if (MJ1_DATUM.tolong() == $25$.theValue.lnUnscValue) {
+			JM1_DATUM.setAllZero();
+			return 152;
+		}
+		MJ1_DAT_MM.getMemory().copy(4931,JM1_DAT_MM.getMemory(),4942,2);
+		MJ1_DAT_JJ.getMemory().copy(4933,JM1_DAT_JJ.getMemory(),4940,2);
+		return 0;
+	}
+
+	private final int DRE_JM1_END$$DREHDAT_JM1()throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_MJ1$$DREHDAT_MJ1()throws GotoException {
+		return 0;
+	}
+
+	private final int DRE_MJ1_000$$DREHDAT_MJ1()throws GotoException {
+
+		// Non-numeric content is treated as zero. A zero JM1_DATUM returns before the copies, so
+		// MJ1_DATUM keeps its earlier value.
+		if (!JM1_DATUM.isNumeric())
+			JM1_DATUM.setAllZero();
+		if (JM1_DATUM.tolong() == $25$.theValue.lnUnscValue) {
+			JM1_DATUM.setAllZero();
+			return 155;
+		}
+		JM1_DAT_MM.getMemory().copy(4942,MJ1_DAT_MM.getMemory(),4931,2);
+		JM1_DAT_JJ.getMemory().copy(4940,MJ1_DAT_JJ.getMemory(),4933,2);
+		return 0;
+	}
+
+	private final int DRE_MJ1_END$$DREHDAT_MJ1()throws GotoException {
+		return 0;
+	}
+
+	private final int LANGDAT_T$$LANGDAT_T()throws GotoException {
+		return 0;
+	}
+
+	private final int LAN_T_000$$LANGDAT_T()throws GotoException {
+
+		// Non-numeric content counts as no date. A zero short date gives a zero long date rather
+		// than a year in the 1900s or 2000s.
+		if (!T1_DATUM.isNumeric())
+			T1_DATUM.setAllZero();
+		if (T1_DATUM.tolong() == $25$.theValue.lnUnscValue) {
+			T_DATUM.setAllZero();
+			return 158;
+		}
+		T1_DAT_TT.getMemory().copy(4892,T_DAT_TT.getMemory(),4858,2);
+		T1_DAT_MM.getMemory().copy(4894,T_DAT_MM.getMemory(),4860,2);
+		// The two year digits go into the low half of the four-byte year and the high half is
+		// zeroed, so 07 becomes 0007.
+		T1_DAT_JJ.getMemory().copy(4896,T_DAT_JJJJ.getMemory(),4864,2);
+		T_DAT_JJJJ.getMemory().fill(4862,4864,Factory.ZERO);
+		// This is the century window: 7 becomes 2007 if 7 is below $283$, otherwise 1907.
+		// LANGDAT_J, LANGDAT_MJ and LANGDAT_JM use the same window, so change them together.
+		if (T_DAT_JJJJ.tolong() < $283$.theValue.lnUnscValue)
+			T_DAT_JJJJ.addToMe(2000L);
+		else
+			T_DAT_JJJJ.addToMe(1900L);
+		return 0;
+	}
+
+	private final int LAN_T_END$$LANGDAT_T()throws GotoException {
+		return 0;
+	}
+
+	private final int LANGDAT_J$$LANGDAT_J()throws GotoException {
+		return 0;
+	}
+
+	private final int LAN_J_000$$LANGDAT_J()throws GotoException {
+
+		// This has no numeric check, unlike LANGDAT_T, so a non-numeric J1_DATUM goes through the
+		// copies.
+		if (J1_DATUM.tolong() == $25$.theValue.lnUnscValue) {
+			J_DATUM.setAllZero();
+			return 161;
+		}
+		J1_DAT_TT.getMemory().copy(4910,J_DAT_TT.getMemory(),4882,2);
+		J1_DAT_MM.getMemory().copy(4908,J_DAT_MM.getMemory(),4880,2);
+		J1_DAT_JJ.getMemory().copy(4906,J_DAT_JJJJ.getMemory(),4878,2);
+		J_DAT_JJJJ.getMemory().fill(4876,4878,Factory.ZERO);
+		if (J_DAT_JJJJ.tolong() < $283$.theValue.lnUnscValue)
+			J_DAT_JJJJ.addToMe(2000L);
+		else
+			J_DAT_JJJJ.addToMe(1900L);
+		return 0;
+	}
+
+	private final int LAN_J_END$$LANGDAT_J()throws GotoException {
+		return 0;
+	}
+
+	private final int LANGDAT_MJ$$LANGDAT_MJ()throws GotoException {
+		return 0;
+	}
+
+	private final int INI_HEST_000$$INIT_HEST() throws GotoException {
+
+		if (! HEST_VTAB_ID.isNumeric()) {
+			HEST_VTAB_ID.setAllZero();
+		}
+
+		if (! HEST_SKR51_MARKE.isNumeric()) {
+			HEST_SKR51_MARKE.setAllZero();
+		}
+
+		if (Factory.cmp(HEST_DIVERS.getMemory(), 40, 1, $28$.getMemory(), 0, $28$.length()) != 0) {
+			Factory.cp($29$.getMemory(), HEST_DIVERS.getMemory(), 40);
+		}
+
+		if (Factory.cmp(HEST_JALR_NEU.getMemory(), 79, 1, $28$.getMemory(), 0, $28$.length()) != 0) {
+			Factory.cp($29$.getMemory(), HEST_JALR_NEU.getMemory(), 79);
+		}
+
+		if (! HEST_WBEREICH.isNumeric()) {
+			HEST_WBEREICH.setAllZero();
+		}
+
+		if (! HEST_FBEREICH.isNumeric()) {
+			HEST_FBEREICH.setAllZero();
+		}
+
+		if (Factory.cmp(HEST_EKNETTO.getMemory(), 60, 1, $28$.getMemory(), 0, $28$.length()) != 0
+		&& Factory.cmp(HEST_EKNETTO.getMemory(), 60, 1, $29$.getMemory(), 0, $29$.length()) != 0) {
+			Factory.cp($29$.getMemory(), HEST_EKNETTO.getMemory(), 60);
+		}
+
+		// These four remappings must run before the list check below. If they ran after it, $291$,
+		// $292$, $293$ and $295$ would all collapse to $290$ instead of their mapped values.
+		if (Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $291$.getMemory(), 0, $291$.length()) == 0) {
+			Factory.cp($290$.getMemory(), HEST_EKRAB.getMemory(), 61);
+		}
+
+		if (Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $292$.getMemory(), 0, $292$.length()) == 0) {
+			Factory.cp($108$.getMemory(), HEST_EKRAB.getMemory(), 61);
+		}
+
+		if (Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $293$.getMemory(), 0, $293$.length()) == 0) {
+			Factory.cp($294$.getMemory(), HEST_EKRAB.getMemory(), 61);
+		}
+
+		if (Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $295$.getMemory(), 0, $295$.length()) == 0) {
+			Factory.cp($223$.getMemory(), HEST_EKRAB.getMemory(), 61);
+		}
+
+		// Any HEST_EKRAB value outside this list becomes $290$. $290$ itself is not listed, but
+		// rewriting it leaves it unchanged.
+		if (Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $294$.getMemory(), 0, $294$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $108$.getMemory(), 0, $108$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $223$.getMemory(), 0, $223$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $296$.getMemory(), 0, $296$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $297$.getMemory(), 0, $297$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $298$.getMemory(), 0, $298$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $299$.getMemory(), 0, $299$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $300$.getMemory(), 0, $300$.length()) != 0
+		&& Factory.cmp(HEST_EKRAB.getMemory(), 61, 1, $105$.getMemory(), 0, $105$.length()) != 0) {
+			Factory.cp($290$.getMemory(), HEST_EKRAB.getMemory(), 61);
+		}
+
+		// HEST_IFAKTOR belongs to the HEST_INTFAK flag, so resetting the flag also zeroes the
+		// factor.
+		if (Factory.cmp(HEST_INTFAK.getMemory(), 62, 1, $28$.getMemory(), 0, $28$.length()) != 0) {
+			Factory.cp($29$.getMemory(), HEST_INTFAK.getMemory(), 62);
+			HEST_IFAKTOR.setAllZero();
+		}
+
+		// HEST_SUCH keeps only the values of $2$, $79$ and $80$. Anything else becomes zero.
+		if (HEST_SUCH.tolong() != $2$.theValue.lnUnscValue
+		&& HEST_SUCH.tolong() != $79$.theValue.lnUnscValue
+		&& HEST_SUCH.tolong() != $80$.theValue.lnUnscValue) {
+			HEST_SUCH.setAllZero();
+		}
+
+		// The four bytes at offset 75 are compared with $26$. On a match, the range HEST_FG_VON to
+		// HEST_FG_BIS is cleared.
+		if (Factory.cmp(HEST_SUCH_FGST.getMemory(), 75, 4, $26$.getMemory(), 0, $26$.length()) == 0) {
+			HEST_FG_VON.setAllZero();
+			HEST_FG_BIS.setAllZero();
+		}
+
+		if (! HEST_FORMULARWEG_W.isNumeric()) {
+			HEST_FORMULARWEG_W.setAllZero();
+		}
+
+		if (! HEST_FORMULARWEG_F.isNumeric()) {
+			HEST_FORMULARWEG_F.setAllZero();
+		}
+
+		// Resetting the mark also blanks its companion field, HEST_ORG_TEIL_KENN.
+		if (Factory.cmp(HEST_ORG_TEIL_MARK.getMemory(), 67, 1, $28$.getMemory(), 0, $28$.length()) != 0) {
+			Factory.cp($29$.getMemory(), HEST_ORG_TEIL_MARK.getMemory(), 67);
+			HEST_ORG_TEIL_KENN.setSpace();
+		}
+
+		if (Factory.cmp(HEST_NICHT_ORG_TEIL.getMemory(), 69, 1, $28$.getMemory(), 0, $28$.length()) != 0) {
+			Factory.cp($29$.getMemory(), HEST_NICHT_ORG_TEIL.getMemory(), 69);
+		}
+
+		if (! HEST_GAR_ZEIT.isNumeric()) {
+			HEST_GAR_ZEIT.setAllZero();
+		}
+
+		if (Factory.cmp(HEST_MAN_FREMD.getMemory(), 122, 1, $28$.getMemory(), 0, $28$.length()) != 0) {
+			Factory.cp($29$.getMemory(), HEST_MAN_FREMD.getMemory(), 122);
+		}
+		return 0;
+	}
+
+	private final int INI_HEST_END$$INIT_HEST() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_HEST$$READ_HEST() throws GotoException {
+		return 0;
+	}
+
+	private final int REA_HEST_000$$READ_HEST() throws GotoException {
+
+		// The HEST name is put into the 50 bytes of DATEI_NAME at 637 before the I/O, so it is
+		// already there if the error path below is taken.
+		HEST_NAME.getMemory().copy(9798, DATEI_NAME.getMemory(), 637, 50);
+		try {
+
+			try {
+				file$HEST.readKey(new CobolVar[] {HEST_KEY}, 1, null);
+				FILE_STATUS.set(file$HEST.getFileStatus());
+			} catch(InvalidKeyException _sc_ex_object) {
+				FILE_STATUS.set(file$HEST.getFileStatus());
+				EXCEPTION_OBJECT = _sc_ex_object;
+				// The record is blanked first. Then the file's own status is overwritten with
+				// $102$, so callers see $102$ whatever the file reported.
+				LOESCH_HEST$$LOESCH_HEST();
+				LOE_HEST_000$$LOESCH_HEST();
+				LOE_HEST_END$$LOESCH_HEST();
+				Factory.cp($102$.getMemory(), FILE_STATUS.getMemory(), 620, 2);
+			}
+		} catch(CobolIOException _sc_ex_object) {
+			FILE_STATUS.set(file$HEST.getFileStatus());
+			declaratives(1, 5);
+		}
+
+		// Normalization runs only when the status equals $93$. The three calls run the INIT_HEST
+		// steps in order, and only the middle one does work.
+		if (Factory.cmp(FILE_STATUS.getMemory(), 620, 2, $93$.getMemory(), 0, $93$.length()) == 0) {
+			INIT_HEST$$INIT_HEST();
+			INI_HEST_000$$INIT_HEST();
+			INI_HEST_END$$INIT_HEST();
+		}
+		return 0;
+	}
+
+	private final int REA_HEST_END$$READ_HEST() throws GotoException {
+		return 0;
+	}
+
+	private final int WRITE_HEST$$WRITE_HEST() throws GotoException {
+		return 0;
+	}
+
+	private final int WRI_HEST_000$$WRITE_HEST() throws GotoException {
+
+		HEST_NAME.getMemory().copy(9798, DATEI_NAME.getMemory(), 637, 50);
+		try {
+
+			try {
+				file$HEST.write(false, 150);
+				FILE_STATUS.set(file$HEST.getFileStatus());
+			} catch(InvalidKeyException _sc_ex_object) {
+				FILE_STATUS.set(file$HEST.getFileStatus());
+				EXCEPTION_OBJECT = _sc_ex_object;
+				Factory.cp($102$.getMemory(), FILE_STATUS.getMemory(), 620, 2);
+			}
+		} catch(CobolIOException _sc_ex_object) {
+			FILE_STATUS.set(file$HEST.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	private final int WRI_HEST_END$$WRITE_HEST() throws GotoException {
+		return 0;
+	}
+
+	private final int REWRITE_HEST$$REWRITE_HEST() throws GotoException {
+		return 0;
+	}
+
+	private final int REW_HEST_000$$REWRITE_HEST() throws GotoException {
+
+		HEST_NAME.getMemory().copy(9798, DATEI_NAME.getMemory(), 637, 50);
+		try {
+
+			try {
+				file$HEST.rewrite(false, 150);
+				FILE_STATUS.set(file$HEST.getFileStatus());
+			} catch(InvalidKeyException _sc_ex_object) {
+				FILE_STATUS.set(file$HEST.getFileStatus());
+				EXCEPTION_OBJECT = _sc_ex_object;
+				Factory.cp($102$.getMemory(), FILE_STATUS.getMemory(), 620, 2);
+			}
+		} catch(CobolIOException _sc_ex_object) {
+			FILE_STATUS.set(file$HEST.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	private final int REW_HEST_END$$REWRITE_HEST() throws GotoException {
+		return 0;
+	}
+
+	private final int DELETE_HEST$$DELETE_HEST() throws GotoException {
+		return 0;
+	}
+
+	private final int DEL_HEST_000$$DELETE_HEST() throws GotoException {
+
+		HEST_NAME.getMemory().copy(9798, DATEI_NAME.getMemory(), 637, 50);
+		try {
+
+			try {
+				file$HEST.delete();
+				FILE_STATUS.set(file$HEST.getFileStatus());
+			} catch(InvalidKeyException _sc_ex_object) {
+				FILE_STATUS.set(file$HEST.getFileStatus());
+				EXCEPTION_OBJECT = _sc_ex_object;
+				Factory.cp($102$.getMemory(), FILE_STATUS.getMemory(), 620, 2);
+			}
+		} catch(CobolIOException _sc_ex_object) {
+			FILE_STATUS.set(file$HEST.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	private final int DEL_HEST_END$$DELETE_HEST() throws GotoException {
+		return 0;
+	}
+
+	private final int CLOSE_HEST$$CLOSE_HEST() throws GotoException {
+		return 0;
+	}
+
+	private final int CLO_HEST_000$$CLOSE_HEST() throws GotoException {
+		// HEST is closed only when OP_HEST equals the value of $2$. The flag is cleared before the
+		// close, so it is zero even if the close fails.
+		if (OP_HEST.theValue.lnUnscValue == $2$.theValue.lnUnscValue) {
+			OP_HEST.setAllZero();
+			HEST_NAME.getMemory().copy(9798, DATEI_NAME.getMemory(), 637, 50);
+			try {
+				file$HEST.close();
+				FILE_STATUS.set(file$HEST.getFileStatus());
+			} catch(CobolIOException _sc_ex_object) {
+				FILE_STATUS.set(file$HEST.getFileStatus());
+				declaratives(1, 5);
+			}
+		}
+		return 0;
+	}
+
+	private final int CLO_HEST_END$$CLOSE_HEST() throws GotoException {
 		return 0;
 	}
 }
