@@ -23172,7 +23172,8 @@ $44$.byVal()
             HILFSFELD_2000.setSpace();                              // MOVE (SPACE) TO HILFSFELD-2000
             IXY.setZero();                                          // MOVE (ZERO)  TO IXY
             ONE_VAR.moveTo( IX2 );                                  // MOVE (ONE)   TO IX2
-            while( IX2.theValue.lnUnscValue != IX0.theValue.lnUnscValue ) { // PERFORM VARYING IX2 FROM ONE BY ONE UNTIL (IX2 = IX0)
+            // up to and including the last character (UNTIL IX2 = IX0 ended before it and lost a quote standing there)
+            while( IX2.theValue.lnUnscValue <= IX0.theValue.lnUnscValue ) { // PERFORM VARYING IX2 FROM ONE BY ONE UNTIL (IX2 > IX0)
                 IXY.addToMe( 1L );                                  // ADD 1 TO IXY
                 Factory.subMv( GETGEB_HFELD, (int)IX2.theValue.lnUnscValue, 1, false, HILFSFELD_2000,   (int)IXY.theValue.lnUnscValue, 1, false ); // MOVE (GETGEB-HFELD (IX2,1)) // TO HILFSFELD-2000 (IXY,1)
                 if ( 0 == Factory.cmp( GETGEB_HFELD.getMemory(), 62014 + (int)IX2.theValue.lnUnscValue - 1, 1, QUOTE_CHAR.getMemory(),   0, QUOTE_CHAR.length() ) ) { // IF GETGEB-HFELD (IX2,1) = QUOTE-CHAR

@@ -198,6 +198,16 @@ class GetGeburtstageTest {
     }
 
     @Test
+    void doublesEveryQuoteOfTheText() throws Exception {
+        firm1(MODULES, "Ihre neuen Felgen: 18\"");
+
+        assertEquals("00", call("quote.csv", 1, "20240315"));
+
+        List<String> lines = Files.readAllLines(dir.resolve("TMP/quote.csv"), StandardCharsets.ISO_8859_1);
+        assertEquals("1;00000012345;\"0170 111\";0900;\"Ihre neuen Felgen: 18\"\"\"", lines.get(1), "a quote as the last character");
+    }
+
+    @Test
     void needsTheSmsModule() throws Exception {
         firm1("0".repeat(150), "Hallo");
 
