@@ -3055,7 +3055,6 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
 	private PicX FILLER$121;
 
 	public GETGEBURTSTAGE() {
-		FILLER$54 = Factory.getVarAlphanum(PPUP_STAMM,59,241,false,null,null,null,null,true,false);
 		ADAN = Factory.getVarAlphanum(file$ADAN$0,0,240,false,null,null,null,"",true,false);
 		ADAN_SATZ = Factory.getVarAlphanum(ADAN,0,240,false,null,null,null,"",true,false);
 		ADAN_KEY = Factory.getVarAlphanum(ADAN_SATZ,0,9,false,null,null,null,"",true,false);
@@ -3523,6 +3522,7 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
 		PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ,0,5,false,null,null,null,"",true,false);
 		PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY,0,5,false,null,null,null,"",true,5,0,false,false,false);
 		PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ,5,295,false,null,null,null,"",true,false);
+		FILLER$54 = Factory.getVarAlphanum(PPUP_STAMM,59,241,false,null,null,null,null,true,false);
 		PPUP_RELEASE = Factory.getVarAlphanum(PPUP_STAMM,5,10,false,null,null,null,"",true,false);
 		PPUP_MINIUPDATE = Factory.getVarAlphanum(PPUP_STAMM,15,30,false,null,null,null,"",true,false);
 		PPUP_DATUM = Factory.getVarDisplayAcu(PPUP_STAMM,45,8,false,null,null,null,"",true,8,0,false,false,false);
