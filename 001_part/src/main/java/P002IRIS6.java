@@ -9793,6 +9793,7 @@ private final int STA_VERW_END$$START_VERW() throws GotoException
 
     private final int declarative$DECA_CLOSE$$DECA() throws GotoException {
         // Goback returns to the caller, so DECA-END runs only through the jump from paragraph 2.
+        perform(9, 9);
         throw GobackException.go;
     }
 
@@ -24040,9 +24041,13 @@ static final NumericVar $437$;
 		REWRITE_BEST$$REWRITE_BEST();
 		REW_BEST_000$$REWRITE_BEST();
 		REW_BEST_END$$REWRITE_BEST();
-		// H_WERT is the full value after merging, e.g. 8 times 2.50 gives 20.00; H_POS is zeroed
+		// H_WERT is the value of the quantity just added, e.g. 5 more at 2.50 gives 12.50; H_POS is zeroed
 		// so the header adds no extra position for a record that already existed.
-		H_WERT.set((BEST_MENG.num().multiply(BEST_WERT.num())), true, false);
+		if (HILF_TEMP2.num().compareTo($37$.theValue) != 0) {
+			H_WERT.set((HILF_TEMP2.num().multiply(BEST_WERT.num())), true, false);
+		} else {
+			H_WERT.set((HILF_TEMP3.num().multiply(BEST_WERT.num())), true, false);
+		}
 		H_POS.setAllZero();
 		return 687;
 	}
