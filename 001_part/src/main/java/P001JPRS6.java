@@ -2519,6 +2519,29 @@ public class P001JPRS6 implements IscobolClass, IscobolCall
   private PicX VERW_FTEXT;
   private PicX VERW_SATZ4_VERK;
   private PicX VERW_SATZ_5;
+  private PicX VERW_SATZ_6;
+  private PicX VERW_SATZ6_VERSION;
+  private PicX VERW_7_VERSION;
+  private PicX VERW_KBST_FUSS;
+  private PicX VERW_KBST_DATUM;
+  private NumericVar VERW_KBST_OBEN;
+  private NumericVar VERW_KBST_LINKS;
+  private PicX VERW_KBST_KOPF;
+  private PicX VERW_KBST_HINT;
+  private NumericVar VERW_LETZTE_RENR;
+  private NumericVar VERW_ERG_FL_M_UMS;
+  private NumericVar VERW_ERG_FL_M_AUF;
+  private NumericVar VERW_ERG_FL_J_UMS;
+  private NumericVar VERW_ERG_FL_J_AUF;
+  private PicX MYSP2_BF_DATA;
+  private NumericVar VERW_ERG_UMS_M_DM;
+  private NumericVar VERW_ERG_UMS_M_EURO;
+  private NumericVar VERW_ERG_AUF_M_DM;
+  private NumericVar VERW_ERG_AUF_M_EURO;
+  private NumericVar VERW_ERG_UMS_J_DM;
+  private NumericVar VERW_ERG_UMS_J_EURO;
+  private NumericVar VERW_ERG_AUF_J_DM;
+  private NumericVar VERW_ERG_AUF_J_EURO;
 /**
  * This program class implements the isCOBOL runtime interfaces IscobolClass and IscobolCall. PicX
  * fields are alphanumeric data items and NumericVar fields are numeric ones. Instance fields
@@ -5194,6 +5217,645 @@ public class P001JPRS6 implements IscobolClass, IscobolCall
 	 */
 	public Memory				wsMem = Factory.getNotOptmzdMem(58572);
 
+	// The records from TEIB on and the working storage up to TEIL_H_L, then init$2000 the rest.
+	void init$500() {
+		DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem, 47028, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		DATRECH_H_TAGE = Factory.getVarDisplayAcu(wsMem, 47030, 3,false,$36$,null,null,"",true,3,0,false,false,false);
+		TEIB_SATZ = Factory.getVarAlphanum(file$TEIB$0, 0, 4000, false, null, null, null, "", true, false);
+		TEIB_KEY = Factory.getVarAlphanum(TEIB_SATZ, 0, 20, false, null, null, null, "", true, false);
+		TEIB_HC = Factory.getVarAlphanum(TEIB_KEY, 0, 2, false, null, null, null, "", true, false);
+		TEIB_NRA = Factory.getVarAlphanum(TEIB_KEY, 2, 18, false, null, null, null, "", true, false);
+		TEIB_LOC = Factory.getVarAlphanum(TEIB_SATZ, 20, 6, false, null, null, null, "", true, false);
+		TEIL_BESTAENDE = Factory.getVarAlphanum(TEIB_SATZ, 26, 45, false, null, null, null, "", true, false);
+		TEIL_LAGERBEST = Factory.getVarDisplayAcu(TEIL_BESTAENDE, 26, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_BESTELLBEST = Factory.getVarDisplayAcu(TEIL_BESTAENDE, 35, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_EILBEST = Factory.getVarDisplayAcu(TEIL_BESTAENDE, 44, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_AUFMENG = Factory.getVarDisplayAcu(TEIL_BESTAENDE, 53, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_RESMENG = Factory.getVarDisplayAcu(TEIL_BESTAENDE, 62, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_DISPO_GROESSEN = Factory.getVarAlphanum(TEIB_SATZ, 71, 45, false, null, null, null, "", true, false);
+		TEIL_MIBEST = Factory.getVarDisplayAcu(TEIL_DISPO_GROESSEN, 71, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_MAXBEST = Factory.getVarDisplayAcu(TEIL_DISPO_GROESSEN, 80, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_MEBEST = Factory.getVarDisplayAcu(TEIL_DISPO_GROESSEN, 89, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_BMW_BEPUNKT = Factory.getVarDisplayAcu(TEIL_DISPO_GROESSEN, 98, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_BMW_DSOLL = Factory.getVarDisplayAcu(TEIL_DISPO_GROESSEN, 107, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_DURCHSCHNITTS_EK = Factory.getVarAlphanum(TEIB_SATZ, 116, 120, false, null, null, null, "", true, false);
+		TEIL_ANFBEST = Factory.getVarDisplayAcu(TEIL_DURCHSCHNITTS_EK, 116, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_ANFDM = Factory.getVarDisplayAcu(TEIL_DURCHSCHNITTS_EK, 125, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_DEKPREIS = Factory.getVarDisplayAcu(TEIL_DURCHSCHNITTS_EK, 144, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_WERTBERICHTIGT = Factory.getVarAlphanum(TEIL_DURCHSCHNITTS_EK, 235, 1, false, null, null, null, "", true, false);
+		TEIL_WB_DATUM = Factory.getVarDisplayAcu(TEIL_DURCHSCHNITTS_EK, 136, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_JAHRESWERTE = Factory.getVarAlphanum(TEIB_SATZ, 236, 62, false, null, null, null, "", true, false);
+		TEIL_JAHR_ST = Factory.getVarDisplayAcu(TEIL_JAHRESWERTE, 236, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_JAHR_DM = Factory.getVarDisplayAcu(TEIL_JAHRESWERTE, 245, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_JAHR_DM_2W = Factory.getVarDisplayAcu(TEIL_JAHRESWERTE, 256, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_VJAHR_ST = Factory.getVarDisplayAcu(TEIL_JAHRESWERTE, 267, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_VJAHR_DM = Factory.getVarDisplayAcu(TEIL_JAHRESWERTE, 276, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_VJAHR_DM_2W = Factory.getVarDisplayAcu(TEIL_JAHRESWERTE, 287, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_MONATSWECHSEL = Factory.getVarAlphanum(TEIB_SATZ, 298, 25, false, null, null, null, "", true, false);
+		TEIL_UMSSTAP = Factory.getVarDisplayAcu(TEIL_MONATSWECHSEL, 298, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_MODAT = Factory.getVarDisplayAcu(TEIL_MONATSWECHSEL, 307, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_DATANF = Factory.getVarDisplayAcu(TEIL_MONATSWECHSEL, 315, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_UMSAETZE = Factory.getVarAlphanum(TEIB_SATZ, 323, 2448, false, null, null, null, "", true, false);
+		TEIL_UMSST = Factory.getVarDisplayAcu(TEIL_UMSAETZE, 323, 9, false, null, new int[]{9}, new int[]{24}, "", true, 9, 2, true, false, false);
+		TEIL_UMSST_SON = Factory.getVarDisplayAcu(TEIL_UMSAETZE, 539, 9, false, null, new int[]{9}, new int[]{24}, "", true, 9, 2, true, false, false);
+		TEIL_UMSST_NO = Factory.getVarDisplayAcu(TEIL_UMSAETZE, 755, 9, false, null, new int[]{9}, new int[]{24}, "", true, 9, 2, true, false, false);
+		TEIL_UMSDM = Factory.getVarDisplayAcu(TEIL_UMSAETZE, 971, 11, false, null, new int[]{11}, new int[]{24}, "", true, 11, 2, true, false, false);
+		TEIL_UMSDM_SON = Factory.getVarDisplayAcu(TEIL_UMSAETZE, 1235, 11, false, null, new int[]{11}, new int[]{24}, "", true, 11, 2, true, false, false);
+		TEIL_UMSDM_NO = Factory.getVarDisplayAcu(TEIL_UMSAETZE, 1499, 11, false, null, new int[]{11}, new int[]{24}, "", true, 11, 2, true, false, false);
+		TEIL_AUFW_TAB = Factory.getVarDisplayAcu(TEIL_UMSAETZE, 1763, 11, false, null, new int[]{11}, new int[]{24}, "", true, 11, 2, true, false, false);
+		TEIL_AUFW_SON = Factory.getVarDisplayAcu(TEIL_UMSAETZE, 2027, 11, false, null, new int[]{11}, new int[]{24}, "", true, 11, 2, true, false, false);
+		TEIL_AUFW_NO = Factory.getVarDisplayAcu(TEIL_UMSAETZE, 2291, 11, false, null, new int[]{11}, new int[]{24}, "", true, 11, 2, true, false, false);
+		TEIL_LABE = Factory.getVarDisplayAcu(TEIL_UMSAETZE, 2555, 9, false, null, new int[]{9}, new int[]{24}, "", true, 9, 2, true, false, false);
+		TEIL_UMSATZ_VORVORJAHR = Factory.getVarAlphanum(TEIB_SATZ, 3167, 54, false, null, null, null, "", true, false);
+		TEIL_UMSST_VVJ2 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3167, 9, false, null, null, null, "", true, 9, 0, true, false, false);
+		TEIL_UMSDM_VVJ2 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3176, 9, false, null, null, null, "", true, 9, 0, true, false, false);
+		TEIL_UMSST_VVJ3 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3185, 9, false, null, null, null, "", true, 9, 0, true, false, false);
+		TEIL_UMSDM_VVJ3 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3194, 9, false, null, null, null, "", true, 9, 0, true, false, false);
+		TEIL_UMSST_VVJ4 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3203, 9, false, null, null, null, "", true, 9, 0, true, false, false);
+		TEIL_UMSDM_VVJ4 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3212, 9, false, null, null, null, "", true, 9, 0, true, false, false);
+		TEIL_INVENTUR = Factory.getVarAlphanum(TEIB_SATZ, 3221, 46, false, null, null, null, "", true, false);
+		TEIL_INVME = Factory.getVarDisplayAcu(TEIL_INVENTUR, 3221, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_INVGS = Factory.getVarDisplayAcu(TEIL_INVENTUR, 3230, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_INVPROZ = Factory.getVarDisplayAcu(TEIL_INVENTUR, 3262, 5, false, null, null, null, "", true, 5, 2, false, false, false);
+		TEIL_INV_LFNR = Factory.getVarDisplayAcu(TEIL_INVENTUR, 3241, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_INV_ZAEHLDAT = Factory.getVarDisplayAcu(TEIL_INVENTUR, 3246, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_INV_EINRDAT = Factory.getVarDisplayAcu(TEIL_INVENTUR, 3254, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIB_DIVERSES = Factory.getVarAlphanum(TEIB_SATZ, 3267, 274, false, null, null, null, "", true, false);
+		TEIL_WERTIG = Factory.getVarDisplayAcu(TEIB_DIVERSES, 3511, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		TEIL_DATAB = Factory.getVarDisplayAcu(TEIB_DIVERSES, 3512, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_DATZU_A = Factory.getVarAlphanum(TEIB_DIVERSES, 3520, 8, false, null, null, null, "", true, false);
+		TEIL_DATZU = Factory.getVarDisplayAcu(TEIL_DATZU_A, 3520, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_LETEKA = Factory.getVarAlphanum(TEIB_DIVERSES, 3528, 11, false, null, null, null, "", true, false);
+		TEIL_LETEK = Factory.getVarDisplayAcu(TEIL_LETEKA, 3528, 11, false, null, null, null, "", true, 11, 2, false, false, false);
+		TEIL_OTIS = Factory.getVarAlphanum(TEIB_SATZ, 3541, 11, false, null, null, null, "", true, false);
+		TEIL_KZOTIS = Factory.getVarAlphanum(TEIL_OTIS, 3541, 1, false, null, null, null, "", true, false);
+		TEIL_MENOTIS = Factory.getVarDisplayAcu(TEIL_OTIS, 3542, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_UEBERBESTAND = Factory.getVarAlphanum(TEIB_SATZ, 3551, 12, false, null, null, null, "", true, false);
+		TEIL_UEBER_WAS = Factory.getVarAlphanum(TEIL_UEBERBESTAND, 3551, 1, false, null, null, null, "", true, false);
+		TEIL_UEBER_WANN = Factory.getVarDisplayAcu(TEIL_UEBERBESTAND, 3552, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_UEBER_ALS = Factory.getVarAlphanum(TEIL_UEBERBESTAND, 3560, 3, false, null, null, null, "", true, false);
+		TEIB_FILL = Factory.getVarAlphanum(TEIB_SATZ, 3563, 437, false, null, null, null, "", true, false);
+		DELT = Factory.getVarAlphanum(file$DELT$0, 0, 3200, false, null, null, null, "", true, false);
+		DELT_SATZ = Factory.getVarAlphanum(file$DELT$0, 0, 3200, false, null, null, null, "", true, false);
+		DELT_KEY = Factory.getVarAlphanum(DELT_SATZ, 0, 20, false, null, null, null, "", true, false);
+		TALT = Factory.getVarAlphanum(file$TALT$0, 0, 40, false, null, null, null, "", true, false);
+		TALT_SATZ = Factory.getVarAlphanum(file$TALT$0, 0, 40, false, null, null, null, "", true, false);
+		TALT_KEY = Factory.getVarAlphanum(TALT_SATZ, 0, 20, false, null, null, null, "", true, false);
+		TALT_HC = Factory.getVarAlphanum(TALT_KEY, 0, 2, false, null, null, null, "", true, false);
+		TALT_NRA = Factory.getVarAlphanum(TALT_KEY, 2, 18, false, null, null, null, "", true, false);
+		TALT_STAMM = Factory.getVarAlphanum(TALT_SATZ, 20, 18, false, null, null, null, "", true, false);
+		TBOR = Factory.getVarAlphanum(file$TBOR$0, 0, 80, false, null, null, null, "", true, false);
+		TBOR_SATZ = Factory.getVarAlphanum(file$TBOR$0, 0, 80, false, null, null, null, "", true, false);
+		TBOR_KEY = Factory.getVarAlphanum(TBOR_SATZ, 0, 20, false, null, null, null, "", true, false);
+		TER4 = Factory.getVarAlphanum(file$TER4$0, 0, 80, false, null, null, null, "", true, false);
+		TER4_SATZ = Factory.getVarAlphanum(file$TER4$0, 0, 80, false, null, null, null, "", true, false);
+		TER4_KEY = Factory.getVarAlphanum(TER4_SATZ, 0, 20, false, null, null, null, "", true, false);
+		TER4_LFDN = Factory.getVarDisplayAcu(TER4_SATZ, 20, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		TKET = Factory.getVarAlphanum(file$TKET$0, 0, 80, false, null, null, null, "", true, false);
+		TKET_SATZ = Factory.getVarAlphanum(file$TKET$0, 0, 80, false, null, null, null, "", true, false);
+		TKET_KEY = Factory.getVarAlphanum(TKET_SATZ, 0, 20, false, null, null, null, "", true, false);
+		TKET_ALT_HC = Factory.getVarAlphanum(TKET_KEY, 0, 2, false, null, null, null, "", true, false);
+		TKET_ALT_NRA = Factory.getVarAlphanum(TKET_KEY, 2, 18, false, null, null, null, "", true, false);
+		TKET_NEUE_NUMMER = Factory.getVarAlphanum(TKET_SATZ, 20, 2, false, null, null, null, "", true, false);
+		TKET_NEU_HC = Factory.getVarAlphanum(TKET_NEUE_NUMMER, 20, 2, false, null, null, null, "", true, false);
+		TKET_NEU_NRA = Factory.getVarAlphanum(TKET_SATZ, 22, 18, false, null, null, null, "", true, false);
+		TKET_REST = Factory.getVarAlphanum(TKET_SATZ, 40, 40, false, null, null, null, "", true, false);
+		TKET_MELD_DAT = Factory.getVarDisplayAcu(TKET_REST, 40, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TKET_DTA_OHNE = Factory.getVarDisplayAcu(TKET_REST, 48, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		HEST = Factory.getVarAlphanum(file$HEST$0, 0, 150, false, null, null, null, "", true, false);
+		HEST_SATZ = Factory.getVarAlphanum(HEST, 0, 150, false, null, null, null, "", true, false);
+		HEST_KEY = Factory.getVarAlphanum(HEST_SATZ, 0, 2, false, null, null, null, "", true, false);
+		HEST_ALLGEMEIN = Factory.getVarAlphanum(HEST_SATZ, 2, 55, false, null, null, null, "", true, false);
+		HEST_HERST = Factory.getVarAlphanum(HEST_ALLGEMEIN, 2, 15, false, null, null, null, "", true, false);
+		HEST_IK = Factory.getVarAlphanum(HEST_ALLGEMEIN, 17, 1, false, null, null, null, "", true, false);
+		HEST_GAR_ZEIT = Factory.getVarDisplayAcu(HEST_ALLGEMEIN, 32, 3, false, $0$, null, null, "", true, 3, 0, false, false, false);
+		HEST_SKR51_MARKE = Factory.getVarDisplayAcu(HEST_ALLGEMEIN, 35, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+		HEST_DIVERS = Factory.getVarAlphanum(HEST_ALLGEMEIN, 40, 1, false, null, null, null, "", true, false);
+		HEST_TEILE = Factory.getVarAlphanum(HEST_SATZ, 57, 13, false, null, null, null, "", true, false);
+		HEST_TNA = Factory.getVarAlphanum(HEST_TEILE, 57, 1, false, null, null, null, "", true, false);
+		HEST_TDR = Factory.getVarDisplayAcu(HEST_TEILE, 58, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		HEST_EKNETTO = Factory.getVarAlphanum(HEST_TEILE, 60, 1, false, null, null, null, "", true, false);
+		HEST_EKRAB = Factory.getVarAlphanum(HEST_TEILE, 61, 1, false, null, null, null, "", true, false);
+		HEST_INTFAK = Factory.getVarAlphanum(HEST_TEILE, 62, 1, false, null, null, null, "", true, false);
+		HEST_IFAKTOR = Factory.getVarDisplayAcu(HEST_TEILE, 63, 4, false, $0$, null, null, "", true, 4, 3, false, false, false);
+		HEST_ORG_TEIL_MARK = Factory.getVarAlphanum(HEST_TEILE, 67, 1, false, null, null, null, "", true, false);
+		HEST_ORG_TEIL_KENN = Factory.getVarAlphanum(HEST_TEILE, 68, 1, false, null, null, null, "", true, false);
+		HEST_NICHT_ORG_TEIL = Factory.getVarAlphanum(HEST_TEILE, 69, 1, false, null, null, null, "", true, false);
+		HEST_ARBEITSWERTE = Factory.getVarAlphanum(HEST_SATZ, 70, 14, false, null, null, null, "", true, false);
+		HEST_SB = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 70, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_ADR = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 71, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_AWST = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 72, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_SUCH = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 73, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		HEST_SUCH_FGST = Factory.getVarAlphanum(HEST_ARBEITSWERTE, 75, 4, false, null, null, null, "", true, false);
+		HEST_FG_VON = Factory.getVarDisplayAcu(HEST_SUCH_FGST, 75, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		HEST_FG_BIS = Factory.getVarDisplayAcu(HEST_SUCH_FGST, 77, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		HEST_JALR_NEU = Factory.getVarAlphanum(HEST_ARBEITSWERTE, 79, 1, false, null, null, null, "", true, false);
+		HEST_BEDIENER = Factory.getVarAlphanum(HEST_SATZ, 84, 22, false, null, null, null, "", true, false);
+		HEST_BEDDAT = Factory.getVarDisplayAcu(HEST_BEDIENER, 84, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		HEST_ANLDAT = Factory.getVarDisplayAcu(HEST_BEDIENER, 95, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		HEST_WBEREICH = Factory.getVarDisplayAcu(HEST_SATZ, 106, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_FBEREICH = Factory.getVarDisplayAcu(HEST_SATZ, 107, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_DTA = Factory.getVarAlphanum(HEST_SATZ, 108, 11, false, null, null, null, "", true, false);
+		HEST_DTADAT = Factory.getVarDisplayAcu(HEST_DTA, 108, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		HEST_LR_NEUE_RABGR = Factory.getVarAlphanum(HEST_SATZ, 119, 1, false, null, null, null, "", true, false);
+		HEST_FORMULARWEG_W = Factory.getVarDisplayAcu(HEST_SATZ, 120, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_FORMULARWEG_F = Factory.getVarDisplayAcu(HEST_SATZ, 121, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_MAN_FREMD = Factory.getVarAlphanum(HEST_SATZ, 122, 1, false, null, null, null, "", true, false);
+		HEST_VTAB_ID = Factory.getVarDisplayAcu(HEST_SATZ, 123, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+		HEST_FILL = Factory.getVarAlphanum(HEST_SATZ, 127, 23, false, null, null, null, "", true, false);
+		HCLI = Factory.getVarAlphanum(file$HCLI$0, 0, 80, false, null, null, null, "", true, false);
+		HCLI_SATZ = Factory.getVarAlphanum(HCLI, 0, 80, false, null, null, null, "", true, false);
+		HCLI_KEY = Factory.getVarAlphanum(HCLI_SATZ, 0, 10, false, null, null, null, "", true, false);
+		HCLI_PROG = Factory.getVarAlphanum(HCLI_KEY, 0, 8, false, null, null, null, "", true, false);
+		HCLI_HC = Factory.getVarAlphanum(HCLI_KEY, 8, 2, false, null, null, null, "", true, false);
+		HETX = Factory.getVarAlphanum(file$HETX$0, 0, 1200, false, null, null, null, "", true, false);
+		HETX_SATZ = Factory.getVarAlphanum(HETX, 0, 1200, false, null, null, null, "", true, false);
+		HETX_KEY = Factory.getVarAlphanum(HETX_SATZ, 0, 2, false, null, null, null, "", true, false);
+		HEBA = Factory.getVarAlphanum(file$HEBA$0, 0, 600, false, null, null, null, "", true, false);
+		HEBA_SATZ = Factory.getVarAlphanum(HEBA, 0, 600, false, null, null, null, "", true, false);
+		HEBA_KEY = Factory.getVarAlphanum(HEBA_SATZ, 0, 2, false, null, null, null, "", true, false);
+		MUST = Factory.getVarAlphanum(file$MUST$0, 0, 640, false, null, null, null, "", true, false);
+		MUST_SATZ = Factory.getVarAlphanum(MUST, 0, 640, false, null, null, null, "", true, false);
+		MUST_KEY = Factory.getVarAlphanum(MUST_SATZ, 0, 4, false, null, null, null, "", true, false);
+		MUST_NR = Factory.getVarDisplayAcu(MUST_KEY, 0, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		HEFG = Factory.getVarAlphanum(file$HEFG$0, 0, 5, false, null, null, null, "", true, false);
+		HEFG_SATZ = Factory.getVarAlphanum(HEFG, 0, 5, false, null, null, null, "", true, false);
+		HEFG_HC = Factory.getVarAlphanum(HEFG_SATZ, 0, 2, false, null, null, null, "", true, false);
+		HEFG_WHC = Factory.getVarAlphanum(HEFG_SATZ, 2, 2, false, null, null, null, "", true, false);
+		HEIK = Factory.getVarAlphanum(file$HEIK$0, 0, 5, false, null, null, null, "", true, false);
+		HEIK_SATZ = Factory.getVarAlphanum(HEIK, 0, 5, false, null, null, null, "", true, false);
+		HEIK_KEY = Factory.getVarAlphanum(HEIK_SATZ, 0, 2, false, null, null, null, "", true, false);
+		HEIK_ANZ = Factory.getVarDisplayAcu(HEIK_SATZ, 2, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW = Factory.getVarAlphanum(file$VERW$0, 0, 800, false, null, null, null, "", true, false);
+		VERW_SATZ = Factory.getVarAlphanum(VERW, 0, 800, false, null, null, null, "", true, false);
+		VERW_KEY = Factory.getVarAlphanum(VERW_SATZ, 0, 1, false, null, null, null, "", true, false);
+		VERW_NRA = Factory.getVarAlphanum(VERW_KEY, 0, 1, false, null, null, null, "", true, false);
+		VERW_NR = Factory.getVarDisplayAcu(VERW_NRA, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ, 1, 799, false, null, null, null, "", true, false);
+		VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 100, false, null, null, null, "", true, false);
+		VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 1, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 7, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+		VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 37, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 48, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 59, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 64, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 74, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "", true, false);
+		VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA, 79, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA, 83, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 93, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1, 101, 30, false, null, null, null, "", true, false);
+		VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA, 101, 6, false, null, new int[] { 6 }, new int[] { 5 }, "", true, false);
+		VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST, 101, 2, false, null, new int[] { 6 }, new int[] { 5 }, "", true, 2, 0, false, false, false);
+		VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST, 103, 4, false, null, new int[] { 6 }, new int[] { 5 }, "", true, 4, 2, false, false, false);
+		VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1, 131, 100, false, null, null, null, "", true, false);
+		VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG, 131, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+		VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG, 134, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+		VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG, 140, 30, false, null, null, null, "", true, false);
+		VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 170, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+		VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG, 175, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+		VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG, 178, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+		VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 214, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+		VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 219, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1, 231, 100, false, null, null, null, "", true, false);
+		VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 231, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+		VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 256, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+		VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK, 281, 10, false, null, null, null, "", true, false);
+		VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK, 291, 10, false, null, null, null, "", true, false);
+		VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK, 301, 10, false, null, null, null, "", true, false);
+		VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 331, 200, false, null, null, null, "", true, false);
+		VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA, 331, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 334, 30, false, null, null, null, "", true, false);
+		VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 364, 30, false, null, null, null, "", true, false);
+		VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 394, 30, false, null, null, null, "", true, false);
+		VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 424, 30, false, null, null, null, "", true, false);
+		VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4, 424, 5, false, null, null, null, "", true, false);
+		VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4, 430, 24, false, null, null, null, "", true, false);
+		VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 454, 60, false, null, null, null, "", true, false);
+		VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 514, 1, false, null, null, null, "", true, false);
+		VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 515, 1, false, null, null, null, "", true, false);
+		VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 516, 2, false, null, null, null, "", true, false);
+		VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 518, 1, false, null, null, null, "", true, false);
+		VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1, 531, 100, false, null, null, null, "", true, false);
+		VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 531, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+		VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 556, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 576, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 581, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 586, 6, false, null, new int[] { 6 }, new int[] { 7 }, "", true, 6, 0, false, false, false);
+		VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 628, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 629, 1, false, null, null, null, "", true, false);
+		VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1, 631, 16, false, null, null, null, "", true, false);
+		VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 631, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 633, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 636, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1, 647, 40, false, null, null, null, "", true, false);
+		VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES, 647, 2, false, null, null, null, "", true, false);
+		VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES, 649, 11, false, null, null, null, "", true, 11, 7, false, false, false);
+		VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES, 660, 1, false, null, null, null, "", true, false);
+		VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES, 661, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES, 663, 4, false, null, null, null, "", true, false);
+		VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES, 667, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES, 669, 1, false, null, null, null, "", true, false);
+		VERW_ARCHIVIERUNG = Factory.getVarAlphanum(VERW_DIVERSES, 670, 1, false, null, null, null, "", true, false);
+		VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1, 687, 11, false, null, null, null, "", true, false);
+		VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG, 687, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG, 695, 3, false, null, null, null, "", true, false);
+		VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1, 698, 7, false, null, new int[] { 7 }, new int[] { 9 }, "", true, false);
+		VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR, 698, 1, false, null, new int[] { 7 }, new int[] { 9 }, "", true, false);
+		VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR, 699, 6, false, null, new int[] { 7 }, new int[] { 9 }, "", true, 6, 0, false, false, false);
+		VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 783, 1, false, null, null, null, "", true, false);
+		VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 784, 14, false, null, null, null, "", true, false);
+		VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE, 784, 7, false, null, null, null, "", true, false);
+		VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 785, 1, false, null, null, null, "", true, false);
+		VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG, 787, 1, false, null, null, null, "", true, false);
+		VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2, 601, 1, false, null, null, null, "", true, false);
+		VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2, 603, 10, false, null, null, null, "", true, false);
+		VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2, 613, 1, false, null, null, null, "", true, false);
+		VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2, 614, 20, false, null, null, null, "", true, false);
+		VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2, 634, 20, false, null, null, null, "", true, false);
+		VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 654, 60, false, null, null, null, "", true, false);
+		VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 714, 15, false, null, null, null, "", true, false);
+		VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 729, 15, false, null, null, null, "", true, false);
+		VERW_SATZ2_FILL = Factory.getVarAlphanum(VERW_SATZ_2, 744, 56, false, null, null, null, "", true, false);
+		VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3, 1, 185, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+		VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 371, 89, false, null, null, null, "", true, false);
+		VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3, 460, 185, false, null, null, null, "", true, false);
+		VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 645, 85, false, null, null, null, "", true, false);
+		VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "", true, false);
+		VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "", true, false);
+		VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP, 646, 60, false, null, null, null, "", true, false);
+		VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN, 646, 3, false, null, new int[] { 3 }, new int[] { 20 }, "", true, false);
+		VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 726, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 728, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3, 790, 10, false, null, null, null, "", true, false);
+		VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4, 1, 720, false, null, null, null, "", true, false);
+		VERW_FTEXT = Factory.getVarAlphanum(VERW_FTEXTE, 1, 80, false, null, new int[] { 80 }, new int[] { 9 }, "", true, false);
+		VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4, 721, 79, false, null, null, null, "", true, false);
+		VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		JPRS_IUSE3 = Factory.getVarAlphanum(wsMem, 54588, 80, false, null, null, null, "", true, false);
+		JPRS_IUSE3_RECTYPE = Factory.getVarAlphanum(JPRS_IUSE3, 54588, 8, false, $516$, null, null, "", true, false);
+		JPRS_IUSE3_TNR = Factory.getVarAlphanum(JPRS_IUSE3, 54596, 24, false, null, null, null, "", true, false);
+		JPRS_IUSE3_PERSALE = Factory.getVarDisplayAcu(JPRS_IUSE3, 54620, 4, false, $72$, new int[]{4}, new int[]{12}, "", true, 4, 0, false, false, false);
+		OP_TEIS = Factory.getVarDisplayAcu(wsMem, 55067, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		TEIS_NAME = Factory.getVarAlphanum(wsMem, 55068, 12, false, null, null, null, "", true, false);
+		TEIS_NF = Factory.getVarDisplayAcu(TEIS_NAME, 55073, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		TEIL_ABM_TEXT = Factory.getVarAlphanumPrv(wsMem, 55090, 30, false, null, null, null, "", true, false);
+		FEHL_SATZ = Factory.getVarAlphanum(file$FEHL$0, 0, 62,false,null,null,null,"",true,false);
+		FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12,false,null,null,null,"",true,false);
+		CPSY_SATZ = Factory.getVarAlphanum(file$CPSY$0, 0, 400,false,null,null,null,"",true,false);
+		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23,false,null,null,null,"",true,false);
+		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5,false,null,null,null,"",true,8,0,false,false,false);
+		CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3,false,null,null,null,"",true,5,0,false,false,false);
+		CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10,false,null,null,null,"",true,false);
+		CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5,false,null,null,null,"",true,9,0,false,false,false);
+		CPSY_USER_ID = Factory.getVarAlphanum(CPSY_DATEN, 26, 12,false,null,null,null,"",true,false);
+		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_DATEN, 240, 2,false,null,null,null,"",true,false);
+		VERSION = Factory.getVarAlphanumPrv(wsMem, 10, 2, false, $35$, null, null, "", true, false);
+		NUMBER_OF_PARAMS = Factory.getVarShortBinary(wsMem, 12, 2, false, $36$, null, null, "", true, 4, 0, true, false, false);
+		_001JPR_DIR = Factory.getVarAlphanum(wsMem, 14, 256, false, null, null, null, "", true, false);
+		_001JPR_ERR = Factory.getVarBinary(wsMem, 270, 4, false, $72$, null, null, "", true, 9, 0, false, false, false, false);
+		VGL_DAT = Factory.getVarDisplayAcu(wsMem, 276, 8, false, $36$, null, null, "", true, 8, 0, false, false, false);
+		VGL_JJJJ = Factory.getVarDisplayAcu(VGL_DAT, 276, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		VGL_MM = Factory.getVarDisplayAcu(VGL_DAT, 280, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TST_DAT = Factory.getVarDisplayAcu(wsMem, 284, 8, false, $36$, null, null, "", true, 8, 0, false, false, false);
+		TST_JJJJ = Factory.getVarDisplayAcu(TST_DAT, 284, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		TST_MM = Factory.getVarDisplayAcu(TST_DAT, 288, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TST_TT = Factory.getVarDisplayAcu(TST_DAT, 290, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 39230, 2, false, $0$, null, null, "", true, 3, 0, false, false, false);
+		LOKAL_TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40866, 80, false, null, null, null, "", true, false);
+		PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 41365, 1, false, $0$, new int[] {1}, new int[] {20}, "", true, 1, 0, false, false, false);
+		PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING, 41830, 1, false, null, null, null, "", true, false);
+		W_GEM_HEST = Factory.getVarDisplayAcu(wsMem, 42540, 2, false, $74$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_TEIS = Factory.getVarDisplayAcu(wsMem, 42546, 2, false, $378$, null, null, "", true, 2, 0, false, false, false);
+		FILE_STATUS = Factory.getVarAlphanum(wsMem, 42631, 2, false, $37$, null, null, "", true, false);
+		DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 42648, 50, false, null, null, null, "", true, false);
+		IFTP_NF = Factory.getVarDisplayAcu(IFTP_NAME, 53504, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		JPRS_NF = Factory.getVarDisplayAcu(JPRS_NAME, 53584, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		_001JPR_HC = Factory.getVarAlphanum(wsMem, 274, 2, false, null, null, null, "", true, false);
+		OP_JPRS2 = Factory.getVarDisplayAcu(wsMem, 53846, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		JPRS2_FNAME = Factory.getVarAlphanumPrv(wsMem, 53847, 150, false, null, null, null, "", true, false);
+		JPRS2_NAME = Factory.getVarAlphanumPrv(wsMem, 53997, 15, false, null, null, null, "", true, false);
+		OP_JPRS1 = Factory.getVarDisplayAcu(wsMem, 54012, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		JPRS1_FNAME = Factory.getVarAlphanumPrv(wsMem, 54013, 150, false, null, null, null, "", true, false);
+		JPRS1_NAME = Factory.getVarAlphanumPrv(wsMem, 54163, 15, false, null, null, null, "", true, false);
+		JPRS_HEADER = Factory.getVarAlphanum(wsMem, 54178, 80, false, null, null, null, "", true, false);
+		JPRS_HEA_RECTYPE = Factory.getVarAlphanum(JPRS_HEADER, 54178, 8, false, null, null, null, "", true, false);
+		JPRS_TRAILER = Factory.getVarAlphanum(wsMem, 54258, 80, false, null, null, null, "", true, false);
+		JPRS_TRA_RECTYPE = Factory.getVarAlphanum(JPRS_TRAILER, 54258, 8, false, null, null, null, "", true, false);
+		JPRS_TRA_SUMME = Factory.getVarDisplayAcu(JPRS_TRAILER, 54266, 10, false, $0$, null, null, "", true, 10, 0, false, false, false);
+		JPRS2_TRA_SUMME = Factory.getVarDisplayAcu(wsMem, 54338, 10, false, $36$, null, null, "", true, 10, 0, false, false, false);
+		JPRS_IUSD2 = Factory.getVarAlphanum(wsMem, 54348, 80, false, null, null, null, "", true, false);
+		JPRS_IUSD2_HDNR = Factory.getVarAlphanum(JPRS_IUSD2, 54356, 9, false, null, null, null, "", true, false);
+		JPRS_IUSD2_ANZREC = Factory.getVarDisplayAcu(JPRS_IUSD2, 54366, 5, false, $72$, null, null, "", true, 5, 0, false, false, false);
+		JPRS_IUSD2_VERSION = Factory.getVarDisplayAcu(JPRS_IUSD2, 54371, 7, false, $72$, null, null, "", true, 7, 0, false, false, false);
+		JPRS_IUSE2 = Factory.getVarAlphanum(wsMem, 54508, 80, false, null, null, null, "", true, false);
+		JPRS_IUSE2_HDNR = Factory.getVarAlphanum(JPRS_IUSE2, 54516, 9, false, null, null, null, "", true, false);
+		JPRS_IUSE2_ANZREC = Factory.getVarDisplayAcu(JPRS_IUSE2, 54526, 5, false, $72$, null, null, "", true, 5, 0, false, false, false);
+		JPRS_IUSE2_VERSION = Factory.getVarDisplayAcu(JPRS_IUSE2, 54531, 7, false, $72$, null, null, "", true, 7, 0, false, false, false);
+		_001JPR_IX1 = Factory.getVarDisplayAcu(wsMem, 292, 2, false, $36$, null, null, "", true, 2, 0, false, false, false);
+		_001JPR_FT = Factory.getVarAlphanumPrv(wsMem, 294, 1, false, $38$, null, null, "", true, false);
+		START_KEY = Factory.getVarDisplayAcu(wsMem, 42633, 2, false, $36$, null, null, "", true, 2, 0, false, false, false);
+		START_MODUS = Factory.getVarDisplayAcu(wsMem, 42635, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_MODUS = Factory.getVarDisplayAcu(wsMem, 42640, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		JPRS_NAME = Factory.getVarAlphanum(wsMem, 53579, 12, false, null, null, null, "", true, false);
+		JPRS_FILE_NAME = Factory.getVarAlphanum(wsMem, 53591, 255, false, null, null, null, "", true, false);
+		CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ, 23, 377,false,null,null,null,"",true,false);
+		CPSY_MZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 50, 8,false,null,null,null,"",true,8,0,false,false,false);
+		CPSY_PZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 58, 8,false,null,null,null,"",true,8,0,false,false,false);
+		CPSY_UHRZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 244, 8,false,null,null,null,"",true,8,0,false,false,false);
+		CPSY_FILL = Factory.getVarAlphanum(CPSY_DATEN, 252, 148,false,null,null,null,"",true,false);
+		OP_FEHL = Factory.getVarDisplayAcu(wsMem, 43713, 1,false,$36$,null,null,"",true,1,0,false,false,false);
+		FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50,false,null,null,null,"",true,false);
+		OP_IFTP = Factory.getVarDisplayAcu(wsMem, 53498, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		IFTP_NAME = Factory.getVarAlphanum(wsMem, 53499, 12, false, null, null, null, "", true, false);
+		OP_PPGB = Factory.getVarDisplayAcu(wsMem, 53541, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		PPGB_NAME = Factory.getVarAlphanumPrv(wsMem, 53542, 12, false, $506$, null, null, "", true, false);
+		OP_PPMO = Factory.getVarDisplayAcu(wsMem, 53511, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		PPMO_NAME = Factory.getVarAlphanumPrv(wsMem, 53512, 8, false, $504$, null, null, "", true, false);
+		PPMO_IX1 = Factory.getVarDisplayAcu(wsMem, 53520, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PPMO_IX2 = Factory.getVarDisplayAcu(wsMem, 53522, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		OP_PPVE = Factory.getVarDisplayAcu(wsMem, 53524, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		PPVE_NAME = Factory.getVarAlphanumPrv(wsMem, 53525, 8, false, $505$, null, null, "", true, false);
+		PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING, 39397, 8, false, null, null, null, "", true, false);
+		FERROR_STATUS = Factory.getVarCompN(wsMem, 43715, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+		DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 45549, 101, false, null, null, null, "", true, false);
+		DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 45751, 200, false, null, null, null, "", true, false);
+		DF_FIST = Factory.getVarAlphanum(wsMem, 45951, 3, false, null, null, null, "", true, false);
+		VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "", true, false);
+		VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5, 761, 10, false, null, null, null, "", true, false);
+		PP_VORORT = Factory.getVarAlphanum(PP_USING, 41194, 4, false, null, null, null, "", true, false);
+		VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[] { 150 }, new int[] { 4 }, "", true, false);
+		VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_1, 517, 150, false, null, null, null, "", true, false);
+		VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_1, 1, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_ZUGFERD_JN = Factory.getVarAlphanum(VERW_SATZ_1, 126, 1, false, null, null, null, "", true, false);
+		VERW_BEZAHL_JN = Factory.getVarAlphanum(VERW_SATZ_1, 127, 1, false, null, null, null, "", true, false);
+		VERW_BEZAHL_TEXT = Factory.getVarAlphanum(VERW_SATZ_1, 128, 200, false, null, null, null, "", true, false);
+		VERW_WEICHE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "", true, false);
+		VERW_D_ERECH_JN = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "", true, false);
+		VERW_D_EMAIL_JN = Factory.getVarAlphanum(VERW_SATZ_1, 2, 1, false, null, null, null, "", true, false);
+		PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 39498, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		PP_USING = Factory.getVarAlphanum(wsMem, 39228, 3096, false, null, null, null, "", true, false);
+		PP_HK_TM = Factory.getVarAlphanum(PP_USING, 39720, 1, false, null, null, null, "", true, false);
+		PP_HK_HC = Factory.getVarAlphanum(PP_USING, 39722, 2, false, null, null, null, "", true, false);
+		PP_HK_NRA = Factory.getVarAlphanum(PP_USING, 39735, 18, false, null, null, null, "", true, false);
+		PP_HK_J_N = Factory.getVarAlphanum(PP_USING, 39851, 1, false, null, null, null, "", true, false);
+		PP_HK_WERT = Factory.getVarPackedAcu(PP_USING, 39864, 5, false, $0$, null, null, "", true, 9, 2, true, false, false);
+		PP_PREIS_UPDATE = Factory.getVarAlphanum(PP_USING, 41265, 2, false, $37$, null, null, "", true, false);
+		T_DATUM = Factory.getVarDisplayAcu(wsMem, 46869, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		T_DAT_TT = Factory.getVarDisplayAcu(T_DATUM, 46869, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T_DAT_MM = Factory.getVarDisplayAcu(T_DATUM, 46871, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T_DAT_JJJJ = Factory.getVarDisplayAcu(T_DATUM, 46873, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		J_DATUM = Factory.getVarDisplayAcu(wsMem, 46887, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		J_DAT_JJJJ = Factory.getVarDisplayAcu(J_DATUM, 46887, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		J_DAT_MM = Factory.getVarDisplayAcu(J_DATUM, 46891, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J_DAT_TT = Factory.getVarDisplayAcu(J_DATUM, 46893, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T1_DATUM = Factory.getVarDisplayAcu(wsMem, 46903, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		T1_DAT_TT = Factory.getVarDisplayAcu(T1_DATUM, 46903, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T1_DAT_MM = Factory.getVarDisplayAcu(T1_DATUM, 46905, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		T1_DAT_JJ = Factory.getVarDisplayAcu(T1_DATUM, 46907, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J1_DATUM = Factory.getVarDisplayAcu(wsMem, 46917, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		J1_DAT_JJ = Factory.getVarDisplayAcu(J1_DATUM, 46917, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J1_DAT_MM = Factory.getVarDisplayAcu(J1_DATUM, 46919, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		J1_DAT_TT = Factory.getVarDisplayAcu(J1_DATUM, 46921, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ_DATUM = Factory.getVarDisplayAcu(wsMem, 46923, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		MJ_DAT_MM = Factory.getVarDisplayAcu(MJ_DATUM, 46923, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ_DAT_JJJJ = Factory.getVarDisplayAcu(MJ_DATUM, 46925, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		JM_DATUM = Factory.getVarDisplayAcu(wsMem, 46936, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		JM_DAT_JJJJ = Factory.getVarDisplayAcu(JM_DATUM, 46936, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		JM_DAT_MM = Factory.getVarDisplayAcu(JM_DATUM, 46940, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ1_DATUM = Factory.getVarDisplayAcu(wsMem, 46942, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+		MJ1_DAT_MM = Factory.getVarDisplayAcu(MJ1_DATUM, 46942, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MJ1_DAT_JJ = Factory.getVarDisplayAcu(MJ1_DATUM, 46944, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		JM1_DATUM = Factory.getVarDisplayAcu(wsMem, 46951, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+		JM1_DAT_JJ = Factory.getVarDisplayAcu(JM1_DATUM, 46951, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		JM1_DAT_MM = Factory.getVarDisplayAcu(JM1_DATUM, 46953, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5, 1, 760, false, null, null, null, "", true, false);
+		VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 600, false, null, null, null, "", true, false);
+		VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_1, 601, 80, false, null, null, null, "", true, false);
+		VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_1, 681, 1, false, null, null, null, "", true, false);
+		PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING, 41881, 4, false, $0$, null, null, "", true, 4, 2, false, false, false);
+		PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING, 41885, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		OPEN_INPUT = Factory.getVarDisplayAcu(wsMem, 42641, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		VERW_LESMERK = Factory.getVarDisplayAcu(wsMem, 47146, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		MWST_FAKTOR = Factory.getVarPackedAcu(wsMem, 47196, 3, false, $36$, null, null, "", true, 4, 2, false, false, false);
+		FAKTOR = Factory.getVarPackedAcu(wsMem, 47199, 8, false, $36$, null, null, "", true, 15, 13, false, false, false);
+		H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(wsMem, 47207, 1, false, null, null, null, "", true, false);
+		H_VERW_MANDAT_VORNE = Factory.getVarAlphanum(wsMem, 47208, 20, false, null, null, null, "", true, false);
+		H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum(wsMem, 47228, 20, false, null, null, null, "", true, false);
+		H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum(wsMem, 47248, 60, false, null, null, null, "", true, false);
+		H_VERW_TEL_FIRMA = Factory.getVarAlphanum(wsMem, 47308, 15, false, null, null, null, "", true, false);
+		H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum(wsMem, 47323, 15, false, null, null, null, "", true, false);
+		H_VERW_KOPFNR = Factory.getVarDisplayAcu(wsMem, 47338, 1, false, $2$, null, null, "", true, 1, 0, false, false, false);
+		H_VERW_KOPF = Factory.getVarAlphanum(wsMem, 47339, 614, false, null, null, null, "", true, false);
+		H_VERW_OBENJUST = Factory.getVarAlphanum(H_VERW_KOPF, 47431, 1, false, null, null, null, "", true, false);
+		H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 47524, 89, false, null, null, null, "", true, false);
+		H_VERW_GEBURT_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 47798, 85, false, null, null, null, "", true, false);
+		H_VERW_TEXTE = Factory.getVarAlphanum(wsMem, 47953, 799, false, null, null, null, "", true, false);
+		H_VERW_VERKA = Factory.getVarAlphanum(H_VERW_TEXTE, 48673, 79, false, null, null, null, "", true, false);
+		H_VERW_TEXTE5 = Factory.getVarAlphanum(wsMem, 48752, 760, false, null, null, null, "", true, false);
+		H_VERW5_REP_BED = Factory.getVarAlphanum(H_VERW_TEXTE5, 48752, 380, false, null, null, null, "", true, false);
+		H_VERW_TEXTE6 = Factory.getVarAlphanum(wsMem, 49512, 790, false, null, null, null, "", true, false);
+		H_VERW_EINZ = Factory.getVarAlphanum(H_VERW_TEXTE6, 49512, 150, false, null, null, null, "", true, false);
+		H_VERW_EINZN = Factory.getVarAlphanum(H_VERW_TEXTE6, 49662, 150, false, null, null, null, "", true, false);
+		H_VERW_EINZO = Factory.getVarAlphanum(H_VERW_TEXTE6, 49812, 150, false, null, null, null, "", true, false);
+		H_VERW_EINZNO = Factory.getVarAlphanum(H_VERW_TEXTE6, 49962, 150, false, null, null, null, "", true, false);
+		H_VERW_RABATT = Factory.getVarAlphanum(H_VERW_TEXTE6, 50112, 80, false, null, null, null, "", true, false);
+		H_VERW_EINZ_FETT = Factory.getVarAlphanum(H_VERW_TEXTE6, 50192, 1, false, null, null, null, "", true, false);
+		VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 516, false, null, null, null, "", true, false);
+		PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_J_DATUM, 39498, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		OPEN_I_O = Factory.getVarDisplayAcu(wsMem, 42642, 1, false, $2$, null, null, "", true, 1, 0, false, false, false);
+		VERW_NR_AUS_KREIS = Factory.getVarDisplayAcu(wsMem, 47147, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		VERW_KREIS = Factory.getVarDisplayAcu(wsMem, 47153, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR1 = Factory.getVarDisplayAcu(wsMem, 47155, 2, false, $2$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR2 = Factory.getVarDisplayAcu(wsMem, 47157, 2, false, $30$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR3 = Factory.getVarDisplayAcu(wsMem, 47159, 2, false, $73$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR4 = Factory.getVarDisplayAcu(wsMem, 47161, 2, false, $29$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR5 = Factory.getVarDisplayAcu(wsMem, 47163, 2, false, $26$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_RECHNR = Factory.getVarDisplayAcu(wsMem, 47165, 2, false, $84$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_KOVNR = Factory.getVarDisplayAcu(wsMem, 47167, 2, false, $27$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_QUITTUNG = Factory.getVarDisplayAcu(wsMem, 47169, 2, false, $97$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_QUIRENR = Factory.getVarDisplayAcu(wsMem, 47171, 2, false, $28$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_T_BESTNR = Factory.getVarDisplayAcu(wsMem, 47173, 2, false, $13$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_INTRNR = Factory.getVarDisplayAcu(wsMem, 47177, 2, false, $68$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_ANGNR = Factory.getVarDisplayAcu(wsMem, 47179, 2, false, $85$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_FANKNR = Factory.getVarDisplayAcu(wsMem, 47183, 2, false, $75$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_REIFEN = Factory.getVarDisplayAcu(wsMem, 47185, 2, false, $69$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_UMBUCH = Factory.getVarDisplayAcu(wsMem, 47187, 2, false, $126$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_FANK_RENR = Factory.getVarDisplayAcu(wsMem, 47189, 2, false, $501$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_BOXRENR = Factory.getVarDisplayAcu(wsMem, 47191, 2, false, $70$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_RECHNR_KR = Factory.getVarDisplayAcu(wsMem, 47193, 1, false, $2$, null, null, "", true, 1, 0, false, false, false);
+		KREIS_BUCHEN = Factory.getVarAlphanum(wsMem, 47194, 1, false, $40$, null, null, "", true, false);
+		VERW_ZURUECKGESETZT = Factory.getVarAlphanum(wsMem, 47195, 1, false, $41$, null, null, "", true, false);
+		H_VERW_TEXTE7 = Factory.getVarAlphanum(wsMem, 50302, 799, false, null, null, null, "", true, false);
+		H_VERW_KBST_FUSS = Factory.getVarAlphanum(H_VERW_TEXTE7, 50302, 1, false, null, null, null, "", true, false);
+		H_VERW_KBST_DATUM = Factory.getVarAlphanum(H_VERW_TEXTE7, 50303, 1, false, null, null, null, "", true, false);
+		H_VERW_KBST_OBEN = Factory.getVarDisplayAcu(H_VERW_TEXTE7, 50804, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		H_VERW_KBST_LINKS = Factory.getVarDisplayAcu(H_VERW_TEXTE7, 50806, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		H_VERW_KBST_KOPF = Factory.getVarAlphanum(H_VERW_TEXTE7, 50808, 1, false, null, null, null, "", true, false);
+		H_VERW_KBST_HINT = Factory.getVarAlphanum(H_VERW_TEXTE7, 50809, 1, false, null, null, null, "", true, false);
+		H_VERW_ANK_NOMWST = Factory.getVarAlphanum(H_VERW_TEXTE7, 50818, 150, false, null, null, null, "", true, false);
+		FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8,false,null,null,null,"",true,false);
+		PP_KDN_NR = Factory.getVarPackedAcu(PP_USING, 39228, 2, false, $0$, null, null, "", true, 3, 0, false, false, false);
+		PP_KDN_NAME = Factory.getVarAlphanum(PP_USING, 39232, 25, false, null, null, null, "", true, false);
+		PP_MO = Factory.getVarDisplayAcu(PP_USING, 39283, 1, false, null, new int[] {1}, new int[] {80}, "", true, 1, 0, false, false, false);
+		PP_HAUPTHC = Factory.getVarAlphanum(PP_USING, 39367, 2, false, null, null, null, "", true, false);
+		PP_VERSION = Factory.getVarAlphanum(PP_USING, 39410, 10, false, null, null, null, "", true, false);
+		PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING, 39420, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+		PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 39425, 1, false, null, null, null, "", true, false);
+		PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 39446, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 39574, 3, false, null, null, null, "", true, false);
+		PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 39605, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 39875, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 39877, 11, false, $586$, null, null, "", true, 11, 7, false, false, false);
+		PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 39893, 4, false, null, null, null, "", true, false);
+		PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 39912, 1, false, null, null, null, "", true, false);
+		PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(PP_USING, 39913, 1, false, null, null, null, "", true, false);
+		MODUL_134 = Factory.getVarDisplayAcu(PP_USING, 39967, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PP_MO1 = Factory.getVarDisplayAcu(PP_USING, 39914, 1, false, null, new int[] {1}, new int[] {70}, "", true, 1, 0, false, false, false);
+		PP_INST_TS = Factory.getVarAlphanum(PP_USING, 41186, 8, false, null, null, null, "", true, false);
+		PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 41196, 2, false, $344$, null, null, "", true, false);
+		PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 41267, 20, false, null, null, null, "", true, false);
+		PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 41311, 2, false, null, null, null, "", true, false);
+		PP_GEBMELD = Factory.getVarAlphanum(PP_USING, 41329, 1, false, null, null, null, "", true, false);
+		PP_GEBVOR = Factory.getVarDisplayAcu(PP_USING, 41330, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_GEBNACH = Factory.getVarDisplayAcu(PP_USING, 41332, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(PP_USING, 41365, 20, false, null, null, null, "", true, false);
+		PP_MARKETING = Factory.getVarAlphanum(PP_USING, 41699, 30, false, null, null, null, "", true, false);
+		PP_KATALOGE = Factory.getVarAlphanum(PP_USING, 41729, 100, false, null, null, null, "", true, false);
+		PP_ETK48 = Factory.getVarAlphanum(PP_KATALOGE, 41776, 1, false, null, null, null, "", true, false);
+		PP_ETK49 = Factory.getVarAlphanum(PP_KATALOGE, 41777, 1, false, null, null, null, "", true, false);
+		PP_ETK50 = Factory.getVarAlphanum(PP_KATALOGE, 41778, 1, false, null, null, null, "", true, false);
+		PP_ELSA = Factory.getVarAlphanum(PP_USING, 41829, 1, false, null, null, null, "", true, false);
+		PP_FORD_FSA = Factory.getVarAlphanum(PP_USING, 42110, 1, false, null, null, null, "", true, false);
+		FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 42573, 4, false, $36$, null, null, "", true, 4, 0, false, false, false);
+		OPEN_INPUT_NDO = Factory.getVarDisplayAcu(wsMem, 42645, 1, false, $29$, null, null, "", true, 1, 0, false, false, false);
+		IX0 = Factory.getVarDisplayAcu(wsMem, 42749, 5, false, $36$, null, null, "", true, 5, 0, false, false, false);
+		IX1 = Factory.getVarDisplayAcu(wsMem, 42754, 4, false, $36$, null, null, "", true, 4, 0, false, false, false);
+		PPVE_IX = Factory.getVarDisplayAcu(wsMem, 53533, 3, false, $36$, null, null, "", true, 3, 0, false, false, false);
+		PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 39596, 1, false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+		PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 39852, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 41302, 1, false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+		PP_IST_KFZS_FUERA = Factory.getVarAlphanum(PP_USING, 41313, 9, false, null, null, null, "", true, false);
+		PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA, 41313, 1, false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+		PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING, 41872, 1, false, $0$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+		PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING, 42111, 9, false, null, null, null, "", true, false);
+		PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA, 42111, 1, false, $0$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+		W_GEM_KUND = Factory.getVarDisplayAcu(wsMem, 42520, 2, false, $2$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_KFZS = Factory.getVarDisplayAcu(wsMem, 42522, 2, false, $30$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_TABS = Factory.getVarDisplayAcu(wsMem, 42530, 2, false, $84$, null, null, "", true, 2, 0, false, false, false);
+		START_NOT_LESS = Factory.getVarDisplayAcu(wsMem, 42636, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		PPVE_TEIS_GEM = Factory.getVarAlphanumPrv(wsMem, 53536, 1, false, $41$, null, null, "", true, false);
+		PPVE_FIRMA_ADRE = Factory.getVarDisplayAcu(wsMem, 53537, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PPVE_FIRMA_KFZS = Factory.getVarDisplayAcu(wsMem, 53538, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PPVE_FIRMA_TEIS = Factory.getVarDisplayAcu(wsMem, 53539, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PPVE_FIRMA_TABS = Factory.getVarDisplayAcu(wsMem, 53540, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		P_V = Factory.getVarAlphanumPrv(wsMem, 0, 10, false, $33$, null, null, "", true, false);
+		SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(wsMem, 453, 2, false, $135$, null, null, "", true, 4, 0, true, false, false, false);
+		PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 41831, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		SECFEHLER = Factory.getVarAlphanum(wsMem, 42560, 10,false,null,null,null,"",true,false);
+		SEC_FEHLER = Factory.getVarAlphanum(SECFEHLER, 42562, 2,false,null,null,null,"",true,false);
+		MYSP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 44127, 1300,false,null,null,null,"",true,false);
+		MYSP2_MS_VAR_LEN = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 44135, 2, false, $396$, null, null, "", true, 4, 0, true, false, false, false);
+		MYSP2_MS_LINE_LEN = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 44139, 2, false, $397$, null, null, "", true, 4, 0, true, false, false, false);
+		MYSP2_MS_DATA = Factory.getVarAlphanum(MYSP2_MESSAGE_DATA, 44141, 1286, false, null, null, null, "", true, false);
+		MYSP2_MS_LINE_CNT = Factory.getVarNativeBinary(MYSP2_MS_DATA, 44141, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+		MYSP2_MS_ICON = Factory.getVarAlphanum(MYSP2_MS_DATA, 44143, 1, false, null, null, null, "", true, false);
+		MYSP2_MS_BUTTON = Factory.getVarAlphanum(MYSP2_MS_DATA, 44144, 1, false, null, null, null, "", true, false);
+		MYSP2_MS_TITLE = Factory.getVarAlphanum(MYSP2_MS_DATA, 44147, 80, false, null, null, null, "", true, false);
+		MYSP2_MS_TEXT = Factory.getVarAlphanum(MYSP2_MS_DATA, 44227, 1200, false, null, null, null, "", true, false);
+		MYSP2_MS_TXT = Factory.getVarAlphanum(MYSP2_MS_TEXT, 44227, 80, false, null, new int[]{80}, new int[]{15}, "", true, false);
+		DF_PROG_NAME = Factory.getVarAlphanum(wsMem, 45650, 101, false, null, null, null, "", true, false);
+		DF_SECST = Factory.getVarAlphanum(wsMem, 45954, 3, false, null, null, null, "", true, false);
+		FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4,false,null,null,null,"",true,4,0,false,false,false);
+		CPSY_BNC = Factory.getVarAlphanum(CPSY_DATEN, 23, 3,false,null,null,null,"",true,false);
+		CPSY_STATION = Factory.getVarAlphanum(CPSY_DATEN, 38, 12,false,null,null,null,"",true,false);
+		CPSY_PROGRAMME = Factory.getVarAlphanum(CPSY_DATEN, 66, 160,false,null,null,null,"",true,false);
+		CPSY_DATEI_NAME = Factory.getVarAlphanum(CPSY_DATEN, 226, 14,false,null,null,null,"",true,false);
+		CPSY_SECFIST = Factory.getVarAlphanum(CPSY_DATEN, 242, 2,false,null,null,null,"",true,false);
+		SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 1077, 180,false,null,null,null,"",true,false);
+		SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA, 1091, 166,false,null,null,null,"",true,false);
+		SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA, 1091, 2,false,$0$,null,null,"",true,4,0,true,false,false,false);
+		SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA, 1093, 1,false,null,null,null,"",true,false);
+		SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA, 1094, 1,false,null,null,null,"",true,false);
+		SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA, 1097, 80,false,null,null,null,"",true,false);
+		SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA, 1177, 80,false,null,null,null,"",true,false);
+		PP_BNC = Factory.getVarAlphanum(PP_USING, 32, 3, false, null, null, null, "", true, false);
+		PP_USERID = Factory.getVarAlphanum(PP_USING, 230, 12, false, null, null, null, "", true, false);
+		PP_STATION = Factory.getVarAlphanum(PP_USING, 242, 12, false, null, null, null, "", true, false);
+		PP_PCTL_NR = Factory.getVarPackedAcu(PP_USING, 254, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+		PP_CPSY_NR = Factory.getVarPackedAcu(PP_USING, 257, 5, false, null, null, null, "", true, 9, 0, false, false, false);
+		PROG_BASIS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39986, 80, false, null, null, null, "", true, false);
+		PROG_BILDER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40066, 80, false, null, null, null, "", true, false);
+		PROG_BIN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40146, 80, false, null, null, null, "", true, false);
+		PROG_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40226, 80, false, null, null, null, "", true, false);
+		PROG_PAN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40306, 80, false, null, null, null, "", true, false);
+		LOKAL_BASIS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40386, 80, false, null, null, null, "", true, false);
+		LOKAL_DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40466, 80, false, null, null, null, "", true, false);
+		LOKAL_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40546, 80, false, null, null, null, "", true, false);
+		LOKAL_LL_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40626, 80, false, null, null, null, "", true, false);
+		LOKAL_DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40706, 80, false, null, null, null, "", true, false);
+		LOKAL_FOTOS_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40786, 80, false, null, null, null, "", true, false);
+		LOKAL_TRANSFER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40946, 80, false, null, null, null, "", true, false);
+		LOKAL_BILDER_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 41026, 80, false, null, null, null, "", true, false);
+		BENUTZER_TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 41106, 80, false, null, null, null, "", true, false);
+		FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 42577, 1,false,$41$,null,null,"",true,false);
+		OPEN_OUTPUT = Factory.getVarDisplayAcu(wsMem, 42643, 1, false, $30$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_I_O_NDO = Factory.getVarDisplayAcu(wsMem, 42646, 1, false, $26$, null, null, "", true, 1, 0, false, false, false);
+		_001JPR_IX = Factory.getVarDisplayAcu(wsMem, 295, 2, false, $36$, null, null, "", true, 2, 0, false, false, false);
+		H_TEIL_NRA = Factory.getVarAlphanum(wsMem, 297, 18, false, null, null, null, "", true, false);
+		HEST_LESMERK = Factory.getVarDisplayAcu(wsMem, 43692, 1, false, $36$, null, null, "", true, 1, 0, false, false, false);
+		DATRECH_PM = Factory.getVarAlphanumPrv(wsMem, 47021, 1, false, null, null, null, "", true, false);
+		DATRECH_ANZ = Factory.getVarDisplayAcu(wsMem, 47022, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+		DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem, 47027, 1, false, null, null, null, "", true, false);
+		JPRS_IUSD3 = Factory.getVarAlphanum(wsMem, 54428, 80, false, null, null, null, "", true, false);
+		JPRS_IUSD3_TNR = Factory.getVarAlphanum(JPRS_IUSD3, 54436, 24, false, null, null, null, "", true, false);
+		JPRS_IUSD3_MINSTOCK = Factory.getVarDisplayAcu(JPRS_IUSD3, 54460, 4, false, $72$, null, null, "", true, 4, 0, false, false, false);
+		JPRS_IUSD3_MAXSTOCK = Factory.getVarDisplayAcu(JPRS_IUSD3, 54464, 4, false, $72$, null, null, "", true, 4, 0, false, false, false);
+		JPRS_IUSD3_ANLDAT = Factory.getVarDisplayAcu(JPRS_IUSD3, 54468, 6, false, $72$, null, null, "", true, 6, 0, false, false, false);
+		BED = Factory.getVarAlphanumPrv(wsMem, 315, 1, false, null, null, null, "", true, false);
+		H_ZEICHEN = Factory.getVarAlphanumPrv(wsMem, 316, 1, false, null, null, null, "", true, false);
+		VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "", true, false);
+		VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_1, 667, 10, false, null, null, null, "", true, false);
+		VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "", true, false);
+		VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "", true, false);
+		VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "", true, false);
+		VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "", true, false);
+		VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_1, 481, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_SATZ_1, 488, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_SATZ_1, 499, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_SATZ_1, 510, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_SATZ_1, 521, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 1, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 7, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 13, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 19, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 25, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 31, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 37, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 43, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		MYSP2_BF_DATA = Factory.getVarAlphanum(wsMem, 43727, 400, false, null, null, null, "", true, false);
+		// record types and constants of the report lines, which have no field of their own
+		Factory.getVarAlphanum(JPRS_IUSD2, 54348, 8, false, $512$, null, null, "", true, false);
+		Factory.getVarAlphanum(JPRS_IUSD2, 54365, 1, false, $41$, null, null, "", true, false);
+		Factory.getVarAlphanum(JPRS_IUSD2, 54378, 3, false, $513$, null, null, "", true, false);
+		Factory.getVarAlphanum(JPRS_IUSD3, 54428, 8, false, $514$, null, null, "", true, false);
+		Factory.getVarAlphanum(JPRS_IUSE2, 54508, 8, false, $515$, null, null, "", true, false);
+		Factory.getVarAlphanum(JPRS_IUSE2, 54525, 1, false, $41$, null, null, "", true, false);
+		Factory.getVarAlphanum(JPRS_IUSE2, 54538, 3, false, $513$, null, null, "", true, false);
+		init$2000();
+	}
+
 	/**
 	 * Offsets are absolute positions in wsMem, even for fields built over a parent field. A
 	 * child's offset must fall inside its parent's range.
@@ -5477,9 +6139,11 @@ public class P001JPRS6 implements IscobolClass, IscobolCall
 		return RETURN_CODE;
 	}
 
+	Memory file$FEHL$0 = Factory.getMem(62);
 	private PicX FEHL_SATZ;
 	private PicX FEHL_KEY;
 
+	Memory file$CPSY$0 = Factory.getMem(400);
 	private PicX CPSY_SATZ;
 	private PicX CPSY_KEY;
 	private NumericVar CPSY_DATUM;
@@ -26782,4 +27446,470 @@ private final int DATREC_VORTAG$$DATREC_VORTAG()
 		return 0;
 	}
 
+
+    private final int INI_VERW_NACH5$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $84$.theValue.lnUnscValue) {
+			return 263;
+		}
+		if (Factory.cmp(VERW_SATZ6_VERSION.getMemory(), 791, 9, $618$.getMemory(), 0, $618$.length()) < 0) {
+			Factory.subMv(VERW_SATZ_6, 81, 80, false, MYSP2_BF_DATA, 1, 0, true);
+			Factory.subMv(MYSP2_BF_DATA, 1, 0, true, VERW_SATZ_6, 151, 80, false);
+			Factory.subMv(Factory.SPACE, VERW_SATZ_6, 81, 70, false);
+			Factory.cp($618$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(1), 150, $37$.getMemory(), 0, $37$.length()) == 0) {
+			VERW_FTEXT3.at(1).stringByte(new CobolVar[] { $621$ , $622$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(2), 150, $37$.getMemory(), 0, $37$.length()) == 0) {
+			VERW_FTEXT3.at(2).stringByte(new CobolVar[] { $621$ , $622$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(3), 150, $37$.getMemory(), 0, $37$.length()) == 0) {
+			VERW_FTEXT3.at(3).stringByte(new CobolVar[] { $621$ , $622$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), 150, $37$.getMemory(), 0, $37$.length()) == 0) {
+			VERW_FTEXT3.at(4).stringByte(new CobolVar[] { $621$ , $622$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_SATZ6_EINZ_FETT.getMemory(), 681, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), VERW_SATZ6_EINZ_FETT.getMemory(), 681);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACH6$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $27$.theValue.lnUnscValue) {
+			return 264;
+		}
+		if (Factory.cmp(VERW_KBST_KOPF.getMemory(), 507, 1, $41$.getMemory(), 0, $41$.length()) != 0) {
+			Factory.cp($40$.getMemory(), VERW_KBST_KOPF.getMemory(), 507);
+		}
+		if (Factory.cmp(VERW_KBST_FUSS.getMemory(), 1, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), VERW_KBST_FUSS.getMemory(), 1);
+		}
+		if (Factory.cmp(VERW_KBST_DATUM.getMemory(), 2, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), VERW_KBST_DATUM.getMemory(), 2);
+		}
+		if (Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $40$.getMemory(), 0, $40$.length()) != 0 && Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $188$.getMemory(), 0, $188$.length()) != 0) {
+			Factory.cp($184$.getMemory(), VERW_KBST_HINT.getMemory(), 508);
+		}
+		if (!VERW_KBST_OBEN.isNumeric()) {
+			VERW_KBST_OBEN.setAllZero();
+		}
+		if (!VERW_KBST_LINKS.isNumeric()) {
+			VERW_KBST_LINKS.setAllZero();
+		}
+		if (Factory.cmp(VERW_7_VERSION.getMemory(), 667, 10, $623$.getMemory(), 0, $623$.length()) < 0) {
+			VERW_ANK_NOMWST.setSpace();
+			VERW_ANK_NOMWST.stringByte(new CobolVar[] { $624$ , $625$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+			Factory.cp($623$.getMemory(), VERW_7_VERSION.getMemory(), 667, 10);
+		}
+		if (Factory.cmp(VERW_ANK_NOMWST.getMemory(), 517, 150, $37$.getMemory(), 0, $37$.length()) == 0) {
+			VERW_ANK_NOMWST.stringByte(new CobolVar[] { $624$ , $625$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACH7$$INIT_VERW() throws GotoException {
+	if (VERW_NR.tolong() != $97$.theValue.lnUnscValue)
+		return 265;
+		if (VERW_LETZTE_RENR.isNumeric() == false)
+			VERW_LETZTE_RENR.setAllZero();
+		if (VERW_ERG_FL_M_UMS.isNumeric() == false)
+			VERW_ERG_FL_M_UMS.setAllZero();
+		if (VERW_ERG_FL_M_AUF.isNumeric() == false)
+			VERW_ERG_FL_M_AUF.setAllZero();
+		if (VERW_ERG_FL_J_UMS.isNumeric() == false)
+			VERW_ERG_FL_J_UMS.setAllZero();
+		if (VERW_ERG_FL_J_AUF.isNumeric() == false)
+			VERW_ERG_FL_J_AUF.setAllZero();
+		return(0);
+    }
+
+    private final int INI_VERW_END$$INIT_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int INI_VERW_NACH8$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $188$.getMemory(), 0, $188$.length()) != 0) {
+			return 266;
+		}
+		if (Factory.cmp(VERW_ZUGFERD_JN.getMemory(), 126, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
+		}
+		if (Factory.cmp(VERW_BEZAHL_JN.getMemory(), 127, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), VERW_BEZAHL_JN.getMemory(), 127);
+			VERW_BEZAHL_TEXT.setSpace();
+			VERW_BEZAHL_TEXT.stringByte(new CobolVar[] { $626$ , $627$ , $628$ , $343$ , $629$ , $630$ }, new CobolVar[] { null , null , null , null , null , null }, new boolean[] { false , false , false , false , false , false }, null, false);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACHB$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $185$.getMemory(), 0, $185$.length()) != 0) {
+			return 267;
+		}
+		if (Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $40$.getMemory(), 0, $40$.length()) != 0 && Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $187$.getMemory(), 0, $187$.length()) != 0) {
+			Factory.cp($41$.getMemory(), VERW_WEICHE.getMemory(), 1);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACHC$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $189$.getMemory(), 0, $189$.length()) != 0) {
+			return 268;
+		}
+		if (Factory.cmp(VERW_D_ERECH_JN.getMemory(), 1, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), VERW_D_ERECH_JN.getMemory(), 1);
+		}
+		if (Factory.cmp(VERW_D_EMAIL_JN.getMemory(), 2, 1, $40$.getMemory(), 0, $40$.length()) != 0) {
+			Factory.cp($41$.getMemory(), VERW_D_EMAIL_JN.getMemory(), 2);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACHD$$INIT_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_VERW_IO$$LOESCH_VERW_IO() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8() throws GotoException {
+        return 0;
+    }
+
+    private final int LOE_VERW8_000$$LOESCH_VERW_SATZ8() throws GotoException {
+        VERW_ERG_UMS_M_DM.atNC(1).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(1).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(1).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(1).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(1).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(1).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(1).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(1).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(2).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(2).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(2).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(2).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(2).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(2).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(2).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(2).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(3).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(3).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(3).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(3).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(3).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(3).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(3).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(3).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(4).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(4).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(4).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(4).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(4).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(4).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(4).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(4).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(5).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(5).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(5).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(5).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(5).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(5).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(5).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(5).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(6).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(6).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(6).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(6).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(6).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(6).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(6).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(6).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(7).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(7).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(7).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(7).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(7).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(7).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(7).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(7).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(8).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(8).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(8).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(8).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(8).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(8).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(8).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(8).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(9).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(9).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(9).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(9).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(9).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(9).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(9).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(9).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(10).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(10).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(10).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(10).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(10).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(10).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(10).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(10).setAllZero();
+        VERW_LETZTE_RENR.setAllZero();
+        VERW_ERG_FL_M_UMS.setAllZero();
+        VERW_ERG_FL_M_AUF.setAllZero();
+        VERW_ERG_FL_J_UMS.setAllZero();
+        VERW_ERG_FL_J_AUF.setAllZero();
+        return 0;
+    }
+
+    private final int LOE_VERW8_END$$LOESCH_VERW_SATZ8() throws GotoException {
+        return 0;
+    }
+
+	private final int DATUM_BERECHNEN$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int DATREC_000$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if ( DATRECH_ANZ.theValue.lnUnscValue == $36$.theValue.lnUnscValue)
+			return 567;
+		if ( com.iscobol.rts_n.Factory.cmp( DATRECH_PM.getMemory(), 47021, 1, $43$.getMemory(), 0, $43$.length()) == 0)
+			return 561;
+		if ( com.iscobol.rts_n.Factory.cmp( DATRECH_WAS.getMemory(), 47027, 1, $40$.getMemory(), 0, $40$.length()) == 0) {
+			J_DAT_JJJJ.addToMe( DATRECH_ANZ.tolong());
+			return 566;
+		}
+		if ( com.iscobol.rts_n.Factory.cmp( DATRECH_WAS.getMemory(), 47027, 1, $656$.getMemory(), 0, $656$.length()) != 0)
+			return 557;
+		return 0;
+	}
+
+	private final int DATREC_PMONLOOP$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if ( DATRECH_ANZ.theValue.lnUnscValue > $74$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe( 1L);
+			DATRECH_ANZ.addToMe(-12L);
+			return 556;
+		}
+		J_DAT_MM.addToMe( DATRECH_ANZ.tolong());
+		if ( J_DAT_MM.tolong() > $68$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe( 1L);
+			J_DAT_MM.addToMe(-12L);
+		}
+		return 566;
+	}
+
+	private final int DATREC_PWOCH$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if ( com.iscobol.rts_n.Factory.cmp( DATRECH_WAS.getMemory(), 47027, 1, $178$.getMemory(), 0, $178$.length()) == 0)
+			DATRECH_ANZ.set( DATRECH_ANZ.theValue.lnUnscValue * $27$.theValue.lnUnscValue, 0, false, false);
+		DATRECH_ANZ.addToMe( J_DAT_TT.tolong());
+		return 0;
+	}
+
+	private final int DATREC_PTAGE$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		J_DAT_MM.getMemory().copy( 46891, DATRECH_MONATE.getMemory(), 47028, 2);
+		if ( DATRECH_MONATE.tolong() == $484$.theValue.lnUnscValue ||
+		DATRECH_MONATE.tolong() == $485$.theValue.lnUnscValue ||
+		DATRECH_MONATE.tolong() == $15$.theValue.lnUnscValue ||
+		DATRECH_MONATE.tolong() == $74$.theValue.lnUnscValue)
+			DATRECH_H_TAGE.set( 30L);
+		if ( DATRECH_MONATE.tolong() == $3$.theValue.lnUnscValue ||
+		DATRECH_MONATE.tolong() == $4$.theValue.lnUnscValue ||
+		DATRECH_MONATE.tolong() == $5$.theValue.lnUnscValue ||
+		DATRECH_MONATE.tolong() == $6$.theValue.lnUnscValue ||
+		DATRECH_MONATE.tolong() == $483$.theValue.lnUnscValue ||
+		DATRECH_MONATE.tolong() == $13$.theValue.lnUnscValue ||
+		DATRECH_MONATE.tolong() == $68$.theValue.lnUnscValue)
+			DATRECH_H_TAGE.set( 31L);
+		if ( DATRECH_MONATE.tolong() == $486$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set( 28L);
+			if ( J_DAT_JJJJ.tolong() == $428$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $429$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $430$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $431$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $432$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $433$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $434$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $435$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $436$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $437$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $438$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $439$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $440$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $441$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $442$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $443$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $444$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $445$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $446$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $447$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $448$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $449$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $450$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $451$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $452$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $453$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $454$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $455$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $456$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $457$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $458$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $459$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $460$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $461$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $462$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $463$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $464$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $465$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $466$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $467$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $468$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $469$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $470$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $471$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $472$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $473$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $474$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $475$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $476$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $477$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $478$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $479$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $480$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $481$.theValue.lnUnscValue ||
+			J_DAT_JJJJ.tolong() == $482$.theValue.lnUnscValue)
+				DATRECH_H_TAGE.set( 29L);
+		}
+		return 0;
+	}
+
+	private final int DATREC_PMONAT$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if ( DATRECH_ANZ.theValue.lnUnscValue <= DATRECH_H_TAGE.theValue.lnUnscValue) {
+			DATRECH_ANZ.moveTo( J_DAT_TT);
+			return 567;
+		}
+		DATRECH_ANZ.subFromMe( DATRECH_H_TAGE.tolong());
+		J_DAT_MM.addToMe( 1L);
+		return 0;
+	}
+
+	private final int DATREC_PJAHR$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if ( J_DAT_MM.tolong() == $85$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe( 1L);
+			J_DAT_MM.set( 1L);
+		}
+		return 558;
+	}
+
+	private final int DATREC_ZURUECK$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+		if ( com.iscobol.rts_n.Factory.cmp( DATRECH_WAS.getMemory(), 47027, 1, $40$.getMemory(), 0, $40$.length()) == 0) {
+			J_DAT_JJJJ.subFromMe( DATRECH_ANZ.tolong());
+			return 566;
+		}
+		if ( com.iscobol.rts_n.Factory.cmp( DATRECH_WAS.getMemory(), 47027, 1, $656$.getMemory(), 0, $656$.length()) != 0)
+			return 563;
+		return 0;
+	}
+
+	private final int DATREC_MMONLOOP$$DATUM_BERECHNEN() throws GotoException {
+		if (DATRECH_ANZ.theValue.lnUnscValue > $74$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(-1L);
+			DATRECH_ANZ.addToMe(-12L);
+			return 562;
+		}
+		if (DATRECH_ANZ.theValue.lnUnscValue < J_DAT_MM.tolong()) {
+			J_DAT_MM.subFromMe(DATRECH_ANZ.tolong());
+		} else {
+			J_DAT_JJJJ.addToMe(-1L);
+			J_DAT_MM.set($68$.theValue.lnUnscValue + J_DAT_MM.tolong() - DATRECH_ANZ.theValue.lnUnscValue, 0,
+					false, false);
+		}
+		return 566;
+	}
+
+	private final int DATREC_MWOCH$$DATUM_BERECHNEN() throws GotoException {
+		if (Factory.cmp(DATRECH_WAS.getMemory(), 47027, 1, $178$.getMemory(), 0, $178$.length()) == 0) 
+		{
+			DATRECH_ANZ.set(DATRECH_ANZ.theValue.lnUnscValue * $27$.theValue.lnUnscValue, 0, false, false);
+		}
+		
+		if (DATRECH_ANZ.theValue.lnUnscValue < J_DAT_TT.tolong()) 
+		{
+			J_DAT_TT.subFromMe(DATRECH_ANZ.tolong());
+			return 567;
+		}
+		J_DAT_TT.moveTo(DATRECH_H_TAGE);
+		return 0;
+    }
+
+	private final int DATREC_MLOOP$$DATUM_BERECHNEN() throws GotoException {
+		if (DATRECH_ANZ.theValue.lnUnscValue < DATRECH_H_TAGE.theValue.lnUnscValue) {
+			J_DAT_TT.set(DATRECH_H_TAGE.num().subtract(DATRECH_ANZ.num()), false, false);
+			return 567;
+		} else {
+			J_DAT_MM.addToMe(-1L);
+			if (J_DAT_MM.tolong() == $36$.theValue.lnUnscValue) {
+				J_DAT_JJJJ.addToMe(-1L);
+				J_DAT_MM.set(12L);
+			}
+			DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
+		}
+		
+		return 0;
+	}
+
+	private final int WANDAT_JM_J$$WANDAT_JM_J() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int WAND_JM_000$$WANDAT_JM_J() throws com.iscobol.rts.GotoException {
+		if ( JM_DATUM.tolong() == $36$.theValue.lnUnscValue) {
+			J_DATUM.setAllZero();
+			return 553;
+		}
+		JM_DAT_JJJJ.getMemory().copy( 46936, J_DAT_JJJJ.getMemory(), 46887, 4);
+		JM_DAT_MM.getMemory().copy( 46940, J_DAT_MM.getMemory(), 46891, 2);
+		J_DAT_TT.set( 1L);
+		return 0;
+	}
+
+	private final int WAND_JM_END$$WANDAT_JM_J() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int WANDAT_MJ1_JM$$WANDAT_MJ1_JM() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int WAND_J_000$$WANDAT_MJ1_JM39() throws com.iscobol.rts.GotoException {
+		LANGDAT_MJ$$LANGDAT_MJ(); // PERFORM
+		LAN_MJ_000$$LANGDAT_MJ(); // PERFORM
+		LAN_MJ_END$$LANGDAT_MJ(); // PERFORM
+		DREHDAT_JM$$DREHDAT_JM(); // PERFORM
+		DRD_JM_000$$DREHDAT_JM(); // PERFORM
+		DRD_JM_END$$DREHDAT_JM(); // PERFORM
+		return 0;
+	}
+
+	private final int WAND_J_END$$WANDAT_MJ1_JM40() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int WAND_T1_000$$WANDAT_JM_MJ137() throws com.iscobol.rts.GotoException {
+		DREHDAT_MJ$$DREHDAT_MJ(); // PERFORM
+		DRD_MJ_000$$DREHDAT_MJ(); // PERFORM
+		DRD_MJ_END$$DREHDAT_MJ(); // PERFORM
+		KURZDAT_MJ$$KURZDAT_MJ(); // PERFORM
+		KUR_MJ_000$$KURZDAT_MJ(); // PERFORM
+		KUR_MJ_END$$KURZDAT_MJ(); // PERFORM
+		return 0;
+	}
+
+	private final int WAND_T1_END$$WANDAT_JM_MJ138() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
 }
