@@ -8075,7 +8075,9 @@ public class P004JPRS6 implements IscobolClass,IscobolCall {
 	private final int declarative$DECA_CLOSE$$DECA()
 			throws GotoException {
 		// This is the exit for an abnormal file status. Once this section is reached, the
-		// declaratives never return normally.
+		// declaratives never return normally, so the saved error text is handed back here.
+		if (Factory.cmp(SAVE_RETURN_STRING.getMemory(), 26862, 100, $40$.getMemory(), 0, $40$.length()) != 0)
+			SAVE_RETURN_STRING.getMemory().copy(26862, COM_RETURN_STRING.getMemory(), COM_RETURN_STRING.getOffset(), 100);
 		throw GobackException.go;
 	}
 
@@ -8377,8 +8379,16 @@ public class P004JPRS6 implements IscobolClass,IscobolCall {
 			// runs.
 			declaratives(6, 8);
 		}
-		if (FILE_STATUS.compareTo($114$) == 0)
-			return 4;
+		// A missing file ends the run with the status and the file name, as the declaratives word
+		// an I/O error; only $115$ tries the open again.
+		if (FILE_STATUS.compareTo($114$) == 0) {
+			DATEI_NAME.inspectByteTrailing($40$, $304$, null, null, false);
+			COM_RETURN_STRING.setSpace();
+			COM_RETURN_STRING.stringByte(new CobolVar[] { FILE_STATUS, $305$, DATEI_NAME },
+					new CobolVar[] { null, null, $304$ },
+					new boolean[] { false, false, false }, null, false);
+			return 10;
+		}
 		if (FILE_STATUS.compareTo($115$) == 0)
 			return 5;
 		// This marks JPRS1 as open. It is reached only when the open status was neither $114$ nor
