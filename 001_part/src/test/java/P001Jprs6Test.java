@@ -3,7 +3,6 @@ import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.PicX;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -56,7 +55,6 @@ class P001Jprs6Test {
     }
 
     @Test
-    @Disabled("needs OPEN I-O and REWRITE of a LINE SEQUENTIAL file in the runtime stand-in (now status 37)")
     void initialReportWritesStockAndSalesOfTheBrandsParts() throws Exception {
         JprsData.jprs(2, new Object[] {"C2C12345", 101530L, 3L, 10L, "S"}).close();
         assertEquals("00", call(reply.byRef(), JprsData.firm(1).byRef(), hc.byRef(), data.byRef()));

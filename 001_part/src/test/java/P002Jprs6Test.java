@@ -3,7 +3,6 @@ import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.PicX;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -46,7 +45,6 @@ class P002Jprs6Test {
     }
 
     @Test
-    @Disabled("needs OPEN I-O and REWRITE of a LINE SEQUENTIAL file in the runtime stand-in (now status 37)")
     void dailyReportWritesTheMovementsAndEmptiesTheJournal() throws Exception {
         JprsData.jprs(2, new Object[] {"C2C12345", 101530L, 3L, 10L, "S"},
                 new Object[] {"C2C-678", 111500L, 2L, 8L, "R"}).close();

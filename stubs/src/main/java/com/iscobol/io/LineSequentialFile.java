@@ -2,7 +2,8 @@
 // line, bytes as they are (ISO-8859-1). READ gives the line without its line end, padded with spaces in the record
 // area, and returns its length; WRITE adds the first len bytes of the record area and a line end, without their
 // trailing spaces when the setting STRIP-TRAILING-SPACES (system property, then environment variable; the programs
-// set it with SET ENVIRONMENT) is 1 when the file is opened. Open modes: input, output, extend.
+// set it with SET ENVIRONMENT) is 1 when the file is opened. Open modes: input, output, extend, and i-o, where
+// REWRITE replaces the line just read and the lines are written back at CLOSE.
 package com.iscobol.io;
 
 import com.iscobol.types_n.CobolVar;
@@ -17,6 +18,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
+import java.util.List;
 
 final class LineSequentialFile extends CobolFile {
     private static final byte[] LINE_END = System.lineSeparator().getBytes(StandardCharsets.ISO_8859_1);
@@ -25,6 +28,10 @@ final class LineSequentialFile extends CobolFile {
     private OutputStream out;
     private boolean strip;
     private boolean atEnd;
+    /** I-O: the file's lines (written back at CLOSE to ioPath) and how many of them were read. */
+    private List<byte[]> lines;
+    private int read;
+    private Path ioPath;
 
     LineSequentialFile(String name, int maxLen, CobolVar record, int minLen) {
         super(name, maxLen, record, minLen);
@@ -60,7 +67,18 @@ final class LineSequentialFile extends CobolFile {
                 }
                 out = new BufferedOutputStream(Files.newOutputStream(p, StandardOpenOption.APPEND));
             } else {
-                throw fail("37", "open: i-o on a line-sequential file");
+                if (!Files.isRegularFile(p)) {
+                    throw fail("35", "open: file not found");
+                }
+                in = new BufferedInputStream(Files.newInputStream(p));
+                lines = new ArrayList<>();
+                for (byte[] line; (line = nextLine()) != null; ) {
+                    lines.add(line);
+                }
+                in.close();
+                in = null;
+                read = 0;
+                ioPath = p;
             }
         } catch (IOException e) {
             throw fail(openError(e), "open: " + e);
@@ -71,6 +89,14 @@ final class LineSequentialFile extends CobolFile {
     @Override
     void doClose(Shared sh) throws IOException {
         try {
+            if (lines != null) {
+                try (OutputStream o = new BufferedOutputStream(Files.newOutputStream(ioPath))) {
+                    for (byte[] line : lines) {
+                        o.write(line);
+                        o.write(LINE_END);
+                    }
+                }
+            }
             if (in != null) {
                 in.close();
             }
@@ -80,39 +106,51 @@ final class LineSequentialFile extends CobolFile {
         } finally {
             in = null;
             out = null;
+            lines = null;
         }
     }
 
     @Override
     int doReadNext() {
-        if (openMode != INPUT) {
+        if (openMode != INPUT && openMode != IO) {
             throw fail("47", "read: not open input");
         }
         if (atEnd) {
             throw fail("46", "read: after end of file");
         }
-        ByteArrayOutputStream line = new ByteArrayOutputStream();
-        int c;
-        try {
-            while ((c = in.read()) >= 0 && c != '\n') {
-                line.write(c);
+        byte[] b;
+        if (lines != null) {
+            b = read < lines.size() ? lines.get(read++) : null;
+        } else {
+            try {
+                b = nextLine();
+            } catch (IOException e) {
+                throw fail("30", "read: " + e);
             }
-        } catch (IOException e) {
-            throw fail("30", "read: " + e);
         }
-        if (c < 0 && line.size() == 0) {
+        if (b == null) {
             atEnd = true;
             throw fail("10", "read: at end");
         }
-        byte[] b = line.toByteArray();
-        int n = b.length;
-        if (n > 0 && b[n - 1] == '\r') {
-            n--;
-        }
-        n = Math.min(n, maxLen);
+        int n = Math.min(b.length, maxLen);
         toArea(b, n);
         ok("00");
         return n;
+    }
+
+    /** The next line of the input stream without its line end, null at its end. */
+    private byte[] nextLine() throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        int c;
+        while ((c = in.read()) >= 0 && c != '\n') {
+            line.write(c);
+        }
+        if (c < 0 && line.size() == 0) {
+            return null;
+        }
+        byte[] b = line.toByteArray();
+        int n = b.length;
+        return n > 0 && b[n - 1] == '\r' ? java.util.Arrays.copyOf(b, n - 1) : b;
     }
 
     @Override
@@ -139,6 +177,13 @@ final class LineSequentialFile extends CobolFile {
 
     @Override
     void doRewrite(int len) {
-        throw fail("49", "rewrite: line-sequential file");
+        if (lines == null) {
+            throw fail("49", "rewrite: not open i-o");
+        }
+        if (read == 0) {
+            throw fail("43", "rewrite: no line read");
+        }
+        lines.set(read - 1, fromArea(Math.min(Math.max(len, 0), maxLen)));
+        ok("00");
     }
 }
