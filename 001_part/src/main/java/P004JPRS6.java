@@ -2497,9 +2497,9 @@ public class P004JPRS6 implements IscobolClass,IscobolCall {
         TKET_KEY = Factory.getVarAlphanum(TKET_SATZ, 0, 20, false, null, null, null, "", true, false);
         TKET_ALT_HC = Factory.getVarAlphanum(TKET_KEY, 0, 2, false, null, null, null, "", true, false);
         TKET_ALT_NRA = Factory.getVarAlphanum(TKET_KEY, 2, 18, false, null, null, null, "", true, false);
-        TKET_NEUE_NUMMER = Factory.getVarAlphanum(TKET_SATZ, 20, 2, false, null, null, null, "", true, false);
+        TKET_NEUE_NUMMER = Factory.getVarAlphanum(TKET_SATZ, 20, 20, false, null, null, null, "", true, false);
         TKET_NEU_HC = Factory.getVarAlphanum(TKET_NEUE_NUMMER, 20, 2, false, null, null, null, "", true, false);
-        TKET_NEU_NRA = Factory.getVarAlphanum(TKET_SATZ, 22, 18, false, null, null, null, "", true, false);
+        TKET_NEU_NRA = Factory.getVarAlphanum(TKET_NEUE_NUMMER, 22, 18, false, null, null, null, "", true, false);
         TKET_REST = Factory.getVarAlphanum(TKET_SATZ, 40, 40, false, null, null, null, "", true, false);
         TKET_MELD_DAT = Factory.getVarDisplayAcu(TKET_REST, 40, 8, false, null, null, null, "", true, 8, 0, false, false, false);
         TKET_DTA_OHNE = Factory.getVarDisplayAcu(TKET_REST, 48, 1, false, null, null, null, "", true, 1, 0, false, false, false);
