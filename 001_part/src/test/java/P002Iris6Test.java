@@ -77,6 +77,13 @@ class P002Iris6Test {
         assertEquals("4711", OrderData.text(head, 66, 14).trim());
         assertEquals("KI12345ABC", OrderData.text(best.get(1), 7, 20).trim());
         assertEquals("KI777X", OrderData.text(best.get(2), 7, 20).trim());
+        // quantities and prices: the header total, each position's quantity and price, TEIB's ordered stock
+        assertEquals(5650, OrderData.packed(head, 35, 5));
+        assertEquals(500, OrderData.packed(best.get(1), 47, 4));
+        assertEquals(1050, OrderData.packed(best.get(1), 55, 4));
+        assertEquals(100, OrderData.packed(best.get(2), 47, 4));
+        assertEquals(400, OrderData.packed(best.get(2), 55, 4));
+        assertEquals("000000200", OrderData.orderedStock());
 
         assertEquals("000101", OrderData.orderNumberCircle());
         assertFalse(Files.exists(dir.resolve("JPBN-0")));

@@ -84,9 +84,9 @@ public class PicX extends CobolVar {
         else set(o.toString());
     }
 
-    /** MOVE of a numeric item into this item as an alphanumeric move of its digits. */
+    /** MOVE of this item into the numeric item n, its text taken as a number (sign, decimal comma). */
     public void moveConv(NumericVar n) {
-        n.moveTo(this);
+        n.set(toString());
     }
 
     // ---- tables and reference modification --------------------------------------------------------
