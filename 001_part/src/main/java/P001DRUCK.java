@@ -553,6 +553,177 @@ public class P001DRUCK implements IscobolClass, IscobolCall{
 
 	final private static int memSize_DTAU = 160;
 	Memory file$DTAU$0 = Factory.getMem(memSize_DTAU);
+	final private static int memSize_COBO = 128;
+	Memory file$COBO$0 = Factory.getMem(memSize_COBO);
+	final private static int memSize_TRMN = 480;
+	Memory file$TRMN$0 = Factory.getMem(memSize_TRMN);
+	final private static int memSize_ATRM = 80;
+	Memory file$ATRM$0 = Factory.getMem(memSize_ATRM);
+	final private static int memSize_FTAG = 160;
+	Memory file$FTAG$0 = Factory.getMem(memSize_FTAG);
+	final private static int memSize_VWAB = 640;
+	Memory file$VWAB$0 = Factory.getMem(memSize_VWAB);
+	final private static int memSize_KAWO = 537;
+	Memory file$KAWO$0 = Factory.getMem(memSize_KAWO);
+	final private static int memSize_NPAR = 800;
+	Memory file$NPAR$0 = Factory.getMem(memSize_NPAR);
+    private PicX FEHL_NF;
+    private PicX FILLER$10;
+    private PicX FILLER$11;
+    private PicX FILLER$12;
+    private PicX FILLER$13;
+    private PicX FILLER$14;
+    private PicX FILLER$15;
+    private PicX FILLER$16;
+    private PicX FILLER$17;
+    private PicX FILLER$18;
+    private PicX FILLER$19;
+    private PicX FILLER$4;
+    private PicX FILLER$5;
+    private PicX FILLER$6;
+    private PicX FILLER$7;
+    private PicX FILLER$8;
+    private PicX FILLER$9;
+    private NumericVar KAWO_MT_01;
+    private NumericVar KAWO_MT_02;
+    private NumericVar KAWO_MT_03;
+    private NumericVar KAWO_MT_04;
+    private NumericVar KAWO_MT_05;
+    private NumericVar KAWO_MT_06;
+    private NumericVar KAWO_MT_07;
+    private NumericVar KAWO_MT_08;
+    private NumericVar KAWO_MT_09;
+    private NumericVar KAWO_MT_10;
+    private NumericVar KAWO_MT_11;
+    private NumericVar KAWO_MT_12;
+    private PicX KAWO_T_DI;
+    private PicX KAWO_T_DO;
+    private PicX KAWO_T_FR;
+    private PicX KAWO_T_MI;
+    private PicX KAWO_T_MO;
+    private PicX KAWO_T_SA;
+    private PicX KAWO_T_SO;
+    private NumericVar KREIS_KDNR;
+    private NumericVar KREIS_KREDNR;
+    private PicX PP_FHDSAL_ZUG;
+    private PicX PP_FUER_7_28;
+    private PicX PP_SPEI_MERK;
+    private NumericVar SP2_MS_CHAR_LEN;
+    private NumericVar SP2_MS_LEN_LEN;
+    private NumericVar SP2_MS_LINE_LEN;
+    private NumericVar SP2_MS_NUM_LEN;
+    private NumericVar SP2_MS_TITLE_LEN;
+    private NumericVar SP2_MS_VAR_LEN;
+    private NumericVar SP2_WD_CHAR_LEN;
+    private NumericVar SP2_WD_LEN_LEN;
+    private NumericVar SP2_WD_NUM_LEN;
+    private NumericVar SP2_WD_TITLE_LEN;
+    private NumericVar SP2_WD_VAR_LEN;
+    private NumericVar START_GREATER;
+    private NumericVar _001MEL_MS_CHAR_LEN;
+    private NumericVar _001MEL_MS_LEN_LEN;
+    private NumericVar _001MEL_MS_NUM_LEN;
+    private NumericVar _001MEL_MS_TITLE_LEN;
+    private PicX MYSP2_BF_DATA;
+    private PicX H_VERW_ALTE_MWST_SATZ;
+    private PicX PPAB_NAME;
+    private PicX PPUP_NAME;
+    private PicX BENU_NAME;
+    private PicX BEPR_NAME;
+    private PicX TRMN_NAME;
+    private PicX DTAU_NAME;
+    private NumericVar H_VERW_LESMERK;
+    public Memory RETURN_STRING$0;
+    public Memory P0P_FIRMA$0;
+    public Memory P0P_USER$0;
+    public Memory P0P_ZWECK$0;
+    public Memory P0P_DRUCKER$0;
+    public Memory P0P_TITEL$0;
+    public Memory P0P_IN_PARS$0;
+    static final PicX $526$;
+    static final PicX $545$;
+    static final PicX $546$;
+    static final PicX $547$;
+    static final PicX $555$;
+    static final PicX $556$;
+    static final PicX $830$;
+    static final PicX $838$;
+    static final PicX $856$;
+    static final PicX $858$;
+    static final PicX $874$;
+    static final PicX $882$;
+    static final PicX $896$;
+    static final PicX $908$;
+    static final PicX $910$;
+    static final PicX $946$;
+    static final PicX $961$;
+    static final PicX $1011$;
+    static final PicX $1013$;
+    static final PicX $1059$;
+    static final PicX $1093$;
+    static final PicX $1095$;
+    static final PicX $1097$;
+    static final PicX $1107$;
+    static final PicX $1117$;
+    static final PicX $1125$;
+    static final PicX $1135$;
+    static final PicX $1149$;
+    static final PicX $1170$;
+    static final PicX $1182$;
+    static final PicX $1400$;
+    static final PicX $1401$;
+    static final NumericVar $1402$;
+    static final NumericVar $1403$;
+    static final NumericVar $1404$;
+    static final NumericVar $1405$;
+    static final NumericVar $1406$;
+    static final NumericVar $1407$;
+    static final NumericVar $1408$;
+    static final NumericVar $1409$;
+    static final PicX $1410$;
+    static final PicX $1411$;
+    static final PicX $1412$;
+    static final PicX $1413$;
+    static final PicX $1414$;
+    static final PicX $1415$;
+    static final PicX $1416$;
+    static final NumericVar $1417$;
+    static final NumericVar $1418$;
+    static final NumericVar $1419$;
+    static final NumericVar $1420$;
+    static final NumericVar $1421$;
+    static final NumericVar $1422$;
+    static final NumericVar $1423$;
+    static final NumericVar $1424$;
+    static final NumericVar $1425$;
+    static final NumericVar $1426$;
+    static final NumericVar $1427$;
+    static final NumericVar $1428$;
+    static final PicX $1429$;
+    static final PicX $1430$;
+    static final PicX $1431$;
+    static final PicX $1432$;
+    static final PicX $1433$;
+    static final PicX $1434$;
+    static final PicX $1435$;
+    static final PicX $1436$;
+    static final PicX $1437$;
+    static final PicX $1438$;
+    static final PicX $1439$;
+    static final PicX $1440$;
+    static final PicX $1441$;
+    static final PicX $1442$;
+    static final PicX $1443$;
+    static final PicX $1444$;
+    static final PicX $1445$;
+    static final PicX $1446$;
+    static final PicX $1447$;
+    static final PicX $1500$;
+    static final PicX $1501$;
+    static final PicX $1502$;
+    static final NumericVar $1503$;
+    static final NumericVar $1504$;
+    static final NumericVar $1505$;
 	private PicX DTAU;
 	private PicX DTAU_SATZ;
 	private PicX DTAU_KEY;
@@ -828,6 +999,1003 @@ public class P001DRUCK implements IscobolClass, IscobolCall{
     private NumericVar WINPRINT_CURR_COPIES;
     private NumericVar WINPRINT_DUPLEX;
     
+    public P001DRUCK() {
+        RETURN_CODE$0 = Factory.getNotOptmzdMem( 8 );
+        TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem( 2 );
+        RETURN_CODE = Factory.getVarBinary( RETURN_CODE$0, 0, 8, false, $0$, null, null, "", true, 18, 0, true, false, false);
+        TRANSACTION_STATUS = Factory.getVarAlphanumPrv( TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "", true, false);
+        init$1000();
+        init$1500();
+        init$2000();
+    }
+
+    void init$1000() {
+        FEHL = Factory.getVarAlphanum( file$FEHL$0, 0, 62, false, null, null, null, "", true, false);
+        CPSY = Factory.getVarAlphanum( file$CPSY$0, 0, 400, false, null, null, null, "", true, false);
+        PPAR = Factory.getVarAlphanum( file$PPAR$0, 0, 250, false, null, null, null, "", true, false);
+        PARA = Factory.getVarAlphanum( file$PARA$0, 0, 500, false, null, null, null, "", true, false);
+        PPMO = Factory.getVarAlphanum( file$PPMO$0, 0, 300, false, null, null, null, "", true, false);
+        PPVE = Factory.getVarAlphanum( file$PPVE$0, 0, 300, false, null, null, null, "", true, false);
+        PPGB = Factory.getVarAlphanum( file$PPGB$0, 0, 400, false, null, null, null, "", true, false);
+        PPUP = Factory.getVarAlphanum( file$PPUP$0, 0, 300, false, null, null, null, "", true, false);
+        PPAB = Factory.getVarAlphanum( file$PPAB$0, 0, 300, false, null, null, null, "", true, false);
+        BENU = Factory.getVarAlphanum( file$BENU$0, 0, 120, false, null, null, null, "", true, false);
+        BEPR = Factory.getVarAlphanum( file$BEPR$0, 0, 80, false, null, null, null, "", true, false);
+        VERW = Factory.getVarAlphanum( file$VERW$0, 0, 800, false, null, null, null, "", true, false);
+        COBO_SATZ = Factory.getVarAlphanum( file$COBO$0, 0, 128, false, null, null, null, "", true, false);
+        TRMN_SATZ = Factory.getVarAlphanum( file$TRMN$0, 0, 480, false, null, null, null, "", true, false);
+        ATRM_SATZ = Factory.getVarAlphanum( file$ATRM$0, 0, 80, false, null, null, null, "", true, false);
+        FTAG_SATZ = Factory.getVarAlphanum( file$FTAG$0, 0, 160, false, null, null, null, "", true, false);
+        KAWO_SATZ = Factory.getVarAlphanum( file$KAWO$0, 0, 537, false, null, null, null, "", true, false);
+        NPAR_SATZ = Factory.getVarAlphanum( file$NPAR$0, 0, 800, false, null, null, null, "", true, false);
+        P_V = Factory.getVarAlphanum( wsMem, 0, 10, false, $1446$, null, null, "", true, false);
+        DTAU = Factory.getVarAlphanum( file$DTAU$0, 0, 160, false, null, null, null, "", true, false);
+        VWAB_SATZ = Factory.getVarAlphanum( file$VWAB$0, 0, 640, false, null, null, null, "", true, false);
+        P_N = Factory.getVarAlphanumPrv( wsMem, 10, 8, false, $1447$, null, null, "", true, false);
+        PRN_STATUS = Factory.getVarDisplayAcu( wsMem, 18, 9, false, $0$, null, null, "", true, 9, 0, true, false, false);
+        VERSION = Factory.getVarAlphanumPrv( wsMem, 27, 2, false, $675$, null, null, "", true, false);
+        ZWI_FELD_C2 = Factory.getVarAlphanum( wsMem, 29, 2, false, null, null, null, "", true, false);
+        PARAMETERS = Factory.getVarAlphanum( wsMem, 31, 5854, false, null, null, null, "", true, false);
+        SP2_FUNCTION_CODES = Factory.getVarAlphanum( wsMem, 5885, 194, false, null, null, null, "", true, false);
+        SP2_WINDOW_DEF = Factory.getVarAlphanum( wsMem, 6385, 168, false, null, null, null, "", true, false);
+        SP2_NAME_DEF = Factory.getVarAlphanum( wsMem, 6553, 10, false, null, null, null, "", true, false);
+        SP2_MESSAGE_DATA = Factory.getVarAlphanum( wsMem, 6645, 180, false, null, null, null, "", true, false);
+        _001NAC_FELDER = Factory.getVarAlphanum( wsMem, 6825, 1, false, null, null, null, "", true, false);
+        LB_FELDER = Factory.getVarAlphanum( wsMem, 6826, 40019, false, null, null, null, "", true, false);
+        LB_SP2_FIELD_DEF = Factory.getVarAlphanum( wsMem, 70107, 10149, false, null, null, null, "", true, false);
+        GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum( wsMem, 80256, 40, false, null, null, null, "", true, false);
+        SECFEHLER = Factory.getVarAlphanum( wsMem, 80296, 10, false, null, null, null, "", true, false);
+        FEHLERNUMMER = Factory.getVarDisplayAcu( wsMem, 80309, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+        FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv( wsMem, 80313, 1, false, $39$, null, null, "", true, false);
+        WINDOW_VORN = Factory.getVarAlphanumPrv( wsMem, 80314, 2, false, $42$, null, null, "", true, false);
+        PCOBODAT = Factory.getVarAlphanum( wsMem, 80316, 51, false, null, null, null, "", true, false);
+        FILE_STATUS = Factory.getVarAlphanum( wsMem, 80367, 2, false, $42$, null, null, "", true, false);
+        I_O_FELDER = Factory.getVarAlphanum( wsMem, 80369, 15, false, null, null, null, "", true, false);
+        DATEI_NAME = Factory.getVarAlphanumPrv( wsMem, 80384, 50, false, null, null, null, "", true, false);
+        J_N = Factory.getVarAlphanum( wsMem, 80484, 1, false, null, null, null, "", true, false);
+        IX0 = Factory.getVarDisplayAcu( wsMem, 80485, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        IX1 = Factory.getVarDisplayAcu( wsMem, 80490, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+        FRAGE_NR = Factory.getVarDisplayAcu( wsMem, 80576, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        FRAGE_TEXT = Factory.getVarAlphanum( wsMem, 80581, 160, false, null, null, null, "", true, false);
+        H_ZIFFER = Factory.getVarDisplayAcu( wsMem, 81427, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_MERKER = Factory.getVarAlphanum( wsMem, 81449, 2, false, null, null, null, "", true, false);
+        FERROR_STATUS = Factory.getVarCompN( wsMem, 81451, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+        MYSP2_BUFFER = Factory.getVarAlphanum( wsMem, 81459, 404, false, null, null, null, "", true, false);
+        MYSP2_MESSAGE_DATA = Factory.getVarAlphanum( wsMem, 81863, 1300, false, null, null, null, "", true, false);
+        DF_DATEI_NAME = Factory.getVarAlphanum( wsMem, 83285, 101, false, null, null, null, "", true, false);
+        DF_PROG_NAME = Factory.getVarAlphanum( wsMem, 83386, 101, false, null, null, null, "", true, false);
+        DF_RETURNSTR = Factory.getVarAlphanum( wsMem, 83487, 200, false, null, null, null, "", true, false);
+        DF_FIST = Factory.getVarAlphanum( wsMem, 83687, 3, false, null, null, null, "", true, false);
+        DF_SECST = Factory.getVarAlphanum( wsMem, 83690, 3, false, null, null, null, "", true, false);
+        SWITCH_FELDER = Factory.getVarAlphanum( wsMem, 84605, 8, false, null, null, null, "", true, false);
+        T_DATUM = Factory.getVarDisplayAcu( wsMem, 84650, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        J_DATUM = Factory.getVarDisplayAcu( wsMem, 84668, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        T1_DATUM = Factory.getVarDisplayAcu( wsMem, 84684, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+        J1_DATUM = Factory.getVarDisplayAcu( wsMem, 84698, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+        MJ_DATUM = Factory.getVarDisplayAcu( wsMem, 84704, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+        JM_DATUM = Factory.getVarDisplayAcu( wsMem, 84717, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+        MJ1_DATUM = Factory.getVarDisplayAcu( wsMem, 84723, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+        JM1_DATUM = Factory.getVarDisplayAcu( wsMem, 84732, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+        DATRECH_PM = Factory.getVarAlphanumPrv( wsMem, 84802, 1, false, null, null, null, "", true, false);
+        DATRECH_ANZ = Factory.getVarDisplayAcu( wsMem, 84803, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        DATRECH_WAS = Factory.getVarAlphanumPrv( wsMem, 84808, 1, false, null, null, null, "", true, false);
+        DATRECH_MONATE = Factory.getVarDisplayAcu( wsMem, 84809, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        DATRECH_H_TAGE = Factory.getVarDisplayAcu( wsMem, 84811, 3, false, $0$, null, null, "", true, 3, 0, false, false, false);
+        CODES_BG_TA = Factory.getVarAlphanum( wsMem, 84814, 32, false, null, null, null, "", true, false);
+        CODES_J_DATUM = Factory.getVarDisplayAcu( wsMem, 84956, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        CODES_DATUMJ = Factory.getVarDisplayAcu( wsMem, 84964, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        CODES_DATUMT = Factory.getVarDisplayAcu( wsMem, 84972, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        CODES_ERG_JJ = Factory.getVarDisplayAcu( wsMem, 84980, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+        CODES_ERG_MM = Factory.getVarDisplayAcu( wsMem, 84984, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+        CODES_ERG_TT = Factory.getVarDisplayAcu( wsMem, 84988, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+        CODE_A = Factory.getVarAlphanum( wsMem, 84992, 3, false, null, null, null, "", true, false);
+        CODE_AA = Factory.getVarAlphanum( wsMem, 84995, 3, false, null, null, null, "", true, false);
+        CODES_FTP_ZAHL = Factory.getVarDisplayAcu( wsMem, 84998, 15, false, $0$, null, null, "", true, 15, 0, false, false, false);
+        CODES_FTP_STRING = Factory.getVarAlphanum( wsMem, 85013, 8, false, null, null, null, "", true, false);
+        CODES_VKS_PASSW = Factory.getVarAlphanum( wsMem, 85021, 3, false, null, null, null, "", true, false);
+        _001MEL_FELDER = Factory.getVarAlphanum( wsMem, 85024, 1208, false, null, null, null, "", true, false);
+        _001MEL_MESSAGE_DATA = Factory.getVarAlphanum( wsMem, 86232, 1300, false, null, null, null, "", true, false);
+        LESEVW_FELDER = Factory.getVarAlphanum( wsMem, 87532, 6355, false, null, null, null, "", true, false);
+        FILE_FIND_DATA = Factory.getVarAlphanum( wsMem, 94195, 361, false, null, null, null, "", true, false);
+        W_HANDLE_X = Factory.getVarAlphanum( wsMem, 94564, 4, false, null, null, null, "", true, false);
+        FIND_STATUS = Factory.getVarCompN( wsMem, 94576, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+        WINAPI_BOOL = Factory.getVarCompN( wsMem, 94584, 4, false, $0$, null, null, "", true, 10, 0, false, false, false);
+        COMPUTERNAME = Factory.getVarAlphanum( wsMem, 94624, 16, false, null, null, null, "", true, false);
+        FELDER = Factory.getVarAlphanum( wsMem, 94658, 6513, false, null, null, null, "", true, false);
+        KAWO_FELDER = Factory.getVarAlphanum( wsMem, 101171, 165, false, null, null, null, "", true, false);
+        PP_USING = Factory.getVarAlphanum( wsMem, 101447, 3096, false, null, null, null, "", true, false);
+        OP_PPAR = Factory.getVarDisplayAcu( wsMem, 104543, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PPAR_NAME = Factory.getVarAlphanum( wsMem, 104544, 12, false, null, null, null, "", true, false);
+        PARA_NAME = Factory.getVarAlphanum( wsMem, 104557, 12, false, null, null, null, "", true, false);
+        FEHL_NAME = Factory.getVarAlphanum( wsMem, 104569, 10, false, null, null, null, "", true, false);
+        OP_CPSY = Factory.getVarDisplayAcu( wsMem, 104579, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        CPSY_NAME = Factory.getVarAlphanum( wsMem, 104580, 14, false, null, null, null, "", true, false);
+        CPSY_H_PROGRAMME = Factory.getVarAlphanumPrv( wsMem, 104594, 160, false, null, null, null, "", true, false);
+        CPSY_H_STATUS = Factory.getVarAlphanumPrv( wsMem, 104754, 2, false, null, null, null, "", true, false);
+        CPSY_H_IO = Factory.getVarAlphanumPrv( wsMem, 104756, 1, false, null, null, null, "", true, false);
+        CPSY_H_RENR = Factory.getVarNumEdit( wsMem, 104757, 6, false, $0$, null, null, "", true, "ZZZZZ9", false, '$');
+        OP_PPMO = Factory.getVarDisplayAcu( wsMem, 104763, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PPMO_NAME = Factory.getVarAlphanumPrv( wsMem, 104764, 8, false, $1437$, null, null, "", true, false);
+        PPMO_IX1 = Factory.getVarDisplayAcu( wsMem, 104772, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PPMO_IX2 = Factory.getVarDisplayAcu( wsMem, 104774, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        OP_PPVE = Factory.getVarDisplayAcu( wsMem, 104776, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PPVE_NAME = Factory.getVarAlphanumPrv( wsMem, 104777, 8, false, $1438$, null, null, "", true, false);
+        PPVE_IX = Factory.getVarDisplayAcu( wsMem, 104785, 3, false, $0$, null, null, "", true, 3, 0, false, false, false);
+        PPVE_TEIS_GEM = Factory.getVarAlphanumPrv( wsMem, 104788, 1, false, $39$, null, null, "", true, false);
+        PPVE_FIRMA_ADRE = Factory.getVarDisplayAcu( wsMem, 104789, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PPVE_FIRMA_KFZS = Factory.getVarDisplayAcu( wsMem, 104790, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PPVE_FIRMA_TEIS = Factory.getVarDisplayAcu( wsMem, 104791, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PPVE_FIRMA_TABS = Factory.getVarDisplayAcu( wsMem, 104792, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        OP_PPGB = Factory.getVarDisplayAcu( wsMem, 104793, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PPGB_NAME = Factory.getVarAlphanumPrv( wsMem, 104794, 12, false, $1439$, null, null, "", true, false);
+        PPAB_NAME = Factory.getVarAlphanum( wsMem, 104807, 10, false, null, null, null, "", true, false);
+        PPUP_NAME = Factory.getVarAlphanum( wsMem, 104818, 12, false, null, null, null, "", true, false);
+        BEPR_NAME = Factory.getVarAlphanum( wsMem, 104831, 12, false, null, null, null, "", true, false);
+        BENU_NAME = Factory.getVarAlphanum( wsMem, 104844, 12, false, null, null, null, "", true, false);
+        OP_VERW = Factory.getVarDisplayAcu( wsMem, 104856, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        VERW_NAME = Factory.getVarAlphanumPrv( wsMem, 104857, 100, false, null, null, null, "", true, false);
+        VERW_DATEI_HANDLE = Factory.getVarAlphanum( wsMem, 104969, 10, false, null, null, null, "", true, false);
+        VERW_OPEN_MODUS = Factory.getVarCompN( wsMem, 104979, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+        VERW_FNAME_1 = Factory.getVarAlphanum( wsMem, 104987, 40, false, null, null, null, "", true, false);
+        VERW_FNAME_2 = Factory.getVarAlphanum( wsMem, 105027, 40, false, null, null, null, "", true, false);
+        VERW_FNAME_3 = Factory.getVarAlphanum( wsMem, 105067, 40, false, null, null, null, "", true, false);
+        VERW_H_STRING = Factory.getVarAlphanum( wsMem, 105107, 80, false, null, null, null, "", true, false);
+        VERW_ANSCHRIFT = Factory.getVarAlphanumPrv( wsMem, 105187, 200, false, null, null, null, "", true, false);
+        H_VERW_NR = Factory.getVarDisplayAcu( wsMem, 105456, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        H_VERW_LESMERK = Factory.getVarDisplayAcu( wsMem, 105457, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        H_VERW_ALTE_MWST_SATZ = Factory.getVarAlphanum( wsMem, 105458, 1102, false, null, null, null, "", true, false);
+        DTAU_NAME = Factory.getVarAlphanum( wsMem, 106560, 12, false, null, null, null, "", true, false);
+        OP_COBO = Factory.getVarDisplayAcu( wsMem, 116503, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        OP_COBO1 = Factory.getVarDisplayAcu( wsMem, 116504, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        COBO_NAME = Factory.getVarAlphanumPrv( wsMem, 116905, 180, false, $42$, null, null, "", true, false);
+        TRMN_NAME = Factory.getVarAlphanum( wsMem, 117106, 12, false, null, null, null, "", true, false);
+        FEHL_SATZ = Factory.getVarAlphanum( FEHL, 0, 62, false, null, null, null, "", true, false);
+        FEHL_KEY = Factory.getVarAlphanum( FEHL_SATZ, 0, 12, false, null, null, null, "", true, false);
+        FEHL_MASKE = Factory.getVarAlphanum( FEHL_KEY, 0, 8, false, null, null, null, "", true, false);
+        CPSY_SATZ = Factory.getVarAlphanum( CPSY, 0, 400, false, null, null, null, "", true, false);
+        CPSY_KEY = Factory.getVarAlphanum( CPSY_SATZ, 0, 23, false, null, null, null, "", true, false);
+        CPSY_DATUM = Factory.getVarPackedAcu( CPSY_KEY, 0, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        PPAR_SATZ = Factory.getVarAlphanum( PPAR, 0, 250, false, null, null, null, "", true, false);
+        PPAR_KEY = Factory.getVarAlphanum( PPAR_SATZ, 0, 8, false, null, null, null, "", true, false);
+        PARA_SATZ = Factory.getVarAlphanum( PARA, 0, 500, false, null, null, null, "", true, false);
+        PARA_KEY = Factory.getVarDisplayAcu( PARA_SATZ, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPMO_SATZ = Factory.getVarAlphanum( PPMO, 0, 300, false, null, null, null, "", true, false);
+        PPMO_KEY = Factory.getVarAlphanum( PPMO_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPMO_FIRMA = Factory.getVarDisplayAcu( PPMO_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPVE_SATZ = Factory.getVarAlphanum( PPVE, 0, 300, false, null, null, null, "", true, false);
+        PPVE_KEY = Factory.getVarAlphanum( PPVE_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPVE_FIRMA = Factory.getVarDisplayAcu( PPVE_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPGB_SATZ = Factory.getVarAlphanum( PPGB, 0, 400, false, null, null, null, "", true, false);
+        PPGB_KEY = Factory.getVarAlphanum( PPGB_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPGB_FIRMA = Factory.getVarDisplayAcu( PPGB_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPUP_SATZ = Factory.getVarAlphanum( PPUP, 0, 300, false, null, null, null, "", true, false);
+        PPUP_KEY = Factory.getVarAlphanum( PPUP_SATZ, 0, 5, false, null, null, null, "", true, false);
+        PPUP_LFNR = Factory.getVarDisplayAcu( PPUP_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        PPAB_SATZ = Factory.getVarAlphanum( PPAB, 0, 300, false, null, null, null, "", true, false);
+        PPAB_KEY = Factory.getVarAlphanum( PPAB_SATZ, 0, 14, false, null, null, null, "", true, false);
+        PPAB_UPDNR = Factory.getVarDisplayAcu( PPAB_KEY, 0, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        BENU_SATZ = Factory.getVarAlphanum( BENU, 0, 120, false, null, null, null, "", true, false);
+        BENU_KEY = Factory.getVarAlphanum( BENU_SATZ, 0, 3, false, null, null, null, "", true, false);
+        BENU_BENU = Factory.getVarAlphanum( BENU_KEY, 0, 3, false, null, null, null, "", true, false);
+        BEPR_SATZ = Factory.getVarAlphanum( BEPR, 0, 80, false, null, null, null, "", true, false);
+        BEPR_KEY = Factory.getVarAlphanum( BEPR_SATZ, 0, 11, false, null, null, null, "", true, false);
+        BEPR_PROG = Factory.getVarAlphanum( BEPR_KEY, 0, 8, false, null, null, null, "", true, false);
+        VERW_SATZ = Factory.getVarAlphanum( VERW, 0, 800, false, null, null, null, "", true, false);
+        VERW_KEY = Factory.getVarAlphanum( VERW_SATZ, 0, 1, false, null, null, null, "", true, false);
+        VERW_NRA = Factory.getVarAlphanum( VERW_KEY, 0, 1, false, null, null, null, "", true, false);
+        VERW_NR = Factory.getVarDisplayAcu( VERW_NRA, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        TRMN_KEY = Factory.getVarAlphanum( TRMN_SATZ, 0, 27, false, null, null, null, "", true, false);
+        ATRM_KEY = Factory.getVarAlphanum( ATRM_SATZ, 0, 6, false, null, null, null, "", true, false);
+        FTAG_KEY = Factory.getVarAlphanum( FTAG_SATZ, 0, 16, false, null, null, null, "", true, false);
+        FTAG_KENZ = Factory.getVarAlphanum( FTAG_KEY, 0, 6, false, null, null, null, "", true, false);
+        KAWO_KEY = Factory.getVarAlphanum( KAWO_SATZ, 0, 4, false, null, null, null, "", true, false);
+        KAWO_JAHR = Factory.getVarDisplayAcu( KAWO_KEY, 0, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        NPAR_KEY = Factory.getVarAlphanum( NPAR_SATZ, 0, 1, false, null, null, null, "", true, false);
+        DTAU_SATZ = Factory.getVarAlphanum( DTAU, 0, 160, false, null, null, null, "", true, false);
+        DTAU_KEY = Factory.getVarAlphanum( DTAU_SATZ, 0, 20, false, null, null, null, "", true, false);
+        DTAU_ART = Factory.getVarAlphanum( DTAU_KEY, 0, 2, false, null, null, null, "", true, false);
+        VWAB_KEY = Factory.getVarAlphanum( VWAB_SATZ, 0, 20, false, null, null, null, "", true, false);
+        PARA_PARMS = Factory.getVarAlphanum( PARA_SATZ, 1, 499, false, null, null, null, "", true, false);
+        PARA_PARM = Factory.getVarAlphanum( PARA_PARMS, 1, 1, false, null, new int[] { 1 }, new int[] { 499 }, "", true, false);
+        PPMO_B = Factory.getVarAlphanum( PPMO_SATZ, 1, 130, false, null, null, null, "", true, false);
+        PPMO_ANW1 = Factory.getVarAlphanum( PPMO_B, 1, 25, false, null, null, null, "", true, false);
+        PPVE_B = Factory.getVarAlphanum( PPVE_SATZ, 1, 120, false, null, null, null, "", true, false);
+        PPVE_ANW1 = Factory.getVarAlphanum( PPVE_B, 1, 40, false, null, null, null, "", true, false);
+        PPGB_GARANTIE = Factory.getVarAlphanum( PPGB_SATZ, 1, 70, false, null, null, null, "", true, false);
+        PPGB_GAR = Factory.getVarAlphanum( PPGB_GARANTIE, 1, 1, false, null, new int[] { 1 }, new int[] { 70 }, "", true, false);
+        VERW_SATZ_1 = Factory.getVarAlphanum( VERW_SATZ, 1, 799, false, null, null, null, "", true, false);
+        VERW_NUMMERNKREISE = Factory.getVarAlphanum( VERW_SATZ_1, 1, 100, false, null, null, null, "", true, false);
+        VERW_RECHNR = Factory.getVarDisplayAcu( VERW_NUMMERNKREISE, 1, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_SATZ_2 = Factory.getVarAlphanum( VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_2.setAsRedefines();
+        VERW_FIRMENFUSS = Factory.getVarAlphanum( VERW_SATZ_2, 1, 600, false, null, null, null, "", true, false);
+        VERW_FIFUSS = Factory.getVarAlphanum( VERW_FIRMENFUSS, 1, 600, false, null, null, null, "", true, false);
+        VERW_FIFUSS.setAsRedefines();
+        VERW_REFUSS = Factory.getVarAlphanum( VERW_FIFUSS, 1, 150, false, null, new int[] { 150 }, new int[] { 4 }, "", true, false);
+        VERW_SATZ_3 = Factory.getVarAlphanum( VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_3.setAsRedefines();
+        VERW_KOEPFE = Factory.getVarAlphanum( VERW_SATZ_3, 1, 185, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+        VERW_BROBEN1 = Factory.getVarAlphanum( VERW_KOEPFE, 1, 46, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+        VERW_SATZ_4 = Factory.getVarAlphanum( VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_4.setAsRedefines();
+        VERW_FTEXTE = Factory.getVarAlphanum( VERW_SATZ_4, 1, 720, false, null, null, null, "", true, false);
+        VERW_FTEXT = Factory.getVarAlphanum( VERW_FTEXTE, 1, 80, false, null, new int[] { 80 }, new int[] { 9 }, "", true, false);
+        VERW_SATZ_5 = Factory.getVarAlphanum( VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_5.setAsRedefines();
+        VERW_FTEXTE5 = Factory.getVarAlphanum( VERW_SATZ_5, 1, 760, false, null, null, null, "", true, false);
+        VERW_REP_BED = Factory.getVarAlphanum( VERW_FTEXTE5, 1, 380, false, null, null, null, "", true, false);
+        VERW_SATZ_6 = Factory.getVarAlphanum( VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_6.setAsRedefines();
+        VERW_FTEXTE6 = Factory.getVarAlphanum( VERW_SATZ_6, 1, 600, false, null, null, null, "", true, false);
+        VERW_FTEXT3 = Factory.getVarAlphanum( VERW_FTEXTE6, 1, 150, false, null, new int[] { 150 }, new int[] { 4 }, "", true, false);
+        VERW_SATZ_7 = Factory.getVarAlphanum( VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_7.setAsRedefines();
+        VERW_FTEXTE7 = Factory.getVarAlphanum( VERW_SATZ_7, 1, 516, false, null, null, null, "", true, false);
+        VERW_KBST_FUSS = Factory.getVarAlphanum( VERW_FTEXTE7, 1, 1, false, null, null, null, "", true, false);
+        VERW_SATZ_8 = Factory.getVarAlphanum( VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_8.setAsRedefines();
+        VERW_ERGEBNIS_TAB = Factory.getVarAlphanum( VERW_SATZ_8, 1, 48, false, null, new int[] { 48 }, new int[] { 10 }, "", true, false);
+        VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu( VERW_ERGEBNIS_TAB, 1, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_SATZ_9 = Factory.getVarAlphanum( VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_9.setAsRedefines();
+        VERW_BON_OBEN = Factory.getVarAlphanum( VERW_SATZ_9, 1, 50, false, null, new int[] { 50 }, new int[] { 5 }, "", true, false);
+        VERW_SATZ_A = Factory.getVarAlphanum( VERW_SATZ_1, 1, 502, false, null, null, null, "", true, false);
+        VERW_SATZ_A.setAsRedefines();
+        VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu( VERW_SATZ_A, 1, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_SATZ_B = Factory.getVarAlphanum( VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_B.setAsRedefines();
+        VERW_BANK = Factory.getVarAlphanum( VERW_SATZ_B, 1, 40, false, null, null, null, "", true, false);
+        VERW_SATZ_C = Factory.getVarAlphanum( VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_C.setAsRedefines();
+        VERW_WEICHE = Factory.getVarAlphanum( VERW_SATZ_C, 1, 1, false, null, null, null, "", true, false);
+        VERW_SATZ_D = Factory.getVarAlphanum( VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_D.setAsRedefines();
+        VERW_D_ERECH_JN = Factory.getVarAlphanum( VERW_SATZ_D, 1, 1, false, null, null, null, "", true, false);
+        NPAR_DATEN = Factory.getVarAlphanum( NPAR_SATZ, 1, 799, false, null, null, null, "", true, false);
+        VERW_KBST_DATUM = Factory.getVarAlphanum( VERW_FTEXTE7, 2, 1, false, null, null, null, "", true, false);
+        VERW_AUFRUF_KUNDE = Factory.getVarAlphanum( VERW_SATZ_C, 2, 100, false, null, null, null, "", true, false);
+        VERW_D_EMAIL_JN = Factory.getVarAlphanum( VERW_SATZ_D, 2, 1, false, null, null, null, "", true, false);
+        DTAU_NR = Factory.getVarDisplayAcu( DTAU_KEY, 2, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        BENU_PERS_ID = Factory.getVarDisplayAcu( BENU_SATZ, 3, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_KBST_TEXT = Factory.getVarAlphanum( VERW_FTEXTE7, 3, 500, false, null, null, null, "", true, false);
+        VERW_ALTE_MWST = Factory.getVarAlphanum( VERW_SATZ_A, 3, 20, false, null, new int[] { 20 }, new int[] { 25 }, "", true, false);
+        VERW_AMWST = Factory.getVarAlphanum( VERW_ALTE_MWST, 3, 20, false, null, new int[] { 20 }, new int[] { 25 }, "", true, false);
+        VERW_AMWST_SCHL = Factory.getVarDisplayAcu( VERW_AMWST, 3, 2, false, null, new int[] { 20 }, new int[] { 25 }, "", true, 2, 0, false, false, false);
+        VERW_D_BCC = Factory.getVarAlphanum( VERW_SATZ_D, 3, 100, false, null, null, null, "", true, false);
+        CPSY_PCTL_NR = Factory.getVarPackedAcu( CPSY_KEY, 5, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        PPUP_STAMM = Factory.getVarAlphanum( PPUP_SATZ, 5, 295, false, null, null, null, "", true, false);
+        PPUP_RELEASE = Factory.getVarAlphanum( PPUP_STAMM, 5, 10, false, null, null, null, "", true, false);
+        VERW_AMWST_PROZ = Factory.getVarDisplayAcu( VERW_AMWST, 5, 4, false, null, new int[] { 20 }, new int[] { 25 }, "", true, 4, 2, false, false, false);
+        KAWO_SJ = Factory.getVarDisplayAcu( KAWO_SATZ, 5, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPAB_UPDNAME = Factory.getVarAlphanum( PPAB_KEY, 6, 8, false, null, null, null, "", true, false);
+        FTAG_LAND = Factory.getVarAlphanum( FTAG_KEY, 6, 2, false, null, null, null, "", true, false);
+        KAWO_JBT = Factory.getVarDisplayAcu( KAWO_SATZ, 6, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        DTAU_PROGA = Factory.getVarAlphanum( DTAU_KEY, 6, 14, false, null, null, null, "", true, false);
+        DTAU_PROG = Factory.getVarAlphanum( DTAU_PROGA, 6, 8, false, null, null, null, "", true, false);
+        VERW_AUFNR = Factory.getVarDisplayAcu( VERW_NUMMERNKREISE, 7, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu( VERW_ERGEBNIS_TAB, 7, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        KAWO_KWB = Factory.getVarPackedAcu( KAWO_SATZ, 7, 5, false, null, new int[] { 10 }, new int[] { 53 }, "", true, 8, 0, false, false, false);
+        FEHL_NUMMER = Factory.getVarDisplayAcu( FEHL_KEY, 8, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        CPSY_MENU = Factory.getVarAlphanum( CPSY_KEY, 8, 10, false, null, null, null, "", true, false);
+        PP_A = Factory.getVarAlphanum( PPAR_SATZ, 8, 130, false, null, null, null, "", true, false);
+        PP_BEZ = Factory.getVarAlphanum( PP_A, 8, 30, false, null, null, null, "", true, false);
+        BENU_NAME1 = Factory.getVarAlphanum( BENU_SATZ, 8, 30, false, null, null, null, "", true, false);
+        BEPR_BENU = Factory.getVarAlphanum( BEPR_KEY, 8, 3, false, null, null, null, "", true, false);
+        FTAG_DAT = Factory.getVarDisplayAcu( FTAG_KEY, 8, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        VERW_AMWST_DATUM = Factory.getVarDisplayAcu( VERW_AMWST, 9, 8, false, null, new int[] { 20 }, new int[] { 25 }, "", true, 8, 0, false, false, false);
+        BEPR_BESRE = Factory.getVarAlphanum( BEPR_SATZ, 11, 50, false, null, null, null, "", true, false);
+        BEPR_BESRE_RED = Factory.getVarAlphanum( BEPR_BESRE, 11, 50, false, null, null, null, "", true, false);
+        BEPR_BESRE_RED.setAsRedefines();
+        BEPR_SON = Factory.getVarAlphanum( BEPR_BESRE_RED, 11, 1, false, null, new int[] { 1 }, new int[] { 50 }, "", true, false);
+        FEHL_TEXT = Factory.getVarAlphanum( FEHL_SATZ, 12, 50, false, null, null, null, "", true, false);
+        KAWO_KWE = Factory.getVarPackedAcu( KAWO_SATZ, 12, 5, false, null, new int[] { 10 }, new int[] { 53 }, "", true, 8, 0, false, false, false);
+        VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu( VERW_ERGEBNIS_TAB, 13, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        PPAB_STAMM = Factory.getVarAlphanum( PPAB_SATZ, 14, 286, false, null, null, null, "", true, false);
+        PPAB_BEZ = Factory.getVarAlphanum( PPAB_STAMM, 14, 30, false, null, null, null, "", true, false);
+        FILLER$3 = Factory.getVarAlphanum( DTAU_PROGA, 14, 6, false, null, null, null, "", true, false);
+        PPUP_MINIUPDATE = Factory.getVarAlphanum( PPUP_STAMM, 15, 30, false, null, null, null, "", true, false);
+        VERW_AMWST_FILLER = Factory.getVarAlphanum( VERW_AMWST, 17, 6, false, null, new int[] { 20 }, new int[] { 25 }, "", true, false);
+        CPSY_LFDN = Factory.getVarPackedAcu( CPSY_KEY, 18, 5, false, null, null, null, "", true, 9, 0, false, false, false);
+        VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu( VERW_ERGEBNIS_TAB, 19, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        ATRM_BEZUG = Factory.getVarAlphanum( ATRM_SATZ, 19, 1, false, null, null, null, "", true, false);
+        DTAU_NULL_DATEN = Factory.getVarAlphanum( DTAU_SATZ, 20, 1, false, null, null, null, "", true, false);
+        DTAU_ANZ = Factory.getVarDisplayAcu( DTAU_SATZ, 21, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        CPSY_DATEN = Factory.getVarAlphanum( CPSY_SATZ, 23, 377, false, null, null, null, "", true, false);
+        CPSY_BNC = Factory.getVarAlphanum( CPSY_DATEN, 23, 3, false, null, null, null, "", true, false);
+        VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu( VERW_ERGEBNIS_TAB, 25, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        CPSY_USER_ID = Factory.getVarAlphanum( CPSY_DATEN, 26, 12, false, null, null, null, "", true, false);
+        PPMO_ANW2 = Factory.getVarAlphanum( PPMO_B, 26, 25, false, null, null, null, "", true, false);
+        DTAU_TOL_MINIMUM = Factory.getVarDisplayAcu( DTAU_SATZ, 26, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        ZWI_FELD_N2 = Factory.getVarDisplayAcu( ZWI_FELD_C2, 29, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu( VERW_ERGEBNIS_TAB, 31, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        ANZ_PARS = Factory.getVarDisplayAcu( PARAMETERS, 31, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
+        DTAU_TOL_PROZENT = Factory.getVarDisplayAcu( DTAU_SATZ, 31, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        VERW_KOVNR = Factory.getVarDisplayAcu( VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        PARAM = Factory.getVarAlphanum( PARAMETERS, 35, 100, false, null, new int[] { 100 }, new int[] { 50 }, "", true, false);
+        VERW_QUITTUNGSNR = Factory.getVarDisplayAcu( VERW_NUMMERNKREISE, 37, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu( VERW_ERGEBNIS_TAB, 37, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        CPSY_STATION = Factory.getVarAlphanum( CPSY_DATEN, 38, 12, false, null, null, null, "", true, false);
+        PP_A_FILLER = Factory.getVarAlphanum( PP_A, 38, 100, false, null, null, null, "", true, false);
+        BENU_LEVEL = Factory.getVarDisplayAcu( BENU_SATZ, 38, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        BENU_ADMIN = Factory.getVarDisplayAcu( BENU_SATZ, 40, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPVE_ANW2 = Factory.getVarAlphanum( PPVE_B, 41, 40, false, null, null, null, "", true, false);
+        BENU_GRPLEVEL = Factory.getVarDisplayAcu( BENU_SATZ, 41, 1, false, null, new int[] {1}, new int[] {8}, "", true, 1, 0, false, false, false);
+        VERW_IBAN = Factory.getVarAlphanum( VERW_SATZ_B, 41, 34, false, null, null, null, "", true, false);
+        NPAR_DMS_SERV_PORT = Factory.getVarDisplayAcu( NPAR_DATEN, 41, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_QUIRENR = Factory.getVarDisplayAcu( VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu( VERW_ERGEBNIS_TAB, 43, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        PPAB_NACH = Factory.getVarDisplayAcu( PPAB_STAMM, 44, 6, false, null, new int[] { 6 }, new int[] { 10 }, "", true, 6, 0, false, false, false);
+        PPUP_DATUM = Factory.getVarDisplayAcu( PPUP_STAMM, 45, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        NPAR_SOCKET_PORT = Factory.getVarDisplayAcu( NPAR_DATEN, 46, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_BROBEN2 = Factory.getVarAlphanum( VERW_KOEPFE, 47, 46, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+        VERW_T_BESTNR = Factory.getVarDisplayAcu( VERW_NUMMERNKREISE, 48, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        BENU_PASSWORT = Factory.getVarAlphanum( BENU_SATZ, 49, 10, false, null, null, null, "", true, false);
+        CPSY_MZEIT = Factory.getVarDisplayAcu( CPSY_DATEN, 50, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        PPMO_ANW3 = Factory.getVarAlphanum( PPMO_B, 51, 30, false, null, null, null, "", true, false);
+        NPAR_HTTPS_PORT = Factory.getVarDisplayAcu( NPAR_DATEN, 51, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        PPUP_UPDNR = Factory.getVarDisplayAcu( PPUP_STAMM, 53, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_KDNR = Factory.getVarDisplayAcu( VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        NPAR_CLIENT_PORT = Factory.getVarDisplayAcu( NPAR_DATEN, 56, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        CPSY_PZEIT = Factory.getVarDisplayAcu( CPSY_DATEN, 58, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        BENU_TERMIN = Factory.getVarAlphanum( BENU_SATZ, 59, 1, false, null, null, null, "", true, false);
+        VERW_INTRNR = Factory.getVarDisplayAcu( VERW_NUMMERNKREISE, 59, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        FILLER$1 = Factory.getVarAlphanum( PPUP_STAMM, 59, 241, false, null, null, null, null, true, false);
+        BENU_FONT_GROSS = Factory.getVarAlphanum( BENU_SATZ, 60, 1, false, null, null, null, "", true, false);
+        BENU_HAUPT_HC = Factory.getVarAlphanum( BENU_SATZ, 61, 2, false, null, null, null, "", true, false);
+        BEPR_FILLER = Factory.getVarAlphanum( BEPR_SATZ, 61, 19, false, null, null, null, "", true, false);
+        NPAR_ALT_PROXY_PORT = Factory.getVarDisplayAcu( NPAR_DATEN, 61, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        BENU_ALLE_FIRMEN = Factory.getVarAlphanum( BENU_SATZ, 63, 1, false, null, null, null, "", true, false);
+        BENU_TP_OFFEN = Factory.getVarAlphanum( BENU_SATZ, 64, 1, false, null, null, null, "", true, false);
+        VERW_ANGNR = Factory.getVarDisplayAcu( VERW_NUMMERNKREISE, 64, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        BENU_FILLER = Factory.getVarAlphanum( BENU_SATZ, 65, 55, false, null, null, null, "", true, false);
+        CPSY_PROGRAMME = Factory.getVarAlphanum( CPSY_DATEN, 66, 160, false, null, null, null, "", true, false);
+        CPSY_PROGS = Factory.getVarAlphanum( CPSY_PROGRAMME, 66, 8, false, null, new int[] { 8 }, new int[] { 20 }, "", true, false);
+        VERW_KREDNR = Factory.getVarDisplayAcu( VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        PPGB_BESTELLWEGE = Factory.getVarAlphanum( PPGB_SATZ, 71, 100, false, null, null, null, "", true, false);
+        PPGB_BST = Factory.getVarAlphanum( PPGB_BESTELLWEGE, 71, 1, false, null, new int[] { 1 }, new int[] { 100 }, "", true, false);
+        VERW_FANKNR = Factory.getVarDisplayAcu( VERW_NUMMERNKREISE, 74, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_BIC = Factory.getVarAlphanum( VERW_SATZ_B, 75, 11, false, null, null, null, "", true, false);
+        VERW_UMBUCHA = Factory.getVarAlphanum( VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "", true, false);
+        VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu( VERW_UMBUCHA, 79, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        PPMO_CODE = Factory.getVarPackedAcu( PPMO_B, 81, 2, false, null, null, null, "", true, 3, 0, true, false, false);
+        PPVE_ANW3 = Factory.getVarAlphanum( PPVE_B, 81, 40, false, null, null, null, "", true, false);
+        PPMO_ANWX = Factory.getVarAlphanum( PPMO_B, 83, 8, false, null, null, null, "", true, false);
+        PPMO_NETZWERK = Factory.getVarAlphanum( PPMO_ANWX, 83, 1, false, null, null, null, "", true, false);
+        VERW_UMBUCH_BELN = Factory.getVarDisplayAcu( VERW_UMBUCHA, 83, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        PPMO_VERSION = Factory.getVarAlphanum( PPMO_ANWX, 84, 7, false, null, null, null, "", true, false);
+        VERW_REIFEN_NR = Factory.getVarDisplayAcu( VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        VERW_KTO_INHABER = Factory.getVarAlphanum( VERW_SATZ_B, 86, 40, false, null, null, null, "", true, false);
+        NPAR_ALT_CPS_NET = Factory.getVarAlphanum( NPAR_DATEN, 86, 40, false, null, null, null, "", true, false);
+        PPMO_APL = Factory.getVarPackedAcu( PPMO_B, 91, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+        PPMO_APLA = Factory.getVarPackedAcu( PPMO_B, 93, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+        VERW_FANK_RENR = Factory.getVarDisplayAcu( VERW_NUMMERNKREISE, 93, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_OBENJUST = Factory.getVarAlphanum( VERW_KOEPFE, 93, 1, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+        VERW_ABSENDEZ = Factory.getVarAlphanum( VERW_KOEPFE, 94, 92, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+        PPMO_AHEL = Factory.getVarAlphanum( PPMO_B, 95, 4, false, null, null, null, "", true, false);
+        PPMO_HERST = Factory.getVarAlphanum( PPMO_B, 99, 3, false, null, null, null, "", true, false);
+        VERW_NUMMFILL = Factory.getVarAlphanum( VERW_NUMMERNKREISE, 99, 2, false, null, null, null, "", true, false);
+        VERW_MWSTA = Factory.getVarAlphanum( VERW_SATZ_1, 101, 30, false, null, null, null, "", true, false);
+        VERW_MWST = Factory.getVarAlphanum( VERW_MWSTA, 101, 6, false, null, new int[] { 6 }, new int[] { 5 }, "", true, false);
+        VERW_MWST_SCHL = Factory.getVarDisplayAcu( VERW_MWST, 101, 2, false, null, new int[] { 6 }, new int[] { 5 }, "", true, 2, 0, false, false, false);
+        PPMO_KDREL = Factory.getVarAlphanum( PPMO_B, 102, 24, false, null, null, null, "", true, false);
+        PPMO_KDNR = Factory.getVarDisplayAcu( PPMO_KDREL, 102, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_PARAM_KUNDE = Factory.getVarAlphanum( VERW_SATZ_C, 102, 80, false, null, null, null, "", true, false);
+        VERW_MWST_PROZ = Factory.getVarDisplayAcu( VERW_MWST, 103, 4, false, null, new int[] { 6 }, new int[] { 5 }, "", true, 4, 2, false, false, false);
+        VERW_D_FROM = Factory.getVarAlphanum( VERW_SATZ_D, 103, 100, false, null, null, null, "", true, false);
+        PPAB_NICHT_NACH = Factory.getVarDisplayAcu( PPAB_STAMM, 104, 6, false, null, new int[] { 6 }, new int[] { 10 }, "", true, 6, 0, false, false, false);
+        PPMO_RELEASE = Factory.getVarAlphanum( PPMO_KDREL, 107, 10, false, null, null, null, "", true, false);
+        PPMO_INST_TS = Factory.getVarDisplayAcu( PPMO_KDREL, 117, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        PPVE_ZUSAMMEN = Factory.getVarAlphanum( PPVE_SATZ, 121, 21, false, null, null, null, "", true, false);
+        PPVE_AUS_FIRMA = Factory.getVarDisplayAcu( PPVE_ZUSAMMEN, 121, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPVE_GEMEINSAM = Factory.getVarAlphanum( PPVE_ZUSAMMEN, 122, 1, false, null, new int[] { 1 }, new int[] { 20 }, "", true, false);
+        PPMO_LIZENZ_OK = Factory.getVarAlphanum( PPMO_KDREL, 125, 1, false, null, null, null, "", true, false);
+        PPMO_NACHTROUTINE = Factory.getVarAlphanum( PPMO_B, 126, 1, false, null, null, null, "", true, false);
+        VERW_ZUGFERD_JN = Factory.getVarAlphanum( VERW_SATZ_B, 126, 1, false, null, null, null, "", true, false);
+        NPAR_ALT_CPS_NET_PORT = Factory.getVarDisplayAcu( NPAR_DATEN, 126, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        PPMO_B_FILLER = Factory.getVarAlphanum( PPMO_B, 127, 4, false, null, null, null, "", true, false);
+        VERW_BEZAHL_JN = Factory.getVarAlphanum( VERW_SATZ_B, 127, 1, false, null, null, null, "", true, false);
+        VERW_BEZAHL_TEXT = Factory.getVarAlphanum( VERW_SATZ_B, 128, 200, false, null, null, null, "", true, false);
+        PPMO_MODFREI = Factory.getVarAlphanum( PPMO_SATZ, 131, 150, false, null, null, null, "", true, false);
+        PPMO_PAA = Factory.getVarAlphanum( PPMO_MODFREI, 131, 150, false, null, null, null, "", true, false);
+        PPMO_PAA.setAsRedefines();
+        PPMO_PA = Factory.getVarDisplayAcu( PPMO_PAA, 131, 1, false, null, new int[] { 1 }, new int[] { 150 }, "", true, 1, 0, false, false, false);
+        VERW_AUFTRAG = Factory.getVarAlphanum( VERW_SATZ_1, 131, 100, false, null, null, null, "", true, false);
+        VERW_KLM = Factory.getVarDisplayAcu( VERW_AUFTRAG, 131, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+        NPAR_FTP_PROXY = Factory.getVarAlphanum( NPAR_DATEN, 131, 1, false, null, null, null, "", true, false);
+        NPAR_CPS_FTP = Factory.getVarAlphanum( NPAR_DATEN, 132, 40, false, null, null, null, "", true, false);
+        VERW_MAXBETRAG = Factory.getVarDisplayAcu( VERW_AUFTRAG, 134, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+        PP_PARAM = Factory.getVarAlphanum( PPAR_SATZ, 138, 80, false, null, null, null, "", true, false);
+        PP_PAA = Factory.getVarAlphanum( PP_PARAM, 138, 80, false, null, null, null, "", true, false);
+        PP_PAA.setAsRedefines();
+        PP_PA = Factory.getVarDisplayAcu( PP_PAA, 138, 1, false, null, new int[] { 1 }, new int[] { 80 }, "", true, 1, 0, false, false, false);
+        VERW_KLM_TEXT = Factory.getVarAlphanum( VERW_AUFTRAG, 140, 30, false, null, null, null, "", true, false);
+        PPVE_SCHALTER = Factory.getVarAlphanum( PPVE_SATZ, 142, 20, false, null, null, null, "", true, false);
+        PPVE_FLAGS = Factory.getVarAlphanum( PPVE_SCHALTER, 142, 1, false, null, new int[] { 1 }, new int[] { 20 }, "", true, false);
+        PPVE_SCHALTER_RED = Factory.getVarAlphanum( PPVE_SCHALTER, 142, 20, false, null, null, null, "", true, false);
+        PPVE_SCHALTER_RED.setAsRedefines();
+        PPVE_VOL_SARA = Factory.getVarAlphanum( PPVE_SCHALTER_RED, 142, 1, false, null, null, null, "", true, false);
+        PPFE_FL_FILLER = Factory.getVarAlphanum( PPVE_SCHALTER_RED, 143, 19, false, null, null, null, "", true, false);
+        PPVE_FILLER = Factory.getVarAlphanum( PPVE_SATZ, 162, 127, false, null, null, null, "", true, false);
+        PPAB_FILLER = Factory.getVarAlphanum( PPAB_STAMM, 164, 136, false, null, null, null, "", true, false);
+        VERW_FL_FAKTOR = Factory.getVarDisplayAcu( VERW_AUFTRAG, 170, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+        PPGB_MARKETING = Factory.getVarAlphanum( PPGB_SATZ, 171, 50, false, null, null, null, "", true, false);
+        PPGB_MAR = Factory.getVarAlphanum( PPGB_MARKETING, 171, 1, false, null, new int[] { 1 }, new int[] { 50 }, "", true, false);
+        NPAR_CPS_FTP_USER = Factory.getVarAlphanum( NPAR_DATEN, 172, 40, false, null, null, null, "", true, false);
+        VERW_BESK = Factory.getVarDisplayAcu( VERW_AUFTRAG, 175, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+        VERW_BESKMAX = Factory.getVarDisplayAcu( VERW_AUFTRAG, 178, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+        VERW_AUFRUF_FAHRZEUG = Factory.getVarAlphanum( VERW_SATZ_C, 182, 100, false, null, null, null, "", true, false);
+        VERW_BESK_TXT = Factory.getVarAlphanum( VERW_AUFTRAG, 184, 30, false, null, null, null, "", true, false);
+        VERW_D_BETREFF = Factory.getVarAlphanum( VERW_SATZ_D, 203, 100, false, null, null, null, "", true, false);
+        NPAR_CPS_FTP_PORT = Factory.getVarDisplayAcu( NPAR_DATEN, 212, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_LACK_FAKTOR = Factory.getVarDisplayAcu( VERW_AUFTRAG, 214, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+        NPAR_ALT_MAIL_AUTH = Factory.getVarAlphanum( NPAR_DATEN, 217, 1, false, null, null, null, "", true, false);
+        PP_RECHTE = Factory.getVarAlphanum( PPAR_SATZ, 218, 8, false, null, null, null, "", true, false);
+        PP_RE = Factory.getVarDisplayAcu( PP_RECHTE, 218, 1, false, null, new int[] { 1 }, new int[] { 8 }, "", true, 1, 0, false, false, false);
+        VERW_BOXRENR = Factory.getVarDisplayAcu( VERW_AUFTRAG, 219, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        PPGB_KATALOGE = Factory.getVarAlphanum( PPGB_SATZ, 221, 100, false, null, null, null, "", true, false);
+        PPGB_ETK = Factory.getVarAlphanum( PPGB_KATALOGE, 221, 1, false, null, new int[] { 1 }, new int[] { 100 }, "", true, false);
+        VERW_AUFTRAG_FILL = Factory.getVarAlphanum( VERW_AUFTRAG, 225, 6, false, null, null, null, "", true, false);
+        CPSY_DATEI_NAME = Factory.getVarAlphanum( CPSY_DATEN, 226, 14, false, null, null, null, "", true, false);
+        PP_ERECHTE = Factory.getVarAlphanum( PPAR_SATZ, 226, 8, false, null, null, null, "", true, false);
+        PP_ERE = Factory.getVarDisplayAcu( PP_ERECHTE, 226, 1, false, null, new int[] { 1 }, new int[] { 8 }, "", true, 1, 0, false, false, false);
+        VERW_LOESCHMERK = Factory.getVarAlphanum( VERW_SATZ_1, 231, 100, false, null, null, null, "", true, false);
+        VERW_KUND_NR = Factory.getVarDisplayAcu( VERW_LOESCHMERK, 231, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        PP_ERECHTE_DA = Factory.getVarAlphanum( PPAR_SATZ, 234, 1, false, null, null, null, "", true, false);
+        PPAR_FILL = Factory.getVarAlphanum( PPAR_SATZ, 235, 15, false, null, null, null, "", true, false);
+        CPSY_FILESTATUS = Factory.getVarAlphanum( CPSY_DATEN, 240, 2, false, null, null, null, "", true, false);
+        CPSY_SECFIST = Factory.getVarAlphanum( CPSY_DATEN, 242, 2, false, null, null, null, "", true, false);
+        CPSY_UHRZEIT = Factory.getVarDisplayAcu( CPSY_DATEN, 244, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        VERW_BON_UNTEN = Factory.getVarAlphanum( VERW_SATZ_9, 251, 50, false, null, new int[] { 50 }, new int[] { 5 }, "", true, false);
+        CPSY_FILL = Factory.getVarAlphanum( CPSY_DATEN, 252, 148, false, null, null, null, "", true, false);
+        VERW_INTR_NR = Factory.getVarDisplayAcu( VERW_LOESCHMERK, 256, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        PPMO_LAUFWERK = Factory.getVarAlphanum( PPMO_SATZ, 281, 1, false, null, null, null, "", true, false);
+        VERW_FNAME_1B = Factory.getVarAlphanum( VERW_LOESCHMERK, 281, 10, false, null, null, null, "", true, false);
+        PPMO_FILIAL_HAUPT = Factory.getVarAlphanum( PPMO_SATZ, 282, 4, false, null, null, null, "", true, false);
+        PPMO_FILIALE = Factory.getVarAlphanum( PPMO_FILIAL_HAUPT, 282, 1, false, null, null, null, "", true, false);
+        VERW_PARAM_FAHRZEUG = Factory.getVarAlphanum( VERW_SATZ_C, 282, 80, false, null, null, null, "", true, false);
+        PPMO_FIL_DATEN = Factory.getVarDisplayAcu( PPMO_FILIAL_HAUPT, 283, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPMO_HAUPTBETR = Factory.getVarAlphanum( PPMO_FILIAL_HAUPT, 284, 1, false, null, null, null, "", true, false);
+        PPMO_HAU_DATEN = Factory.getVarDisplayAcu( PPMO_FILIAL_HAUPT, 285, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPMO_BILD_NR = Factory.getVarDisplayAcu( PPMO_SATZ, 286, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        PPVE_VERSION = Factory.getVarAlphanum( PPVE_SATZ, 289, 6, false, null, null, null, "", true, false);
+        VERW_FNAME_2B = Factory.getVarAlphanum( VERW_LOESCHMERK, 291, 10, false, null, null, null, "", true, false);
+        PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum( PPMO_SATZ, 293, 1, false, null, null, null, "", true, false);
+        PPMO_APLA_ALT = Factory.getVarAlphanum( PPMO_SATZ, 294, 1, false, null, null, null, "", true, false);
+        PPMO_KTOSCHL = Factory.getVarDisplayAcu( PPMO_SATZ, 295, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        PPVE_GEBMELD = Factory.getVarAlphanum( PPVE_SATZ, 295, 1, false, null, null, null, "", true, false);
+        PPMO_ADRE_UEBER = Factory.getVarAlphanum( PPMO_SATZ, 296, 1, false, null, null, null, "", true, false);
+        PPVE_GEBVOR = Factory.getVarDisplayAcu( PPVE_SATZ, 296, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        PPMO_ADRE_NAME = Factory.getVarAlphanum( PPMO_SATZ, 297, 3, false, null, null, null, "", true, false);
+        PPVE_GEBNACH = Factory.getVarDisplayAcu( PPVE_SATZ, 298, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_FNAME_3B = Factory.getVarAlphanum( VERW_LOESCHMERK, 301, 10, false, null, null, null, "", true, false);
+        VERW_D_NACHRICHT = Factory.getVarAlphanum( VERW_SATZ_D, 303, 497, false, null, null, null, "", true, false);
+        VERW_LOEFILL = Factory.getVarAlphanum( VERW_LOESCHMERK, 311, 20, false, null, null, null, "", true, false);
+        NPAR_MAIL_INTERN = Factory.getVarAlphanum( NPAR_DATEN, 318, 1, false, null, null, null, "", true, false);
+        PPGB_FILLER = Factory.getVarAlphanum( PPGB_SATZ, 321, 79, false, null, null, null, "", true, false);
+        VERW_SATZB_FILL = Factory.getVarAlphanum( VERW_SATZ_B, 328, 472, false, null, null, null, "", true, false);
+        VERW_EIGENEFIRMA = Factory.getVarAlphanum( VERW_SATZ_1, 331, 200, false, null, null, null, "", true, false);
+        VERW_FIRMA = Factory.getVarDisplayAcu( VERW_EIGENEFIRMA, 331, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        VERW_FNAME_1A = Factory.getVarAlphanum( VERW_EIGENEFIRMA, 334, 30, false, null, null, null, "", true, false);
+        VERW_AUFRUF_INTR = Factory.getVarAlphanum( VERW_SATZ_C, 362, 100, false, null, null, null, "", true, false);
+        VERW_FNAME_2A = Factory.getVarAlphanum( VERW_EIGENEFIRMA, 364, 30, false, null, null, null, "", true, false);
+        VERW_FERTIG_TERMINE = Factory.getVarAlphanum( VERW_SATZ_3, 371, 89, false, null, null, null, "", true, false);
+        VERW_FT_TEXT = Factory.getVarAlphanum( VERW_FERTIG_TERMINE, 371, 6, false, null, null, null, "", true, false);
+        VERW_FT_MELDEN = Factory.getVarAlphanum( VERW_FERTIG_TERMINE, 377, 1, false, null, null, null, "", true, false);
+        VERW_FT_WANN = Factory.getVarAlphanum( VERW_FERTIG_TERMINE, 378, 1, false, null, null, null, "", true, false);
+        VERW_FT_AP_BED = Factory.getVarAlphanum( VERW_FERTIG_TERMINE, 379, 1, false, null, null, null, "", true, false);
+        VERW_FT_APS = Factory.getVarAlphanum( VERW_FERTIG_TERMINE, 380, 16, false, null, new int[] { 16 }, new int[] { 5 }, "", true, false);
+        VERW_LIF_BED = Factory.getVarAlphanum( VERW_FTEXTE5, 381, 380, false, null, null, null, "", true, false);
+        VERW_FNAME_3A = Factory.getVarAlphanum( VERW_EIGENEFIRMA, 394, 30, false, null, null, null, "", true, false);
+        VERW_FNAME_4 = Factory.getVarAlphanum( VERW_EIGENEFIRMA, 424, 30, false, null, null, null, "", true, false);
+        VERW_PLZ = Factory.getVarAlphanum( VERW_FNAME_4, 424, 5, false, null, null, null, "", true, false);
+        FILLER$2 = Factory.getVarAlphanum( VERW_FNAME_4, 429, 1, false, null, null, null, null, true, false);
+        VERW_ORT = Factory.getVarAlphanum( VERW_FNAME_4, 430, 24, false, null, null, null, "", true, false);
+        VERW_EMAIL_FERNAU = Factory.getVarAlphanum( VERW_EIGENEFIRMA, 454, 60, false, null, null, null, "", true, false);
+        VERW_REIFEN_KOPF = Factory.getVarAlphanum( VERW_SATZ_3, 460, 185, false, null, null, null, "", true, false);
+        VERW_R_BROBEN1 = Factory.getVarAlphanum( VERW_REIFEN_KOPF, 460, 46, false, null, null, null, "", true, false);
+        VERW_PARAM_INTR = Factory.getVarAlphanum( VERW_SATZ_C, 462, 80, false, null, null, null, "", true, false);
+        VERW_LETZTE_RENR = Factory.getVarDisplayAcu( VERW_SATZ_8, 481, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        VERW_FREMDLEISTUNG = Factory.getVarAlphanum( VERW_SATZ_8, 488, 44, false, null, null, null, "", true, false);
+        VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu( VERW_FREMDLEISTUNG, 488, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu( VERW_FREMDLEISTUNG, 499, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_BON_ORAND = Factory.getVarDisplayAcu( VERW_SATZ_9, 501, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_KBST_OBEN = Factory.getVarDisplayAcu( VERW_FTEXTE7, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+    }
+
+    void init$1500() {
+        VERW_BON_LRAND = Factory.getVarDisplayAcu( VERW_SATZ_9, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_KBST_LINKS = Factory.getVarDisplayAcu( VERW_FTEXTE7, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_BON_LEERZEILEN = Factory.getVarDisplayAcu( VERW_SATZ_9, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_R_BROBEN2 = Factory.getVarAlphanum( VERW_REIFEN_KOPF, 506, 46, false, null, null, null, "", true, false);
+        VERW_KBST_KOPF = Factory.getVarAlphanum( VERW_FTEXTE7, 507, 1, false, null, null, null, "", true, false);
+        VERW_KOPF_GROESSE = Factory.getVarDisplayAcu( VERW_SATZ_9, 507, 1, false, null, new int[] { 1 }, new int[] { 5 }, "", true, 1, 0, false, false, false);
+        VERW_KBST_HINT = Factory.getVarAlphanum( VERW_FTEXTE7, 508, 1, false, null, null, null, "", true, false);
+        VERW_KBST_HINTFILE = Factory.getVarAlphanum( VERW_FTEXTE7, 509, 8, false, null, null, null, "", true, false);
+        VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu( VERW_FREMDLEISTUNG, 510, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_ALTER_DRUCKER = Factory.getVarAlphanum( VERW_SATZ_9, 512, 1, false, null, null, null, "", true, false);
+        VERW_SATZ9_FILL = Factory.getVarAlphanum( VERW_SATZ_9, 513, 287, false, null, null, null, "", true, false);
+        VERW_ADRLEER = Factory.getVarAlphanum( VERW_EIGENEFIRMA, 514, 1, false, null, null, null, "", true, false);
+        VERW_FARBE = Factory.getVarAlphanum( VERW_EIGENEFIRMA, 515, 1, false, null, null, null, "", true, false);
+        VERW_TELEFONIE = Factory.getVarAlphanum( VERW_EIGENEFIRMA, 516, 2, false, null, null, null, "", true, false);
+        VERW_ANK_NOMWST = Factory.getVarAlphanum( VERW_SATZ_7, 517, 150, false, null, null, null, "", true, false);
+        VERW_KEINE_BILDER = Factory.getVarAlphanum( VERW_EIGENEFIRMA, 518, 1, false, null, null, null, "", true, false);
+        VERW_FIL_BEZ = Factory.getVarAlphanum( VERW_EIGENEFIRMA, 519, 10, false, null, null, null, "", true, false);
+        VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu( VERW_FREMDLEISTUNG, 521, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_BUNDESLAND = Factory.getVarAlphanum( VERW_EIGENEFIRMA, 529, 2, false, null, null, null, "", true, false);
+        VERW_FESTE_NUMMERN = Factory.getVarAlphanum( VERW_SATZ_1, 531, 100, false, null, null, null, "", true, false);
+        VERW_INTKDNR = Factory.getVarDisplayAcu( VERW_FESTE_NUMMERN, 531, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        VERW_SATZ8_FILL = Factory.getVarAlphanum( VERW_SATZ_8, 532, 268, false, null, null, null, "", true, false);
+        VERW_SATZ_ARCH_FILL = Factory.getVarAlphanum( VERW_SATZ_C, 542, 258, false, null, null, null, "", true, false);
+        VERW_R_OBENJUST = Factory.getVarAlphanum( VERW_REIFEN_KOPF, 552, 1, false, null, null, null, "", true, false);
+        VERW_R_ABSENDEZ = Factory.getVarAlphanum( VERW_REIFEN_KOPF, 553, 92, false, null, null, null, "", true, false);
+        VERW_BV_KDNR = Factory.getVarDisplayAcu( VERW_FESTE_NUMMERN, 556, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_IDENTNR = Factory.getVarAlphanum( VERW_FESTE_NUMMERN, 561, 15, false, null, null, null, "", true, false);
+        VERW_LW_KDNR = Factory.getVarDisplayAcu( VERW_FESTE_NUMMERN, 576, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_DIV_KDNR = Factory.getVarDisplayAcu( VERW_FESTE_NUMMERN, 581, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_NV_RECHNR = Factory.getVarDisplayAcu( VERW_FESTE_NUMMERN, 586, 6, false, null, new int[] { 6 }, new int[] { 7 }, "", true, 6, 0, false, false, false);
+        VERW_REFDRUCK = Factory.getVarAlphanum( VERW_SATZ_2, 601, 1, false, null, null, null, "", true, false);
+        VERW_SATZ6_RABATT = Factory.getVarAlphanum( VERW_SATZ_6, 601, 80, false, null, null, null, "", true, false);
+        VERW_REFFONT = Factory.getVarDisplayAcu( VERW_SATZ_2, 602, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        VERW_REFUSS_VERSION = Factory.getVarAlphanum( VERW_SATZ_2, 603, 10, false, null, null, null, "", true, false);
+        VERW_MANDAT_AUTO = Factory.getVarAlphanum( VERW_SATZ_2, 613, 1, false, null, null, null, "", true, false);
+        VERW_MANDAT_VORNE = Factory.getVarAlphanum( VERW_SATZ_2, 614, 20, false, null, null, null, "", true, false);
+        VERW_SKR51_BNR = Factory.getVarDisplayAcu( VERW_FESTE_NUMMERN, 628, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum( VERW_FESTE_NUMMERN, 629, 1, false, null, null, null, "", true, false);
+        VERW_FESTFILL = Factory.getVarAlphanum( VERW_FESTE_NUMMERN, 630, 1, false, null, null, null, "", true, false);
+        VERW_ABRECHNUNG = Factory.getVarAlphanum( VERW_SATZ_1, 631, 16, false, null, null, null, "", true, false);
+        VERW_ABRM = Factory.getVarDisplayAcu( VERW_ABRECHNUNG, 631, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu( VERW_ABRECHNUNG, 633, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        VERW_MANDAT_HINTEN = Factory.getVarAlphanum( VERW_SATZ_2, 634, 20, false, null, null, null, "", true, false);
+        VERW_ABRDAT = Factory.getVarDisplayAcu( VERW_ABRECHNUNG, 636, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        VERW_ABRBED = Factory.getVarAlphanum( VERW_ABRECHNUNG, 644, 3, false, null, null, null, "", true, false);
+        VERW_GEBURT_TERMINE = Factory.getVarAlphanum( VERW_SATZ_3, 645, 85, false, null, null, null, "", true, false);
+        VERW_GB_AP_BED = Factory.getVarAlphanum( VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "", true, false);
+        VERW_GB_AP = Factory.getVarAlphanum( VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "", true, false);
+        VERW_GB_APS = Factory.getVarAlphanum( VERW_GB_AP, 646, 16, false, null, new int[] { 16 }, new int[] { 5 }, "", true, false);
+        VERW_GB_BN = Factory.getVarAlphanum( VERW_GB_AP, 646, 60, false, null, null, null, "", true, false);
+        VERW_GB_BN.setAsRedefines();
+        VERW_GB_BNC = Factory.getVarAlphanum( VERW_GB_BN, 646, 3, false, null, new int[] { 3 }, new int[] { 20 }, "", true, false);
+        VERW_DIVERSES = Factory.getVarAlphanum( VERW_SATZ_1, 647, 40, false, null, null, null, "", true, false);
+        VERW_HAUPTHC = Factory.getVarAlphanum( VERW_DIVERSES, 647, 2, false, null, null, null, "", true, false);
+        VERW_WFAKTOR = Factory.getVarDisplayAcu( VERW_DIVERSES, 649, 11, false, null, null, null, "", true, 11, 7, false, false, false);
+        VERW_EMAIL_FIRMA = Factory.getVarAlphanum( VERW_SATZ_2, 654, 60, false, null, null, null, "", true, false);
+        VERW_EUROSTUFE = Factory.getVarAlphanum( VERW_DIVERSES, 660, 1, false, null, null, null, "", true, false);
+        VERW_GES_JAHR = Factory.getVarDisplayAcu( VERW_DIVERSES, 661, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_WAEHRUNG = Factory.getVarAlphanum( VERW_DIVERSES, 663, 4, false, null, null, null, "", true, false);
+        VERW_STANDBER = Factory.getVarDisplayAcu( VERW_DIVERSES, 667, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_7_VERSION = Factory.getVarAlphanum( VERW_SATZ_7, 667, 10, false, null, null, null, "", true, false);
+        VERW_DASCH_ABLAUF = Factory.getVarAlphanum( VERW_DIVERSES, 669, 1, false, null, null, null, "", true, false);
+        VERW_ARCHIVIERUNG = Factory.getVarAlphanum( VERW_DIVERSES, 670, 1, false, null, null, null, "", true, false);
+        VERW_STEUERNR = Factory.getVarAlphanum( VERW_DIVERSES, 671, 15, false, null, null, null, "", true, false);
+        VERW_SATZ7_FILL = Factory.getVarAlphanum( VERW_SATZ_7, 677, 123, false, null, null, null, "", true, false);
+        VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum( VERW_SATZ_6, 681, 1, false, null, null, null, "", true, false);
+        VERW_SATZ6_FILL = Factory.getVarAlphanum( VERW_SATZ_6, 682, 109, false, null, null, null, "", true, false);
+        VERW_DIVFILL = Factory.getVarAlphanum( VERW_DIVERSES, 686, 1, false, null, null, null, "", true, false);
+        VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum( VERW_SATZ_1, 687, 11, false, null, null, null, "", true, false);
+        VERW_BEDDAT = Factory.getVarDisplayAcu( VERW_LETZTE_AENDERUNG, 687, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        VERW_BED = Factory.getVarAlphanum( VERW_LETZTE_AENDERUNG, 695, 3, false, null, null, null, "", true, false);
+        VERW_WEITERE_RECHKR = Factory.getVarAlphanum( VERW_SATZ_1, 698, 7, false, null, new int[] { 7 }, new int[] { 9 }, "", true, false);
+        VERW_WBUCHEN = Factory.getVarAlphanum( VERW_WEITERE_RECHKR, 698, 1, false, null, new int[] { 7 }, new int[] { 9 }, "", true, false);
+        VERW_WRECHNR = Factory.getVarDisplayAcu( VERW_WEITERE_RECHKR, 699, 6, false, null, new int[] { 7 }, new int[] { 9 }, "", true, 6, 0, false, false, false);
+        VERW_TEL_FIRMA = Factory.getVarAlphanum( VERW_SATZ_2, 714, 15, false, null, null, null, "", true, false);
+        VERW_SATZ4_VERK = Factory.getVarAlphanum( VERW_SATZ_4, 721, 79, false, null, null, null, "", true, false);
+        VERW_GB_GEBVOR = Factory.getVarDisplayAcu( VERW_GEBURT_TERMINE, 726, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_GB_GEBNACH = Factory.getVarDisplayAcu( VERW_GEBURT_TERMINE, 728, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_MOBIL_FIRMA = Factory.getVarAlphanum( VERW_SATZ_2, 729, 15, false, null, null, null, "", true, false);
+        VERW_SATZ3_FILL = Factory.getVarAlphanum( VERW_SATZ_3, 730, 60, false, null, null, null, "", true, false);
+        VERW_SATZ2_FILL = Factory.getVarAlphanum( VERW_SATZ_2, 744, 56, false, null, null, null, "", true, false);
+        VERW_GLAEUBIGER = Factory.getVarAlphanum( VERW_SATZ_1, 761, 22, false, null, null, null, "", true, false);
+        VERW_FT2_VERSION = Factory.getVarAlphanum( VERW_SATZ_5, 761, 10, false, null, null, null, "", true, false);
+        VERW_SATZ5_FILL = Factory.getVarAlphanum( VERW_SATZ_5, 771, 29, false, null, null, null, "", true, false);
+        VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum( VERW_SATZ_1, 783, 1, false, null, null, null, "", true, false);
+        VERW_CUR_FARBE = Factory.getVarAlphanum( VERW_SATZ_1, 784, 14, false, null, null, null, "", true, false);
+        VERW_FARBDEF_FG = Factory.getVarAlphanum( VERW_CUR_FARBE, 784, 7, false, null, null, null, "", true, false);
+        VERW_FG_NUM = Factory.getVarAlphanum( VERW_FARBDEF_FG, 784, 1, false, null, null, null, "", true, false);
+        VERW_FG_TYPE = Factory.getVarAlphanum( VERW_FARBDEF_FG, 785, 1, false, null, null, null, "", true, false);
+        VERW_FG_SYSTEM = Factory.getVarAlphanum( VERW_FARBDEF_FG, 786, 1, false, null, null, null, "", true, false);
+        VERW_FG_TEXT = Factory.getVarAlphanum( VERW_FARBDEF_FG, 787, 1, false, null, null, null, "", true, false);
+        VERW_FG_RED = Factory.getVarAlphanum( VERW_FARBDEF_FG, 788, 1, false, null, null, null, "", true, false);
+        VERW_FG_GREEN = Factory.getVarAlphanum( VERW_FARBDEF_FG, 789, 1, false, null, null, null, "", true, false);
+        VERW_FG_BLUE = Factory.getVarAlphanum( VERW_FARBDEF_FG, 790, 1, false, null, null, null, "", true, false);
+        VERW_SATZ3_VERSION = Factory.getVarAlphanum( VERW_SATZ_3, 790, 10, false, null, null, null, "", true, false);
+        VERW_FARBDEF_BG = Factory.getVarAlphanum( VERW_CUR_FARBE, 791, 7, false, null, null, null, "", true, false);
+        VERW_BG_NUM = Factory.getVarAlphanum( VERW_FARBDEF_BG, 791, 1, false, null, null, null, "", true, false);
+        VERW_SATZ6_VERSION = Factory.getVarAlphanum( VERW_SATZ_6, 791, 9, false, null, null, null, "", true, false);
+        VERW_BG_TYPE = Factory.getVarAlphanum( VERW_FARBDEF_BG, 792, 1, false, null, null, null, "", true, false);
+        VERW_BG_SYSTEM = Factory.getVarAlphanum( VERW_FARBDEF_BG, 793, 1, false, null, null, null, "", true, false);
+        VERW_BG_TEXT = Factory.getVarAlphanum( VERW_FARBDEF_BG, 794, 1, false, null, null, null, "", true, false);
+        VERW_BG_RED = Factory.getVarAlphanum( VERW_FARBDEF_BG, 795, 1, false, null, null, null, "", true, false);
+        VERW_BG_GREEN = Factory.getVarAlphanum( VERW_FARBDEF_BG, 796, 1, false, null, null, null, "", true, false);
+        VERW_BG_BLUE = Factory.getVarAlphanum( VERW_FARBDEF_BG, 797, 1, false, null, null, null, "", true, false);
+        VERW_FILL = Factory.getVarAlphanum( VERW_SATZ_1, 798, 2, false, null, null, null, "", true, false);
+        PARAMN = Factory.getVarDisplayAcu( PARAMETERS, 5035, 17, false, $0$, new int[] { 17 }, new int[] { 50 }, "", true, 17, 0, false, false, false);
+        SP2_GET_WINDOW_DEF = Factory.getVarNativeBinary( SP2_FUNCTION_CODES, 5905, 2, false, $1402$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_SET_FIELD_DEF = Factory.getVarNativeBinary( SP2_FUNCTION_CODES, 5943, 2, false, $24$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_GET_FIELD_DEF = Factory.getVarNativeBinary( SP2_FUNCTION_CODES, 5945, 2, false, $11$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary( SP2_FUNCTION_CODES, 6021, 2, false, $1403$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_RET_CODE = Factory.getVarNativeBinary( SP2_WINDOW_DEF, 6385, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_LEN_LEN = Factory.getVarNativeBinary( SP2_WINDOW_DEF, 6387, 2, false, $19$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_NUM_LEN = Factory.getVarNativeBinary( SP2_WINDOW_DEF, 6389, 2, false, $1404$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_CHAR_LEN = Factory.getVarNativeBinary( SP2_WINDOW_DEF, 6391, 2, false, $1404$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_VAR_LEN = Factory.getVarNativeBinary( SP2_WINDOW_DEF, 6393, 2, false, $10$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_TITLE_LEN = Factory.getVarNativeBinary( SP2_WINDOW_DEF, 6395, 2, false, $10$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_DATA = Factory.getVarAlphanum( SP2_WINDOW_DEF, 6397, 156, false, null, null, null, "", true, false);
+        SP2_WD_WINDOW_ID = Factory.getVarNativeBinary( SP2_WD_DATA, 6397, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_OWNR_ID = Factory.getVarNativeBinary( SP2_WD_DATA, 6399, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_GUI_ID = Factory.getVarNativeBinary( SP2_WD_DATA, 6401, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_GUI_ID2 = Factory.getVarNativeBinary( SP2_WD_DATA, 6403, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_TOOLBAR_ROWS = Factory.getVarNativeBinary( SP2_WD_DATA, 6433, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_WD_NAME = Factory.getVarAlphanum( SP2_WD_DATA, 6435, 8, false, null, null, null, "", true, false);
+        SP2_ND_NAME = Factory.getVarAlphanum( SP2_NAME_DEF, 6555, 8, false, null, null, null, "", true, false);
+        SP2_MS_LEN_LEN = Factory.getVarNativeBinary( SP2_MESSAGE_DATA, 6647, 2, false, $350$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_MS_NUM_LEN = Factory.getVarNativeBinary( SP2_MESSAGE_DATA, 6649, 2, false, $27$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_MS_CHAR_LEN = Factory.getVarNativeBinary( SP2_MESSAGE_DATA, 6651, 2, false, $26$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_MS_VAR_LEN = Factory.getVarNativeBinary( SP2_MESSAGE_DATA, 6653, 2, false, $1405$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_MS_TITLE_LEN = Factory.getVarNativeBinary( SP2_MESSAGE_DATA, 6655, 2, false, $10$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_MS_LINE_LEN = Factory.getVarNativeBinary( SP2_MESSAGE_DATA, 6657, 2, false, $10$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_MS_DATA = Factory.getVarAlphanum( SP2_MESSAGE_DATA, 6659, 166, false, null, null, null, "", true, false);
+        SP2_MS_LINE_CNT = Factory.getVarNativeBinary( SP2_MS_DATA, 6659, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        SP2_MS_ICON = Factory.getVarAlphanum( SP2_MS_DATA, 6661, 1, false, null, null, null, "", true, false);
+        SP2_MS_BUTTON = Factory.getVarAlphanum( SP2_MS_DATA, 6662, 1, false, null, null, null, "", true, false);
+        SP2_MS_CANCEL = Factory.getVarAlphanum( SP2_MS_DATA, 6663, 1, false, null, null, null, "", true, false);
+        SP2_MS_REPLY = Factory.getVarAlphanum( SP2_MS_DATA, 6664, 1, false, null, null, null, "", true, false);
+        SP2_MS_TITLE = Factory.getVarAlphanum( SP2_MS_DATA, 6665, 80, false, null, null, null, "", true, false);
+        SP2_MS_TEXT = Factory.getVarAlphanum( SP2_MS_DATA, 6745, 80, false, null, null, null, "", true, false);
+        _001NAC_OPENMERK = Factory.getVarDisplayAcu( _001NAC_FELDER, 6825, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        LB_ID = Factory.getVarNativeBinary( LB_FELDER, 6826, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        LB_LEN = Factory.getVarNativeBinary( LB_FELDER, 6828, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        LB_DATA = Factory.getVarAlphanum( LB_FELDER, 6830, 30000, false, null, null, null, "", true, false);
+        LB_IX1 = Factory.getVarDisplayAcu( LB_FELDER, 36830, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        LB_IX2 = Factory.getVarDisplayAcu( LB_FELDER, 36835, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        LB_IX3 = Factory.getVarDisplayAcu( LB_FELDER, 36840, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        LB_SDATA = Factory.getVarAlphanum( LB_FELDER, 36845, 10000, false, null, null, null, "", true, false);
+        LB_SP2_FD_VAR_LEN = Factory.getVarNativeBinary( LB_SP2_FIELD_DEF, 70115, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        LB_SP2_FD_VAR_LENS = Factory.getVarAlphanum( LB_SP2_FIELD_DEF, 70117, 18, false, null, null, null, "", true, false);
+        LB_SP2_FD_FORMAT_LEN = Factory.getVarNativeBinary( LB_SP2_FD_VAR_LENS, 70117, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        LB_SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary( LB_SP2_FD_VAR_LENS, 70119, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        LB_SP2_FD_INITIAL_LEN = Factory.getVarNativeBinary( LB_SP2_FD_VAR_LENS, 70121, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        LB_SP2_FD_DATA = Factory.getVarAlphanum( LB_SP2_FIELD_DEF, 70139, 10117, false, null, null, null, "", true, false);
+        LB_SP2_FD_ID = Factory.getVarNativeBinary( LB_SP2_FD_DATA, 70139, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        LB_SP2_FD_VAR_DATA = Factory.getVarAlphanum( LB_SP2_FD_DATA, 70265, 9991, false, null, null, null, "", true, false);
+        W_GEM_KUND = Factory.getVarDisplayAcu( GEMEINSAM_KONSTANTEN, 80256, 2, false, $9$, null, null, "", true, 2, 0, false, false, false);
+        W_GEM_KFZS = Factory.getVarDisplayAcu( GEMEINSAM_KONSTANTEN, 80258, 2, false, $27$, null, null, "", true, 2, 0, false, false, false);
+        W_GEM_TABS = Factory.getVarDisplayAcu( GEMEINSAM_KONSTANTEN, 80266, 2, false, $348$, null, null, "", true, 2, 0, false, false, false);
+        W_GEM_TEIS = Factory.getVarDisplayAcu( GEMEINSAM_KONSTANTEN, 80282, 2, false, $1406$, null, null, "", true, 2, 0, false, false, false);
+        SEC_FEHLER = Factory.getVarAlphanum( SECFEHLER, 80298, 2, false, null, null, null, "", true, false);
+        COBODAT = Factory.getVarAlphanum( PCOBODAT, 80351, 16, false, null, null, null, "", true, false);
+        START_KEY = Factory.getVarDisplayAcu( I_O_FELDER, 80369, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        START_MODUS = Factory.getVarDisplayAcu( I_O_FELDER, 80371, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        START_NOT_LESS = Factory.getVarDisplayAcu( I_O_FELDER, 80372, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        START_GREATER = Factory.getVarDisplayAcu( I_O_FELDER, 80373, 1, false, $9$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_MODUS = Factory.getVarDisplayAcu( I_O_FELDER, 80376, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_INPUT = Factory.getVarDisplayAcu( I_O_FELDER, 80377, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_I_O = Factory.getVarDisplayAcu( I_O_FELDER, 80378, 1, false, $9$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_OUTPUT = Factory.getVarDisplayAcu( I_O_FELDER, 80379, 1, false, $27$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_INPUT_NDO = Factory.getVarDisplayAcu( I_O_FELDER, 80381, 1, false, $26$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_I_O_NDO = Factory.getVarDisplayAcu( I_O_FELDER, 80382, 1, false, $22$, null, null, "", true, 1, 0, false, false, false);
+        OP_FEHL = Factory.getVarDisplayAcu( OPEN_MERKER, 81449, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        MYSP2_BF_DATA = Factory.getVarAlphanum( MYSP2_BUFFER, 81463, 400, false, null, null, null, "", true, false);
+        MYSP2_MS_VAR_LEN = Factory.getVarNativeBinary( MYSP2_MESSAGE_DATA, 81871, 2, false, $1407$, null, null, "", true, 4, 0, true, false, false, false);
+        MYSP2_MS_LINE_LEN = Factory.getVarNativeBinary( MYSP2_MESSAGE_DATA, 81875, 2, false, $1408$, null, null, "", true, 4, 0, true, false, false, false);
+        MYSP2_MS_DATA = Factory.getVarAlphanum( MYSP2_MESSAGE_DATA, 81877, 1286, false, null, null, null, "", true, false);
+        MYSP2_MS_LINE_CNT = Factory.getVarNativeBinary( MYSP2_MS_DATA, 81877, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        MYSP2_MS_ICON = Factory.getVarAlphanum( MYSP2_MS_DATA, 81879, 1, false, null, null, null, "", true, false);
+        MYSP2_MS_BUTTON = Factory.getVarAlphanum( MYSP2_MS_DATA, 81880, 1, false, null, null, null, "", true, false);
+        MYSP2_MS_TITLE = Factory.getVarAlphanum( MYSP2_MS_DATA, 81883, 80, false, null, null, null, "", true, false);
+        MYSP2_MS_TEXT = Factory.getVarAlphanum( MYSP2_MS_DATA, 81963, 1200, false, null, null, null, "", true, false);
+        MYSP2_MS_TXT = Factory.getVarAlphanum( MYSP2_MS_TEXT, 81963, 80, false, null, new int[]{80}, new int[]{15}, "", true, false);
+        SWITCH_PANEL = Factory.getVarAlphanum( SWITCH_FELDER, 84605, 8, false, null, null, null, "", true, false);
+        T_DATUMR = Factory.getVarAlphanum( T_DATUM, 84650, 8, false, null, null, null, "", true, false);
+        T_DATUMR.setAsRedefines();
+        T_DAT_TT = Factory.getVarDisplayAcu( T_DATUMR, 84650, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        T_DAT_MM = Factory.getVarDisplayAcu( T_DATUMR, 84652, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        T_DAT_JJJJ = Factory.getVarDisplayAcu( T_DATUMR, 84654, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        J_DATUMR = Factory.getVarAlphanum( J_DATUM, 84668, 8, false, null, null, null, "", true, false);
+        J_DATUMR.setAsRedefines();
+        J_DAT_JJJJ = Factory.getVarDisplayAcu( J_DATUMR, 84668, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        J_DAT_MM = Factory.getVarDisplayAcu( J_DATUMR, 84672, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        J_DAT_TT = Factory.getVarDisplayAcu( J_DATUMR, 84674, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        T1_DATUMR = Factory.getVarAlphanum( T1_DATUM, 84684, 6, false, null, null, null, "", true, false);
+        T1_DATUMR.setAsRedefines();
+        T1_DAT_TT = Factory.getVarDisplayAcu( T1_DATUMR, 84684, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        T1_DAT_MM = Factory.getVarDisplayAcu( T1_DATUMR, 84686, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        T1_DAT_JJ = Factory.getVarDisplayAcu( T1_DATUMR, 84688, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        J1_DATUMR = Factory.getVarAlphanum( J1_DATUM, 84698, 6, false, null, null, null, "", true, false);
+        J1_DATUMR.setAsRedefines();
+        J1_DAT_JJ = Factory.getVarDisplayAcu( J1_DATUMR, 84698, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        J1_DAT_MM = Factory.getVarDisplayAcu( J1_DATUMR, 84700, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        J1_DAT_TT = Factory.getVarDisplayAcu( J1_DATUMR, 84702, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        MJ_DATUMR = Factory.getVarAlphanum( MJ_DATUM, 84704, 6, false, null, null, null, "", true, false);
+        MJ_DATUMR.setAsRedefines();
+        MJ_DAT_MM = Factory.getVarDisplayAcu( MJ_DATUMR, 84704, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        MJ_DAT_JJJJ = Factory.getVarDisplayAcu( MJ_DATUMR, 84706, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        JM_DATUMR = Factory.getVarAlphanum( JM_DATUM, 84717, 6, false, null, null, null, "", true, false);
+        JM_DATUMR.setAsRedefines();
+        JM_DAT_JJJJ = Factory.getVarDisplayAcu( JM_DATUMR, 84717, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        JM_DAT_MM = Factory.getVarDisplayAcu( JM_DATUMR, 84721, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        MJ1_DATUMR = Factory.getVarAlphanum( MJ1_DATUM, 84723, 4, false, null, null, null, "", true, false);
+        MJ1_DATUMR.setAsRedefines();
+        MJ1_DAT_MM = Factory.getVarDisplayAcu( MJ1_DATUMR, 84723, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        MJ1_DAT_JJ = Factory.getVarDisplayAcu( MJ1_DATUMR, 84725, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        JM1_DATUMR = Factory.getVarAlphanum( JM1_DATUM, 84732, 4, false, null, null, null, "", true, false);
+        JM1_DATUMR.setAsRedefines();
+        JM1_DAT_JJ = Factory.getVarDisplayAcu( JM1_DATUMR, 84732, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        JM1_DAT_MM = Factory.getVarDisplayAcu( JM1_DATUMR, 84734, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        CODES_DATUM_J = Factory.getVarAlphanum( CODES_DATUMJ, 84964, 8, false, null, null, null, "", true, false);
+        CODES_DATUM_J.setAsRedefines();
+        CODES_DATJ_JJ = Factory.getVarDisplayAcu( CODES_DATUM_J, 84964, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        CODES_DATJ_MM = Factory.getVarDisplayAcu( CODES_DATUM_J, 84968, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        CODES_DATJ_TT = Factory.getVarDisplayAcu( CODES_DATUM_J, 84970, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        CODES_DATUM_T = Factory.getVarAlphanum( CODES_DATUMT, 84972, 8, false, null, null, null, "", true, false);
+        CODES_DATUM_T.setAsRedefines();
+        CODES_DATT_TT = Factory.getVarDisplayAcu( CODES_DATUM_T, 84972, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        CODES_DATT_MM = Factory.getVarDisplayAcu( CODES_DATUM_T, 84974, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        CODES_DATT_JJ = Factory.getVarDisplayAcu( CODES_DATUM_T, 84976, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        CODA_J = Factory.getVarAlphanum( CODE_A, 84992, 1, false, null, null, null, "", true, false);
+        CODA_M = Factory.getVarAlphanum( CODE_A, 84993, 1, false, null, null, null, "", true, false);
+        CODA_T = Factory.getVarAlphanum( CODE_A, 84994, 1, false, null, null, null, "", true, false);
+        _001MEL_ANZ = Factory.getVarDisplayAcu( _001MEL_FELDER, 85026, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        _001MEL_ANZ_LEN = Factory.getVarDisplayAcu( _001MEL_FELDER, 85028, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        _001MEL_ICO = Factory.getVarAlphanum( _001MEL_FELDER, 85030, 1, false, $42$, null, null, "", true, false);
+        _001MEL_ZEILE = Factory.getVarAlphanum( _001MEL_FELDER, 85032, 80, false, $42$, new int[] { 80 }, new int[] { 15 }, "", true, false);
+        _001MEL_MS_LEN_LEN = Factory.getVarNativeBinary( _001MEL_MESSAGE_DATA, 86234, 2, false, $350$, null, null, "", true, 4, 0, true, false, false, false);
+        _001MEL_MS_NUM_LEN = Factory.getVarNativeBinary( _001MEL_MESSAGE_DATA, 86236, 2, false, $27$, null, null, "", true, 4, 0, true, false, false, false);
+        _001MEL_MS_CHAR_LEN = Factory.getVarNativeBinary( _001MEL_MESSAGE_DATA, 86238, 2, false, $26$, null, null, "", true, 4, 0, true, false, false, false);
+        _001MEL_MS_VAR_LEN = Factory.getVarNativeBinary( _001MEL_MESSAGE_DATA, 86240, 2, false, $1407$, null, null, "", true, 4, 0, true, false, false, false);
+        _001MEL_MS_TITLE_LEN = Factory.getVarNativeBinary( _001MEL_MESSAGE_DATA, 86242, 2, false, $10$, null, null, "", true, 4, 0, true, false, false, false);
+        _001MEL_MS_LINE_LEN = Factory.getVarNativeBinary( _001MEL_MESSAGE_DATA, 86244, 2, false, $1408$, null, null, "", true, 4, 0, true, false, false, false);
+        _001MEL_MS_DATA = Factory.getVarAlphanum( _001MEL_MESSAGE_DATA, 86246, 1286, false, null, null, null, "", true, false);
+        _001MEL_MS_LINE_CNT = Factory.getVarNativeBinary( _001MEL_MS_DATA, 86246, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+        _001MEL_MS_ICON = Factory.getVarAlphanum( _001MEL_MS_DATA, 86248, 1, false, null, null, null, "", true, false);
+        _001MEL_MS_BUTTON = Factory.getVarAlphanum( _001MEL_MS_DATA, 86249, 1, false, null, null, null, "", true, false);
+        _001MEL_MS_CANCEL = Factory.getVarAlphanum( _001MEL_MS_DATA, 86250, 1, false, null, null, null, "", true, false);
+        _001MEL_MS_TITLE = Factory.getVarAlphanum( _001MEL_MS_DATA, 86252, 80, false, null, null, null, "", true, false);
+        _001MEL_MS_TEXT = Factory.getVarAlphanum( _001MEL_MS_DATA, 86332, 1200, false, null, null, null, "", true, false);
+        _001MEL_MS_TXT = Factory.getVarAlphanum( _001MEL_MS_TEXT, 86332, 80, false, null, new int[]{80}, new int[]{15}, "", true, false);
+        VERW_LESMERK = Factory.getVarDisplayAcu( LESEVW_FELDER, 87535, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        VERW_NR_AUS_KREIS = Factory.getVarDisplayAcu( LESEVW_FELDER, 87536, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+        VERW_KREIS = Factory.getVarDisplayAcu( LESEVW_FELDER, 87542, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR1 = Factory.getVarDisplayAcu( LESEVW_FELDER, 87544, 2, false, $9$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR2 = Factory.getVarDisplayAcu( LESEVW_FELDER, 87546, 2, false, $27$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR3 = Factory.getVarDisplayAcu( LESEVW_FELDER, 87548, 2, false, $152$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR4 = Factory.getVarDisplayAcu( LESEVW_FELDER, 87550, 2, false, $26$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR5 = Factory.getVarDisplayAcu( LESEVW_FELDER, 87552, 2, false, $22$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_RECHNR = Factory.getVarDisplayAcu( LESEVW_FELDER, 87554, 2, false, $348$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_KOVNR = Factory.getVarDisplayAcu( LESEVW_FELDER, 87556, 2, false, $24$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_QUITTUNG = Factory.getVarDisplayAcu( LESEVW_FELDER, 87558, 2, false, $11$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_QUIRENR = Factory.getVarDisplayAcu( LESEVW_FELDER, 87560, 2, false, $25$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_T_BESTNR = Factory.getVarDisplayAcu( LESEVW_FELDER, 87562, 2, false, $19$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_KDNR = Factory.getVarDisplayAcu( LESEVW_FELDER, 87564, 2, false, $349$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_INTRNR = Factory.getVarDisplayAcu( LESEVW_FELDER, 87566, 2, false, $350$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_ANGNR = Factory.getVarDisplayAcu( LESEVW_FELDER, 87568, 2, false, $351$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_KREDNR = Factory.getVarDisplayAcu( LESEVW_FELDER, 87570, 2, false, $1406$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_FANKNR = Factory.getVarDisplayAcu( LESEVW_FELDER, 87572, 2, false, $143$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_REIFEN = Factory.getVarDisplayAcu( LESEVW_FELDER, 87574, 2, false, $479$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_UMBUCH = Factory.getVarDisplayAcu( LESEVW_FELDER, 87576, 2, false, $480$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_FANK_RENR = Factory.getVarDisplayAcu( LESEVW_FELDER, 87578, 2, false, $1409$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_BOXRENR = Factory.getVarDisplayAcu( LESEVW_FELDER, 87580, 2, false, $482$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_RECHNR_KR = Factory.getVarDisplayAcu( LESEVW_FELDER, 87582, 1, false, $9$, null, null, "", true, 1, 0, false, false, false);
+        KREIS_BUCHEN = Factory.getVarAlphanum( LESEVW_FELDER, 87583, 1, false, $170$, null, null, "", true, false);
+        VERW_ZURUECKGESETZT = Factory.getVarAlphanum( LESEVW_FELDER, 87584, 1, false, $39$, null, null, "", true, false);
+        MWST_FAKTOR = Factory.getVarPackedAcu( LESEVW_FELDER, 87585, 3, false, $0$, null, null, "", true, 4, 2, false, false, false);
+        FAKTOR = Factory.getVarPackedAcu( LESEVW_FELDER, 87588, 8, false, $0$, null, null, "", true, 15, 13, false, false, false);
+        H_VERW_MANDAT_AUTO = Factory.getVarAlphanum( LESEVW_FELDER, 87596, 1, false, null, null, null, "", true, false);
+        H_VERW_MANDAT_VORNE = Factory.getVarAlphanum( LESEVW_FELDER, 87597, 20, false, null, null, null, "", true, false);
+        H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum( LESEVW_FELDER, 87617, 20, false, null, null, null, "", true, false);
+        H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum( LESEVW_FELDER, 87637, 60, false, null, null, null, "", true, false);
+        H_VERW_TEL_FIRMA = Factory.getVarAlphanum( LESEVW_FELDER, 87697, 15, false, null, null, null, "", true, false);
+        H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum( LESEVW_FELDER, 87712, 15, false, null, null, null, "", true, false);
+        H_VERW_KOPFNR = Factory.getVarDisplayAcu( LESEVW_FELDER, 87727, 1, false, $9$, null, null, "", true, 1, 0, false, false, false);
+        H_VERW_KOPF = Factory.getVarAlphanum( LESEVW_FELDER, 87728, 614, false, null, null, null, "", true, false);
+        H_VERW_OBENJUST = Factory.getVarAlphanum( H_VERW_KOPF, 87820, 1, false, null, null, null, "", true, false);
+        H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum( H_VERW_KOPF, 87913, 89, false, null, null, null, "", true, false);
+        H_VERW_GEBURT_TERMINE = Factory.getVarAlphanum( H_VERW_KOPF, 88187, 85, false, null, null, null, "", true, false);
+        H_VERW_TEXTE = Factory.getVarAlphanum( LESEVW_FELDER, 88342, 799, false, null, null, null, "", true, false);
+        H_VERW_VERKA = Factory.getVarAlphanum( H_VERW_TEXTE, 89062, 79, false, null, null, null, "", true, false);
+        H_VERW_TEXTE5 = Factory.getVarAlphanum( LESEVW_FELDER, 89141, 760, false, null, null, null, "", true, false);
+        H_VERW5_REP_BED = Factory.getVarAlphanum( H_VERW_TEXTE5, 89141, 380, false, null, null, null, "", true, false);
+        H_VERW_TEXTE6 = Factory.getVarAlphanum( LESEVW_FELDER, 89901, 790, false, null, null, null, "", true, false);
+        H_VERW_EINZ = Factory.getVarAlphanum( H_VERW_TEXTE6, 89901, 150, false, null, null, null, "", true, false);
+        H_VERW_EINZN = Factory.getVarAlphanum( H_VERW_TEXTE6, 90051, 150, false, null, null, null, "", true, false);
+        H_VERW_EINZO = Factory.getVarAlphanum( H_VERW_TEXTE6, 90201, 150, false, null, null, null, "", true, false);
+        H_VERW_EINZNO = Factory.getVarAlphanum( H_VERW_TEXTE6, 90351, 150, false, null, null, null, "", true, false);
+        H_VERW_RABATT = Factory.getVarAlphanum( H_VERW_TEXTE6, 90501, 80, false, null, null, null, "", true, false);
+        H_VERW_EINZ_FETT = Factory.getVarAlphanum( H_VERW_TEXTE6, 90581, 1, false, null, null, null, "", true, false);
+        H_VERW_TEXTE7 = Factory.getVarAlphanum( LESEVW_FELDER, 90691, 799, false, null, null, null, "", true, false);
+        H_VERW_KBST_FUSS = Factory.getVarAlphanum( H_VERW_TEXTE7, 90691, 1, false, null, null, null, "", true, false);
+        H_VERW_KBST_DATUM = Factory.getVarAlphanum( H_VERW_TEXTE7, 90692, 1, false, null, null, null, "", true, false);
+        H_VERW_KBST_OBEN = Factory.getVarDisplayAcu( H_VERW_TEXTE7, 91193, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        H_VERW_KBST_LINKS = Factory.getVarDisplayAcu( H_VERW_TEXTE7, 91195, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        H_VERW_KBST_KOPF = Factory.getVarAlphanum( H_VERW_TEXTE7, 91197, 1, false, null, null, null, "", true, false);
+        H_VERW_KBST_HINT = Factory.getVarAlphanum( H_VERW_TEXTE7, 91198, 1, false, null, null, null, "", true, false);
+        H_VERW_ANK_NOMWST = Factory.getVarAlphanum( H_VERW_TEXTE7, 91207, 150, false, null, null, null, "", true, false);
+        H_VERW_BANK_SATZ = Factory.getVarAlphanum( LESEVW_FELDER, 91490, 799, false, null, null, null, "", true, false);
+        H_VERW_BANK = Factory.getVarAlphanum( H_VERW_BANK_SATZ, 91490, 40, false, null, null, null, "", true, false);
+        H_VERW_IBAN = Factory.getVarAlphanum( H_VERW_BANK_SATZ, 91530, 34, false, null, null, null, "", true, false);
+        H_VERW_BIC = Factory.getVarAlphanum( H_VERW_BANK_SATZ, 91564, 11, false, null, null, null, "", true, false);
+        H_VERW_ZUGFERD_JN = Factory.getVarAlphanum( H_VERW_BANK_SATZ, 91615, 1, false, null, null, null, "", true, false);
+        H_VERW_ARCHIV_SATZ = Factory.getVarAlphanum( LESEVW_FELDER, 92289, 799, false, null, null, null, "", true, false);
+        CREAT_LOW = Factory.getVarCompN( FILE_FIND_DATA, 94203, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+        CREAT_HIGH = Factory.getVarCompN( FILE_FIND_DATA, 94211, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+        ACCES_LOW = Factory.getVarCompN( FILE_FIND_DATA, 94219, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+        ACCES_HIGH = Factory.getVarCompN( FILE_FIND_DATA, 94227, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+        WRITE_LOW = Factory.getVarCompN( FILE_FIND_DATA, 94235, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+        WRITE_HIGH = Factory.getVarCompN( FILE_FIND_DATA, 94243, 8, false, $0$, null, null, "", true, 18, 0, false, false, false);
+        WIN_FILE_NAME = Factory.getVarAlphanum( FILE_FIND_DATA, 94283, 260, false, null, null, null, "", true, false);
+        DOS_FILE_NAME = Factory.getVarAlphanum( FILE_FIND_DATA, 94543, 13, false, null, null, null, "", true, false);
+        W_HANDLE = Factory.getVarNativeBinary( W_HANDLE_X, 94564, 4, false, $0$, null, null, "", true, 8, 0, true, false, false, false);
+        WINAPI_MERK_PREFIX = Factory.getVarAlphanum( FELDER, 94666, 200, false, null, null, null, "", true, false);
+        WINAPI_SETZ_PREFIX = Factory.getVarAlphanum( FELDER, 94866, 200, false, null, null, null, "", true, false);
+        WINAPI_CD = Factory.getVarAlphanum( FELDER, 101006, 80, false, $42$, null, null, "", true, false);
+        WINAPI_ERR = Factory.getVarBinary( FELDER, 101086, 4, false, $0$, null, null, "", true, 9, 0, false, false, false, false);
+        WINAPI_LW = Factory.getVarAlphanum( FELDER, 101090, 1, false, null, null, null, "", true, false);
+        WINAPI_PFAD = Factory.getVarAlphanum( FELDER, 101091, 80, false, null, null, null, "", true, false);
+        KAWO_TAGBEZ = Factory.getVarAlphanum( KAWO_FELDER, 101171, 10, false, $42$, null, null, "", true, false);
+        KAWO_WTAG = Factory.getVarDisplayAcu( KAWO_FELDER, 101181, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        KAWO_JTAG = Factory.getVarDisplayAcu( KAWO_FELDER, 101182, 3, false, $0$, null, null, "", true, 3, 0, false, false, false);
+        KAWO_ZWISCHEN = Factory.getVarDisplayAcu( KAWO_FELDER, 101185, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        KAWO_DATUM = Factory.getVarDisplayAcu( KAWO_FELDER, 101190, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        KAWO_JJJJ = Factory.getVarDisplayAcu( KAWO_DATUM, 101190, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        KAWO_MM = Factory.getVarDisplayAcu( KAWO_DATUM, 101194, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        KAWO_TT = Factory.getVarDisplayAcu( KAWO_DATUM, 101196, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        KAWO_DATUM2 = Factory.getVarDisplayAcu( KAWO_FELDER, 101198, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        KAWO_2_JJJJ = Factory.getVarDisplayAcu( KAWO_DATUM2, 101198, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        KAWO_H_DATUM = Factory.getVarDisplayAcu( KAWO_FELDER, 101206, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        KAWO_T_MO = Factory.getVarAlphanum( KAWO_FELDER, 101214, 10, false, $1410$, null, null, "", true, false);
+        KAWO_TAG = Factory.getVarAlphanum( KAWO_FELDER, 101214, 10, false, null, new int[]{10}, new int[]{7}, "", true, false);
+        KAWO_TAG.setAsRedefines();
+        KAWO_T_DI = Factory.getVarAlphanum( KAWO_FELDER, 101224, 10, false, $1411$, null, null, "", true, false);
+        KAWO_T_MI = Factory.getVarAlphanum( KAWO_FELDER, 101234, 10, false, $1412$, null, null, "", true, false);
+        KAWO_T_DO = Factory.getVarAlphanum( KAWO_FELDER, 101244, 10, false, $1413$, null, null, "", true, false);
+        KAWO_T_FR = Factory.getVarAlphanum( KAWO_FELDER, 101254, 10, false, $1414$, null, null, "", true, false);
+        KAWO_T_SA = Factory.getVarAlphanum( KAWO_FELDER, 101264, 10, false, $1415$, null, null, "", true, false);
+        KAWO_T_SO = Factory.getVarAlphanum( KAWO_FELDER, 101274, 10, false, $1416$, null, null, "", true, false);
+        KAWO_MT_01 = Factory.getVarDisplayAcu( KAWO_FELDER, 101284, 3, false, $1417$, null, null, "", true, 3, 0, false, false, false);
+        KAWO_MONTAG = Factory.getVarDisplayAcu( KAWO_FELDER, 101284, 3, false, null, new int[]{3}, new int[]{12}, "", true, 3, 0, false, false, false);
+        KAWO_MONTAG.setAsRedefines();
+        KAWO_MT_02 = Factory.getVarDisplayAcu( KAWO_FELDER, 101287, 3, false, $1418$, null, null, "", true, 3, 0, false, false, false);
+        KAWO_MT_03 = Factory.getVarDisplayAcu( KAWO_FELDER, 101290, 3, false, $1419$, null, null, "", true, 3, 0, false, false, false);
+        KAWO_MT_04 = Factory.getVarDisplayAcu( KAWO_FELDER, 101293, 3, false, $1420$, null, null, "", true, 3, 0, false, false, false);
+        KAWO_MT_05 = Factory.getVarDisplayAcu( KAWO_FELDER, 101296, 3, false, $1421$, null, null, "", true, 3, 0, false, false, false);
+        KAWO_MT_06 = Factory.getVarDisplayAcu( KAWO_FELDER, 101299, 3, false, $1422$, null, null, "", true, 3, 0, false, false, false);
+        KAWO_MT_07 = Factory.getVarDisplayAcu( KAWO_FELDER, 101302, 3, false, $1423$, null, null, "", true, 3, 0, false, false, false);
+        KAWO_MT_08 = Factory.getVarDisplayAcu( KAWO_FELDER, 101305, 3, false, $1424$, null, null, "", true, 3, 0, false, false, false);
+        KAWO_MT_09 = Factory.getVarDisplayAcu( KAWO_FELDER, 101308, 3, false, $1425$, null, null, "", true, 3, 0, false, false, false);
+        KAWO_MT_10 = Factory.getVarDisplayAcu( KAWO_FELDER, 101311, 3, false, $1426$, null, null, "", true, 3, 0, false, false, false);
+        KAWO_MT_11 = Factory.getVarDisplayAcu( KAWO_FELDER, 101314, 3, false, $1427$, null, null, "", true, 3, 0, false, false, false);
+        KAWO_MT_12 = Factory.getVarDisplayAcu( KAWO_FELDER, 101317, 3, false, $1428$, null, null, "", true, 3, 0, false, false, false);
+        KAWO_KW = Factory.getVarDisplayAcu( KAWO_FELDER, 101320, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        KAWO_IX = Factory.getVarDisplayAcu( KAWO_FELDER, 101322, 3, false, $0$, null, null, "", true, 3, 0, false, false, false);
+        KAWO_REFE = Factory.getVarDisplayAcu( KAWO_FELDER, 101325, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        KAWO_REST = Factory.getVarDisplayAcu( KAWO_FELDER, 101330, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        KAWO_REFE_ZW = Factory.getVarDisplayAcu( KAWO_FELDER, 101331, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        PP_KDN_NR = Factory.getVarPackedAcu( PP_USING, 101447, 2, false, $0$, null, null, "", true, 3, 0, false, false, false);
+        PP_FIRMA = Factory.getVarPackedAcu( PP_USING, 101449, 2, false, $0$, null, null, "", true, 3, 0, false, false, false);
+        PP_KDN_NAME = Factory.getVarAlphanum( PP_USING, 101451, 25, false, null, null, null, "", true, false);
+        PP_BED = Factory.getVarAlphanum( PP_USING, 101476, 3, false, null, null, null, "", true, false);
+        PP_BNC = Factory.getVarAlphanum( PP_USING, 101479, 3, false, null, null, null, "", true, false);
+        PP_MO = Factory.getVarDisplayAcu( PP_USING, 101502, 1, false, null, new int[] {1}, new int[] {80}, "", true, 1, 0, false, false, false);
+        PP_MO.setAsRedefines();
+        PP_HAUPTHC = Factory.getVarAlphanum( PP_USING, 101586, 2, false, null, null, null, "", true, false);
+        PP_LAST_PANEL = Factory.getVarAlphanum( PP_USING, 101588, 8, false, null, null, null, "", true, false);
+        PP_NEXT_PANEL = Factory.getVarAlphanum( PP_USING, 101596, 8, false, null, null, null, "", true, false);
+        PP_CANCEL = Factory.getVarDisplayAcu( PP_USING, 101608, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PP_MENU_PANEL = Factory.getVarAlphanum( PP_USING, 101616, 8, false, null, null, null, "", true, false);
+        PP_VERSION = Factory.getVarAlphanum( PP_USING, 101629, 10, false, null, null, null, "", true, false);
+        PP_KDNR_CPS = Factory.getVarDisplayAcu( PP_USING, 101639, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        PP_EUROSTUFE = Factory.getVarAlphanum( PP_USING, 101644, 1, false, null, null, null, "", true, false);
+        PP_DASCH_ABLAUF = Factory.getVarDisplayAcu( PP_USING, 101665, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        PP_USERID = Factory.getVarAlphanum( PP_USING, 101677, 12, false, null, null, null, "", true, false);
+        PP_STATION = Factory.getVarAlphanum( PP_USING, 101689, 12, false, null, null, null, "", true, false);
+        PP_PCTL_NR = Factory.getVarPackedAcu( PP_USING, 101701, 3, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        PP_CPSY_NR = Factory.getVarPackedAcu( PP_USING, 101704, 5, false, $0$, null, null, "", true, 9, 0, false, false, false);
+        PP_B_DATUM = Factory.getVarDisplayAcu( PP_USING, 101709, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        PP_J_DATUM = Factory.getVarDisplayAcu( PP_USING, 101717, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        PP_BJD_JJJJ = Factory.getVarDisplayAcu( PP_J_DATUM, 101717, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        PP_BJD_MM = Factory.getVarDisplayAcu( PP_J_DATUM, 101721, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        PP_BJD_TT = Factory.getVarDisplayAcu( PP_J_DATUM, 101723, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        PP_B_EMAIL = Factory.getVarAlphanum( PP_USING, 101733, 60, false, null, null, null, "", true, false);
+        PP_ANDERE_ADRE = Factory.getVarAlphanum( PP_USING, 101793, 3, false, null, null, null, "", true, false);
+        PP_IST_TEIS_FUER = Factory.getVarDisplayAcu( PP_USING, 101815, 1, false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+        PP_SKR51_BETRIEB = Factory.getVarDisplayAcu( PP_USING, 101824, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PP_A_AUFTNR = Factory.getVarPackedAcu( PP_USING, 101839, 3, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        PP_A_DATUM = Factory.getVarPackedAcu( PP_USING, 101844, 5, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        PP_A_IK = Factory.getVarAlphanum( PP_USING, 101853, 1, false, null, null, null, "", true, false);
+        PP_HK_AM = Factory.getVarDisplayAcu( PP_USING, 101940, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PP_HK_HC = Factory.getVarAlphanum( PP_USING, 101941, 2, false, null, null, null, "", true, false);
+        PP_HK_LOEBEF = Factory.getVarAlphanum( PP_USING, 101980, 9, false, null, null, null, "", true, false);
+        PP_HK_BAUJ = Factory.getVarPackedAcu( PP_USING, 101992, 4, false, $0$, null, null, "", true, 6, 0, false, false, false);
+        PP_HK_SUCH = Factory.getVarAlphanum( PP_USING, 102050, 20, false, null, null, null, "", true, false);
+        PP_HK_J_N = Factory.getVarAlphanum( PP_USING, 102070, 1, false, null, null, null, "", true, false);
+        PP_HK_FEHLER = Factory.getVarDisplayAcu( PP_USING, 102071, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_HK_MODUS = Factory.getVarAlphanum( PP_USING, 102073, 2, false, null, null, null, "", true, false);
+        PP_KTOSCHL = Factory.getVarDisplayAcu( PP_USING, 102094, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PP_HK_WFAKTOR = Factory.getVarDisplayAcu( PP_USING, 102096, 11, false, $0$, null, null, "", true, 11, 7, false, false, false);
+        PP_HK_WAEHRUNG = Factory.getVarAlphanum( PP_USING, 102112, 4, false, null, null, null, "", true, false);
+        PP_KOZU_ALT_NEU = Factory.getVarAlphanum( PP_USING, 102131, 1, false, null, null, null, "", true, false);
+        PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum( PP_USING, 102132, 1, false, null, null, null, "", true, false);
+        PP_MO1 = Factory.getVarDisplayAcu( PP_USING, 102133, 1, false, null, new int[] {1}, new int[] {70}, "", true, 1, 0, false, false, false);
+        PP_MO1.setAsRedefines();
+        MODUL_134 = Factory.getVarDisplayAcu( PP_USING, 102186, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        FILLER$4 = Factory.getVarAlphanum( PP_USING, 102204, 1, false, $518$, null, null, null, true, false);
+        PROG_BASIS_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 102205, 80, false, null, null, null, "", true, false);
+        PROG_BILDER_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 102285, 80, false, null, null, null, "", true, false);
+        PROG_BIN_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 102365, 80, false, null, null, null, "", true, false);
+        PROG_LLPRO_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 102445, 80, false, null, null, null, "", true, false);
+        PROG_PAN_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 102525, 80, false, null, null, null, "", true, false);
+        LOKAL_BASIS_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 102605, 80, false, null, null, null, "", true, false);
+        LOKAL_DATEN_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 102685, 80, false, null, null, null, "", true, false);
+        LOKAL_LLPRO_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 102765, 80, false, null, null, null, "", true, false);
+        LOKAL_LL_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 102845, 80, false, null, null, null, "", true, false);
+        LOKAL_DOKU_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 102925, 80, false, null, null, null, "", true, false);
+        LOKAL_FOTOS_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 103005, 80, false, null, null, null, "", true, false);
+        LOKAL_TEMP_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 103085, 80, false, null, null, null, "", true, false);
+        LOKAL_TRANSFER_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 103165, 80, false, null, null, null, "", true, false);
+        LOKAL_BILDER_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 103245, 80, false, null, null, null, "", true, false);
+        BENUTZER_TEMP_VERZEICHNIS = Factory.getVarAlphanum( PP_USING, 103325, 80, false, null, null, null, "", true, false);
+        PP_INST_TS = Factory.getVarAlphanum( PP_USING, 103405, 8, false, null, null, null, "", true, false);
+        PP_VORORT = Factory.getVarAlphanum( PP_USING, 103413, 4, false, null, null, null, "", true, false);
+        PP_VORORT2 = Factory.getVarAlphanum( PP_VORORT, 103415, 2, false, $1429$, null, null, "", true, false);
+        PP_AUSPROG = Factory.getVarAlphanum( PP_USING, 103417, 8, false, null, null, null, "", true, false);
+        PP_MO_SCHALTER = Factory.getVarAlphanum( PP_USING, 103486, 20, false, null, null, null, "", true, false);
+        PP_IST_ADRE_FUER = Factory.getVarDisplayAcu( PP_USING, 103521, 1, false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+        PP_TELEFONIE = Factory.getVarAlphanum( PP_USING, 103530, 2, false, null, null, null, "", true, false);
+        PP_IST_KFZS_FUERA = Factory.getVarAlphanum( PP_USING, 103532, 9, false, null, null, null, "", true, false);
+        PP_IST_KFZS_FUER = Factory.getVarDisplayAcu( PP_IST_KFZS_FUERA, 103532, 1, false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+        PP_GEBMELD = Factory.getVarAlphanum( PP_USING, 103548, 1, false, null, null, null, "", true, false);
+        PP_GEBVOR = Factory.getVarDisplayAcu( PP_USING, 103549, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_GEBNACH = Factory.getVarDisplayAcu( PP_USING, 103551, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_SPEI_MERK = Factory.getVarAlphanum( PP_USING, 103583, 1, false, $39$, null, null, "", true, false);
+        PP_GEMEINSAME_DATEN = Factory.getVarAlphanum( PP_USING, 103584, 20, false, null, null, null, "", true, false);
+        PP_DATEI_GRP = Factory.getVarDisplayAcu( PP_GEMEINSAME_DATEN, 103584, 1, false, $0$, new int[] {1}, new int[] {20}, "", true, 1, 0, false, false, false);
+        PP_LOG_LEVELA = Factory.getVarAlphanum( PP_USING, 103905, 5, false, null, null, null, "", true, false);
+        PP_LOG_LEVEL = Factory.getVarDisplayAcu( PP_LOG_LEVELA, 103905, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        PP_MARKETING = Factory.getVarAlphanum( PP_USING, 103918, 30, false, null, null, null, "", true, false);
+        PP_KATALOGE = Factory.getVarAlphanum( PP_USING, 103948, 100, false, null, null, null, "", true, false);
+        PP_ETK48 = Factory.getVarAlphanum( PP_KATALOGE, 103995, 1, false, null, null, null, "", true, false);
+        PP_ETK49 = Factory.getVarAlphanum( PP_KATALOGE, 103996, 1, false, null, null, null, "", true, false);
+        PP_ETK50 = Factory.getVarAlphanum( PP_KATALOGE, 103997, 1, false, null, null, null, "", true, false);
+        PP_ELSA = Factory.getVarAlphanum( PP_USING, 104048, 1, false, null, null, null, "", true, false);
+        PP_CCOMM_DA = Factory.getVarAlphanum( PP_USING, 104049, 1, false, null, null, null, "", true, false);
+        PP_DISPLAY = Factory.getVarDisplayAcu( PP_USING, 104050, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PP_IST_TABS_FUER = Factory.getVarDisplayAcu( PP_USING, 104091, 1, false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+        PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu( PP_USING, 104100, 4, false, $0$, null, null, "", true, 4, 2, false, false, false);
+        PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu( PP_USING, 104104, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_19 = Factory.getVarDisplayAcu( PP_USING, 104106, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_16 = Factory.getVarDisplayAcu( PP_USING, 104108, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_07 = Factory.getVarDisplayAcu( PP_USING, 104110, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_05 = Factory.getVarDisplayAcu( PP_USING, 104112, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_19_V = Factory.getVarDisplayAcu( PP_USING, 104114, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_16_V = Factory.getVarDisplayAcu( PP_USING, 104116, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_07_V = Factory.getVarDisplayAcu( PP_USING, 104118, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_05_V = Factory.getVarDisplayAcu( PP_USING, 104120, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum( PP_USING, 104127, 1, false, null, null, null, "", true, false);
+        PP_AUTOMATIC_DRUCKER = Factory.getVarAlphanum( PP_USING, 104128, 100, false, null, null, null, "", true, false);
+        PP_AUTOMATIC_DRUCK_TITEL = Factory.getVarAlphanum( PP_USING, 104228, 100, false, null, null, null, "", true, false);
+        PP_QR_CODE_DRUCKEN = Factory.getVarAlphanum( PP_USING, 104328, 1, false, null, null, null, "", true, false);
+        PP_FORD_FSA = Factory.getVarAlphanum( PP_USING, 104329, 1, false, null, null, null, "", true, false);
+        PP_HAT_KFZS_MITA = Factory.getVarAlphanum( PP_USING, 104330, 9, false, null, null, null, "", true, false);
+        PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu( PP_HAT_KFZS_MITA, 104330, 1, false, $0$, new int[] {1}, new int[] {9}, "", true, 1, 0, false, false, false);
+        PP_FUER_7_28 = Factory.getVarAlphanum( PP_USING, 104343, 1, false, $39$, null, null, "", true, false);
+        PP_FHDSAL_ZUG = Factory.getVarAlphanum( PP_USING, 104344, 1, false, $39$, null, null, "", true, false);
+        FILLER$5 = Factory.getVarAlphanum( PPAR_NAME, 104544, 5, false, $1430$, null, null, null, true, false);
+        FILLER$6 = Factory.getVarAlphanum( PPAR_NAME, 104550, 6, false, $1431$, null, null, null, true, false);
+        FILLER$7 = Factory.getVarAlphanum( PARA_NAME, 104557, 5, false, $1432$, null, null, null, true, false);
+        FILLER$8 = Factory.getVarAlphanum( PARA_NAME, 104563, 6, false, $1431$, null, null, null, true, false);
+        FILLER$9 = Factory.getVarAlphanum( FEHL_NAME, 104569, 7, false, $1433$, null, null, null, true, false);
+        FEHL_NF = Factory.getVarAlphanum( FEHL_NAME, 104576, 3, false, $1434$, null, null, "", true, false);
+        FILLER$10 = Factory.getVarAlphanum( CPSY_NAME, 104580, 7, false, $1435$, null, null, null, true, false);
+        FILLER$11 = Factory.getVarAlphanum( CPSY_NAME, 104588, 6, false, $1436$, null, null, null, true, false);
+        FILLER$12 = Factory.getVarAlphanum( PPAB_NAME, 104807, 7, false, $1440$, null, null, null, true, false);
+        FILLER$13 = Factory.getVarAlphanum( PPUP_NAME, 104818, 5, false, $1441$, null, null, null, true, false);
+        FILLER$14 = Factory.getVarAlphanum( PPUP_NAME, 104826, 4, false, $1442$, null, null, null, true, false);
+        FILLER$15 = Factory.getVarAlphanum( BEPR_NAME, 104831, 5, false, $1443$, null, null, null, true, false);
+        FILLER$16 = Factory.getVarAlphanum( BEPR_NAME, 104837, 6, false, $1431$, null, null, null, true, false);
+        FILLER$17 = Factory.getVarAlphanum( BENU_NAME, 104844, 5, false, $1444$, null, null, null, true, false);
+        FILLER$18 = Factory.getVarAlphanum( BENU_NAME, 104850, 6, false, $1431$, null, null, null, true, false);
+        FILLER$19 = Factory.getVarAlphanum( TRMN_NAME, 117106, 5, false, $1445$, null, null, null, true, false);
+    }
+
     void init$2000() {
         ATRM_NAME = Factory.getVarAlphanum( wsMem, 117120, 12, false, null, null, null, "", true, false);
         FILLER$34 = Factory.getVarAlphanum( ATRM_NAME, 117120, 5, false, $545$, null, null, null, true, false);
@@ -21663,4 +22831,1339 @@ private final int MENU_VERWALTUNG$$MENU_VERWALTUNG() throws GotoException {
   private final int PRAW_END$$PROC_ACTIVATE_WINDOW() throws GotoException {
     return 0;
   }
+
+    private final int INI_VERW_END$$INIT_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int INI_VERW_NACH5$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $348$.theValue.lnUnscValue) {
+			return 329;
+		}
+		if (Factory.cmp(VERW_SATZ6_VERSION.getMemory(), 791, 9, $1500$.getMemory(), 0, $1500$.length()) < 0) {
+			Factory.subMv(VERW_SATZ_6, 81, 80, false, MYSP2_BF_DATA, 1, 0, true);
+			Factory.subMv(MYSP2_BF_DATA, 1, 0, true, VERW_SATZ_6, 151, 80, false);
+			Factory.subMv(Factory.SPACE, VERW_SATZ_6, 81, 70, false);
+			Factory.cp($1500$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(1), 150, $42$.getMemory(), 0, $42$.length()) == 0) {
+			VERW_FTEXT3.at(1).stringByte(new CobolVar[] { $733$ , $1501$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(2), 150, $42$.getMemory(), 0, $42$.length()) == 0) {
+			VERW_FTEXT3.at(2).stringByte(new CobolVar[] { $733$ , $1501$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(3), 150, $42$.getMemory(), 0, $42$.length()) == 0) {
+			VERW_FTEXT3.at(3).stringByte(new CobolVar[] { $733$ , $1501$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), 150, $42$.getMemory(), 0, $42$.length()) == 0) {
+			VERW_FTEXT3.at(4).stringByte(new CobolVar[] { $733$ , $1501$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		if (Factory.cmp(VERW_SATZ6_EINZ_FETT.getMemory(), 681, 1, $170$.getMemory(), 0, $170$.length()) != 0) {
+			Factory.cp($39$.getMemory(), VERW_SATZ6_EINZ_FETT.getMemory(), 681);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACH6$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $24$.theValue.lnUnscValue) {
+			return 330;
+		}
+		if (Factory.cmp(VERW_KBST_KOPF.getMemory(), 507, 1, $39$.getMemory(), 0, $39$.length()) != 0) {
+			Factory.cp($170$.getMemory(), VERW_KBST_KOPF.getMemory(), 507);
+		}
+		if (Factory.cmp(VERW_KBST_FUSS.getMemory(), 1, 1, $170$.getMemory(), 0, $170$.length()) != 0) {
+			Factory.cp($39$.getMemory(), VERW_KBST_FUSS.getMemory(), 1);
+		}
+		if (Factory.cmp(VERW_KBST_DATUM.getMemory(), 2, 1, $170$.getMemory(), 0, $170$.length()) != 0) {
+			Factory.cp($39$.getMemory(), VERW_KBST_DATUM.getMemory(), 2);
+		}
+		if (Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $170$.getMemory(), 0, $170$.length()) != 0 && Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $165$.getMemory(), 0, $165$.length()) != 0) {
+			Factory.cp($161$.getMemory(), VERW_KBST_HINT.getMemory(), 508);
+		}
+		if (!VERW_KBST_OBEN.isNumeric()) {
+			VERW_KBST_OBEN.setAllZero();
+		}
+		if (!VERW_KBST_LINKS.isNumeric()) {
+			VERW_KBST_LINKS.setAllZero();
+		}
+		if (Factory.cmp(VERW_7_VERSION.getMemory(), 667, 10, $1502$.getMemory(), 0, $1502$.length()) < 0) {
+			VERW_ANK_NOMWST.setSpace();
+			VERW_ANK_NOMWST.stringByte(new CobolVar[] { $736$ , $737$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+			Factory.cp($1502$.getMemory(), VERW_7_VERSION.getMemory(), 667, 10);
+		}
+		if (Factory.cmp(VERW_ANK_NOMWST.getMemory(), 517, 150, $42$.getMemory(), 0, $42$.length()) == 0) {
+			VERW_ANK_NOMWST.stringByte(new CobolVar[] { $736$ , $737$ }, new CobolVar[] { null , null }, new boolean[] { false , false }, null, false);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACH7$$INIT_VERW() throws GotoException {
+	if (VERW_NR.tolong() != $11$.theValue.lnUnscValue)
+		return 331;
+		if (VERW_LETZTE_RENR.isNumeric() == false)
+			VERW_LETZTE_RENR.setAllZero();
+		if (VERW_ERG_FL_M_UMS.isNumeric() == false)
+			VERW_ERG_FL_M_UMS.setAllZero();
+		if (VERW_ERG_FL_M_AUF.isNumeric() == false)
+			VERW_ERG_FL_M_AUF.setAllZero();
+		if (VERW_ERG_FL_J_UMS.isNumeric() == false)
+			VERW_ERG_FL_J_UMS.setAllZero();
+		if (VERW_ERG_FL_J_AUF.isNumeric() == false)
+			VERW_ERG_FL_J_AUF.setAllZero();
+		return(0);
+    }
+
+    private final int INI_VERW_NACH8$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $165$.getMemory(), 0, $165$.length()) != 0) {
+			return 332;
+		}
+		if (Factory.cmp(VERW_ZUGFERD_JN.getMemory(), 126, 1, $170$.getMemory(), 0, $170$.length()) != 0) {
+			Factory.cp($39$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
+		}
+		if (Factory.cmp(VERW_BEZAHL_JN.getMemory(), 127, 1, $170$.getMemory(), 0, $170$.length()) != 0) {
+			Factory.cp($39$.getMemory(), VERW_BEZAHL_JN.getMemory(), 127);
+			VERW_BEZAHL_TEXT.setSpace();
+			VERW_BEZAHL_TEXT.stringByte(new CobolVar[] { $738$ , $739$ , $740$ , $519$ , $741$ , $742$ }, new CobolVar[] { null , null , null , null , null , null }, new boolean[] { false , false , false , false , false , false }, null, false);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACHB$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $162$.getMemory(), 0, $162$.length()) != 0) {
+			return 333;
+		}
+		if (Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $170$.getMemory(), 0, $170$.length()) != 0 && Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $164$.getMemory(), 0, $164$.length()) != 0) {
+			Factory.cp($39$.getMemory(), VERW_WEICHE.getMemory(), 1);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACHC$$INIT_VERW() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $166$.getMemory(), 0, $166$.length()) != 0) {
+			return 334;
+		}
+		if (Factory.cmp(VERW_D_ERECH_JN.getMemory(), 1, 1, $170$.getMemory(), 0, $170$.length()) != 0) {
+			Factory.cp($39$.getMemory(), VERW_D_ERECH_JN.getMemory(), 1);
+		}
+		if (Factory.cmp(VERW_D_EMAIL_JN.getMemory(), 2, 1, $170$.getMemory(), 0, $170$.length()) != 0) {
+			Factory.cp($39$.getMemory(), VERW_D_EMAIL_JN.getMemory(), 2);
+		}
+		return 0;
+    }
+
+    private final int INI_VERW_NACHD$$INIT_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_VERW_IO$$LOESCH_VERW_IO() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8() throws GotoException {
+        return 0;
+    }
+
+    private final int LOE_VERW8_000$$LOESCH_VERW_SATZ8() throws GotoException {
+        VERW_ERG_UMS_M_DM.atNC(1).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(1).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(1).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(1).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(1).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(1).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(1).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(1).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(2).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(2).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(2).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(2).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(2).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(2).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(2).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(2).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(3).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(3).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(3).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(3).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(3).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(3).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(3).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(3).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(4).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(4).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(4).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(4).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(4).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(4).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(4).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(4).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(5).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(5).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(5).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(5).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(5).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(5).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(5).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(5).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(6).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(6).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(6).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(6).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(6).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(6).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(6).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(6).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(7).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(7).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(7).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(7).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(7).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(7).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(7).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(7).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(8).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(8).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(8).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(8).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(8).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(8).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(8).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(8).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(9).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(9).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(9).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(9).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(9).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(9).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(9).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(9).setAllZero();
+        VERW_ERG_UMS_M_DM.atNC(10).setAllZero();
+        VERW_ERG_UMS_M_EURO.atNC(10).setAllZero();
+        VERW_ERG_AUF_M_DM.atNC(10).setAllZero();
+        VERW_ERG_AUF_M_EURO.atNC(10).setAllZero();
+        VERW_ERG_UMS_J_DM.atNC(10).setAllZero();
+        VERW_ERG_UMS_J_EURO.atNC(10).setAllZero();
+        VERW_ERG_AUF_J_DM.atNC(10).setAllZero();
+        VERW_ERG_AUF_J_EURO.atNC(10).setAllZero();
+        VERW_LETZTE_RENR.setAllZero();
+        VERW_ERG_FL_M_UMS.setAllZero();
+        VERW_ERG_FL_M_AUF.setAllZero();
+        VERW_ERG_FL_J_UMS.setAllZero();
+        VERW_ERG_FL_J_AUF.setAllZero();
+        return 0;
+    }
+
+    private final int LOE_VERW8_END$$LOESCH_VERW_SATZ8() throws GotoException {
+        return 0;
+    }
+
+    private final int DATREC_END$$DATUM_BERECHNEN()
+        throws GotoException
+    {
+        return 0;
+    }
+
+    private final int DATREC_NAECHSTER_TAG$$DATREC_NAECHSTER_TAG()
+        throws GotoException
+    {
+        return 0;
+    }
+
+    private final int DATREC_NAETA_000$$DATREC_NAECHSTER_TAG()
+        throws GotoException
+    {
+        J_DAT_TT.addToMe(1L);
+        switch( J_DAT_MM.toint() )
+        {
+            case 1:
+            if (J_DAT_TT.tolong() == $1503$.theValue.lnUnscValue)
+            {
+                J_DAT_TT.set(1L);
+                J_DAT_MM.set(2L);
+            }
+            break;
+            case 2:
+            if (J_DAT_TT.tolong() == $596$.theValue.lnUnscValue)
+            {
+                
+                if (J_DAT_JJJJ.tolong() != $410$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $411$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $412$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $413$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $414$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $415$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $416$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $417$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $418$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $419$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $420$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $421$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $422$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $423$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $424$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $425$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $426$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $427$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $428$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $429$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $430$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $431$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $432$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $433$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $434$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $435$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $436$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $437$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $438$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $439$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $440$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $441$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $442$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $443$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $444$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $445$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $446$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $447$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $448$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $449$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $450$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $451$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $452$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $453$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $454$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $455$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $456$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $457$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $458$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $459$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $460$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $461$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $462$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $463$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $464$.theValue.lnUnscValue)
+                {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(3L);
+                }
+            }
+            if (J_DAT_TT.tolong() == $1504$.theValue.lnUnscValue)
+            {
+                J_DAT_TT.set(1L);
+                J_DAT_MM.set(3L);
+            }
+            break;
+            case 3:
+            if (J_DAT_TT.tolong() == $1503$.theValue.lnUnscValue)
+            {
+                J_DAT_TT.set(1L);
+                J_DAT_MM.set(4L);
+            }
+            break;
+            case 4:
+            if (J_DAT_TT.tolong() == $598$.theValue.lnUnscValue)
+            {
+                J_DAT_TT.set(1L);
+                J_DAT_MM.set(5L);
+            }
+            break;
+            case 5:
+            if (J_DAT_TT.tolong() == $1503$.theValue.lnUnscValue)
+            {
+                J_DAT_TT.set(1L);
+                J_DAT_MM.set(6L);
+            }
+            break;
+            case 6:
+            if (J_DAT_TT.tolong() == $598$.theValue.lnUnscValue)
+            {
+                J_DAT_TT.set(1L);
+                J_DAT_MM.set(7L);
+            }
+            break;
+            case 7:
+            if (J_DAT_TT.tolong() == $1503$.theValue.lnUnscValue)
+            {
+                J_DAT_TT.set(1L);
+                J_DAT_MM.set(8L);
+            }
+            break;
+            case 8:
+            if (J_DAT_TT.tolong() == $1503$.theValue.lnUnscValue)
+            {
+                J_DAT_TT.set(1L);
+                J_DAT_MM.set(9L);
+            }
+            break;
+            case 9:
+            if (J_DAT_TT.tolong() == $598$.theValue.lnUnscValue)
+            {
+                J_DAT_TT.set(1L);
+                J_DAT_MM.set(10L);
+            }
+            break;
+            case 10:
+            if (J_DAT_TT.tolong() == $1503$.theValue.lnUnscValue)
+            {
+                J_DAT_TT.set(1L);
+                J_DAT_MM.set(11L);
+            }
+            break;
+            case 11:
+            if (J_DAT_TT.tolong() == $598$.theValue.lnUnscValue)
+            {
+                J_DAT_TT.set(1L);
+                J_DAT_MM.set(12L);
+            }
+            break;
+            case 12:
+            if (J_DAT_TT.tolong() == $1503$.theValue.lnUnscValue)
+            {
+                J_DAT_TT.set(1L);
+                J_DAT_MM.set(1L);
+                J_DAT_JJJJ.addToMe(1L);
+            }
+            break;
+        }
+        return 0;
+    }
+
+    private final int DATREC_NAETA_END$$DATREC_NAECHSTER_TAG()
+        throws GotoException
+    {
+        return 0;
+    }
+
+    private final int DATREC_RUECK$$DATUM_BERECHNEN()
+        throws GotoException
+    {
+        if (J_DAT_TT.tolong() > $1504$.theValue.lnUnscValue)
+        {
+            if ((((J_DAT_MM.tolong() == $26$.theValue.lnUnscValue)||(J_DAT_MM.tolong() == $348$.theValue.lnUnscValue))||(J_DAT_MM.tolong() == $25$.theValue.lnUnscValue))||(J_DAT_MM.tolong() == $349$.theValue.lnUnscValue))
+            {
+                J_DAT_TT.set(30L);
+            }
+        }
+        
+        if (J_DAT_TT.tolong() > $1505$.theValue.lnUnscValue && J_DAT_MM.tolong() == $27$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $410$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $411$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $412$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $413$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $414$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $415$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $416$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $417$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $418$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $419$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $420$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $421$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $422$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $423$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $424$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $425$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $426$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $427$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $428$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $429$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $430$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $431$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $432$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $433$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $434$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $435$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $436$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $437$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $438$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $439$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $440$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $441$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $442$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $443$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $444$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $445$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $446$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $447$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $448$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $449$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $450$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $451$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $452$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $453$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $454$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $455$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $456$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $457$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $458$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $459$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $460$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $461$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $462$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $463$.theValue.lnUnscValue
+                && J_DAT_JJJJ.tolong() != $464$.theValue.lnUnscValue)
+        {
+            J_DAT_TT.set(28L);
+        }
+        return 0;
+    }
+
+    private final int DATREC_VORTAG$$DATREC_VORTAG()
+        throws GotoException
+    {
+        return 0;
+    }
+
+    private final int DATREC_VORTA_000$$DATREC_VORTAG()
+        throws GotoException
+    {
+        J_DAT_TT.addToMe(-1L);
+        if (J_DAT_TT.tolong() == $40$.theValue.lnUnscValue)
+        {
+            switch( J_DAT_MM.toint() )
+            {
+                case 1:
+                J_DAT_JJJJ.addToMe(-1L);
+                J_DAT_MM.set(12L);
+                J_DAT_TT.set(31L);
+                break;
+                case 2:
+                J_DAT_MM.set(1L);
+                J_DAT_TT.set(31L);
+                break;
+                case 3:
+                J_DAT_MM.set(2L);
+                
+                if (J_DAT_JJJJ.tolong() != $410$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $411$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $412$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $413$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $414$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $415$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $416$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $417$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $418$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $419$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $420$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $421$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $422$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $423$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $424$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $425$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $426$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $427$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $428$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $429$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $430$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $431$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $432$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $433$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $434$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $435$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $436$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $437$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $438$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $439$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $440$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $441$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $442$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $443$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $444$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $445$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $446$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $447$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $448$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $449$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $450$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $451$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $452$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $453$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $454$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $455$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $456$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $457$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $458$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $459$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $460$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $461$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $462$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $463$.theValue.lnUnscValue
+                        && J_DAT_JJJJ.tolong() != $464$.theValue.lnUnscValue)
+                {
+                    J_DAT_TT.set(28L);
+                }
+                else
+                {
+                    J_DAT_TT.set(29L);
+                }
+                break;
+                case 4:
+                J_DAT_MM.set(3L);
+                J_DAT_TT.set(31L);
+                break;
+                case 5:
+                J_DAT_MM.set(4L);
+                J_DAT_TT.set(30L);
+                break;
+                case 6:
+                J_DAT_MM.set(5L);
+                J_DAT_TT.set(31L);
+                break;
+                case 7:
+                J_DAT_MM.set(6L);
+                J_DAT_TT.set(30L);
+                break;
+                case 8:
+                J_DAT_MM.set(7L);
+                J_DAT_TT.set(31L);
+                break;
+                case 9:
+                J_DAT_MM.set(8L);
+                J_DAT_TT.set(31L);
+                break;
+                case 10:
+                J_DAT_MM.set(9L);
+                J_DAT_TT.set(30L);
+                break;
+                case 11:
+                J_DAT_MM.set(10L);
+                J_DAT_TT.set(31L);
+                break;
+                case 12:
+                J_DAT_MM.set(11L);
+                J_DAT_TT.set(30L);
+                break;
+            }
+        }
+        return 0;
+    }
+
+  private void fileStartFehl6() throws CobolIOException {
+    try {
+      file$FEHL.start(new CobolVar[] { FEHL_KEY }, 6, 0);
+      FILE_STATUS.set(file$FEHL.getFileStatus());
+    }
+    catch (InvalidKeyException e0) {
+      FILE_STATUS.set(file$FEHL.getFileStatus());
+      EXCEPTION_OBJECT = e0;
+      Factory.cp($364$.getMemory(), FILE_STATUS.getMemory(), 80367, 2);
+    }
+  }
+
+    static {
+        $0$ = Factory.getNumLiteral(0L, 1, 0, true);
+        $2$ = Factory.getNumLiteral(1L, 2, 0, true);
+        $3$ = Factory.getNumLiteral(3L, 2, 0, true);
+        $4$ = Factory.getNumLiteral(5L, 2, 0, true);
+        $6$ = Factory.getNumLiteral(7L, 2, 0, true);
+        $7$ = Factory.getNumLiteral(20L, 2, 0, true);
+        $9$ = Factory.getNumLiteral(1L, 1, 0, true);
+        $10$ = Factory.getNumLiteral(80L, 2, 0, true);
+        $11$ = Factory.getNumLiteral(8L, 1, 0, true);
+        $15$ = Factory.getNumLiteral(150L, 3, 0, true);
+        $16$ = Factory.getNumLiteral(70L, 2, 0, true);
+        $17$ = Factory.getNumLiteral(100L, 3, 0, true);
+        $19$ = Factory.getNumLiteral(10L, 2, 0, true);
+        $22$ = Factory.getNumLiteral(5L, 1, 0, true);
+        $23$ = Factory.getNumLiteral(9L, 2, 0, true);
+        $24$ = Factory.getNumLiteral(7L, 1, 0, true);
+        $25$ = Factory.getNumLiteral(9L, 1, 0, true);
+        $26$ = Factory.getNumLiteral(4L, 1, 0, true);
+        $27$ = Factory.getNumLiteral(2L, 1, 0, true);
+        $31$ = Factory.getNumLiteral(480L, 3, 0, true);
+        $33$ = Factory.getNumLiteral(2L, 2, 0, true);
+        $34$ = Factory.getNumLiteral(4L, 2, 0, true);
+        $36$ = Factory.getNumLiteral(53L, 2, 0, true);
+        $39$ = Factory.getStrLiteral("N");
+        $41$ = Factory.getStrLiteral("01");
+        $42$ = Factory.getFigurativeSpace();
+        $140$ = Factory.getNumLiteral(-1L, 1, 0, true);
+        $143$ = Factory.getNumLiteral(15L, 2, 0, true);
+        $152$ = Factory.getNumLiteral(3L, 1, 0, true);
+        $155$ = Factory.getStrLiteral("W");
+        $156$ = Factory.getStrLiteral("V");
+        $157$ = Factory.getStrLiteral("J");
+        $158$ = Factory.getStrLiteral("F");
+        $159$ = Factory.getStrLiteral("X");
+        $160$ = Factory.getStrLiteral("Y");
+        $161$ = Factory.getStrLiteral("L");
+        $162$ = Factory.getStrLiteral("C");
+        $163$ = Factory.getStrLiteral("X");
+        $164$ = Factory.getStrLiteral("A");
+        $165$ = Factory.getStrLiteral("B");
+        $166$ = Factory.getStrLiteral("D");
+        $167$ = Factory.getStrLiteral("X");
+        $168$ = Factory.getStrLiteral("H");
+        $169$ = Factory.getStrLiteral("X");
+        $170$ = Factory.getStrLiteral("J");
+        $171$ = Factory.getStrLiteral("X");
+        $308$ = Factory.getStrLiteral("o");
+        $309$ = Factory.getStrLiteral("g");
+        $316$ = Factory.getStrLiteral(new byte[] { 0 });
+        $321$ = Factory.getNumLiteral(8L, 2, 0, true);
+        $348$ = Factory.getNumLiteral(6L, 1, 0, true);
+        $349$ = Factory.getNumLiteral(11L, 2, 0, true);
+        $350$ = Factory.getNumLiteral(12L, 2, 0, true);
+        $351$ = Factory.getNumLiteral(13L, 2, 0, true);
+        $355$ = Factory.getStrLiteral("00");
+        $356$ = Factory.getStrLiteral("99");
+        $357$ = Factory.getStrLiteral("35");
+        $358$ = Factory.getStrLiteral("93");
+        $359$ = Factory.getStrLiteral("22");
+        $360$ = Factory.getStrLiteral("23");
+        $361$ = Factory.getStrLiteral("98");
+        $363$ = Factory.getStrLiteral("EN");
+        $364$ = Factory.getStrLiteral("IN");
+        $365$ = Factory.getStrLiteral("j");
+        $367$ = Factory.getStrLiteral("y");
+        $368$ = Factory.getStrLiteral("-");
+        $369$ = Factory.getStrLiteral("p");
+        $370$ = Factory.getStrLiteral("e");
+        $388$ = Factory.getStrLiteral(" ");
+        $410$ = Factory.getNumLiteral(1976L, 4, 0, true);
+        $411$ = Factory.getNumLiteral(1980L, 4, 0, true);
+        $412$ = Factory.getNumLiteral(1984L, 4, 0, true);
+        $413$ = Factory.getNumLiteral(1988L, 4, 0, true);
+        $414$ = Factory.getNumLiteral(1992L, 4, 0, true);
+        $415$ = Factory.getNumLiteral(1996L, 4, 0, true);
+        $416$ = Factory.getNumLiteral(2000L, 4, 0, true);
+        $417$ = Factory.getNumLiteral(2004L, 4, 0, true);
+        $418$ = Factory.getNumLiteral(2008L, 4, 0, true);
+        $419$ = Factory.getNumLiteral(2012L, 4, 0, true);
+        $420$ = Factory.getNumLiteral(2016L, 4, 0, true);
+        $421$ = Factory.getNumLiteral(2020L, 4, 0, true);
+        $422$ = Factory.getNumLiteral(2024L, 4, 0, true);
+        $423$ = Factory.getNumLiteral(2028L, 4, 0, true);
+        $424$ = Factory.getNumLiteral(2032L, 4, 0, true);
+        $425$ = Factory.getNumLiteral(2036L, 4, 0, true);
+        $426$ = Factory.getNumLiteral(2040L, 4, 0, true);
+        $427$ = Factory.getNumLiteral(2044L, 4, 0, true);
+        $428$ = Factory.getNumLiteral(2048L, 4, 0, true);
+        $429$ = Factory.getNumLiteral(2052L, 4, 0, true);
+        $430$ = Factory.getNumLiteral(2056L, 4, 0, true);
+        $431$ = Factory.getNumLiteral(2060L, 4, 0, true);
+        $432$ = Factory.getNumLiteral(2064L, 4, 0, true);
+        $433$ = Factory.getNumLiteral(2068L, 4, 0, true);
+        $434$ = Factory.getNumLiteral(2072L, 4, 0, true);
+        $435$ = Factory.getNumLiteral(2076L, 4, 0, true);
+        $436$ = Factory.getNumLiteral(2080L, 4, 0, true);
+        $437$ = Factory.getNumLiteral(2084L, 4, 0, true);
+        $438$ = Factory.getNumLiteral(2088L, 4, 0, true);
+        $439$ = Factory.getNumLiteral(2092L, 4, 0, true);
+        $440$ = Factory.getNumLiteral(2096L, 4, 0, true);
+        $441$ = Factory.getNumLiteral(2104L, 4, 0, true);
+        $442$ = Factory.getNumLiteral(2108L, 4, 0, true);
+        $443$ = Factory.getNumLiteral(2112L, 4, 0, true);
+        $444$ = Factory.getNumLiteral(2116L, 4, 0, true);
+        $445$ = Factory.getNumLiteral(2120L, 4, 0, true);
+        $446$ = Factory.getNumLiteral(2124L, 4, 0, true);
+        $447$ = Factory.getNumLiteral(2128L, 4, 0, true);
+        $448$ = Factory.getNumLiteral(2132L, 4, 0, true);
+        $449$ = Factory.getNumLiteral(2136L, 4, 0, true);
+        $450$ = Factory.getNumLiteral(2140L, 4, 0, true);
+        $451$ = Factory.getNumLiteral(2144L, 4, 0, true);
+        $452$ = Factory.getNumLiteral(2148L, 4, 0, true);
+        $453$ = Factory.getNumLiteral(2152L, 4, 0, true);
+        $454$ = Factory.getNumLiteral(2156L, 4, 0, true);
+        $455$ = Factory.getNumLiteral(2160L, 4, 0, true);
+        $456$ = Factory.getNumLiteral(2164L, 4, 0, true);
+        $457$ = Factory.getNumLiteral(2168L, 4, 0, true);
+        $458$ = Factory.getNumLiteral(2172L, 4, 0, true);
+        $459$ = Factory.getNumLiteral(2176L, 4, 0, true);
+        $460$ = Factory.getNumLiteral(2180L, 4, 0, true);
+        $461$ = Factory.getNumLiteral(2184L, 4, 0, true);
+        $462$ = Factory.getNumLiteral(2188L, 4, 0, true);
+        $463$ = Factory.getNumLiteral(2192L, 4, 0, true);
+        $464$ = Factory.getNumLiteral(2196L, 4, 0, true);
+        $465$ = Factory.getNumLiteral(6L, 2, 0, true);
+        $479$ = Factory.getNumLiteral(16L, 2, 0, true);
+        $480$ = Factory.getNumLiteral(17L, 2, 0, true);
+        $482$ = Factory.getNumLiteral(19L, 2, 0, true);
+        $518$ = Factory.getStrLiteral(":");
+        $519$ = Factory.getStrLiteral(new byte[] { 13, 10 });
+        $591$ = Factory.getNumLiteral(23L, 2, 0, true);
+        $594$ = Factory.getNumLiteral(27L, 2, 0, true);
+        $595$ = Factory.getNumLiteral(2L, 1, 0, true);
+        $596$ = Factory.getNumLiteral(29L, 2, 0, true);
+        $598$ = Factory.getNumLiteral(31L, 2, 0, true);
+        $603$ = Factory.getNumLiteral(37L, 2, 0, true);
+        $608$ = Factory.getNumLiteral(40L, 2, 0, true);
+        $669$ = Factory.getStrLiteral(new byte[] { 9 });
+        $670$ = Factory.getStrLiteral(" in ");
+        $671$ = Factory.getStrLiteral("VERSION");
+        $672$ = Factory.getStrLiteral("01Unbekannte Metaabfrage");
+        $674$ = Factory.getStrLiteral("99Fehler beim Laden der DLL 'libservercomm.dll'");
+        $675$ = Factory.getStrLiteral("01");
+        $676$ = Factory.getStrLiteral("Kein Drucker angegeben");
+        $678$ = Factory.getStrLiteral("02Drucker ");
+        $679$ = Factory.getStrLiteral(" nicht gefunden");
+        $680$ = Factory.getStrLiteral("03");
+        $681$ = Factory.getStrLiteral("Kein Titel angegeben");
+        $682$ = Factory.getStrLiteral("P001DRUC");
+        $683$ = Factory.getStrLiteral("SAMMEL");
+        $684$ = Factory.getStrLiteral("WERKSTATT");
+        $685$ = Factory.getStrLiteral("NGWA");
+        $686$ = Factory.getStrLiteral("product-site.example");
+        $687$ = Factory.getStrLiteral("ftp.product.example");
+        $692$ = Factory.getStrLiteral("ESW.VENDOR-NET.EXAMPLE");
+        $694$ = Factory.getStrLiteral("k");
+        $695$ = Factory.getStrLiteral("7.");
+        $696$ = Factory.getStrLiteral("8.");
+        $697$ = Factory.getStrLiteral("9.");
+        $698$ = Factory.getStrLiteral("7.22");
+        $700$ = Factory.getNumLiteral(60L, 2, 0, true);
+        $702$ = Factory.getNumLiteral(1000000L, 7, 0, true);
+        $703$ = Factory.getNumLiteral(100000L, 6, 0, true);
+        $704$ = Factory.getNumLiteral(10000L, 5, 0, true);
+        $705$ = Factory.getNumLiteral(1000L, 4, 0, true);
+        $706$ = Factory.getStrLiteral("7.5.1");
+        $708$ = Factory.getNumLiteral(200L, 3, 0, true);
+        $711$ = Factory.getStrLiteral("1");
+        $712$ = Factory.getStrLiteral("2");
+        $713$ = Factory.getStrLiteral("3");
+        $714$ = Factory.getStrLiteral("4");
+        $715$ = Factory.getStrLiteral("5");
+        $716$ = Factory.getStrLiteral("6");
+        $717$ = Factory.getStrLiteral("X");
+        $719$ = Factory.getStrLiteral("t");
+        $720$ = Factory.getStrLiteral("support@vendor.example");
+        $724$ = Factory.getStrLiteral("Der Auftrag wird unter Anerkenung ");
+        $725$ = Factory.getStrLiteral("der KFZ-Reparaturbedingungen, die ");
+        $726$ = Factory.getStrLiteral("an der Auftragsannahme zu Ihrer ");
+        $727$ = Factory.getStrLiteral("Einsichtnahme aush\u00e4ngen bzw. Ihnen ");
+        $728$ = Factory.getStrLiteral("ausgeh\u00e4ndigt wurden, erteilt.     ");
+        $729$ = Factory.getStrLiteral("Unterschrift :  ____________________");
+        $730$ = Factory.getStrLiteral("7.1");
+        $733$ = Factory.getStrLiteral("Der f\u00e4llige Rechnungsbetrag ");
+        $736$ = Factory.getStrLiteral("Der Verk\u00e4ufer ist nicht zum ");
+        $737$ = Factory.getStrLiteral("Umsatzsteuer-Ausweis berechtigt.");
+        $738$ = Factory.getStrLiteral("Zahlen mit QR-Code: Mit dem EPC-Code ");
+        $739$ = Factory.getStrLiteral("(Girocode) bezahlen Sie Ihre Rechnungen ");
+        $740$ = Factory.getStrLiteral("schnell, sicher und vor allem fehlerfrei.");
+        $741$ = Factory.getStrLiteral("Scannen Sie daf\u00fcr den QR-Code mit Ihrer ");
+        $742$ = Factory.getStrLiteral("Banking-App.");
+        $743$ = Factory.getNumLiteral(20000L, 5, 0, true);
+        $744$ = Factory.getNumLiteral(30000L, 5, 0, true);
+        $745$ = Factory.getNumLiteral(40000L, 5, 0, true);
+        $746$ = Factory.getNumLiteral(50000L, 5, 0, true);
+        $747$ = Factory.getNumLiteral(1600L, 2, 2, true);
+        $748$ = Factory.getStrLiteral("Kleinmaterial");
+        $749$ = Factory.getNumLiteral(195583L, 1, 5, true);
+        $750$ = Factory.getStrLiteral("DEM");
+        $751$ = Factory.getStrLiteral("wird von Ihrem Konto eingezogen.");
+        $753$ = Factory.getStrLiteral("CPSTITELVORN");
+        $754$ = Factory.getStrLiteral("DMSLOGLEVEL");
+        $755$ = Factory.getStrLiteral("DMSLOGMENU");
+        $756$ = Factory.getNumLiteral(20200630L, 8, 0, true);
+        $757$ = Factory.getNumLiteral(20210101L, 8, 0, true);
+        $759$ = Factory.getNumLiteral(240L, 3, 0, true);
+        $761$ = Factory.getStrLiteral("s");
+        $762$ = Factory.getStrLiteral("Dateifehler in");
+        $763$ = Factory.getStrLiteral("b");
+        $764$ = Factory.getStrLiteral("Meldung aus");
+        $765$ = Factory.getStrLiteral("Datensatzsperre in Datei ");
+        $766$ = Factory.getStrLiteral("  Code");
+        $767$ = Factory.getStrLiteral(",");
+        $768$ = Factory.getStrLiteral("in Datei");
+        $769$ = Factory.getStrLiteral("10");
+        $770$ = Factory.getStrLiteral("Lesen nach Dateiende !!");
+        $771$ = Factory.getStrLiteral("Doppelter Satzschl\u00fcssel !!");
+        $772$ = Factory.getStrLiteral("Satz nicht auffindbar !!");
+        $773$ = Factory.getStrLiteral("24");
+        $774$ = Factory.getStrLiteral("Datei bzw. Platte voll !!");
+        $775$ = Factory.getStrLiteral("30");
+        $776$ = Factory.getStrLiteral("Fehler aus Betriebssystem!!");
+        $777$ = Factory.getStrLiteral("(Speicher ??, Netzwerkverbindung ??)");
+        $779$ = Factory.getStrLiteral("Platte voll !!");
+        $780$ = Factory.getStrLiteral("Datei nicht gefunden !!");
+        $782$ = Factory.getStrLiteral("Falscher Open-Modus !!");
+        $783$ = Factory.getStrLiteral("Datei ist m\u00f6glicherweise schreibgesch\u00fctzt");
+        $785$ = Factory.getStrLiteral("Falscher Open-Modus(LOCK) !!");
+        $786$ = Factory.getStrLiteral("39");
+        $787$ = Factory.getStrLiteral("Falsche Dateibeschreibung !!");
+        $789$ = Factory.getStrLiteral("Datei bereits er\u00f6ffnet !!");
+        $791$ = Factory.getStrLiteral("Datei nicht er\u00f6ffnet !!");
+        $793$ = Factory.getStrLiteral("Falscher Open-Modus(schreiben) !!");
+        $797$ = Factory.getStrLiteral("Datei nicht oder falsch er\u00f6ffnet !!");
+        $798$ = Factory.getStrLiteral("Datei gesperrt (Lock) !!");
+        $799$ = Factory.getStrLiteral("Oder Verzeichnis existiert nicht !!");
+        $801$ = Factory.getStrLiteral("Zu viele offene Dateien !!");
+        $802$ = Factory.getStrLiteral("Dateifehler ( INDEX ) !!");
+        $803$ = Factory.getStrLiteral("Datei muss unbedingt reorganisiert werden");
+        $804$ = Factory.getStrLiteral("!!  Beispielfirma Hotline informieren   !!");
+        $805$ = Factory.getNumLiteral(560L, 3, 0, true);
+        $806$ = Factory.getStrLiteral("Satz von anderem Prog./Arbeitspl.belegt!!");
+        $807$ = Factory.getStrLiteral("M\u201dglichst nicht mit Task-beenden aufl\u201dsen!!");
+        $809$ = Factory.getStrLiteral("CPSY");
+        $811$ = Factory.getStrLiteral("Bemerkungen");
+        $813$ = Factory.getStrLiteral("Ansprechpartner bei Kunden");
+        $815$ = Factory.getStrLiteral("Datenbank Fahrzeugankauf ( Kopf )");
+        $817$ = Factory.getStrLiteral("Datenbank Fahrzeugankauf ( Pos. )");
+        $819$ = Factory.getStrLiteral("Adressen Debitoren/Kreditoren");
+        $821$ = Factory.getStrLiteral("Daten f\u00fcr Formulare Fahrzeugbestellung");
+        $824$ = Factory.getStrLiteral("Jobbezeichnungen");
+        $826$ = Factory.getStrLiteral("Fahrzeugakte");
+        $828$ = Factory.getStrLiteral("Fahrzeugangebote ( Pos. )");
+        $832$ = Factory.getStrLiteral("NGW-Auftr\u00e4ge ( Pos. )");
+        $834$ = Factory.getStrLiteral("Arbeitswertestamm");
+        $836$ = Factory.getStrLiteral("NGW-Auftr\u00e4ge ( Kopf )");
+        $840$ = Factory.getStrLiteral("Werkstattauftr\u00e4ge ( Kopf )");
+        $842$ = Factory.getStrLiteral("Werkstattauftr\u00e4ge ( Pos. )");
+        $844$ = Factory.getStrLiteral("Stammdaten Ausstattung");
+        $846$ = Factory.getStrLiteral("Suchgruppen");
+        $848$ = Factory.getStrLiteral("Varianten f\u00fcr Arbeitswerte");
+        $850$ = Factory.getStrLiteral("Bedarfe ( VKS)");
+        $852$ = Factory.getStrLiteral("Bestellungen");
+        $854$ = Factory.getStrLiteral("Texte zu Bestellpositionen");
+        $860$ = Factory.getStrLiteral("L\u00e4ndercodes");
+        $862$ = Factory.getStrLiteral("\u00dcbergabe offene Posten an Fibu");
+        $864$ = Factory.getStrLiteral("Bewegungsdaten gel\u00f6schte Teile");
+        $866$ = Factory.getStrLiteral("Teile-Dispostionen");
+        $868$ = Factory.getStrLiteral("Freigegebene DTA-Programme");
+        $870$ = Factory.getStrLiteral("Etiketten, die gedruckt werden sollen");
+        $872$ = Factory.getStrLiteral("Fahrzeugankauf ( Kopf )");
+        $876$ = Factory.getStrLiteral("Fahrzeugfarben");
+        $878$ = Factory.getStrLiteral("Verwaltung Filialabwicklung");
+        $880$ = Factory.getStrLiteral("Zuordnung autom. Texte zu Formularen");
+        $884$ = Factory.getStrLiteral("automatische Folgepositionen");
+        $886$ = Factory.getStrLiteral("Definition Formulare");
+        $888$ = Factory.getStrLiteral("Zu meldende Teile Ford");
+        $890$ = Factory.getStrLiteral("Tabellendefinition");
+        $892$ = Factory.getStrLiteral("Fahrzeugtypen (VKS)");
+        $894$ = Factory.getStrLiteral("Fahrzeugmarken (VKS)");
+        $898$ = Factory.getStrLiteral("Fahrzeugbuch ( Pos. )");
+        $900$ = Factory.getStrLiteral("Texte zu Fahrzeugbuch");
+        $902$ = Factory.getStrLiteral("Garantieantr\u00e4ge ( Kopf )");
+        $904$ = Factory.getStrLiteral("Garantieantr\u00e4ge ( Pos. )");
+        $906$ = Factory.getStrLiteral("Garantiehistorie ( Kopf )");
+        $912$ = Factory.getStrLiteral("Weltherstellercodes pro Hersteller");
+        $914$ = Factory.getStrLiteral("Hersteller");
+        $916$ = Factory.getStrLiteral("Kunden/Interessenten Historie");
+        $918$ = Factory.getStrLiteral("Schnittstellen DTA-Programme");
+        $920$ = Factory.getStrLiteral("Schnittstellen Teile/AWKataloge");
+        $922$ = Factory.getStrLiteral("Schnittstellen FTP");
+        $924$ = Factory.getStrLiteral("sonstige Schnittstellen");
+        $926$ = Factory.getStrLiteral("Verwaltung Schnittstellen");
+        $928$ = Factory.getStrLiteral("Inventur Au\u00e1enlager");
+        $930$ = Factory.getStrLiteral("Ansprechpartner Interessenten");
+        $932$ = Factory.getStrLiteral("Kennungen Interessenten");
+        $934$ = Factory.getStrLiteral("Seriennummern bei Inventur");
+        $936$ = Factory.getStrLiteral("Stammdaten Interessenten");
+        $938$ = Factory.getStrLiteral("Inventur");
+        $940$ = Factory.getStrLiteral("zugeordnete Bilder");
+        $942$ = Factory.getStrLiteral("Kassenbuchungen");
+        $944$ = Factory.getStrLiteral("Datenbank Kassenbuchungen");
+        $948$ = Factory.getStrLiteral("Kostenstellentabelle Kasse");
+        $950$ = Factory.getStrLiteral("Sachkontentabelle Kasse");
+        $952$ = Factory.getStrLiteral("Kassenbuch");
+        $954$ = Factory.getStrLiteral("Hilfsdatei Kundenbezogene Bestellungen");
+        $956$ = Factory.getStrLiteral("Kundenbezogene Bestellungen");
+        $958$ = Factory.getStrLiteral("Kennungen Fahrzeuge");
+        $963$ = Factory.getStrLiteral("Reifen am Fahrzeug");
+        $965$ = Factory.getStrLiteral("Stammdaten Fahrzeuge");
+        $967$ = Factory.getStrLiteral("Stammdaten Fahrzeuge (Zusatz)");
+        $969$ = Factory.getStrLiteral("Kostenstellenzuordnung");
+        $971$ = Factory.getStrLiteral("Teile\u00e4nderungen in Komplettpaketen");
+        $973$ = Factory.getStrLiteral("Festpreise Komplettpakete");
+        $975$ = Factory.getStrLiteral("Komplettpakete ( Kopf )");
+        $977$ = Factory.getStrLiteral("Komplettpakete ( Pos. )");
+        $979$ = Factory.getStrLiteral("Bemerkungen zu Kontakten (VKS)");
+        $981$ = Factory.getStrLiteral("Konditionen");
+        $983$ = Factory.getStrLiteral("Kennungen Kontakte ( VKS )");
+        $985$ = Factory.getStrLiteral("Kontakte ( VKS )");
+        $987$ = Factory.getStrLiteral("Kontenzuordnung Einzelteile");
+        $989$ = Factory.getStrLiteral("Kontenzuordnung");
+        $991$ = Factory.getStrLiteral("Ausstattung Kunden/KFZ");
+        $993$ = Factory.getStrLiteral("Kennungen Kunden/Interessenten ( VKS )");
+        $995$ = Factory.getStrLiteral("Kunden/Interessenten ( VKS )");
+        $997$ = Factory.getStrLiteral("Kundendaten");
+        $999$ = Factory.getStrLiteral("Kennungen Kunden");
+        $1001$ = Factory.getStrLiteral("Tabellenelemente");
+        $1003$ = Factory.getStrLiteral("M\u00e4ngel an Fahrzeugen");
+        $1005$ = Factory.getStrLiteral("Arbeitszeiten Mitarbeiter");
+        $1007$ = Factory.getStrLiteral("Mietwagen");
+        $1009$ = Factory.getStrLiteral("Mitarbeiter");
+        $1015$ = Factory.getStrLiteral("Modellarbeitswerte");
+        $1017$ = Factory.getStrLiteral("Einschr\u00e4nkungen Modellarbeitswerte");
+        $1019$ = Factory.getStrLiteral("Monatsabsummierung");
+        $1021$ = Factory.getStrLiteral("Modelltabelle");
+        $1023$ = Factory.getStrLiteral("Umsatz Mitarbeiter");
+        $1025$ = Factory.getStrLiteral("Druckmuster");
+        $1027$ = Factory.getStrLiteral("Zusatzdaten Vermietung");
+        $1029$ = Factory.getStrLiteral("Mietwagenauftr\u00e4ge");
+        $1031$ = Factory.getStrLiteral("Kundendaten Mietwagenauftrag");
+        $1033$ = Factory.getStrLiteral("Meldungen aus Mietwagenabw.");
+        $1035$ = Factory.getStrLiteral("Mietwagenauftr\u00e4ge Sonstiges");
+        $1037$ = Factory.getStrLiteral("Mehrwertsteuertabelle");
+        $1039$ = Factory.getStrLiteral("Tarife/Tarifgruppen Mietwagen");
+        $1041$ = Factory.getStrLiteral("Hinweis auf UStG f\u00fcr die St.schl\u00fcssel");
+        $1043$ = Factory.getStrLiteral("Stammdaten NGW");
+        $1045$ = Factory.getStrLiteral("Zusatzdaten Fahrzeugb\u00f6rsen");
+        $1047$ = Factory.getStrLiteral("Verkaufte Fahrzeuge");
+        $1049$ = Factory.getStrLiteral("Stammdaten NGW ( Extrapos. )");
+        $1051$ = Factory.getStrLiteral("Garantieantr\u00e4ge OWS (Jobs)");
+        $1053$ = Factory.getStrLiteral("Garantieantr\u00e4ge OWS (Kopf)");
+        $1055$ = Factory.getStrLiteral("Garantieantr\u00e4ge OWS (Pos.)");
+        $1057$ = Factory.getStrLiteral("Arbeitsplatznamen");
+        $1061$ = Factory.getStrLiteral("Felder auf Formularen");
+        $1063$ = Factory.getStrLiteral("Formulardefinitonen");
+        $1065$ = Factory.getStrLiteral("Formularwege");
+        $1067$ = Factory.getStrLiteral("Fest zugeordnete Drucker");
+        $1069$ = Factory.getStrLiteral("Absummierungsduplikate");
+        $1071$ = Factory.getStrLiteral("Preisstaffeln");
+        $1073$ = Factory.getStrLiteral("Rabattgruppen");
+        $1075$ = Factory.getStrLiteral("Rechnungsausgangsbuch ( Pos. )");
+        $1077$ = Factory.getStrLiteral("Rechnungsausgangsbuch ( Kopf )");
+        $1079$ = Factory.getStrLiteral("Rabatte bei Teilerechnungen");
+        $1081$ = Factory.getStrLiteral("ge\u00e4nderte Rechnungsadressen");
+        $1083$ = Factory.getStrLiteral("(R\u00fcckruf)Aktionen betr. KFZ");
+        $1085$ = Factory.getStrLiteral("(R\u00fcckruf)Aktionen Definition");
+        $1087$ = Factory.getStrLiteral("Fahrzeugdaten zu Buchungen");
+        $1089$ = Factory.getStrLiteral("Einzelbuchungen aus Rechnungen");
+        $1091$ = Factory.getStrLiteral("Rechnungsdatenbank NGW ( Kopf )");
+        $1099$ = Factory.getStrLiteral("Rechnungsdatenbank Werkstatt ( Pos. )");
+        $1102$ = Factory.getStrLiteral("Reifenlager Einzelbelegung");
+        $1105$ = Factory.getStrLiteral("Reifenlager Lager");
+        $1109$ = Factory.getStrLiteral("Reifenlager Belegung");
+        $1111$ = Factory.getStrLiteral("Schutzbriefe");
+        $1113$ = Factory.getStrLiteral("Sach und Personenkonten");
+        $1115$ = Factory.getStrLiteral("Programmeinstellungen");
+        $1119$ = Factory.getStrLiteral("Kalkulationsdaten");
+        $1121$ = Factory.getStrLiteral("Stundens\u00e4tze");
+        $1123$ = Factory.getStrLiteral("Stempelkarten");
+        $1127$ = Factory.getStrLiteral("abweichende Lagerteile");
+        $1129$ = Factory.getStrLiteral("Tages/Monatsergebnis");
+        $1131$ = Factory.getStrLiteral("Verbindung Terminbuch/Auftrag");
+        $1133$ = Factory.getStrLiteral("Tagesbestellung aus Auftr\u00e4gen");
+        $1137$ = Factory.getStrLiteral("Stammdaten Teile");
+        $1139$ = Factory.getStrLiteral("Schl\u00fcssel Teiledaten");
+        $1141$ = Factory.getStrLiteral("Bewegungsdaten Teile");
+        $1143$ = Factory.getStrLiteral("Stammdaten Texte");
+        $1145$ = Factory.getStrLiteral("Teilehistorie");
+        $1147$ = Factory.getStrLiteral("Ersetzungsketten");
+        $1151$ = Factory.getStrLiteral("Teilebestand zum Monatswechsel");
+        $1153$ = Factory.getStrLiteral("Terminplan");
+        $1155$ = Factory.getStrLiteral("Verwaltungssatz");
+        $1157$ = Factory.getStrLiteral("Verwaltung Etiketten");
+        $1159$ = Factory.getStrLiteral("Tabellendefinition VKS");
+        $1161$ = Factory.getStrLiteral("Tabellenelemente VKS");
+        $1164$ = Factory.getStrLiteral("Feldverwaltung f\u00fcr Seletionen");
+        $1166$ = Factory.getStrLiteral("Verwaltung Mietwagenabwicklung");
+        $1168$ = Factory.getStrLiteral("Verwaltung NGW");
+        $1172$ = Factory.getStrLiteral("Verwaltung Terminbuch");
+        $1174$ = Factory.getStrLiteral("Verwaltung VKS");
+        $1176$ = Factory.getStrLiteral("Verwaltung Vertragspartner");
+        $1178$ = Factory.getStrLiteral("Verwaltung Zeiterfassung");
+        $1180$ = Factory.getStrLiteral("Erfasste Istzeiten");
+        $1184$ = Factory.getStrLiteral("Stempeluhr Stempelungen");
+        $1186$ = Factory.getStrLiteral("Fahrzeugzubeh\u00f6r");
+        $1188$ = Factory.getStrLiteral("Zusatzgarantien");
+        $1190$ = Factory.getStrLiteral("Verkn\u00fcpfungen Zubeh\u00f6r");
+        $1192$ = Factory.getStrLiteral("Buchungstexte");
+        $1194$ = Factory.getStrLiteral("Erfolgsanalyse");
+        $1196$ = Factory.getStrLiteral("Sicherungsverwaltung");
+        $1198$ = Factory.getStrLiteral("Firmenst\u00e4mme");
+        $1200$ = Factory.getStrLiteral("Verwaltung Filialen");
+        $1202$ = Factory.getStrLiteral("Mahntexte");
+        $1213$ = Factory.getStrLiteral("  --");
+        $1214$ = Factory.getStrLiteral("i");
+        $1215$ = Factory.getStrLiteral("Hinweis");
+        $1216$ = Factory.getStrLiteral("Fehlermeldung");
+        $1217$ = Factory.getStrLiteral("FEHLERTEXT FEHLT");
+        $1218$ = Factory.getStrLiteral("FEHL-R06.CPS");
+        $1219$ = Factory.getStrLiteral("FRAGETEXT FEHLT");
+        $1220$ = Factory.getStrLiteral("q");
+        $1221$ = Factory.getStrLiteral("n");
+        $1222$ = Factory.getStrLiteral("c");
+        $1223$ = Factory.getStrLiteral("ALLE");
+        $1224$ = Factory.getNumLiteral(1300L, 4, 0, true);
+        $1225$ = Factory.getStrLiteral("M");
+        $1226$ = Factory.getNumLiteral(43L, 2, 0, true);
+        $1227$ = Factory.getNumLiteral(10000000L, 8, 0, true);
+        $1228$ = Factory.getNumLiteral(131101L, 6, 0, true);
+        $1229$ = Factory.getStrLiteral("0");
+        $1230$ = Factory.getStrLiteral("a");
+        $1231$ = Factory.getStrLiteral("f");
+        $1232$ = Factory.getStrLiteral("u");
+        $1233$ = Factory.getStrLiteral("w");
+        $1234$ = Factory.getStrLiteral("d");
+        $1235$ = Factory.getStrLiteral("7");
+        $1236$ = Factory.getStrLiteral("r");
+        $1237$ = Factory.getStrLiteral("8");
+        $1238$ = Factory.getStrLiteral("9");
+        $1239$ = Factory.getStrLiteral("z");
+        $1240$ = Factory.getStrLiteral("v");
+        $1241$ = Factory.getStrLiteral("l");
+        $1242$ = Factory.getStrLiteral("h");
+        $1243$ = Factory.getStrLiteral("x");
+        $1244$ = Factory.getStrLiteral("04");
+        $1245$ = Factory.getStrLiteral("05");
+        $1246$ = Factory.getStrLiteral("06");
+        $1247$ = Factory.getStrLiteral("07");
+        $1248$ = Factory.getStrLiteral("08");
+        $1249$ = Factory.getStrLiteral("E");
+        $1250$ = Factory.getStrLiteral("09");
+        $1251$ = Factory.getStrLiteral("11");
+        $1252$ = Factory.getStrLiteral("12");
+        $1253$ = Factory.getStrLiteral("13");
+        $1254$ = Factory.getStrLiteral("14");
+        $1255$ = Factory.getStrLiteral("15");
+        $1256$ = Factory.getStrLiteral("16");
+        $1257$ = Factory.getStrLiteral("17");
+        $1258$ = Factory.getStrLiteral("18");
+        $1259$ = Factory.getStrLiteral("19");
+        $1260$ = Factory.getStrLiteral("20");
+        $1261$ = Factory.getStrLiteral("21");
+        $1262$ = Factory.getStrLiteral("G");
+        $1263$ = Factory.getStrLiteral("25");
+        $1264$ = Factory.getStrLiteral("26");
+        $1265$ = Factory.getStrLiteral("I");
+        $1266$ = Factory.getStrLiteral("27");
+        $1267$ = Factory.getStrLiteral("28");
+        $1268$ = Factory.getStrLiteral("29");
+        $1269$ = Factory.getStrLiteral("02");
+        $1270$ = Factory.getStrLiteral("03");
+        $1271$ = Factory.getStrLiteral("K");
+        $1272$ = Factory.getStrLiteral("O");
+        $1273$ = Factory.getStrLiteral("Z");
+        $1274$ = Factory.getStrLiteral("P");
+        $1275$ = Factory.getStrLiteral("R");
+        $1276$ = Factory.getStrLiteral("S");
+        $1277$ = Factory.getStrLiteral("T");
+        $1278$ = Factory.getStrLiteral("31");
+        $1279$ = Factory.getStrLiteral("U");
+        $1280$ = Factory.getStrLiteral("Achtung");
+        $1282$ = Factory.getStrLiteral("DM");
+        $1283$ = Factory.getNumLiteral(60000L, 5, 0, true);
+        $1284$ = Factory.getNumLiteral(70000L, 5, 0, true);
+        $1285$ = Factory.getNumLiteral(80000L, 5, 0, true);
+        $1286$ = Factory.getNumLiteral(90000L, 5, 0, true);
+        $1287$ = Factory.getStrLiteral(" RENR ");
+        $1288$ = Factory.getStrLiteral(" AUNR ");
+        $1289$ = Factory.getStrLiteral(" QUINR ");
+        $1290$ = Factory.getStrLiteral(" ANKNR ");
+        $1291$ = Factory.getStrLiteral(" ANK ");
+        $1292$ = Factory.getStrLiteral("000000000");
+        $1293$ = Factory.getStrLiteral("kfz3000.base.path");
+        $1294$ = Factory.getStrLiteral("kfz3000.local.path");
+        $1295$ = Factory.getStrLiteral("TEMP");
+        $1296$ = Factory.getStrLiteral("\\bin");
+        $1297$ = Factory.getStrLiteral("\\resources\\bilder");
+        $1298$ = Factory.getStrLiteral("\\resources\\llpro");
+        $1299$ = Factory.getStrLiteral("\\resources\\pan");
+        $1300$ = Factory.getStrLiteral("\\tmp");
+        $1301$ = Factory.getStrLiteral("\\transfer");
+        $1302$ = Factory.getStrLiteral("\\daten");
+        $1303$ = Factory.getStrLiteral("\\daten\\ll");
+        $1304$ = Factory.getStrLiteral("\\dokument");
+        $1305$ = Factory.getStrLiteral("\\resources\\fotos");
+        $1306$ = Factory.getNumLiteral(2050L, 4, 0, true);
+        $1309$ = Factory.getStrLiteral("CODE-PREFIX");
+        $1310$ = Factory.getStrLiteral("DLL-CONVENTION");
+        $1313$ = Factory.getStrLiteral("COMPUTERNAME");
+        $1393$ = Factory.getStrLiteral("AUTOMATIK");
+        $1396$ = Factory.getStrLiteral("  ");
+        ALT_VAL_1 = Factory.getStrLiteral("1");
+        ALT_VAL_2 = Factory.getStrLiteral("2");
+        ALT_VAL_3 = Factory.getStrLiteral("3");
+        ALT_VAL_4 = Factory.getStrLiteral("4");
+        ALT_VAL_5 = Factory.getStrLiteral("5");
+        ALT_VAL_6 = Factory.getStrLiteral("6");
+        ARCHIV_NO_A = Factory.getStrLiteral("Q");
+        ARCHIV_NO_B = Factory.getStrLiteral("D");
+        BLANK_VALUE = Factory.getStrLiteral("J");
+        CONST_1314 = Factory.getFigurativeSpace();
+        CONST_1315 = Factory.getFigurativeSpace();
+        CONST_1316 = Factory.getFigurativeSpace();
+        CONST_1317 = Factory.getFigurativeSpace();
+        CONST_1318 = Factory.getFigurativeSpace();
+        CONST_1319 = Factory.getFigurativeSpace();
+        CONST_1320 = Factory.getFigurativeSpace();
+        CONST_1321 = Factory.getFigurativeSpace();
+        CONST_1322 = Factory.getFigurativeSpace();
+        CONST_1323 = Factory.getFigurativeSpace();
+        CONST_1324 = Factory.getFigurativeSpace();
+        CONST_1325 = Factory.getFigurativeSpace();
+        CONST_1326 = Factory.getFigurativeSpace();
+        CONST_1327 = Factory.getFigurativeSpace();
+        CONST_1328 = Factory.getFigurativeSpace();
+        CONST_1329 = Factory.getFigurativeSpace();
+        CONST_1330 = Factory.getFigurativeSpace();
+        CONST_1331 = Factory.getFigurativeSpace();
+        CONST_1332 = Factory.getFigurativeSpace();
+        CONST_1333 = Factory.getFigurativeSpace();
+        CONST_1334 = Factory.getFigurativeSpace();
+        CONST_1335 = Factory.getFigurativeSpace();
+        CONST_1336 = Factory.getFigurativeSpace();
+        CONST_1337 = Factory.getFigurativeSpace();
+        CONST_1338 = Factory.getFigurativeSpace();
+        CONST_1339 = Factory.getFigurativeSpace();
+        CONST_1340 = Factory.getFigurativeSpace();
+        CONST_1341 = Factory.getFigurativeSpace();
+        CONST_1342 = Factory.getFigurativeSpace();
+        CONST_1343 = Factory.getFigurativeSpace();
+        CONST_1344 = Factory.getFigurativeSpace();
+        CONST_1345 = Factory.getFigurativeSpace();
+        CONST_1346 = Factory.getFigurativeSpace();
+        CONST_1347 = Factory.getFigurativeSpace();
+        CONST_1348 = Factory.getFigurativeSpace();
+        CONST_1349 = Factory.getFigurativeSpace();
+        CONST_1350 = Factory.getFigurativeSpace();
+        CONST_1351 = Factory.getFigurativeSpace();
+        CONST_1352 = Factory.getFigurativeSpace();
+        CONST_1353 = Factory.getFigurativeSpace();
+        CONST_1354 = Factory.getFigurativeSpace();
+        CONST_1355 = Factory.getFigurativeSpace();
+        CONST_1356 = Factory.getFigurativeSpace();
+        CONST_1357 = Factory.getFigurativeSpace();
+        CONST_1358 = Factory.getFigurativeSpace();
+        CONST_1359 = Factory.getFigurativeSpace();
+        CONST_1360 = Factory.getFigurativeSpace();
+        CONST_1361 = Factory.getFigurativeSpace();
+        CONST_1362 = Factory.getFigurativeSpace();
+        CONST_1363 = Factory.getFigurativeSpace();
+        CONST_1364 = Factory.getFigurativeSpace();
+        CONST_1365 = Factory.getFigurativeSpace();
+        CONST_1366 = Factory.getFigurativeSpace();
+        CONST_1367 = Factory.getFigurativeSpace();
+        CONST_1368 = Factory.getFigurativeSpace();
+        CONST_1369 = Factory.getFigurativeSpace();
+        CONST_1370 = Factory.getFigurativeSpace();
+        CONST_1371 = Factory.getFigurativeSpace();
+        CONST_1372 = Factory.getFigurativeSpace();
+        CONST_1373 = Factory.getFigurativeSpace();
+        CONST_1374 = Factory.getFigurativeSpace();
+        CONST_1375 = Factory.getFigurativeSpace();
+        CONST_1376 = Factory.getFigurativeSpace();
+        CONST_1377 = Factory.getFigurativeSpace();
+        CONST_1378 = Factory.getFigurativeSpace();
+        CONST_1379 = Factory.getFigurativeSpace();
+        CONST_1380 = Factory.getFigurativeSpace();
+        CONST_1381 = Factory.getFigurativeSpace();
+        CONST_1382 = Factory.getFigurativeSpace();
+        CONST_1383 = Factory.getFigurativeSpace();
+        CONST_1384 = Factory.getFigurativeSpace();
+        CONST_1385 = Factory.getFigurativeSpace();
+        CONST_1386 = Factory.getFigurativeSpace();
+        CONST_1387 = Factory.getFigurativeSpace();
+        CONST_1388 = Factory.getFigurativeSpace();
+        CONST_1389 = Factory.getFigurativeSpace();
+        CONST_1390 = Factory.getFigurativeSpace();
+        CONST_1391 = Factory.getFigurativeSpace();
+        CONST_1392 = Factory.getStrLiteral(",");
+        DEFAULT_VALUE = Factory.getStrLiteral("N");
+        EMAIL_DEFAULT = Factory.getStrLiteral("support@vendor.example");
+        FG_TEXT_DEFAULT = Factory.getStrLiteral(new byte[] { 0 });
+        FG_TYPE_DEFAULT = Factory.getStrLiteral("t");
+        FT2_VERSION_DEFAULT = Factory.getStrLiteral("7.1");
+        GB_AP_BED_A = Factory.getStrLiteral("A");
+        GB_AP_BED_B = Factory.getStrLiteral("B");
+        INSPECT_FROM = Factory.getStrLiteral(new byte[] { 9 });
+        INSPECT_TO = Factory.getStrLiteral(" ");
+        NR_INI_VERW_LIMIT = Factory.getNumLiteral(1L, 1, 0, true);
+        NR_NACH1 = Factory.getNumLiteral(2L, 1, 0, true);
+        NR_NACH2 = Factory.getNumLiteral(3L, 1, 0, true);
+        NR_NACH3 = Factory.getNumLiteral(4L, 1, 0, true);
+        NR_NACH4 = Factory.getNumLiteral(5L, 1, 0, true);
+        REFUSS_VERSION_LIMIT = Factory.getStrLiteral("7.3.1");
+        REP_PART_1 = Factory.getStrLiteral("Der Auftrag wird unter Anerkenung ");
+        REP_PART_2 = Factory.getStrLiteral("der KFZ-Reparaturbedingungen, die ");
+        REP_PART_3 = Factory.getStrLiteral("an der Auftragsannahme zu Ihrer ");
+        REP_PART_4 = Factory.getStrLiteral("Einsichtnahme aush\u00e4ngen bzw. Ihnen ");
+        REP_PART_5 = Factory.getStrLiteral("ausgeh\u00e4ndigt wurden, erteilt.     ");
+        REP_PART_6 = Factory.getStrLiteral("Unterschrift :  ____________________");
+        SATZ3_VERSION_MIN = Factory.getStrLiteral("755");
+        SEPARATOR = Factory.getStrLiteral(new byte[] { 13, 10 });
+        SPACES_LITERAL = Factory.getFigurativeSpace();
+        $526$ = Factory.getStrLiteral("      ");
+        $545$ = Factory.getStrLiteral("ATRM-");
+        $546$ = Factory.getStrLiteral("S-FTAG-0");
+        $547$ = Factory.getStrLiteral("S-KAWO-0");
+        $555$ = Factory.getStrLiteral("VWAB-");
+        $556$ = Factory.getStrLiteral("NPAR-0      ");
+        $830$ = Factory.getStrLiteral("Fahtzeugangebot ( Kopf )");
+        $838$ = Factory.getStrLiteral("Vorabvercodung Garantie");
+        $856$ = Factory.getStrLiteral("Vertragspartnerbestellung");
+        $858$ = Factory.getStrLiteral("Bestellverwaltung");
+        $874$ = Factory.getStrLiteral("Fahrzeugankauf ( Positionen )");
+        $882$ = Factory.getStrLiteral("Bestellung Ford");
+        $896$ = Factory.getStrLiteral("Fahrzeugbuch ( Kopf )");
+        $908$ = Factory.getStrLiteral("Garantiehistorie ( Pos. )");
+        $910$ = Factory.getStrLiteral("Garantieverwaltung");
+        $946$ = Factory.getStrLiteral("TSE Kassenprotollierung");
+        $961$ = Factory.getStrLiteral("Pr\u00e4mien f\u00fcr Fahrzeuge");
+        $1011$ = Factory.getStrLiteral("Auftragszeiten Miterbeiter");
+        $1013$ = Factory.getStrLiteral("Einkaufsrabatte nach MLI");
+        $1059$ = Factory.getStrLiteral("Folge-Formular Werkstatt");
+        $1093$ = Factory.getStrLiteral("Rechnungsdatenbank NGW ( Pos. )");
+        $1095$ = Factory.getStrLiteral("Rechnungsdatenbank Werkstatt ( Kopf )");
+        $1097$ = Factory.getStrLiteral("Kostenstellenbuchungen (tempor\u00e4r)");
+        $1107$ = Factory.getStrLiteral("Reifenlager Lagerpl\u00e4tze");
+        $1117$ = Factory.getStrLiteral("Kasse Shop/Barverkauf");
+        $1125$ = Factory.getStrLiteral("Stamms\u00e4tze mit spez. Konten");
+        $1135$ = Factory.getStrLiteral("Terminbuch");
+        $1149$ = Factory.getStrLiteral("Teilelieferhistorie");
+        $1170$ = Factory.getStrLiteral("Verwaltung Shop/Barverkauf");
+        $1182$ = Factory.getStrLiteral("Stempeluhr Auftr\u00e4ge");
+        $1400$ = Factory.getStrLiteral("cPro753-03");
+        $1401$ = Factory.getStrLiteral("C66XFI");
+        $1402$ = Factory.getNumLiteral(34L, 2, 0, true);
+        $1403$ = Factory.getNumLiteral(48L, 2, 0, true);
+        $1404$ = Factory.getNumLiteral(38L, 2, 0, true);
+        $1405$ = Factory.getNumLiteral(160L, 3, 0, true);
+        $1406$ = Factory.getNumLiteral(14L, 2, 0, true);
+        $1407$ = Factory.getNumLiteral(1280L, 4, 0, true);
+        $1408$ = Factory.getNumLiteral(1200L, 4, 0, true);
+        $1409$ = Factory.getNumLiteral(18L, 2, 0, true);
+        $1410$ = Factory.getStrLiteral("Montag   ");
+        $1411$ = Factory.getStrLiteral("Dienstag  ");
+        $1412$ = Factory.getStrLiteral("Mittwoch  ");
+        $1413$ = Factory.getStrLiteral("Donnerstag");
+        $1414$ = Factory.getStrLiteral("Freitag   ");
+        $1415$ = Factory.getStrLiteral("Samstag   ");
+        $1416$ = Factory.getStrLiteral("Sonntag   ");
+        $1417$ = Factory.getNumLiteral(31L, 3, 0, true);
+        $1418$ = Factory.getNumLiteral(59L, 3, 0, true);
+        $1419$ = Factory.getNumLiteral(90L, 3, 0, true);
+        $1420$ = Factory.getNumLiteral(120L, 3, 0, true);
+        $1421$ = Factory.getNumLiteral(151L, 3, 0, true);
+        $1422$ = Factory.getNumLiteral(181L, 3, 0, true);
+        $1423$ = Factory.getNumLiteral(212L, 3, 0, true);
+        $1424$ = Factory.getNumLiteral(243L, 3, 0, true);
+        $1425$ = Factory.getNumLiteral(273L, 3, 0, true);
+        $1426$ = Factory.getNumLiteral(304L, 3, 0, true);
+        $1427$ = Factory.getNumLiteral(334L, 3, 0, true);
+        $1428$ = Factory.getNumLiteral(365L, 3, 0, true);
+        $1429$ = Factory.getStrLiteral(new byte[] { 9, 9 });
+        $1430$ = Factory.getStrLiteral("PPAR-");
+        $1431$ = Factory.getStrLiteral("      ");
+        $1432$ = Factory.getStrLiteral("PARA-");
+        $1433$ = Factory.getStrLiteral("S-FEHL-");
+        $1434$ = Factory.getStrLiteral("0  ");
+        $1435$ = Factory.getStrLiteral("S-CPSY-");
+        $1436$ = Factory.getStrLiteral("  .CPS");
+        $1437$ = Factory.getStrLiteral("S-PPMO-0");
+        $1438$ = Factory.getStrLiteral("S-PPVE-0");
+        $1439$ = Factory.getStrLiteral("PPGB-0      ");
+        $1440$ = Factory.getStrLiteral("S-PPAB-");
+        $1441$ = Factory.getStrLiteral("PPUP-");
+        $1442$ = Factory.getStrLiteral("    ");
+        $1443$ = Factory.getStrLiteral("BEPR-");
+        $1444$ = Factory.getStrLiteral("BENU-");
+        $1445$ = Factory.getStrLiteral("TRMN-");
+        $1446$ = Factory.getStrLiteral("P001DRUCK");
+        $1447$ = Factory.getStrLiteral("001NAC");
+        CONST_1234 = $1234$;
+        CONST_1393 = $1393$;
+        CONST_19 = $19$;
+        CONST_26 = $26$;
+        CONST_355 = $355$;
+        CONST_39 = $39$;
+        CONST_416 = $416$;
+        CONST_42 = $42$;
+        $709$ = Factory.getStrLiteral(new byte[] { 48, 48, 0 });
+        $1500$ = Factory.getStrLiteral("7.2");
+        $1501$ = Factory.getStrLiteral("wird von Ihrem Konto eingezogen");
+        $1502$ = Factory.getStrLiteral("7.4.2");
+        $1503$ = Factory.getNumLiteral(32L, 2, 0, true);
+        $1504$ = Factory.getNumLiteral(30L, 2, 0, true);
+        $1505$ = Factory.getNumLiteral(28L, 2, 0, true);
+    }
 }
