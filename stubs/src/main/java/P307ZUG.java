@@ -14,20 +14,32 @@ public class P307ZUG implements IscobolCall {
      *  PP-AUTOMATIC-DRUCKER X(100) at 2681, PP-AUTOMATIC-DRUCK-TITEL X(100) at 2781. */
     static Object print(String document, Object[] args) {
         CobolVar using = (CobolVar) args[0];
-        int at = using.getOffset();
-        long order = Factory.getVarPackedAcu(using, at + 392, 3, false, null, null, null, "", true, 5, 0, false, false, false).tolong();
-        long date = Factory.getVarPackedAcu(using, at + 397, 5, false, null, null, null, "", true, 8, 0, false, false, false).tolong();
+        byte[] b = using.getBytes();
         String text = using.toString();
         try {
-            stubs.lib.WinPrinter.print(document + ";" + order + ";" + date + ";" + text.substring(2781, 2881).strip()
-                    + ";" + text.substring(2681, 2781).strip());
+            stubs.lib.WinPrinter.print(document + ";" + packed(b, 392, 3) + ";" + packed(b, 397, 5) + ";"
+                    + upToNul(text.substring(2781, 2881)) + ";" + upToNul(text.substring(2681, 2781)));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        byte[] b = using.getBytes();
         Arrays.fill(b, 286, 346, (byte) ' ');
         using.setBytes(b);
         return Factory.getNumLiteral(0, 18, 0, true);
+    }
+
+    /** An unsigned packed number: two digits a byte, the last half byte is the sign. */
+    static long packed(byte[] b, int off, int len) {
+        long n = 0;
+        for (int i = off; i < off + len; i++) {
+            n = n * 10 + ((b[i] >> 4) & 15);
+            if (i < off + len - 1) n = n * 10 + (b[i] & 15);
+        }
+        return n;
+    }
+
+    static String upToNul(String s) {
+        int nul = s.indexOf('\0');
+        return (nul < 0 ? s : s.substring(0, nul)).strip();
     }
 
     public Object call(Object[] args) {
