@@ -1029,9 +1029,11 @@ public class P001DRUCK implements IscobolClass, IscobolCall{
         KAWO_SATZ = Factory.getVarAlphanum( file$KAWO$0, 0, 537, false, null, null, null, "", true, false);
         NPAR_SATZ = Factory.getVarAlphanum( file$NPAR$0, 0, 800, false, null, null, null, "", true, false);
         P_V = Factory.getVarAlphanum( wsMem, 0, 10, false, $1446$, null, null, "", true, false);
+        // DTAU and VWAB records: no sibling declares them; the items their file definitions name, sizes estimated
         DTAU = Factory.getVarAlphanum( file$DTAU$0, 0, 160, false, null, null, null, "", true, false);
         VWAB_SATZ = Factory.getVarAlphanum( file$VWAB$0, 0, 640, false, null, null, null, "", true, false);
         P_N = Factory.getVarAlphanumPrv( wsMem, 10, 8, false, $1447$, null, null, "", true, false);
+        // this program's own items: places from the offsets its code uses; sizes no statement shows are estimated
         PRN_STATUS = Factory.getVarDisplayAcu( wsMem, 18, 9, false, $0$, null, null, "", true, 9, 0, true, false, false);
         VERSION = Factory.getVarAlphanumPrv( wsMem, 27, 2, false, $675$, null, null, "", true, false);
         ZWI_FELD_C2 = Factory.getVarAlphanum( wsMem, 29, 2, false, null, null, null, "", true, false);
@@ -1081,6 +1083,7 @@ public class P001DRUCK implements IscobolClass, IscobolCall{
         DATRECH_WAS = Factory.getVarAlphanumPrv( wsMem, 84808, 1, false, null, null, null, "", true, false);
         DATRECH_MONATE = Factory.getVarDisplayAcu( wsMem, 84809, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
         DATRECH_H_TAGE = Factory.getVarDisplayAcu( wsMem, 84811, 3, false, $0$, null, null, "", true, 3, 0, false, false, false);
+        // CODES-BG-TA's table text is lost (the CODES paragraphs are off every job path)
         CODES_BG_TA = Factory.getVarAlphanum( wsMem, 84814, 32, false, null, null, null, "", true, false);
         CODES_J_DATUM = Factory.getVarDisplayAcu( wsMem, 84956, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
         CODES_DATUMJ = Factory.getVarDisplayAcu( wsMem, 84964, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
@@ -23969,6 +23972,7 @@ private final int MENU_VERWALTUNG$$MENU_VERWALTUNG() throws GotoException {
         ARCHIV_NO_A = Factory.getStrLiteral("Q");
         ARCHIV_NO_B = Factory.getStrLiteral("D");
         BLANK_VALUE = Factory.getStrLiteral("J");
+        // SWITCH-PANELS-AUSWERTEN is performed nowhere: its panel codes and names are lost, blank here
         CONST_1314 = Factory.getFigurativeSpace();
         CONST_1315 = Factory.getFigurativeSpace();
         CONST_1316 = Factory.getFigurativeSpace();
