@@ -2,6 +2,8 @@
 // CopyFileA copies the file, ShowWindow does nothing.
 package stubs.lib;
 
+import com.iscobol.io.CobolFile;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -27,8 +29,8 @@ public final class Win32 {
 
     /** (existing name, new name, fail if it exists): 1 when copied, else 0. */
     public static Object CopyFileA(Object[] args) {
-        File from = file(ServerComm.text(args[0]));
-        File to = file(ServerComm.text(args[1]));
+        File from = CobolFile.resolve(ServerComm.text(args[0])).toFile();
+        File to = CobolFile.resolve(ServerComm.text(args[1])).toFile();
         try {
             if (ServerComm.num(args[2]) != 0) {
                 Files.copy(from.toPath(), to.toPath());
@@ -39,26 +41,5 @@ public final class Win32 {
         } catch (IOException e) {
             return ServerComm.rc(0);
         }
-    }
-
-    /** A name as the file stand-in reads it: a backslash separates, a drive letter is dropped, a relative name lies in FILE-PREFIX or the current directory. */
-    static File file(String name) {
-        String n = name.strip().replace('\\', '/');
-        if (n.length() > 1 && n.charAt(1) == ':' && Character.isLetter(n.charAt(0))) {
-            n = n.substring(2);
-        }
-        File f = new File(n);
-        if (f.isAbsolute()) {
-            return f.toPath().normalize().toFile();
-        }
-        File dir = new File(System.getProperty("stubs.cwd", System.getProperty("user.dir")));
-        String prefix = System.getProperty("FILE-PREFIX");
-        if (prefix == null || prefix.isBlank()) {
-            prefix = System.getenv("FILE-PREFIX");
-        }
-        if (prefix != null && !prefix.isBlank()) {
-            dir = dir.toPath().resolve(prefix.strip()).toFile();
-        }
-        return new File(dir, n).toPath().toAbsolutePath().normalize().toFile();
     }
 }

@@ -2,6 +2,8 @@
 // and what is printed to it goes to the file named by the setting stubs.printer.file.
 package stubs.lib;
 
+import com.iscobol.io.CobolFile;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -26,7 +28,7 @@ public final class WinPrinter {
     /** Prints lines on the selected printer: appends them to the file named by stubs.printer.file (default printer.out), a name resolved like a data file's. */
     public static synchronized void print(String text) throws IOException {
         String name = System.getProperty("stubs.printer.file", "printer.out");
-        File file = Win32.file(name);
+        File file = CobolFile.resolve(name).toFile();
         Files.write(file.toPath(), (text + System.lineSeparator()).getBytes(StandardCharsets.ISO_8859_1),
                 StandardOpenOption.CREATE, StandardOpenOption.APPEND);
     }

@@ -364,7 +364,7 @@ public abstract class CobolFile {
      * `\` taken as a separator; a relative name lies in the directory of the FILE-PREFIX setting (system
      * property, then environment variable), else in the current directory (stubs.cwd, else user.dir).
      */
-    static Path resolve(String name) {
+    public static Path resolve(String name) {
         String n = plain(name);
         Path p = Paths.get(n);
         if (p.isAbsolute()) {
@@ -382,7 +382,8 @@ public abstract class CobolFile {
         return dir.resolve(p).toAbsolutePath().normalize();
     }
 
-    private static String plain(String name) {
+    /** A name as the programs pass it: cut at a NUL, blanks trimmed, `\` a separator, no drive letter. */
+    public static String plain(String name) {
         String n = name;
         int nul = n.indexOf('\0');
         if (nul >= 0) {

@@ -4,7 +4,6 @@
 // answers a return code.
 package com.iscobol.rts_n;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -13,6 +12,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 
+import com.iscobol.io.CobolFile;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
 
@@ -63,17 +63,17 @@ public final class Routines {
 
     /** CALL "C$MAKEDIR" USING dir-name: 0 when the directory was made, else 1. */
     public static Object C$MAKEDIR(Object[] args) {
-        return rc(resolve(text(args[0])).toFile().mkdir() ? 0 : 1);
+        return rc(CobolFile.resolve(text(args[0])).toFile().mkdir() ? 0 : 1);
     }
 
     /** CALL "C$DELETE" USING file-name [, type]: 0 when the file was deleted, else 1. */
     public static Object C$DELETE(Object[] args) {
-        return rc(resolve(text(args[0])).toFile().delete() ? 0 : 1);
+        return rc(CobolFile.resolve(text(args[0])).toFile().delete() ? 0 : 1);
     }
 
     /** CALL "C$FULLNAME" USING name, full-name: full-name receives the full path; 0 when the file exists. */
     public static Object C$FULLNAME(Object[] args) {
-        Path path = resolve(text(args[0]));
+        Path path = CobolFile.resolve(text(args[0]));
         if (args.length > 1) {
             put((CobolVar) args[1], path.toString());
         }
@@ -85,7 +85,7 @@ public final class Routines {
      * followed by the secondary code (blank here), and a text naming it.
      */
     public static Object C$RERR(Object[] args) {
-        String status = com.iscobol.io.CobolFile.lastStatus();
+        String status = CobolFile.lastStatus();
         put((CobolVar) args[0], status);
         if (args.length > 1) {
             put((CobolVar) args[1], "file status " + status);
@@ -104,7 +104,7 @@ public final class Routines {
             System.err.print(line);
             return rc(0);
         }
-        try (OutputStream out = new FileOutputStream(resolve(logfile).toFile(), true)) {
+        try (OutputStream out = new FileOutputStream(CobolFile.resolve(logfile).toFile(), true)) {
             out.write(line.getBytes(StandardCharsets.ISO_8859_1));
         } catch (IOException e) {
             return rc(1);
@@ -120,7 +120,7 @@ public final class Routines {
      */
     public static Object CDCHDIR(Object[] args) {
         CobolVar dir = (CobolVar) args[0];
-        String name = plain(dir.toString());
+        String name = CobolFile.plain(dir.toString());
         int code = 0;
         if (Env.trimRight(dir.toString()).trim().isEmpty()) {
             put(dir, "C:" + cwd());
@@ -155,33 +155,5 @@ public final class Routines {
 
     private static String cwd() {
         return System.getProperty(CWD, System.getProperty("user.dir"));
-    }
-
-    /** A name as the programs pass it: cut at a NUL, trailing blanks dropped, `\` a separator, no drive letter. */
-    private static String plain(String name) {
-        String n = name;
-        int nul = n.indexOf('\0');
-        if (nul >= 0) {
-            n = n.substring(0, nul);
-        }
-        n = n.trim().replace('\\', '/');
-        if (n.length() >= 2 && n.charAt(1) == ':' && Character.isLetter(n.charAt(0))) {
-            n = n.substring(2);
-        }
-        return n;
-    }
-
-    /** A file name as the file stand-in resolves it: against FILE-PREFIX, else the current directory. */
-    private static Path resolve(String name) {
-        Path p = Paths.get(plain(name));
-        if (p.isAbsolute()) {
-            return p.normalize();
-        }
-        Path dir = Paths.get(cwd());
-        String prefix = Env.getenv("FILE-PREFIX");
-        if (prefix != null && !prefix.trim().isEmpty()) {
-            dir = dir.resolve(plain(prefix));
-        }
-        return dir.resolve(p).toAbsolutePath().normalize();
     }
 }
