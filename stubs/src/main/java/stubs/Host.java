@@ -1,5 +1,5 @@
 // Stand-in for the hosting server that starts the services: it CALLs a named program with linkage items
-// built from its arguments and prints every item after the call (the example of DESIGN.md, "Starting a service").
+// built from its arguments and prints every item after the call (the example in README.md, "Starting a service").
 package stubs;
 
 import com.iscobol.rts.CallOverflowException;
