@@ -22369,6 +22369,7 @@ return 0;
 			if (Factory.cmp(HILFSFELD.getMemory(),1110657 + (int) IX0.theValue.lnUnscValue - 1,1,$548$.getMemory(),0,$548$.length()) == 0) {
 				Factory.subMv(Factory.SPACE,HILFSFELD,(int) IX0.theValue.lnUnscValue,2,false);
 			}
+			HILFSFELD.inspectByteTrailing($560$,$439$,null,null,false);
 		}
 		return 0;
 	}

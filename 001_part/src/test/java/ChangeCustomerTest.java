@@ -183,6 +183,18 @@ class ChangeCustomerTest {
     }
 
     @Test
+    void aQuotedFieldIsStoredWithoutItsQuotesAndWithoutTabs() throws Exception {
+        makeData(dir);
+        String[] c = line("12345", "\"Neuer Name", "2024-06-01", "12000000").split(";", -1);
+        c[15] = "\"karl@kessler.de\"";
+        csv("chg.csv", HEADER, String.join(";", c));
+        call("chg.csv", 0);
+        assertEquals("00", IndexedData.text(reply));
+        assertEquals(P097CcdTest.pad("karl@kessler.de", 60), record("ADRE-1", 12345).substring(714, 774));
+        assertEquals(P097CcdTest.pad("Neuer Name", 40), record("ADRE-1", 12345).substring(484, 524));
+    }
+
+    @Test
     void bulkWritesAResultLinePerCustomerAndRefusesAnOlderChange() throws Exception {
         makeData(dir);
         csv("bulk.csv", HEADER, line("12345", "Neuer Name", "2024-06-01", "12000000"),
