@@ -8467,9 +8467,12 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
 		CLO_ASMS_000$$CLOSE_ASMS();
 		CLO_ASMS_END$$CLOSE_ASMS();
 		// PERFORM GETGEB-FELDTITEL THRU GETGEB-FT-END
+		// once: firm 0 lists every firm of S-PPMO-0, its own record first
+		if (PPMO_FIRMA.tolong() == P0P_FIRMA.tolong()) {
 		GETGEB_FELDTITEL$$GETGEB_FELDTITEL();
 		GETGEB_FT_000$$GETGEB_FELDTITEL();
 		GETGEB_FT_END$$GETGEB_FELDTITEL();
+		}
 		// no template: no lines
 		if (Factory.cmp(ASMS_TEXT.getMemory(),5,1500,$68$.getMemory(),0,$68$.length())==0)
 		{
@@ -24565,6 +24568,10 @@ private final int OPEN_INTR$$OPEN_INTR() throws GotoException {
     }
 
 private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
+		// firm 0: one list for every firm, opened at the first
+		if (OP_ASCI.theValue.lnUnscValue == $18$.theValue.lnUnscValue) {
+			return 0;
+		}
 		Factory.setEnv(new String[] { $847$.toString() }, new String[] { $697$.toString() });
 
 		ASCI_DATEI_NAME.getMemory().copy(75989, DATEI_NAME.getMemory(), 42667, 50);
@@ -24576,7 +24583,7 @@ private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
 			} catch (CobolIOException iose) {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
-				declaratives(4, 6);
+				declaratives(1, 5);
 			}
 			break;
 		}
@@ -24586,7 +24593,7 @@ private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
 			} catch (CobolIOException iose) {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
-				declaratives(4, 6);
+				declaratives(1, 5);
 			}
 			break;
 		}
@@ -24596,7 +24603,7 @@ private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
 			} catch (CobolIOException iose) {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
-				declaratives(4, 6);
+				declaratives(1, 5);
 			}
 			break;
 		}
@@ -24606,7 +24613,7 @@ private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
 			} catch (CobolIOException iose) {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
-				declaratives(4, 6);
+				declaratives(1, 5);
 			}
 			break;
 		}
@@ -24616,7 +24623,7 @@ private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
 			} catch (CobolIOException iose) {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
-				declaratives(4, 6);
+				declaratives(1, 5);
 			}
 			break;
 		}
@@ -24626,7 +24633,7 @@ private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
 			} catch (CobolIOException iose) {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
-				declaratives(4, 6);
+				declaratives(1, 5);
 			}
 			break;
 		}
@@ -24636,7 +24643,7 @@ private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
 			} catch (CobolIOException iose) {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
-				declaratives(4, 6);
+				declaratives(1, 5);
 			}
 			break;
 		}
@@ -24648,14 +24655,14 @@ private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
 			} catch (CobolIOException iose) {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
-				declaratives(4, 6);
+				declaratives(1, 5);
 			}
 			try {
 				file$ASCI.close();
 				FILE_STATUS.set(file$ASCI.getFileStatus());
 			} catch (CobolIOException iose) {
 				FILE_STATUS.set(file$ASCI.getFileStatus());
-				declaratives(4, 6);
+				declaratives(1, 5);
 			}
 			return 19;
 		} else if (FILE_STATUS.compareTo($413$) != 0 && FILE_STATUS.compareTo($412$) != 0) {

@@ -216,6 +216,48 @@ class GetGeburtstageTest {
     }
 
     @Test
+    void firmZeroListsEveryFirmUnderOneHeader() throws Exception {
+        firm1(MODULES, "Hallo #ANRNAM");
+        IndexedData.firms(new Object[] {0, "Zentrale", 0, 0, MODULES}, new Object[] {1, "Autohaus Eins", 0, 0, MODULES},
+                new Object[] {2, "Autohaus Zwei", 0, 0, MODULES});
+        for (int n : new int[] {0, 2}) {
+            for (String f : List.of("INTR", "VWVK", "ASMS", "ADRE", "KUND", "MITA")) {
+                Files.copy(dir.resolve(f + "-1"), dir.resolve(f + "-" + n));
+            }
+            VerwFile verw = new VerwFile("VERW-" + n);
+            verw.open("O");
+            VerwRec vr = new VerwRec();
+            PicX satz = rec(800);
+            num(satz, 331, 3, n);
+            vr.setVerwSatz(satz);
+            vr.setVerwNr(1);
+            verw.write(vr);
+            verw.close();
+        }
+        PicX meier = gtag(7, 315, 12347, 1980);
+        num(meier, 17, 1, 2);
+        file("GTAG-0", 40, 29, List.of());
+        file("GTAG-2", 40, 29, List.of(meier));
+
+        assertEquals("00", call("geb.csv", 0, "20240315"));
+
+        List<String> lines = Files.readAllLines(dir.resolve("TMP/geb.csv"), StandardCharsets.ISO_8859_1);
+        assertEquals(List.of(HEADER,
+                "1;00000012345;\"0170 111\";0900;\"Hallo Herr Müller\"",
+                "1;00000012346;\"0170 222\";0900;\"Hallo Schmidt \"\"Schmiddi\"\"\"",
+                "1;00000012347;\"0170 333\";0900;\"Hallo Meier\""), lines, "no birthdays in GTAG-0: firm 1, then firm 2");
+    }
+
+    @Test
+    void missingTmpFolderAnswersTheOpenError() throws Exception {
+        firm1(MODULES, "Hallo");
+        Files.delete(dir.resolve("TMP"));
+
+        assertEquals("35 in geb.csv", call("geb.csv", 1, "20240315"));
+        assertFalse(Files.exists(dir.resolve("TMP")));
+    }
+
+    @Test
     void blankFileNameDoesNothing() throws Exception {
         assertEquals("00", call("", 1, "20240315"));
         assertEquals(List.of("TMP"), Files.list(dir).map(p -> p.getFileName().toString()).toList());
