@@ -8476,6 +8476,10 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
 		// no template: no lines
 		if (Factory.cmp(ASMS_TEXT.getMemory(),5,1500,$68$.getMemory(),0,$68$.length())==0)
 		{
+			if (P0P_FIRMA.tolong()==$7$.theValue.lnUnscValue)
+			{
+				return 4;
+			}
 			return 16;
 		}
 		// PERFORM GETGEB-DOPEN THRU GETGEB-OPEN-END

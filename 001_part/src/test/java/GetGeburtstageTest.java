@@ -218,9 +218,9 @@ class GetGeburtstageTest {
     @Test
     void firmZeroListsEveryFirmUnderOneHeader() throws Exception {
         firm1(MODULES, "Hallo #ANRNAM");
-        IndexedData.firms(new Object[] {0, "Zentrale", 0, 0, MODULES}, new Object[] {1, "Autohaus Eins", 0, 0, MODULES},
-                new Object[] {2, "Autohaus Zwei", 0, 0, MODULES});
-        for (int n : new int[] {0, 2}) {
+        IndexedData.firms(new Object[] {0, "Zentrale", 0, 0, MODULES}, new Object[] {1, "Autohaus Eins", 0, 0, "0".repeat(150)},
+                new Object[] {2, "Autohaus Zwei", 0, 0, MODULES}, new Object[] {3, "Autohaus Drei", 0, 0, MODULES});
+        for (int n : new int[] {0, 2, 3}) {
             for (String f : List.of("INTR", "VWVK", "ASMS", "ADRE", "KUND", "MITA")) {
                 Files.copy(dir.resolve(f + "-1"), dir.resolve(f + "-" + n));
             }
@@ -234,10 +234,14 @@ class GetGeburtstageTest {
             verw.write(vr);
             verw.close();
         }
+        Files.delete(dir.resolve("ASMS-1"));
+        List<PicX> zwei = List.of(gtag(7, 315, 12345, 1959), gtag(9, 315, 12346, 1990));
+        zwei.forEach(r -> num(r, 17, 1, 2));
         PicX meier = gtag(7, 315, 12347, 1980);
-        num(meier, 17, 1, 2);
+        num(meier, 17, 1, 3);
         file("GTAG-0", 40, 29, List.of());
-        file("GTAG-2", 40, 29, List.of(meier));
+        file("GTAG-2", 40, 29, zwei);
+        file("GTAG-3", 40, 29, List.of(meier));
 
         assertEquals("00", call("geb.csv", 0, "20240315"));
 
@@ -245,7 +249,8 @@ class GetGeburtstageTest {
         assertEquals(List.of(HEADER,
                 "1;00000012345;\"0170 111\";0900;\"Hallo Herr Müller\"",
                 "1;00000012346;\"0170 222\";0900;\"Hallo Schmidt \"\"Schmiddi\"\"\"",
-                "1;00000012347;\"0170 333\";0900;\"Hallo Meier\""), lines, "no birthdays in GTAG-0: firm 1, then firm 2");
+                "1;00000012347;\"0170 333\";0900;\"Hallo Meier\""), lines,
+                "no birthdays in GTAG-0, no SMS file for firm 1: firm 2, then firm 3");
     }
 
     @Test
