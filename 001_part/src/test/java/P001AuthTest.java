@@ -90,6 +90,13 @@ class P001AuthTest {
         // a shorter code and password right after a longer one (the buffers are cleared between calls)
         assertEquals("00", login("XY", "pw2", " ", 1));
         assertEquals("Erika Muster,N", answer.toString().trim());
+        // a name stored in CP850 (0x89 e diaeresis, 0x81 u umlaut) is answered in ANSI
+        BenuFile users = new BenuFile("BENU-1");
+        users.open("IO");
+        users.write(user("ZM", "Zo\u0089 M\u0081ller", 0, "pw3"));
+        users.close();
+        assertEquals("00", login("ZM", "pw3", " ", 1));
+        assertEquals("Zo\u00eb M\u00fcller,N", answer.toString().trim());
     }
 
     @Test
