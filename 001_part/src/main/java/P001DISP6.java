@@ -949,9 +949,10 @@ public class P001DISP6 implements IscobolClass, IscobolCall {
 		}
 		// *** MOVE ZERO TO ELSXML-IX1 ***
 		{
-			// ELSXML_IX is not reset here, so the scan starts after whatever value it already
-			// holds. On a fresh object that value is 0, so the first byte examined is position 1.
+			// ELSXML_IX is reset here as well, so the first byte examined is position 1 on every
+			// call.
 			ELSXML_IX1.setAllZero();
+			ELSXML_IX.setAllZero();
 		}
 		return 0;
 	}
@@ -966,8 +967,7 @@ public class P001DISP6 implements IscobolClass, IscobolCall {
 	private int _001ELS_EINDAT_LOOP3_001ELS_MAIN() throws GotoException {
 		// *** ADD 1 TO ELSXML-IX ***
 		{
-			// The index is advanced before the test, so at a '<' it already points at the '<'. A
-			// later scan would begin right after it.
+			// The index is advanced before the test, so at a '<' it already points at the '<'.
 			ELSXML_IX.addToMe(1);
 		}
 		// *** IF XML-DATA (ELSXML-IX:1) NOT = '<' ***
@@ -1934,9 +1934,9 @@ public class P001DISP6 implements IscobolClass, IscobolCall {
 		}
 		// *** IF ASCI-SATZ (ASCI-CSV-IX0:100) = SPACE ***
 		if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1, 100, SPACE_FIGURATIVE.getMemory(), 0, SPACE_FIGURATIVE.length()) == 0) {
-			// *** GO TO ASCUTF8-END ***
+			// *** GO TO ASCUTF8-RUE ***
 			{
-				return 50;
+				return 49;
 			}
 		}
 		// *** ADD 1 TO ASCI-CSV-IX1 ***

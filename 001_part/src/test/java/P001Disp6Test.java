@@ -31,7 +31,7 @@ class P001Disp6Test {
         InputStream in = System.in;
         PrintStream out = System.out;
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream("\n".getBytes(StandardCharsets.ISO_8859_1)));
+        System.setIn(new ByteArrayInputStream("\n\n".getBytes(StandardCharsets.ISO_8859_1)));
         System.setOut(new PrintStream(screen, true, StandardCharsets.ISO_8859_1));
         try {
             CobolVar[] items = Host.call("P001DISP6", "X100=", "X64000=ABC<REQ/>");
@@ -40,6 +40,10 @@ class P001Disp6Test {
             assertTrue(shown.contains("ABC<REQ/>") && shown.contains("ABC\n"), shown);
             // the written length is the last non-blank position plus one
             assertEquals("ABC<REQ/> ", Files.readString(saved, StandardCharsets.ISO_8859_1));
+            // called again without CANCEL: the scan starts at the first byte of the new request
+            screen.reset();
+            Host.call("P001DISP6", "X100=", "X64000=XY<Z/>");
+            assertTrue(screen.toString(StandardCharsets.ISO_8859_1).contains("XY\n"), screen.toString());
         } finally {
             System.setIn(in);
             System.setOut(out);
