@@ -3607,7 +3607,7 @@ public class P001FIRM implements IscobolClass, IscobolCall {
 		VERW_PLZ.inspectByteTrailing($38$,$271$,null,null,false);
 		VERW_ORT.inspectByteTrailing($38$,$271$,null,null,false);
 		VERW_ANSCHRIFT.setSpace();
-		if (Factory.cmp(VERW_FNAME_2.getMemory(),8709,40,$38$.getMemory(),0,$38$.length()) != 0) 
+		if (Factory.cmp(VERW_FNAME_2.getMemory(),8709,1,$271$.getMemory(),0,$271$.length()) != 0) 
 		{
 			VERW_ANSCHRIFT.stringByte(new CobolVar[]{VERW_FNAME_1, $81$, VERW_FNAME_2, $81$, VERW_FNAME_3, PP_VORORT, VERW_PLZ, $158$, VERW_ORT},
 					new CobolVar[]{$271$, $271$, $271$, $271$, $271$, $271$, $271$, $271$, $271$},
@@ -4075,7 +4075,7 @@ public class P001FIRM implements IscobolClass, IscobolCall {
 		return 0;
 	}
 	private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException {
-		if (VERW_NR.tolong() != $21$.theValue.lnUnscValue) {
+		if (VERW_NR.tolong() != $40$.theValue.lnUnscValue) {
 			return 73;
 		}
 		VERW_GEBURT_TERMINE.setSpace();
@@ -4099,7 +4099,7 @@ public class P001FIRM implements IscobolClass, IscobolCall {
 		VERW_SATZ_1.setSpace();
 		VERW_FTEXT3.at(1).stringByte(new CobolVar[] { $321$, $342$ },new CobolVar[] { null, null },new boolean[] { false, false },null,false);
 		VERW_FTEXT3.at(2).stringByte(new CobolVar[] { $321$, $342$ },new CobolVar[] { null, null },new boolean[] { false, false },null,false);
-		Factory.cp($317$.getMemory(),VERW_FT2_VERSION.getMemory(),761,10);
+		Factory.cp($318$.getMemory(),VERW_SATZ6_VERSION.getMemory(),791,9);
 		return 80;
 	}
 	private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException {
