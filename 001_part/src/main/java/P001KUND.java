@@ -1959,6 +1959,9 @@ public class P001KUND implements IscobolClass, IscobolCall {
 					NEX_PPMO_000$$NEXT_PPMO();
 					NEX_PPMO_END$$NEXT_PPMO();
 					if (FILE_STATUS.compareTo($123$) == 0) {
+						CLOSE_PPMO$$CLOSE_PPMO();
+						CLO_PPMO_000$$CLOSE_PPMO();
+						CLO_PPMO_END$$CLOSE_PPMO();
     				    return 3;
     				}
 					PPMO_KDNR.moveTo(KUNDENNUMMER);
@@ -3337,7 +3340,7 @@ public class P001KUND implements IscobolClass, IscobolCall {
 			JM1_DATUM.setAllZero();
 		}
 		if (JM1_DATUM.tolong() == $77$.theValue.lnUnscValue) {
-			JM1_DATUM.setAllZero();
+			MJ1_DATUM.setAllZero();
 			return 123;
 		}
 		JM1_DAT_MM.getMemory().copy(8061, MJ1_DAT_MM.getMemory(), 8050, 2);

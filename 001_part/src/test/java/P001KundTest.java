@@ -46,6 +46,17 @@ class P001KundTest {
     }
 
     @Test
+    void anEmptyFileIsClosedForTheNextCall() throws Exception {
+        System.setProperty("FILE-PREFIX", dir.toString());
+        IndexedData.firms();
+        for (int i = 0; i < 2; i++) {
+            reply.setSpace();
+            call();
+            assertEquals("00", IndexedData.text(reply));
+        }
+    }
+
+    @Test
     void metaQueries() throws Exception {
         reply.set("VERSION");
         call();
