@@ -1561,6 +1561,9 @@ public class P001MODUL implements IscobolClass, IscobolCall {
             LOESCH_PPGB$$LOESCH_PPGB();
             LOE_PPGB_000$$LOESCH_PPGB();
             LOE_PPGB_END$$LOESCH_PPGB();
+            CLOSE_PPGB$$CLOSE_PPGB();
+            CLO_PPGB_000$$CLOSE_PPGB();
+            CLO_PPGB_END$$CLOSE_PPGB();
             return 5;
         } else if (FILE_STATUS.compareTo($118$) == 0) {
             return 4;
@@ -4049,6 +4052,9 @@ private final int NEXT_PPMO$$NEXT_PPMO() throws GotoException {
                 || J_DAT_MM.tolong() == $41$.theValue.lnUnscValue || J_DAT_MM.tolong() == $20$.theValue.lnUnscValue
                 || J_DAT_MM.tolong() == $43$.theValue.lnUnscValue)) {
             J_DAT_TT.set(30L);
+        }
+        if (J_DAT_TT.tolong() > $304$.theValue.lnUnscValue && J_DAT_MM.tolong() == $22$.theValue.lnUnscValue) {
+            J_DAT_TT.set(29L);
         }
         if (J_DAT_TT.tolong() > $303$.theValue.lnUnscValue && J_DAT_MM.tolong() == $22$.theValue.lnUnscValue
                 && J_DAT_JJJJ.tolong() != $176$.theValue.lnUnscValue

@@ -36,7 +36,7 @@ class P001ModulTest {
     @AfterEach
     void noPrefix() {
         System.clearProperty("FILE-PREFIX");
-        // a firm without PPGB record leaves PPGB-0 open (the program's own path): a fresh instance per test
+        // a fresh instance per test
         Factory.cancel("P001MODUL");
     }
 
@@ -48,6 +48,9 @@ class P001ModulTest {
         assertEquals("00", call("", 1));
         assertEquals(MODULES + "N".repeat(150), IndexedData.text(antwort), "no PPGB record: all its flags N");
         assertTrue(Files.exists(dir.resolve("PPGB-0")));
+        PpgbFile file = new PpgbFile("PPGB-0");
+        file.open("O"); // the program closed PPGB-0 again: an exclusive open succeeds
+        file.close();
     }
 
     @Test
