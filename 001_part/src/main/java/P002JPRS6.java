@@ -7549,7 +7549,7 @@ private final int READ_PPMO$$READ_PPMO() throws GotoException {
 		Factory.cp($29$.getMemory(), BED.getMemory(), 311);
 		$2$.moveTo(_002JPR_IX);
 		/* copy each character of JPRS_TNR that matches none of the listed ones into H_TEIL_NRA */
-		while (_002JPR_IX.theValue.lnUnscValue != $346$.theValue.lnUnscValue && BED.compareTo($28$) != 0) {
+		while (_002JPR_IX.theValue.lnUnscValue <= $346$.theValue.lnUnscValue && BED.compareTo($28$) != 0) {
 			Factory.subMv(JPRS_TNR, (int) _002JPR_IX.theValue.lnUnscValue, 1, false, H_ZEICHEN, 1, 0, true);
 			if (H_ZEICHEN.compareTo($30$) != 0 && H_ZEICHEN.compareTo($31$) != 0 && H_ZEICHEN.compareTo($32$) != 0 && H_ZEICHEN.compareTo($33$) != 0 && H_ZEICHEN.compareTo($34$) != 0 && H_ZEICHEN.compareTo($35$) != 0 && H_ZEICHEN.compareTo($36$) != 0 && H_ZEICHEN.compareTo($37$) != 0 && H_ZEICHEN.compareTo($38$) != 0 && H_ZEICHEN.compareTo($39$) != 0 && H_ZEICHEN.compareTo($40$) != 0 && H_ZEICHEN
 					.compareTo($41$) != 0 && H_ZEICHEN.compareTo($42$) != 0 && H_ZEICHEN.compareTo($43$) != 0 && H_ZEICHEN.compareTo($44$) != 0 && H_ZEICHEN.compareTo($45$) != 0 && H_ZEICHEN.compareTo($46$) != 0 && H_ZEICHEN.compareTo($47$) != 0 && H_ZEICHEN.compareTo($48$) != 0 && H_ZEICHEN.compareTo($49$) != 0 && H_ZEICHEN.compareTo($50$) != 0 && H_ZEICHEN.compareTo($51$) != 0 && H_ZEICHEN.compareTo($52$) != 0 && H_ZEICHEN.compareTo($53$) != 0 && H_ZEICHEN.compareTo($54$) != 0) {

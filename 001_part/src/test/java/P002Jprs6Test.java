@@ -63,6 +63,15 @@ class P002Jprs6Test {
     }
 
     @Test
+    void aPartNumberOfAll22PositionsIsKeptWhole() throws Exception {
+        JprsData.jprs(2, new Object[] {"ABCDEFGHIJKLMNOPQRSTUV", 101530L, 3L, 10L, "S"}).close();
+        assertEquals("00", call(reply.byRef(), JprsData.firm(1).byRef(), hc.byRef(), data.byRef()));
+        List<String> lines = Files.readAllLines(dir.resolve("tmp").resolve("JAG0000002.RP4"),
+                java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertEquals("IUSM030102ABCDEFGHIJKLMNOPQRSTUVS+0003", lines.get(2).substring(0, 38));
+    }
+
+    @Test
     void anEmptyJournalHasNoData() throws Exception {
         JprsData.jprs(2).close();
         assertEquals("51 Keine Daten vorhanden (JPRS Tagesmeldung)",
