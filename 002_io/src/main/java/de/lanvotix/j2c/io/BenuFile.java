@@ -200,9 +200,8 @@ public class BenuFile implements IscobolClass , IscobolDebugger, IscobolDebugger
        }
        if( Debugger.statementExt( 99 , "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/BenuFile.cbl" , 0 ) )
        {
-        // Converts the whole 12-byte ERROR_STATUS, not only the primary code, so its content
-        // decides the value stored as extended status.
-        J_EXTENDED_STATUS = ERROR_STATUS.toshort( );
+        // Converts only the secondary code, which is the value stored as extended status.
+        J_EXTENDED_STATUS = SECONDARY_ERROR.toshort( );
        }
        if( Debugger.statementExt( 100 , "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/BenuFile.cbl" , 0 ) )
        {
