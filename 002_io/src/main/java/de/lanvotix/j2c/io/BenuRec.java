@@ -3586,9 +3586,9 @@ public class BenuRec implements IscobolClass,IscobolDebugger,IscobolDebuggerExte
 			(((TRACE_ON.tolong()==Factory.getNumLiteral(1L,1,0,false).theValue.lnUnscValue)))) {
 				if(com.iscobol.debugger.Debugger.statementExt(652, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/BenuRec.cbl", 0)) {
 				
-					// With tracing on, the password value is copied into TRACE_FIELD and passed on
-					// to outputTraceMessage.
-					BENU_PASSWORT.moveTo(TRACE_FIELD);
+					// With tracing on, a mask instead of the password value is copied into
+					// TRACE_FIELD and passed on to outputTraceMessage.
+					Factory.getStrLiteral("********").moveTo(TRACE_FIELD);
 				}
 				if(com.iscobol.debugger.Debugger.statementExt(653, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/BenuRec.cbl", 0)) {
 				

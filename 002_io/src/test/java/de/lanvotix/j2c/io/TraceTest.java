@@ -1,5 +1,6 @@
 package de.lanvotix.j2c.io;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -49,5 +50,23 @@ class TraceTest {
 		assertTrue(text.contains("PpmoFile: open: OT=[O]"), text);
 		assertTrue(text.contains("PpmoFile: open: FS=[00]"), text);
 		assertFalse(text.contains("close"), text);
+	}
+
+	@Test
+	void theTracedPasswordIsMaskedButReturnedInFull() throws Exception {
+		ByteArrayOutputStream screen = new ByteArrayOutputStream();
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(screen, true, StandardCharsets.ISO_8859_1));
+		try {
+			BenuRec rec = new BenuRec();
+			rec.traceOn();
+			rec.setBenuPasswort("geheim");
+			assertEquals("geheim", rec.getBenuPasswort().trim());
+		} finally {
+			System.setOut(out);
+		}
+		String text = screen.toString(StandardCharsets.ISO_8859_1);
+		assertTrue(text.contains("getBenuPasswort: VALUE=[********]"), text);
+		assertFalse(text.contains("geheim"), text);
 	}
 }
