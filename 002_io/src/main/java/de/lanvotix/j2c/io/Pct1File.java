@@ -319,8 +319,8 @@ public class Pct1File implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 
            if(Debugger.statementExt(91,
                    "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/Pct1File.cbl",0)) {
-               // Converts all 12 bytes of ERROR-STATUS, not only SECONDARY-ERROR.
-               J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+               // Converts only SECONDARY-ERROR, without the PRIMARY-ERROR digits.
+               J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
          }
 
 
