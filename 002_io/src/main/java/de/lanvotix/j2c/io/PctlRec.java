@@ -4183,15 +4183,15 @@ public class PctlRec implements IscobolClass, IscobolDebugger, IscobolDebuggerEx
 RET_VAL = PctlRec.this.PCTL_PASSWORT.toString();
        } 
 
-      // Tracing copies the value into TRACE_FIELD and names the method in TRACE_METHOD before
-      // outputTraceMessage runs. Both fields must be set before that call.
+      // Tracing copies a mask, not the password, into TRACE_FIELD and names the method in
+      // TRACE_METHOD before outputTraceMessage runs. Both fields must be set before that call.
       if (Debugger.statementExt(832,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PctlRec.cbl",0) &&
 
          PctlRec.this.TRACE_ON.tolong() == Factory.getNumLiteral(1L,1,0,false).theValue.lnUnscValue) { 
          
 
          if (Debugger.statementExt(833,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PctlRec.cbl",0)) { 
-PctlRec.this.PCTL_PASSWORT.moveTo(PctlRec.this.TRACE_FIELD);
+Factory.getStrLiteral("********").moveTo(PctlRec.this.TRACE_FIELD);
          } 
 
          if (Debugger.statementExt(834,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PctlRec.cbl",0)) { 
