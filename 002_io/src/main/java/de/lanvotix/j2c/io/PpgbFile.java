@@ -267,9 +267,8 @@ if( Debugger.statementExt( 95, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/Ppg
 			J_FILE_STATUS = FILE_STATUS.toshort();
 }
 if( Debugger.statementExt( 96, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpgbFile.cbl", 0 ) ){
-			// The extended status is taken from the whole 12-byte ERROR-STATUS, not just its
-			// secondary part.
-			J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+			// The extended status is taken from the secondary part of ERROR-STATUS only.
+			J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 }
 if( Debugger.statementExt( 97, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpgbFile.cbl", 0 ) ){
 			J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
