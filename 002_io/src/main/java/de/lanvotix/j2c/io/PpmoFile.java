@@ -180,9 +180,8 @@ public class PpmoFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                 PpmoFile.this .J_FILE_STATUS = PpmoFile.this .FILE_STATUS.toshort();
             }
             if (Debugger.statementExt(119, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpmoFile.cbl", 0)) {
-                // Converts all 12 bytes of ERROR-STATUS, primary and secondary part together, not
-                // just SECONDARY-ERROR.
-                PpmoFile.this .J_EXTENDED_STATUS = PpmoFile.this .ERROR_STATUS.toshort();
+                // Converts only SECONDARY-ERROR, the secondary part of ERROR-STATUS.
+                PpmoFile.this .J_EXTENDED_STATUS = PpmoFile.this .SECONDARY_ERROR.toshort();
             }
             if (Debugger.statementExt(120, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpmoFile.cbl", 0)) {
                 PpmoFile.this .J_STATUS_MESSAGE = PpmoFile.this .STATUS_MESSAGE.toString();

@@ -74,6 +74,7 @@ class FileStatusTest {
 	void openingAMissingFileForInputIs35() throws Exception {
 		FileException e = assertThrows(FileException.class, () -> new PpmoFile().open("I"));
 		assertEquals(35, e.getPrimaryCode());
+		assertEquals(0, e.getSecondaryCode());
 		assertTrue(e.getMessage().startsWith("FS [35]"), e.getMessage());
 	}
 
