@@ -229,9 +229,9 @@ public class PpupFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
                 PpupFile.this.J_FILE_STATUS = PpupFile.this.FILE_STATUS.toshort();
             }
             if (Debugger.statementExt(97, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpupFile.cbl", 0)) {
-                // This is taken from the whole 12-byte ERROR_STATUS, not from SECONDARY_ERROR
-                // alone.
-                PpupFile.this.J_EXTENDED_STATUS = PpupFile.this.ERROR_STATUS.toshort();
+                // This is taken from SECONDARY_ERROR alone, not from the whole 12-byte
+                // ERROR_STATUS.
+                PpupFile.this.J_EXTENDED_STATUS = PpupFile.this.SECONDARY_ERROR.toshort();
             }
             if (Debugger.statementExt(98, "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpupFile.cbl", 0)) {
                 PpupFile.this.J_STATUS_MESSAGE = PpupFile.this.STATUS_MESSAGE.toString();
