@@ -189,10 +189,9 @@ public class PpveFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 			if(Debugger.statementExt(100,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpveFile.cbl",0))
 			{	J_FILE_STATUS=FILE_STATUS.toshort();
 			}
-			// The extended status is converted from all 12 bytes of ERROR_STATUS, not just from
-			// SECONDARY_ERROR.
+			// The extended status is converted from SECONDARY_ERROR only, without the primary code.
 			if(Debugger.statementExt(101,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpveFile.cbl",0))
-			{	J_EXTENDED_STATUS=ERROR_STATUS.toshort();
+			{	J_EXTENDED_STATUS=SECONDARY_ERROR.toshort();
 			}
 			if(Debugger.statementExt(102,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpveFile.cbl",0))
 			{	J_STATUS_MESSAGE=STATUS_MESSAGE.toString();
