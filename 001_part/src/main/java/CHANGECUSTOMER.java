@@ -19849,7 +19849,7 @@ return 0;
 			JM1_DATUM.setAllZero();
 		}
 		if (JM1_DATUM.tolong() == $357$.theValue.lnUnscValue) {
-			JM1_DATUM.setAllZero();
+			MJ1_DATUM.setAllZero();
 			return 554;
 		}
 		JM1_DAT_MM.getMemory().copy(60821,MJ1_DAT_MM.getMemory(),60810,2);

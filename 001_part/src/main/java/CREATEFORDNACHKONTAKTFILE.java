@@ -15651,7 +15651,7 @@ catch (CobolIOException __ise){FILE_STATUS.set(file$PPGB.getFileStatus());declar
 	        JM1_DATUM.setAllZero();
 	    }
 	    if (JM1_DATUM.tolong() == $355$.theValue.lnUnscValue) {
-	        JM1_DATUM.setAllZero();
+	        MJ1_DATUM.setAllZero();
 	        return 652;
 	    }
 	    JM1_DAT_MM.getMemory().copy(55794, MJ1_DAT_MM.getMemory(), 55783, 2);

@@ -20982,7 +20982,7 @@ throws GotoException
 			this.JM1_DATUM.setAllZero();
 		}
 		if(this.JM1_DATUM.tolong() == this.$356$.theValue.lnUnscValue) {
-			this.JM1_DATUM.setAllZero();
+			this.MJ1_DATUM.setAllZero();
 			return 561;
 		}
 		this.JM1_DAT_MM.getMemory().copy(60611, this.MJ1_DAT_MM.getMemory(), 60600, 2);

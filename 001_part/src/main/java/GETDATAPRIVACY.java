@@ -14330,7 +14330,7 @@ private final int STA_PPGB_BED2$$START_PPGB() throws GotoException {
             JM1_DATUM.setAllZero();
       }
       if (JM1_DATUM.tolong() == $357$.theValue.lnUnscValue) {
-            JM1_DATUM.setAllZero();
+            MJ1_DATUM.setAllZero();
             return 536;
       }
       JM1_DAT_MM.getMemory().copy(60611,MJ1_DAT_MM.getMemory(),60600,2);

@@ -20304,7 +20304,7 @@ $44$.byVal()
       JM1_DATUM.setAllZero();
     }
     if (JM1_DATUM.tolong() == $374$.theValue.lnUnscValue) {
-      JM1_DATUM.setAllZero();
+      MJ1_DATUM.setAllZero();
       return 643;
     }
     JM1_DAT_MM.getMemory().copy(61423,MJ1_DAT_MM.getMemory(),61412,2);

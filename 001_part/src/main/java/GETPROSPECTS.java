@@ -16378,7 +16378,7 @@ return 0;
             JM1_DATUM.setAllZero();
       }
       if (JM1_DATUM.tolong() == $361$.theValue.lnUnscValue) {
-            JM1_DATUM.setAllZero();
+            MJ1_DATUM.setAllZero();
             return 460;
       }
       JM1_DAT_MM.getMemory().copy(60611,MJ1_DAT_MM.getMemory(),60600,2);

@@ -18353,7 +18353,7 @@ private final int PROC_SET_PV$$PROC_SET_PV() throws com.iscobol.rts.GotoExceptio
             JM1_DATUM.setAllZero();
         }
         if (JM1_DATUM.tolong() == $351$.theValue.lnUnscValue) {
-            JM1_DATUM.setAllZero();
+            MJ1_DATUM.setAllZero();
             return 452;
         }
         JM1_DAT_MM.getMemory().copy(60611, MJ1_DAT_MM.getMemory(), 60600, 2);

@@ -31356,7 +31356,7 @@ return 0;
 			JM1_DATUM.setAllZero();
 		}
 		if (JM1_DATUM.tolong() == $378$.theValue.lnUnscValue) {
-			JM1_DATUM.setAllZero();
+			MJ1_DATUM.setAllZero();
 			return 609;
 		}
 		JM1_DAT_MM.getMemory().copy(57515,MJ1_DAT_MM.getMemory(),57504,2);

@@ -29043,7 +29043,7 @@ private final int OPEN_KAWO$$OPEN_KAWO() throws GotoException
 	        JM1_DATUM.setAllZero();
 	    }
 	    if (JM1_DATUM.tolong() == $62$.theValue.lnUnscValue) {
-	        JM1_DATUM.setAllZero();
+	        MJ1_DATUM.setAllZero();
 	        return 1241;
 	    }
 	    JM1_DAT_MM.getMemory().copy(86713, MJ1_DAT_MM.getMemory(), 86702, 2);

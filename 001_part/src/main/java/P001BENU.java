@@ -6888,7 +6888,7 @@ PPMO_KEY
         this.JM1_DATUM.setAllZero();
       }
       if (this.JM1_DATUM.tolong() == this.$79$.theValue.lnUnscValue) {
-        this.JM1_DATUM.setAllZero();
+        this.MJ1_DATUM.setAllZero();
         return 200;
       }
       this.JM1_DAT_MM.getMemory().copy(8061, this.MJ1_DAT_MM.getMemory(), 8050, 2);

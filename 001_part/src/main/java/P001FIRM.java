@@ -5542,7 +5542,7 @@ public class P001FIRM implements IscobolClass, IscobolCall {
 			JM1_DATUM.setAllZero();
 		}
 		if (JM1_DATUM.tolong() == FIGURATIVE_ZERO.theValue.lnUnscValue) {
-			JM1_DATUM.setAllZero();
+			MJ1_DATUM.setAllZero();
 			return 193;
 		}
 		JM1_DAT_MM.getMemory().copy(8061, MJ1_DAT_MM.getMemory(), 8050, 2);

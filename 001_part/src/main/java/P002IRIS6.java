@@ -21902,7 +21902,7 @@ private final int	DRE_MJ1_000$$DREHDAT_MJ1() throws GotoException {
 		JM1_DATUM.setAllZero();
 	}
 	if (JM1_DATUM.tolong() == ($37$.theValue.lnUnscValue)) {
-		JM1_DATUM.setAllZero();
+		MJ1_DATUM.setAllZero();
 		return(567);
 	}
 	JM1_DAT_MM.getMemory().copy(15771,MJ1_DAT_MM.getMemory(),15760,2);

@@ -7751,12 +7751,12 @@ private final int READ_PPMO$$READ_PPMO() throws GotoException {
 
 	private final int DRE_MJ1_000$$DREHDAT_MJ1()throws GotoException {
 
-		// Non-numeric content is treated as zero. A zero JM1_DATUM returns before the copies, so
-		// MJ1_DATUM keeps its earlier value.
+		// Non-numeric content is treated as zero. A zero JM1_DATUM zeroes MJ1_DATUM and returns
+		// before the copies.
 		if (!JM1_DATUM.isNumeric())
 			JM1_DATUM.setAllZero();
 		if (JM1_DATUM.tolong() == $25$.theValue.lnUnscValue) {
-			JM1_DATUM.setAllZero();
+			MJ1_DATUM.setAllZero();
 			return 155;
 		}
 		JM1_DAT_MM.getMemory().copy(4942,MJ1_DAT_MM.getMemory(),4931,2);

@@ -21214,9 +21214,9 @@ public class P004JPRS6 implements IscobolClass,IscobolCall {
 		if (!JM1_DATUM.isNumeric()) {
 			JM1_DATUM.setAllZero();
 		}
-		// A zero date returns 549 before any byte reaches MJ1.
+		// A zero date zeroes MJ1 and returns 549 before the copies.
 		if (JM1_DATUM.tolong() == $39$.theValue.lnUnscValue) {
-			JM1_DATUM.setAllZero();
+			MJ1_DATUM.setAllZero();
 			return 549;
 		}
 		JM1_DAT_MM.getMemory().copy(15324,MJ1_DAT_MM.getMemory(),15313,2);
