@@ -27351,8 +27351,8 @@ private final int DATREC_VORTAG$$DATREC_VORTAG()
 		// the loop.
 		Factory.cp(P001JPRS6.$41$.getMemory(),BED.getMemory(),315);
 		P001JPRS6.$2$.moveTo(_001JPR_IX);
-		// The loop ends when IX reaches $501$ or when BED is set to $40$ after the output fills.
-		while(_001JPR_IX.theValue.lnUnscValue!=P001JPRS6.$501$.theValue.lnUnscValue && BED.compareTo(P001JPRS6.$40$)!=0)
+		// The loop ends when IX passes $501$ or when BED is set to $40$ after the output fills.
+		while(_001JPR_IX.theValue.lnUnscValue<=P001JPRS6.$501$.theValue.lnUnscValue && BED.compareTo(P001JPRS6.$40$)!=0)
 		{
 			Factory.subMv(TEIL_NRA,(int)_001JPR_IX.theValue.lnUnscValue,1,false,H_ZEICHEN,1,0,true);
 			if(H_ZEICHEN.compareTo(P001JPRS6.$42$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$43$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$44$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$45$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$46$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$47$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$48$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$49$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$50$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$51$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$52$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$53$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$54$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$55$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$56$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$57$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$58$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$59$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$60$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$61$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$62$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$63$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$64$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$65$)!=0 && H_ZEICHEN.compareTo(P001JPRS6.$66$)!=0)
