@@ -160,9 +160,8 @@ public class BeprFile implements IscobolClass, IscobolDebugger, IscobolDebuggerE
 			}
 	        // Programmline No.    90 ---MOVE : OFF 
 			if ( Debugger.statementExt(90,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/BeprFile.cbl",0) ) {
-			// The full 12-byte ERROR-STATUS is converted here, not SECONDARY-ERROR, so the
-			// extended status combines the primary and secondary parts.
-			BeprFile.this.J_EXTENDED_STATUS = BeprFile.this.ERROR_STATUS.toshort();
+			// Converts only SECONDARY-ERROR, the secondary part of ERROR-STATUS.
+			BeprFile.this.J_EXTENDED_STATUS = BeprFile.this.SECONDARY_ERROR.toshort();
 			}
 	        // Programmline No.    91 ---MOVE : OFF 
 			if ( Debugger.statementExt(91,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/BeprFile.cbl",0) ) {

@@ -541,7 +541,7 @@ public class class$raiseException$1 implements IscobolModule,
         }
         if(Debugger.statementExt(216, 
         "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VerwFile.cbl", 0)){
-        VerwFile.this.J_EXTENDED_STATUS = VerwFile.this.ERROR_STATUS.toshort();
+        VerwFile.this.J_EXTENDED_STATUS = VerwFile.this.SECONDARY_ERROR.toshort();
         }
         if(Debugger.statementExt(217, 
         "C:/Entwicklung/DMS/iscobol/out/debug/efd/src/VerwFile.cbl", 0)){
