@@ -20369,6 +20369,10 @@ return 0;
         {
             J_DAT_TT.set(28L);
         }
+        if (J_DAT_TT.tolong() > $728$.theValue.lnUnscValue && J_DAT_MM.tolong() == $9$.theValue.lnUnscValue)
+        {
+            J_DAT_TT.set(29L);
+        }
         return 0;
     }
     

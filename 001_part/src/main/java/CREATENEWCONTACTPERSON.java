@@ -21670,8 +21670,8 @@ throws GotoException
 	 * Lowers the day to fit its month and never touches the month or year. If the day exceeds
 	 * $720$ and the month is $19$, $47$, $18$ or $49$, the day becomes 30. Then, as a separate
 	 * check, if the day exceeds $694$ in month $20$ and the year matches none of the listed
-	 * constants, it becomes 28. In any other month, or with a day already in range, it does
-	 * nothing.
+	 * constants, it becomes 28; a day still above $721$ in month $20$ becomes 29. In any other
+	 * month, or with a day already in range, it does nothing.
 	 */
 	private final  int DATREC_RUECK$$DATUM_BERECHNEN () throws GotoException 
 	{
@@ -21688,7 +21688,7 @@ throws GotoException
 		 	 if  (J_DAT_MM.tolong()==$20$.theValue.lnUnscValue)
 		 	 {
 		 	 	 // The year must differ from all fifty-five listed constants for the clamp to
-		 	 	 // apply, and one match keeps the day. The same list, in the same order, is
+		 	 	 // apply; a listed year is cut to 29 below. The same list, in the same order, is
 		 	 	 // repeated in the forward and backward steps, so an edit to it must be made in
 		 	 	 // all three places.
 		 	 	 if  (J_DAT_JJJJ.tolong()!=$458$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$459$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$460$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$461$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$462$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$463$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$9$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$464$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$465$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$466$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$467$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$468$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$469$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$470$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$471$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$472$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$473$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$474$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$72$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$475$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$476$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$477$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$478$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$479$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$480$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$481$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$482$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$483$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$484$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$485$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$486$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$487$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$488$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$489$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$490$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$491$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$492$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$493$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$494$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$495$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$496$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$497$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$498$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$499$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$500$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$501$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$502$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$503$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$504$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$505$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$506$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$507$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$508$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$509$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$510$.theValue.lnUnscValue)
@@ -21696,6 +21696,10 @@ throws GotoException
 		 	 	 	 J_DAT_TT.set(28L);
 		 	 	 }
 		 	 }
+		 }
+		 if  (J_DAT_TT.tolong()>$721$.theValue.lnUnscValue&&J_DAT_MM.tolong()==$20$.theValue.lnUnscValue)
+		 {
+		 	 J_DAT_TT.set(29L);
 		 }
 		 return 0;
 	}

@@ -20422,10 +20422,13 @@ private final int PREV_VERW$$PREV_VERW() throws GotoException
 		  J_DAT_JJJJ.tolong() != $504$.theValue.lnUnscValue &&
 		  J_DAT_JJJJ.tolong() != $505$.theValue.lnUnscValue)
 		 {
-		  // A year that matches any entry of the table skips this assignment, so its February day
-		  // is left as it was by this routine.
+		  // A year that matches any entry of the table skips this assignment; its February day
+		  // is cut to 29 below.
 		  J_DAT_TT.set(28L);
 		 }
+		if (J_DAT_TT.tolong() > $769$.theValue.lnUnscValue &&
+		  J_DAT_MM.tolong() == $14$.theValue.lnUnscValue)
+		 J_DAT_TT.set(29L);
 		// Always 0; the clamped day is left in J_DAT_TT for the caller.
 		return 0;
 	}

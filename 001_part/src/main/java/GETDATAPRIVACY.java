@@ -15040,6 +15040,10 @@ private final int STA_PPGB_BED2$$START_PPGB() throws GotoException {
                 && (J_DAT_JJJJ.tolong() != $511$.theValue.lnUnscValue)) {
             J_DAT_TT.set(28L);
         }
+        if ((J_DAT_TT.tolong() > $705$.theValue.lnUnscValue)
+                && (J_DAT_MM.tolong() == $16$.theValue.lnUnscValue)) {
+            J_DAT_TT.set(29L);
+        }
         return 0;
     }
 

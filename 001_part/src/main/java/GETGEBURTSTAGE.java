@@ -20821,6 +20821,10 @@ $44$.byVal()
 
 			}
 		}
+		if (J_DAT_TT.tolong() > $763$.theValue.lnUnscValue
+				&& J_DAT_MM.tolong() == $33$.theValue.lnUnscValue) {
+			J_DAT_TT.set(29L);
+		}
 
 		return 0;
 

@@ -14144,6 +14144,10 @@ public class GETPROSPECTS implements IscobolClass, IscobolCall
 				&& this.J_DAT_JJJJ.tolong() != GETPROSPECTS.$513$.theValue.lnUnscValue) {
 			this.J_DAT_TT.set(28L);
 		}
+		if (this.J_DAT_TT.tolong() > GETPROSPECTS.$694$.theValue.lnUnscValue
+				&& this.J_DAT_MM.tolong() == GETPROSPECTS.$24$.theValue.lnUnscValue) {
+			this.J_DAT_TT.set(29L);
+		}
 		return 0;
 	}
 

@@ -18918,8 +18918,8 @@ private final int DATREC_MTAGE$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoExc
 	}
 		/**
 		 * Clamps J_DAT_TT after the day has been set without range checks; it never touches month
-		 * or year. The two tests are independent: the first applies only when the month equals one
-		 * of $12$, $43$, $11$ or $45$, and the second only when the month equals $13$.
+		 * or year. The first test applies only when the month equals one of $12$, $43$, $11$ or
+		 * $45$, and the two others only when the month equals $13$.
 		 */
 		private final int DATREC_RUECK$$DATUM_BERECHNEN() throws GotoException
 		{
@@ -18994,9 +18994,14 @@ private final int DATREC_MTAGE$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoExc
 			&& J_DAT_JJJJ.tolong() != $505$.theValue.lnUnscValue 
 			&& J_DAT_JJJJ.tolong() != $506$.theValue.lnUnscValue) {
 				// Reached only when the day exceeds $669$, the month equals $13$ and the year
-				// matches none of the listed year constants; for a listed year the day is left as
-				// it is, and no other clamp in this method applies to it.
+				// matches none of the listed year constants; for a listed year the next test cuts
+				// the day to 29.
 				J_DAT_TT.set(28L);
+			}
+			if
+			(J_DAT_TT.tolong() > $696$.theValue.lnUnscValue
+			&& J_DAT_MM.tolong() == $13$.theValue.lnUnscValue) {
+				J_DAT_TT.set(29L);
 			}
 			// Every path returns 0; the clamped result is left in J_DAT_TT for the caller to read.
 			return 0;

@@ -29901,8 +29901,11 @@ private final int DATREC_MTAGE$$DATUM_BERECHNEN()throws GotoException{
 	  			$482$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $483$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $484$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != 
 	  			$485$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $486$.theValue.lnUnscValue))){
 				
-	    // For a year that does appear in the list no branch fires, and the day stays above $894$.
+	    // For a year that does appear in the list the next test cuts the day to 29.
 	    J_DAT_TT.set(28L);
+	  	}
+		if ((J_DAT_TT.tolong() > $895$.theValue.lnUnscValue) && (J_DAT_MM.tolong() == $30$.theValue.lnUnscValue)){
+	    J_DAT_TT.set(29L);
 	  	}
 	  	
 	    // The 0 carries no status; callers see the result only in J_DAT_TT.

@@ -7543,7 +7543,7 @@ PPMO_KEY
 // Generated program class. The routines here cap the day of a day-month-year value and step it
 // forward by one day.
 
-    // Caps the day to the last day of the month; February keeps a larger day only in the listed years.
+    // Caps the day to the last day of the month; February gets 29 days only in the listed years.
     private final int DATREC_RUECK$$DATUM_BERECHNEN() throws GotoException {
         if (J_DAT_TT.tolong() > $315$.theValue.lnUnscValue && (J_DAT_MM.tolong() == $39$.theValue.lnUnscValue
                 || J_DAT_MM.tolong() == $41$.theValue.lnUnscValue || J_DAT_MM.tolong() == $17$.theValue.lnUnscValue
@@ -7606,6 +7606,9 @@ PPMO_KEY
                 && J_DAT_JJJJ.tolong() != $228$.theValue.lnUnscValue
                 && J_DAT_JJJJ.tolong() != $229$.theValue.lnUnscValue) {
             J_DAT_TT.set(28L);
+        }
+        if (J_DAT_TT.tolong() > $318$.theValue.lnUnscValue && J_DAT_MM.tolong() == $37$.theValue.lnUnscValue) {
+            J_DAT_TT.set(29L);
         }
         return 0;
     }

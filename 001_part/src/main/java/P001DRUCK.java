@@ -23305,6 +23305,10 @@ private final int MENU_VERWALTUNG$$MENU_VERWALTUNG() throws GotoException {
         {
             J_DAT_TT.set(28L);
         }
+        if (J_DAT_TT.tolong() > $596$.theValue.lnUnscValue && J_DAT_MM.tolong() == $27$.theValue.lnUnscValue)
+        {
+            J_DAT_TT.set(29L);
+        }
         return 0;
     }
 

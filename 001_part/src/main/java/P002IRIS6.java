@@ -22594,10 +22594,14 @@ static final NumericVar $437$;
                 && J_DAT_JJJJ.tolong() != $240$.theValue.lnUnscValue
                 && J_DAT_JJJJ.tolong() != $241$.theValue.lnUnscValue) {
             // Reached only when the day exceeds $442$, the month equals $32$, and the year matches
-            // none of the constants $187$ through $241$. A year in that list keeps its day. The
+            // none of the constants $187$ through $241$. A year in that list is cut to 29 below. The
             // list must stay identical to the one in the next-day step, or clamping and rollover
             // treat the same year differently.
             this.J_DAT_TT.set(28L);
+        }
+        if (J_DAT_TT.tolong() > $443$.theValue.lnUnscValue
+                && J_DAT_MM.tolong() == $32$.theValue.lnUnscValue) {
+            this.J_DAT_TT.set(29L);
         }
         // Always returns 0. The result carries no status; only the fields change.
         return 0;

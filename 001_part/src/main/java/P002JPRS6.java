@@ -6787,6 +6787,9 @@ private final int READ_PPMO$$READ_PPMO() throws GotoException {
 				J_DAT_TT.set(28L);
 			}
 		}
+		if (J_DAT_TT.tolong() > $308$.theValue.lnUnscValue && J_DAT_MM.tolong() == $79$.theValue.lnUnscValue) {
+			J_DAT_TT.set(29L);
+		}
 		return 0;
 	}
 

@@ -22071,6 +22071,10 @@ public class P004JPRS6 implements IscobolClass,IscobolCall {
 				J_DAT_TT.set(28L);
 			}
 		}
+		if (J_DAT_TT.tolong() > $425$.theValue.lnUnscValue
+				&& J_DAT_MM.tolong() == $33$.theValue.lnUnscValue) {
+			J_DAT_TT.set(29L);
+		}
 
 		return 0;
 	}

@@ -10152,6 +10152,9 @@ private final int INIT_PPVE$$INIT_PPVE() throws GotoException {
                 }
             }
         }
+        if (J_DAT_TT.tolong() > $630$.theValue.lnUnscValue && J_DAT_MM.tolong() == $32$.theValue.lnUnscValue) {
+            J_DAT_TT.set(29L);
+        }
         return 0;
 
     }
