@@ -15694,7 +15694,7 @@ private final int INIT_VERW$$INIT_VERW() throws GotoException {
         VERW_PLZ.inspectByteTrailing($46$, $560$, null, null, false);
         VERW_ORT.inspectByteTrailing($46$, $560$, null, null, false);
         VERW_ANSCHRIFT.setSpace();
-        if (Factory.cmp(VERW_FNAME_2.getMemory(), 63218, 40, $46$.getMemory(), 0, $46$.length()) != 0) {
+        if (Factory.cmp(VERW_FNAME_2.getMemory(), 63218, 1, $560$.getMemory(), 0, $560$.length()) != 0) {
             VERW_ANSCHRIFT.stringByte(new CobolVar[] {
                     VERW_FNAME_1,
                     $359$,
@@ -16010,7 +16010,7 @@ private final int INIT_VERW$$INIT_VERW() throws GotoException {
         }
     final private int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException
         {
-        if ( VERW_NR.tolong() != $20$.theValue.lnUnscValue ) return 312;
+        if ( VERW_NR.tolong() != $8$.theValue.lnUnscValue ) return 312;
         VERW_GEBURT_TERMINE.setSpace();
         Factory.cp($198$.getMemory(),VERW_GB_AP_BED.getMemory(), 645);
         VERW_GB_GEBVOR.setAllZero();
@@ -16034,7 +16034,7 @@ private final int INIT_VERW$$INIT_VERW() throws GotoException {
                  new CobolVar[] {null, null}, new boolean[] {false,false},null,false);
         VERW_FTEXT3.at(2).stringByte( new CobolVar[] {$641$, $658$},
                  new CobolVar[] {null, null}, new boolean[] {false,false},null,false);
-        Factory.cp($637$.getMemory(), VERW_FT2_VERSION.getMemory(),761, 10);
+        Factory.cp($638$.getMemory(), VERW_SATZ6_VERSION.getMemory(),791, 9);
         return 319;
         }
     final private int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException

@@ -12407,7 +12407,7 @@ catch (CobolIOException __ise){FILE_STATUS.set(file$PPGB.getFileStatus());declar
 	 * combine name and address to one string for visibilty in table
 	 */
 		VERW_ANSCHRIFT.setSpace();
-		if (Factory.cmp(VERW_FNAME_2.getMemory(), 438810, 40, SPACES_LIT.getMemory(), 0, SPACES_LIT.length()) != 0) {
+		if (Factory.cmp(VERW_FNAME_2.getMemory(), 438810, 1, CHAR_MARK.getMemory(), 0, CHAR_MARK.length()) != 0) {
 			VERW_ANSCHRIFT.stringByte(new com.iscobol.types_n.CobolVar[] {VERW_FNAME_1, SEP_TOKEN, VERW_FNAME_2, SEP_TOKEN, VERW_FNAME_3, PP_VORORT, VERW_PLZ, INSPECT_REPL, VERW_ORT}, new com.iscobol.types_n.CobolVar[] {CHAR_MARK, CHAR_MARK, CHAR_MARK, CHAR_MARK, CHAR_MARK, CHAR_MARK, CHAR_MARK, CHAR_MARK, CHAR_MARK}, new boolean[] {false, false, false, false, false, false, false, false, false}, null, false);
 		} else {
 			VERW_ANSCHRIFT.stringByte(new com.iscobol.types_n.CobolVar[] {VERW_FNAME_1, SEP_TOKEN, VERW_FNAME_3, PP_VORORT, VERW_PLZ, INSPECT_REPL, VERW_ORT}, new com.iscobol.types_n.CobolVar[] {CHAR_MARK, CHAR_MARK, CHAR_MARK, CHAR_MARK, CHAR_MARK, CHAR_MARK, CHAR_MARK}, new boolean[] {false, false, false, false, false, false, false}, null, false);
@@ -17338,7 +17338,7 @@ private final int LOE_VERW_NACH2$$LOESCH_VERW_IO() throws GotoException
 
 private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException
 	{
-		if (VERW_NR.tolong()!=$28$.theValue.lnUnscValue) {
+		if (VERW_NR.tolong()!=$47$.theValue.lnUnscValue) {
 			return 396;
 		}
 		VERW_GEBURT_TERMINE.setSpace();
@@ -17366,7 +17366,7 @@ private final int LOE_VERW_NACH5$$LOESCH_VERW_IO() throws GotoException
 		VERW_SATZ_1.setSpace();
 		VERW_FTEXT3.at(1).stringByte(new CobolVar[] {$646$,$664$},new CobolVar[] {null,null},new boolean[] {false,false},null,false);
 		VERW_FTEXT3.at(2).stringByte(new CobolVar[] {$646$,$664$},new CobolVar[] {null,null},new boolean[] {false,false},null,false);
-		Factory.cp($643$.getMemory(),VERW_FT2_VERSION.getMemory(),761,10);
+		Factory.cp($644$.getMemory(),VERW_SATZ6_VERSION.getMemory(),791,9);
 		return 403;
 	}
 

@@ -15047,7 +15047,7 @@ public class CREATENEWCONTACTPERSON implements IscobolClass, IscobolCall
 			// collects and leaves the rest of the receiver as it was.
 			this.VERW_ANSCHRIFT.setSpace();
 			// The second name line is only part of the address when it is not blank
-			if (Factory.cmp(this.VERW_FNAME_2.getMemory(), 63436, 40, $44$.getMemory(), 0, $44$.length()) != 0) {
+			if (Factory.cmp(this.VERW_FNAME_2.getMemory(), 63436, 1, $554$.getMemory(), 0, $554$.length()) != 0) {
 				// Each part is taken up to the $554$ delimiter. $358$ goes between the name lines,
 				// PP_VORORT before the postal code, and $438$ between VERW_PLZ and VERW_ORT.
 				this.VERW_ANSCHRIFT.stringByte(
@@ -15662,11 +15662,11 @@ public class CREATENEWCONTACTPERSON implements IscobolClass, IscobolCall
 	}
 
 	/**
-	 * Only for NR_GEBURT: blanks the dates, resets the flag, zeroes both day counts and returns
+	 * Only for NR_NACH2: blanks the dates, resets the flag, zeroes both day counts and returns
 	 * 326; otherwise returns 319.
 	 */
 	private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException {
-		if (this.VERW_NR.tolong() != NR_GEBURT.theValue.lnUnscValue) {
+		if (this.VERW_NR.tolong() != NR_NACH2.theValue.lnUnscValue) {
 			return 319;
 		}
 		this.VERW_GEBURT_TERMINE.setSpace();
@@ -15736,7 +15736,7 @@ public class CREATENEWCONTACTPERSON implements IscobolClass, IscobolCall
 				new boolean[]{false,
 				false},
 				null, false);
-		Factory.cp(FT2_VERSION_INIT.getMemory(), this.VERW_FT2_VERSION.getMemory(), 761, 10);
+		Factory.cp($630$.getMemory(), this.VERW_SATZ6_VERSION.getMemory(), 791, 9);
 		return 326;
 	}
 

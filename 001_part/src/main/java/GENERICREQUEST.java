@@ -14312,7 +14312,7 @@ private final int PREV_VERW$$PREV_VERW() throws GotoException
 		// the rest of the line stays as spaces.
 		VERW_ANSCHRIFT.setSpace();
 		// Build the address line; VERW_FNAME_2 is left out when it is empty
-		if (Factory.cmp(VERW_FNAME_2.getMemory(), 98721, 40, $38$.getMemory(), 0, $38$.length()) != 0) {
+		if (Factory.cmp(VERW_FNAME_2.getMemory(), 98721, 1, $658$.getMemory(), 0, $658$.length()) != 0) {
 
 			// Pieces in order: name 1, $352$, name 2, $352$, name 3, PP_VORORT, postcode, $432$,
 			// place.
@@ -15211,7 +15211,7 @@ private final int PREV_VERW$$PREV_VERW() throws GotoException
    { 
      // Clears only the birthday fields without blanking the rest of the record, then returns 82
      // like the full reset.
-     if(VERW_NR.tolong() != $13$.theValue.lnUnscValue) return  75;
+     if(VERW_NR.tolong() != $40$.theValue.lnUnscValue) return  75;
      VERW_GEBURT_TERMINE.setSpace();
      Factory.cp($191$.getMemory(),VERW_GB_AP_BED.getMemory(),645);
      VERW_GB_GEBVOR.setAllZero();
@@ -15236,7 +15236,7 @@ private final int PREV_VERW$$PREV_VERW() throws GotoException
      // Both VERW_FTEXT3 entries get the same text, $702$ followed by $721$.
      VERW_FTEXT3.at(1).stringByte(new CobolVar[]{$702$,$721$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
      VERW_FTEXT3.at(2).stringByte(new CobolVar[]{$702$,$721$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
-     Factory.cp($698$.getMemory(),VERW_FT2_VERSION.getMemory(),761,10);
+     Factory.cp($699$.getMemory(),VERW_SATZ6_VERSION.getMemory(),791,9);
      return 82;
    }
 

@@ -10484,7 +10484,7 @@ return 0;
 		VERW_PLZ.inspectByteTrailing(spaceText, delimiter, null, null, false);
 		VERW_ORT.inspectByteTrailing(spaceText, delimiter, null, null, false);
 		VERW_ANSCHRIFT.setSpace();
-		if (Factory.cmp(VERW_FNAME_2.getMemory(), 63008, 40, spaceText.getMemory(), 0, spaceText.length()) != 0)
+		if (Factory.cmp(VERW_FNAME_2.getMemory(), 63008, 1, delimiter.getMemory(), 0, delimiter.length()) != 0)
 			VERW_ANSCHRIFT.stringByte(new CobolVar[] { VERW_FNAME_1, separator, VERW_FNAME_2, separator, VERW_FNAME_3, PP_VORORT, VERW_PLZ, terminator, VERW_ORT }, new CobolVar[] { delimiter, delimiter, delimiter, delimiter, delimiter, delimiter, delimiter, delimiter, delimiter }, new boolean[] { false, false, false, false, false, false, false, false, false }, null, false);
 		else
 			VERW_ANSCHRIFT.stringByte(new CobolVar[] { VERW_FNAME_1, separator, VERW_FNAME_3, PP_VORORT, VERW_PLZ, terminator, VERW_ORT }, new CobolVar[] { delimiter, delimiter, delimiter, delimiter, delimiter, delimiter, delimiter }, new boolean[] { false, false, false, false, false, false, false }, null, false);
@@ -11001,7 +11001,7 @@ return 0;
 
 	private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException
 	{
-		if (VERW_NR.tolong() != $20$.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != $15$.theValue.lnUnscValue)
 		{
 			return 294;
 		}
@@ -11047,7 +11047,7 @@ return 0;
 		VERW_FTEXT3.at(2).stringByte(new CobolVar[]{$617$, $634$},
 				new CobolVar[] {null, null},
 				new boolean[] {false, false}, null, false);
-		Factory.cp($613$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+		Factory.cp($614$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
 		return 301;
 	}
 

@@ -18664,7 +18664,7 @@ $44$.byVal()
         VERW_ORT.inspectByteTrailing($68$, $614$, null, null, false);
         // build the address line; the second name line is left out when it is empty
         VERW_ANSCHRIFT.setSpace();
-        if (Factory.cmp(VERW_FNAME_2.getMemory(), 1121319, 40, $68$.getMemory(), 0, $68$.length()) == 0) {
+        if (Factory.cmp(VERW_FNAME_2.getMemory(), 1121319, 1, $614$.getMemory(), 0, $614$.length()) == 0) {
             VERW_ANSCHRIFT.stringByte(new CobolVar[] {
                 VERW_FNAME_1,
                 $376$,
@@ -19208,7 +19208,7 @@ $44$.byVal()
 	}
 	private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException
 	{
-		if (VERW_NR.tolong() != $52$.theValue.lnUnscValue) return 561;
+		if (VERW_NR.tolong() != $32$.theValue.lnUnscValue) return 561;
 		VERW_GEBURT_TERMINE.setSpace();
 		Factory.cp($216$.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
 		VERW_GB_GEBVOR.setAllZero();
@@ -19228,7 +19228,7 @@ $44$.byVal()
 		VERW_SATZ_1.setSpace();
 		VERW_FTEXT3.at(1).stringByte(new CobolVar[] {$719$, $737$ }, new CobolVar[] {null, null }, new boolean[] {false, false, }, null, false);
 		VERW_FTEXT3.at(2).stringByte(new CobolVar[] {$719$, $737$ }, new CobolVar[] {null, null }, new boolean[] {false, false, }, null, false);
-		Factory.cp($715$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+		Factory.cp($716$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
 		return 568;
 	}
 	private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException

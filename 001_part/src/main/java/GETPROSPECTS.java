@@ -10662,7 +10662,7 @@ public class GETPROSPECTS implements IscobolClass, IscobolCall
 		VERW_PLZ.inspectByteTrailing($49$,$556$,null,null,false);
 		VERW_ORT.inspectByteTrailing($49$,$556$,null,null,false);
 		VERW_ANSCHRIFT.setSpace();
-		if ( com.iscobol.rts_n.Factory.cmp(VERW_FNAME_2.getMemory(),61676,40,$49$.getMemory(),0,$49$.length()) != 0 ) {
+		if ( com.iscobol.rts_n.Factory.cmp(VERW_FNAME_2.getMemory(),61676,1,$556$.getMemory(),0,$556$.length()) != 0 ) {
 			VERW_ANSCHRIFT.stringByte(new com.iscobol.types_n.CobolVar[] {VERW_FNAME_1, $363$, VERW_FNAME_2, $363$, VERW_FNAME_3, PP_VORORT, VERW_PLZ, $6$, VERW_ORT},new com.iscobol.types_n.CobolVar[] {$556$, $556$, $556$, $556$, $556$, $556$, $556$, $556$, $556$},new boolean[] {false, false, false, false, false, false, false, false, false},null,false);
 		} else {
 			VERW_ANSCHRIFT.stringByte(new com.iscobol.types_n.CobolVar[] {VERW_FNAME_1, $363$, VERW_FNAME_3, PP_VORORT, VERW_PLZ, $6$, VERW_ORT},new com.iscobol.types_n.CobolVar[] {$556$, $556$, $556$, $556$, $556$, $556$, $556$},new boolean[] {false, false, false, false, false, false, false},null,false);
@@ -10882,7 +10882,7 @@ public class GETPROSPECTS implements IscobolClass, IscobolCall
 
 	private final int LOE_VERW_NACH3$$LOESCH_VERW_IO()
 		throws GotoException {
-		if(VERW_NR.tolong() != GETPROSPECTS.$23$.theValue.lnUnscValue)
+		if(VERW_NR.tolong() != GETPROSPECTS.$51$.theValue.lnUnscValue)
 		{
 			return 218;
 		}
@@ -10937,7 +10937,7 @@ public class GETPROSPECTS implements IscobolClass, IscobolCall
 			new boolean[]{
 				false, false
 			}, null, false);
-		Factory.cp(GETPROSPECTS.$603$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+		Factory.cp(GETPROSPECTS.$604$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
 		return 225;
 	}
 

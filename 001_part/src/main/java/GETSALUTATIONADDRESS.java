@@ -12848,7 +12848,7 @@ if (!CobolIOException.isErrorsOk(true)) {
             // earlier call would otherwise remain after a shorter new address.
             VERW_ANSCHRIFT.setSpace();
             // The second name line is only included in the address when it is not empty
-            if (Factory.cmp(VERW_FNAME_2.getMemory(), 64185, 40, $40$.getMemory(), 0, $40$.length()) != 0) {
+            if (Factory.cmp(VERW_FNAME_2.getMemory(), 64185, 1, $549$.getMemory(), 0, $549$.length()) != 0) {
                 // Every item is delimited by $549$, so each one contributes only the bytes before
                 // its first $549$.
                 VERW_ANSCHRIFT.stringByte(new CobolVar[] { VERW_FNAME_1, $353$, VERW_FNAME_2, $353$, VERW_FNAME_3, PP_VORORT, VERW_PLZ, $433$, VERW_ORT }, new CobolVar[] { $549$, $549$, $549$, $549$, $549$, $549$, $549$, $549$, $549$ }, new boolean[] { false, false, false, false, false, false, false, false, false }, null, false);
@@ -13586,7 +13586,7 @@ private final int LOE_VERW_NACH2$$LOESCH_VERW_IO()
 	}
 private final int LOE_VERW_NACH3$$LOESCH_VERW_IO()
 		throws GotoException {
-		if(VERW_NR.tolong() != $12$.theValue.lnUnscValue)
+		if(VERW_NR.tolong() != $42$.theValue.lnUnscValue)
 		{
 			return 210;
 		}
@@ -13639,7 +13639,7 @@ private final int LOE_VERW_NACH5$$LOESCH_VERW_IO()
 			new boolean[]{
 				false, false
 			}, null, false);
-		Factory.cp($602$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+		Factory.cp(VERSION_NEW.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
 		return 217;
 	}
 private final int LOE_VERW_NACH6$$LOESCH_VERW_IO()

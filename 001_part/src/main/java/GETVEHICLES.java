@@ -18929,7 +18929,7 @@ import com.iscobol.rts_n.Functions;
 		;
 		// assemble the address line; the second name line is left out when it is empty
 		VERW_ANSCHRIFT.setSpace();
-		if(Factory.cmp(VERW_FNAME_2.getMemory(),97365,40, $56$.getMemory(),0,$56$.length())!=0)
+		if(Factory.cmp(VERW_FNAME_2.getMemory(),97365,1, $680$.getMemory(),0,$680$.length())!=0)
 		{
 			VERW_ANSCHRIFT.stringByte(new CobolVar[]{VERW_FNAME_1,$674$,VERW_FNAME_2,$674$,VERW_FNAME_3,PP_VORORT,VERW_PLZ,$6$,VERW_ORT},
 				new CobolVar[]{$680$,$680$,$680$,$680$,$680$,$680$,$680$,$680$,$680$},
@@ -32162,7 +32162,7 @@ return 0;
    { 
      // Clears only the birthday fields without blanking the rest of the record, then returns 82
      // like the full reset.
-     if(VERW_NR.tolong() != $34$.theValue.lnUnscValue) return  391;
+     if(VERW_NR.tolong() != $24$.theValue.lnUnscValue) return  391;
      VERW_GEBURT_TERMINE.setSpace();
      Factory.cp($206$.getMemory(),VERW_GB_AP_BED.getMemory(),645);
      VERW_GB_GEBVOR.setAllZero();
@@ -32187,7 +32187,7 @@ return 0;
      // Both VERW_FTEXT3 entries get the same text, $777$ followed by $795$.
      VERW_FTEXT3.at(1).stringByte(new CobolVar[]{$777$,$795$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
      VERW_FTEXT3.at(2).stringByte(new CobolVar[]{$777$,$795$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
-     Factory.cp($773$.getMemory(),VERW_FT2_VERSION.getMemory(),761,10);
+     Factory.cp($774$.getMemory(),VERW_SATZ6_VERSION.getMemory(),791,9);
      return 398;
    }
 

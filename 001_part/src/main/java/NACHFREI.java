@@ -22352,11 +22352,12 @@ private final int OPEN_KAWO$$OPEN_KAWO() throws GotoException
 
         // Build the address line; the second name line is left out when it is empty
         VERW_ANSCHRIFT.setSpace();
-        // The test covers all 40 bytes of the second name line at 105427. The two branches differ
+        // The test looks at the first byte of the second name line at 105427: it is $639$ only when
+        // the whole line was blank (trailing $63$ became $639$). The two branches differ
         // only in whether VERW_FNAME_2 and its following $542$ separator are included; otherwise
         // the order is name 1, separator, name 3, PP_VORORT, VERW_PLZ, $344$, VERW_ORT.
-        if (Factory.cmp(VERW_FNAME_2.getMemory(), 105427, 40
-                             , $63$.getMemory(), 0, $63$.length()) != 0) {
+        if (Factory.cmp(VERW_FNAME_2.getMemory(), 105427, 1
+                             , $639$.getMemory(), 0, $639$.length()) != 0) {
             VERW_ANSCHRIFT.stringByte(
                     new CobolVar[] {VERW_FNAME_1, $542$, VERW_FNAME_2, $542$
                     , VERW_FNAME_3, PP_VORORT, VERW_PLZ, $344$, VERW_ORT},

@@ -14185,8 +14185,8 @@ private final int INI_VERW_000$$INIT_VERW() throws GotoException {
   //  /**           Anschrift zusammensetzen */
   //  /**    MOVE SPACE TO VERW-ANSCHRIFT */
   VERW_ANSCHRIFT.setSpace();
-  //  /**    IF VERW-FNAME-2  NOT = SPACES */
-  if( Factory.cmp(VERW_FNAME_2.getMemory(),105027,40,SPACES_LITERAL.getMemory(),0,SPACES_LITERAL.length())!=0 ) {
+  //  /**    IF VERW-FNAME-2 (1:1) NOT = INSPECT-FROM */
+  if( Factory.cmp(VERW_FNAME_2.getMemory(),105027,1,INSPECT_FROM.getMemory(),0,INSPECT_FROM.length())!=0 ) {
     //  /**         STRING VERW-FNAME-1 SEPARATOR VERW-FNAME-2 SEPARATOR VERW-FNAME-3 */
     //  /**                PP-VORORT VERW-PLZ INSPECT-TO VERW-ORT */
     //  /**          INTO VERW-ANSCHRIFT */
@@ -14560,7 +14560,7 @@ return 0;
 
 	private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException
 	{
-		if (VERW_NR.tolong()!=$26$.theValue.lnUnscValue) {
+		if (VERW_NR.tolong()!=$152$.theValue.lnUnscValue) {
 			return 344;
 		}
 		VERW_GEBURT_TERMINE.setSpace();
@@ -14588,7 +14588,7 @@ return 0;
 		VERW_SATZ_1.setSpace();
 		VERW_FTEXT3.at(1).stringByte(new CobolVar[] {$733$,$751$},new CobolVar[] {null,null},new boolean[] {false,false},null,false);
 		VERW_FTEXT3.at(2).stringByte(new CobolVar[] {$733$,$751$},new CobolVar[] {null,null},new boolean[] {false,false},null,false);
-		Factory.cp($730$.getMemory(),VERW_FT2_VERSION.getMemory(),761,10);
+		Factory.cp($1500$.getMemory(),VERW_SATZ6_VERSION.getMemory(),791,9);
 		return 351;
 	}
 

@@ -16126,9 +16126,10 @@ public class P001JPRS6 implements IscobolClass, IscobolCall
 		// STRING writes only the bytes it produces, so the target is cleared first.
 		VERW_ANSCHRIFT.setSpace();
 
-		// An all-$37$ FNAME_2 (40 bytes at 56719) is left out together with its $343$ separator,
+		// An all-$37$ FNAME_2 (its trailing $37$ are $544$ now, so its first byte at 56719 is $544$)
+		// is left out together with its $343$ separator,
 		// which avoids an empty segment.
-		if (Factory.cmp(VERW_FNAME_2.getMemory(), 56719, 40, $37$.getMemory(), 0, $37$.length()) != 0)
+		if (Factory.cmp(VERW_FNAME_2.getMemory(), 56719, 1, $544$.getMemory(), 0, $544$.length()) != 0)
 			VERW_ANSCHRIFT.stringByte(new CobolVar[] { VERW_FNAME_1, $343$, VERW_FNAME_2, $343$,
 					VERW_FNAME_3, PP_VORORT, VERW_PLZ, $42$, VERW_ORT }, new CobolVar[] { $544$,
 					$544$, $544$, $544$, $544$, $544$, $544$, $544$, $544$ }, new boolean[] { false, false,
@@ -16437,7 +16438,7 @@ public class P001JPRS6 implements IscobolClass, IscobolCall
 
   private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException
   {
-    if (VERW_NR.tolong() != $29$.theValue.lnUnscValue) {
+    if (VERW_NR.tolong() != $176$.theValue.lnUnscValue) {
       return 278;
     }
 
@@ -16475,7 +16476,7 @@ public class P001JPRS6 implements IscobolClass, IscobolCall
     VERW_FTEXT3.at(1).stringByte(new CobolVar[] { $621$, $639$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
     VERW_FTEXT3.at(2).stringByte(new CobolVar[] { $621$, $639$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
 
-    Factory.cp($617$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+    Factory.cp($618$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
     return 285;
   }
 

@@ -2657,7 +2657,7 @@ private NumericVar TEIL_EAN;
    { 
      // Clears only the birthday fields without blanking the rest of the record, then returns 82
      // like the full reset.
-     if(VERW_NR.tolong() != $31$.theValue.lnUnscValue) return  495;
+     if(VERW_NR.tolong() != $67$.theValue.lnUnscValue) return  495;
      VERW_GEBURT_TERMINE.setSpace();
      Factory.cp($41$.getMemory(),VERW_GB_AP_BED.getMemory(),645);
      VERW_GB_GEBVOR.setAllZero();
@@ -2680,7 +2680,7 @@ private NumericVar TEIL_EAN;
      // Both VERW_FTEXT3 entries get the same text, $413$ followed by $431$.
      VERW_FTEXT3.at(1).stringByte(new CobolVar[]{$413$,$431$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
      VERW_FTEXT3.at(2).stringByte(new CobolVar[]{$413$,$431$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
-     Factory.cp($409$.getMemory(),VERW_FT2_VERSION.getMemory(),761,10);
+     Factory.cp($410$.getMemory(),VERW_SATZ6_VERSION.getMemory(),791,9);
      return 502;
    }
   private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException
@@ -20493,7 +20493,7 @@ private final int STA_VERW_END$$START_VERW() throws GotoException
         // from earlier calls.
         VERW_ANSCHRIFT.setSpace();
         // An all-$38$ VERW_FNAME_2 is left out, so no empty part with an extra $71$ appears.
-        if (Factory.cmp(VERW_FNAME_2.getMemory(), 24274, 40, $38$.getMemory(), 0, $38$.length()) != 0) {
+        if (Factory.cmp(VERW_FNAME_2.getMemory(), 24274, 1, $292$.getMemory(), 0, $292$.length()) != 0) {
             VERW_ANSCHRIFT.stringByte(new CobolVar[] { VERW_FNAME_1, $71$, VERW_FNAME_2, $71$, VERW_FNAME_3, PP_VORORT, VERW_PLZ, $42$, VERW_ORT }, new CobolVar[]{$292$, $292$, $292$, $292$, $292$, $292$, $292$, $292$, $292$}, new boolean[] { false, false, false, false, false, false, false, false, false}, null, false);
         } else {
             VERW_ANSCHRIFT.stringByte(new CobolVar[] { VERW_FNAME_1, $71$, VERW_FNAME_3, PP_VORORT, VERW_PLZ, $42$, VERW_ORT }, new CobolVar[]{$292$, $292$, $292$, $292$, $292$, $292$, $292$}, new boolean[] { false, false, false, false, false, false, false}, null, false);

@@ -19540,7 +19540,7 @@ public class P004JPRS6 implements IscobolClass,IscobolCall {
 		// address.
 		VERW_ANSCHRIFT.setSpace();
 		// When FNAME_2 equals $40$, it is left out together with its $73$ separator.
-		if(Factory.cmp(VERW_FNAME_2.getMemory(), 25329, 40, $40$.getMemory(), 0, $40$.length()) != 0) { // (IF)
+		if(Factory.cmp(VERW_FNAME_2.getMemory(), 25329, 1, $304$.getMemory(), 0, $304$.length()) != 0) { // (IF)
 			VERW_ANSCHRIFT.stringByte(
 			new CobolVar[] {VERW_FNAME_1, $73$, VERW_FNAME_2, $73$, VERW_FNAME_3, PP_VORORT, VERW_PLZ, $44$, VERW_ORT}
 			, new CobolVar[] {$304$, $304$, $304$, $304$, $304$, $304$, $304$, $304$, $304$}
@@ -20512,10 +20512,10 @@ public class P004JPRS6 implements IscobolClass,IscobolCall {
 	}
 
 	/**
-	 * VERW_SATZ_1 is not blanked for record $32$. Only the birthday fields are reset.
+	 * VERW_SATZ_1 is not blanked for record $69$. Only the birthday fields are reset.
 	 */
 	private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException {
-		if (VERW_NR.tolong() != $32$.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != $69$.theValue.lnUnscValue)
 			return 501;
 
 		VERW_GEBURT_TERMINE.setSpace();
@@ -20553,7 +20553,7 @@ public class P004JPRS6 implements IscobolClass,IscobolCall {
 
 		VERW_FTEXT3.at(2).stringByte(new CobolVar[] { $399$, $418$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
 
-		Factory.cp($395$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+		Factory.cp($396$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
 
 		return 508;
 	}
