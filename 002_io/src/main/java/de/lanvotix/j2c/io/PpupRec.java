@@ -162,9 +162,9 @@ public class class$outputTraceMessage$1 implements IscobolModule, IscobolDebugge
  */
 private final int MAIN() throws GotoException {
   Debugger.enterParExt(67,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpupRec.cbl",0,"MAIN",1,PpupRec.class,PpupRec.this,this,"outputTraceMessage",false);
-  // Builds "PpupRec: <method>: VALUE=[<field>]". The method name and the field value are each cut
-  // at their first space, because their delimiter is a space. For example, a release "R1 2" traces
-  // as VALUE=[R1].
+  // Builds "PpupRec:<method>: VALUE=[<field>]". The first literal and the method name are each cut
+  // at their first space, because their delimiter is a space; the field value is taken whole. For
+  // example, a release "R1 2" traces as VALUE=[R1 2 ...].
   if (Debugger.statementExt(68,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpupRec.cbl",0))
     PpupRec.this.TRACE_MESSAGE.stringByte(new CobolVar[]{Factory.getStrLiteral("PpupRec: "),(CobolVar)PpupRec.this.TRACE_METHOD,Factory.getStrLiteral(": VALUE=["),(CobolVar)PpupRec.this.TRACE_FIELD,Factory.getStrLiteral("]")},new CobolVar[]{Factory.getFigurativeSpace(),Factory.getFigurativeSpace(),null,null,null},new boolean[]{true,true,false,false,false},null,false);
   if (Debugger.statementExt(70,"C:/Entwicklung/DMS/iscobol/out/debug/efd/src/PpupRec.cbl",0)) {
