@@ -1696,7 +1696,7 @@ public class C66XFI implements IscobolClass, IscobolCall {
       PPNR = Factory.getVarAlphanum(file$PPNR$0, 0, 300, false, null, null, null, "", true, false);
       PPNR_SATZ = Factory.getVarAlphanum(PPNR, 0, 300, false, null, null, null, "", true, false);
       PPNR_KEY = Factory.getVarAlphanum(PPNR_SATZ, 0, 1, false, null, null, null, "", true, false);
-      // IDZU: the key (ADRE-ID), DMSID and XFI-ID are used; the layout between them is not in the pieces
+      // IDZU: the key (ADRE-ID), DMSID and XFI-ID are used; the layout between them is not declared here
       IDZU = Factory.getVarAlphanum(file$IDZU$0, 0, 300, false, null, null, null, "", true, false);
       IDZU_SATZ = Factory.getVarAlphanum(IDZU, 0, 300, false, null, null, null, "", true, false);
       IDZU_KEY = Factory.getVarAlphanum(IDZU_SATZ, 0, 11, false, null, null, null, "", true, false);
@@ -1707,7 +1707,7 @@ public class C66XFI implements IscobolClass, IscobolCall {
       ASCI = Factory.getVarAlphanum(file$ASCI$0, 0, 1000, false, null, null, null, "", true, false);
       ASCI_SATZ = Factory.getVarAlphanum(ASCI, 0, 1000, false, null, null, null, "", true, false);
       P_N = Factory.getVarAlphanumPrv(wsMem, 10, 8, false, $19$, null, null, "", true, false);
-      // C61XFI-FELDER: only the import fields are used; the layout before them is not in the pieces
+      // C61XFI-FELDER: only the import fields are used; the layout before them is not declared here
       C61XFI_FELDER = Factory.getVarAlphanum(wsMem, 18, 40673, false, null, null, null, "", true, false);
       C61XFI_IX = Factory.getVarDisplayAcu(C61XFI_FELDER, 18, 4, false, $0$, null, null, "", true, 4, 0, false, false, false);
       C61SHIP_FIRMA = Factory.getVarDisplayAcu(C61XFI_FELDER, 40211, 3, false, $0$, null, null, "", true, 3, 0, false, false, false);

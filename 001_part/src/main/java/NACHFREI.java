@@ -33908,7 +33908,7 @@ CLO_FEHL_END$$CLOSE_FEHL();
         FHDK_BSCA_ID = Factory.getVarAlphanum(FHDK_SATZ, 41, 10, false, null, null, null, "", true, false);
         FHDK_CPS_ID = Factory.getVarAlphanum(FHDK_SATZ, 51, 10, false, null, null, null, "", true, false);
         ASCI_SATZ = Factory.getVarAlphanum(file$ASCI$0, 0, 24, false, null, null, null, "", true, false);
-        // Working storage the job uses, at the offsets the code uses (FILE-STATUS 82346, DATEI-NAME 82363, J-DATUM 86647,
+        // Working storage the service uses, at the offsets the code uses (FILE-STATUS 82346, DATEI-NAME 82363, J-DATUM 86647,
         // PP-USING fields from 101732 on): the same copybooks as in GENERICREQUEST, 32592 / 26282 / 62663 bytes further on;
         // the SP2 fields 20 bytes after PD17KFZ's. VERSION ("01" as in P001FIRM) and 001KFZ-OPENMERK sit at assumed places
         // next to 000SUP-CD (46787).
@@ -33962,7 +33962,7 @@ CLO_FEHL_END$$CLOSE_FEHL();
 
 	// Runs the paragraphs from _sect on, falling through to the next number until _exitsect has run; a paragraph that
 	// returns a number > 0 (GO TO) continues there. Numbers follow the paragraph order; 863-877, 927-955, 1183-1214
-	// and 1315-1317 belonged to paragraphs lost with the pieces (of the lost ones only those the code calls are written again).
+	// and 1315-1317 belonged to paragraphs that are gone; only those the code calls are written here.
 	public void perform(int _sect, int _exitsect) {
 		int sw$2 = 1;
 
@@ -38013,7 +38013,7 @@ CLO_FEHL_END$$CLOSE_FEHL();
 			}
 	}
 
-	// Paragraphs lost with the pieces that the code calls, as in the sibling programs (GENERICREQUEST, CHANGECUSTOMER)
+	// Paragraphs the code calls, as in the sibling programs (GENERICREQUEST, CHANGECUSTOMER)
 	private final int DREHDAT_T$$DREHDAT_T() throws GotoException {
 		return 0;
 	}

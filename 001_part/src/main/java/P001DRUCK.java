@@ -1083,7 +1083,7 @@ public class P001DRUCK implements IscobolClass, IscobolCall{
         DATRECH_WAS = Factory.getVarAlphanumPrv( wsMem, 84808, 1, false, null, null, null, "", true, false);
         DATRECH_MONATE = Factory.getVarDisplayAcu( wsMem, 84809, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
         DATRECH_H_TAGE = Factory.getVarDisplayAcu( wsMem, 84811, 3, false, $0$, null, null, "", true, 3, 0, false, false, false);
-        // CODES-BG-TA's table text is lost (the CODES paragraphs are off every job path)
+        // CODES-BG-TA's table text is not known (no path of a call performs the CODES paragraphs)
         CODES_BG_TA = Factory.getVarAlphanum( wsMem, 84814, 32, false, null, null, null, "", true, false);
         CODES_J_DATUM = Factory.getVarDisplayAcu( wsMem, 84956, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
         CODES_DATUMJ = Factory.getVarDisplayAcu( wsMem, 84964, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
@@ -23976,7 +23976,7 @@ private final int MENU_VERWALTUNG$$MENU_VERWALTUNG() throws GotoException {
         ARCHIV_NO_A = Factory.getStrLiteral("Q");
         ARCHIV_NO_B = Factory.getStrLiteral("D");
         BLANK_VALUE = Factory.getStrLiteral("J");
-        // SWITCH-PANELS-AUSWERTEN is performed nowhere: its panel codes and names are lost, blank here
+        // SWITCH-PANELS-AUSWERTEN is performed nowhere: its panel codes and names are not known, blank here
         CONST_1314 = Factory.getFigurativeSpace();
         CONST_1315 = Factory.getFigurativeSpace();
         CONST_1316 = Factory.getFigurativeSpace();
