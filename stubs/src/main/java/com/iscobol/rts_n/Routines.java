@@ -17,7 +17,10 @@ import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
 
 public final class Routines {
-    /** System property that holds the runtime's current directory (CDCHDIR); FILES resolves names against it. */
+    /**
+     * System property that holds the runtime's current directory (CDCHDIR); CobolFile.resolve resolves names
+     * against it.
+     */
     public static final String CWD = "stubs.cwd";
 
     private Routines() {

@@ -18,7 +18,7 @@ public interface SimpleLineProtocolHandler {
 	 * @param command The command which was sent by the client to handle
 	 * @param argument The optional argument given as String by the client. If empty String the client did not provide any argument 
 	 * @return A ProtocolReturn instance informing the client about the result
-	 * @throws ProtocolException If any major error (which requires connection to be closed) occurs, use ProtocolReturnType to inform client 
+	 * @throws SocketProtocolException If any major error (which requires connection to be closed) occurs, use ProtocolReturn.ReturnType to inform client 
 	 */
 	public ProtocolReturn protocolHandle(final SocketAddress clientAddress, final User user, final String command, final String argument) throws SocketProtocolException;
 	
