@@ -89,10 +89,10 @@ final class JprsData {
             x(rec, 2, 2).set("02");
             x(rec, 4, 22).set((String) m[0]);
             n(rec, 26, 8, false).set(20240115L);
-            n(rec, 34, 6, false).set((Long) m[1]);
+            n(rec, 34, 6, false).set(m[1]);
             n(rec, 40, 6, false).set(++lfdn);
-            n(rec, 47, 5, true).set((Long) m[2]);
-            n(rec, 52, 5, true).set((Long) m[3]);
+            n(rec, 47, 5, true).set(m[2]);
+            n(rec, 52, 5, true).set(m[3]);
             x(rec, 57, 1).set((String) m[4]);
             x(rec, 58, 6).set("A01");
             x(rec, 64, 9).set("123456789");
@@ -158,8 +158,8 @@ final class JprsData {
             x(b, 0, 2).set("JA");
             x(b, 2, 18).set((String) p[0]);
             x(b, 20, 6).set("A01");
-            mi.set((Long) p[1]);
-            ma.set((Long) p[2]);
+            mi.set(p[1]);
+            ma.set(p[2]);
             long[] sales = (long[]) p[3];
             for (int i = 0; i < 24; i++) {
                 amount(b, 323 + 9 * i).set(i < sales.length ? sales[i] : 0);

@@ -173,7 +173,7 @@ public class PicNumEdit extends CobolVar {
     @Override
     protected void initElementary(int delta) {
         if (delta == 0) setAllZero();
-        else ((PicNumEdit) newView(mem, offset + delta, len)).setAllZero();
+        else newView(mem, offset + delta, len).setAllZero();
     }
 
     public PicX sub(int pos, int n) {

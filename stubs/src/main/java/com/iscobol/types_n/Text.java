@@ -188,7 +188,7 @@ final class Text {
             }
         }
         item.writeBytes(out, false);
-        if (pointer != null) pointer.set((long) p + 1);
+        if (pointer != null) pointer.set(p + 1);
         return !overflow;
     }
 
@@ -215,7 +215,7 @@ final class Text {
             int end = best < 0 ? b.length : best;
             byte[] part = java.util.Arrays.copyOfRange(b, p, end);
             if (targets[t] != null) PicX.over(literal(part), 0, part.length).moveTo(targets[t]);
-            if (counts != null && t < counts.length && counts[t] != null) counts[t].set((long) part.length);
+            if (counts != null && t < counts.length && counts[t] != null) counts[t].set(part.length);
             if (delimIn != null && t < delimIn.length && delimIn[t] != null) {
                 byte[] db = which < 0 ? new byte[0] : ds[which];
                 PicX.over(literal(db), 0, db.length).moveTo(delimIn[t]);
@@ -230,7 +230,7 @@ final class Text {
                 while (Conv.indexOf(b, p, Math.min(b.length, p + ds[which].length), ds[which]) == p) p += ds[which].length;
             }
         }
-        if (pointer != null) pointer.set((long) p + 1);
+        if (pointer != null) pointer.set(p + 1);
         if (tallying != null) tallying.addToMe(filled);
     }
 
