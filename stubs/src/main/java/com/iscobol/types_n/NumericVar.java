@@ -183,12 +183,12 @@ public class NumericVar extends CobolVar implements Memory.Watcher {
         case DISPLAY: {
             boolean neg = v < 0 && signed;
             long a = Math.abs(v);
-            int start = 0, end = len;
+            int end = len;
             if (signed && len > digits) { // trailing separate sign
                 b[len - 1] = (byte) (neg ? '-' : '+');
                 end = len - 1;
             }
-            for (int i = end - 1; i >= start; i--) {
+            for (int i = end - 1; i >= 0; i--) {
                 b[i] = (byte) ('0' + (a % 10));
                 a /= 10;
             }

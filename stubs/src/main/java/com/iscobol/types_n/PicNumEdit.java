@@ -57,7 +57,6 @@ public class PicNumEdit extends CobolVar {
         boolean[] digitPos = new boolean[n];
         char floatSign = 0;
         int firstSign = -1;
-        int count = 0;
         for (int i = 0; i < n; i++) {
             char c = pic[i];
             if (c == '+' || c == '-') {
@@ -72,7 +71,6 @@ public class PicNumEdit extends CobolVar {
                 digitPos[i] = true;
             }
         }
-        for (boolean b : digitPos) if (b) count++;
         // fill digits from the right
         char[] out = new char[n];
         int di = digitsStr.length() - 1;
