@@ -49,15 +49,9 @@ public class CobolNum {
     public void setBig(BigDecimal v) {
         BigDecimal s = v.scale() < 0 ? v.setScale(0) : v;
         BigInteger u = s.unscaledValue();
-        if (u.bitLength() < 63) {
-            lnUnscValue = u.longValue();
-            scale = s.scale();
-            big = null;
-        } else {
-            lnUnscValue = u.longValue();
-            scale = s.scale();
-            big = s;
-        }
+        lnUnscValue = u.longValue();
+        scale = s.scale();
+        big = u.bitLength() < 63 ? null : s;
     }
 
     public BigDecimal toBigDecimal() {
