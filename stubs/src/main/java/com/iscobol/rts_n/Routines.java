@@ -38,7 +38,7 @@ public final class Routines {
      */
     public static Object C$JUSTIFY(Object[] args) {
         CobolVar field = (CobolVar) args[0];
-        String mode = args.length > 1 && args[1] != null ? Env.trimRight(args[1].toString()).trim() : "R";
+        String mode = args.length > 1 && args[1] != null ? args[1].toString().trim() : "R";
         byte[] b = field.getBytes();
         int from = 0;
         int to = b.length;
@@ -125,7 +125,7 @@ public final class Routines {
         CobolVar dir = (CobolVar) args[0];
         String name = CobolFile.plain(dir.toString());
         int code = 0;
-        if (Env.trimRight(dir.toString()).trim().isEmpty()) {
+        if (dir.toString().trim().isEmpty()) {
             put(dir, "C:" + cwd());
         } else if (!name.isEmpty()) {
             Path target = Paths.get(cwd()).resolve(name).toAbsolutePath().normalize();
