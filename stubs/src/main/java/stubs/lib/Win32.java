@@ -4,9 +4,9 @@ package stubs.lib;
 
 import com.iscobol.io.CobolFile;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 
 public final class Win32 {
@@ -29,13 +29,13 @@ public final class Win32 {
 
     /** (existing name, new name, fail if it exists): 1 when copied, else 0. */
     public static Object CopyFileA(Object[] args) {
-        File from = CobolFile.resolve(ServerComm.text(args[0])).toFile();
-        File to = CobolFile.resolve(ServerComm.text(args[1])).toFile();
+        Path from = CobolFile.resolve(ServerComm.text(args[0]));
+        Path to = CobolFile.resolve(ServerComm.text(args[1]));
         try {
             if (ServerComm.num(args[2]) != 0) {
-                Files.copy(from.toPath(), to.toPath());
+                Files.copy(from, to);
             } else {
-                Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                Files.copy(from, to, StandardCopyOption.REPLACE_EXISTING);
             }
             return ServerComm.rc(1);
         } catch (IOException e) {

@@ -4,10 +4,10 @@ package stubs.lib;
 
 import com.iscobol.io.CobolFile;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 
 public final class WinPrinter {
@@ -28,8 +28,8 @@ public final class WinPrinter {
     /** Prints lines on the selected printer: appends them to the file named by stubs.printer.file (default printer.out), a name resolved like a data file's. */
     public static synchronized void print(String text) throws IOException {
         String name = System.getProperty("stubs.printer.file", "printer.out");
-        File file = CobolFile.resolve(name).toFile();
-        Files.write(file.toPath(), (text + System.lineSeparator()).getBytes(StandardCharsets.ISO_8859_1),
+        Path file = CobolFile.resolve(name);
+        Files.write(file, (text + System.lineSeparator()).getBytes(StandardCharsets.ISO_8859_1),
                 StandardOpenOption.CREATE, StandardOpenOption.APPEND);
     }
 }
