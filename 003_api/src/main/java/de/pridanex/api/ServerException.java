@@ -88,7 +88,7 @@ public class ServerException extends Exception implements ErrorCode {
 		
 		// A null message still yields a text, e.g. "[Code: 1566]" for code 1566.
 		if(msg != null)
-			return msg + " " + "[Code: " + errorCode + "]";
+			return msg + " [Code: " + errorCode + "]";
 		else
 			return "[Code: " + errorCode + "]";
 	}
@@ -104,7 +104,7 @@ public class ServerException extends Exception implements ErrorCode {
 			return msg;
 		
 		if(msg != null)
-			return msg + " " + "[Code: " + errorCode + "]";
+			return msg + " [Code: " + errorCode + "]";
 		else
 			return "[Code: " + errorCode + "]";
 	}
