@@ -99,7 +99,7 @@ class P004Jprs6Test {
 
         // a missing file is answered, not waited for
         call("", "j", "nofile.txt");
-        assertEquals("35 in nofile.txt", reply.toString().trim().trim());
+        assertEquals("35 in nofile.txt", reply.toString().trim());
 
         call("LISTE", "j", "upr.txt");
         assertEquals("01 Unbekannte Metaabfrage", reply.toString().trim());
