@@ -1,6 +1,5 @@
 import com.iscobol.io.AtEndException;
 import com.iscobol.io.CobolFile;
-import com.iscobol.rts.Memory;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
