@@ -64,7 +64,6 @@ class ChangeCustomerTest {
         satz.getMemory().put(331, (byte) '0');
         satz.getMemory().put(332, (byte) '0');
         satz.getMemory().put(333, (byte) '1');
-        satz.getMemory().touch(331, 3);
         rec.setVerwSatz(satz);
         rec.setVerwNr(1);
         verw.write(rec);
@@ -112,7 +111,6 @@ class ChangeCustomerTest {
     /** Key: x"00" (account key 0) and the number packed 9(5). */
     static void key(PicX rec, int nr) {
         rec.getMemory().put(0, (byte) 0);
-        rec.getMemory().touch(0, 1);
         NumericVar n = Factory.getVarPackedAcu(rec, 1, 3, false, null, null, null, "", true, 5, 0, false, false, false);
         n.set(nr);
     }
@@ -127,7 +125,6 @@ class ChangeCustomerTest {
         for (int i = 0; i < b.length; i++) {
             m.put(at + i, b[i]);
         }
-        m.touch(at, b.length);
     }
 
     /** A data line: ADR-NR in column 2, NAME1 in column 6, BEDDAT/BED-UHR in columns 80/81, 82 columns. */

@@ -140,7 +140,6 @@ class CreateNewContactPersonTest {
         f.open(P097CcdTest.x(12, "INAN-1"), 3, 128);
         Factory.getVarPackedAcu(rec, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false).set(7);
         rec.getMemory().put(4, (byte) '9');
-        rec.getMemory().touch(4, 1);
         f.write(false, 240);
         f.close();
         assertEquals("23Kein Ansprechpartner mehr frei!", call("P", 7, "Peter Prospekt"));

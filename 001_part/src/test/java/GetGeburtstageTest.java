@@ -83,7 +83,6 @@ class GetGeburtstageTest {
         for (int i = 0; i < b.length; i++) {
             m.put(rec.getOffset() + off + i, b[i]);
         }
-        m.touch(rec.getOffset() + off, b.length);
     }
 
     static void num(PicX rec, int off, int digits, long v) {

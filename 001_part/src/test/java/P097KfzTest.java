@@ -37,8 +37,6 @@ class P097KfzTest {
         Factory.getVarPackedAcu(m, 2, 2, false, null, null, null, "", true, 3, 0, false, false, false).set(firm);
         m.put(168, (byte) fibu.charAt(0));
         m.put(2142, (byte) tabsGroup.charAt(0));
-        m.touch(168, 1);
-        m.touch(2142, 1);
         return pp;
     }
 
