@@ -152,9 +152,9 @@ class ChangeCustomerTest {
         name.set(file);
         NumericVar firma = Factory.getVarCompN(Factory.getMem(4), 0, 4, false, null, null, null, "", true, 10, 0, false, false, false);
         firma.set(1);
-        NumericVar b = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
-        b.set(bulk);
-        Factory.call("CHANGECUSTOMER", null, new CobolVar[] {reply.byRef(), name.byRef(), firma.byRef(), b.byRef()});
+        NumericVar bulkFlag = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        bulkFlag.set(bulk);
+        Factory.call("CHANGECUSTOMER", null, new CobolVar[] {reply.byRef(), name.byRef(), firma.byRef(), bulkFlag.byRef()});
         Factory.cancel("CHANGECUSTOMER");
     }
 

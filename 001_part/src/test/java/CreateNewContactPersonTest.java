@@ -31,11 +31,11 @@ class CreateNewContactPersonTest {
     static void makeData(Path dir) throws Exception {
         ChangeCustomerTest.makeData(dir);
         PicX intr = P097CcdTest.x(1280, "");
-        CobolFile i = CobolFile.indexed("INTR", 1280, intr, 1280, false, 3).key(new CobolVar[] {key(intr, 3)}, false);
-        i.open(P097CcdTest.x(12, "INTR-1"), 2, 128);
+        CobolFile intrFile = CobolFile.indexed("INTR", 1280, intr, 1280, false, 3).key(new CobolVar[] {key(intr, 3)}, false);
+        intrFile.open(P097CcdTest.x(12, "INTR-1"), 2, 128);
         Factory.getVarPackedAcu(intr, 0, 3, false, null, null, null, "", true, 5, 0, false, false, false).set(7);
-        i.write(false, 1280);
-        i.close();
+        intrFile.write(false, 1280);
+        intrFile.close();
         for (String name : new String[] {"ADAN-1", "INAN-1"}) {
             PicX rec = P097CcdTest.x(240, "");
             CobolFile f = CobolFile.indexed(name.substring(0, 4), 240, rec, 240, false, 3).key(new CobolVar[] {key(rec, 9)}, false);

@@ -40,22 +40,22 @@ class LogoutTest {
     }
 
     void makeSessions(long... sessions) throws Exception {
-        CobolFile l = pctlFile();
+        CobolFile pctlOut = pctlFile();
         name.set("PCTL-0");
-        l.open(name, 2, 128);
-        Pct1File one = new Pct1File("PCT1-0");
-        one.open("O");
+        pctlOut.open(name, 2, 128);
+        Pct1File pct1Out = new Pct1File("PCT1-0");
+        pct1Out.open("O");
         for (long s : sessions) {
             pctl.setSpace();
             pctlNr.set(s);
-            l.write(false, 160);
+            pctlOut.write(false, 160);
             Pct1Rec rec = new Pct1Rec();
             rec.setPct1Nr(s);
             rec.setPct1Session("session " + s);
-            one.write(rec);
+            pct1Out.write(rec);
         }
-        l.close();
-        one.close();
+        pctlOut.close();
+        pct1Out.close();
     }
 
     List<String> sessionsIn(CobolFile f, String file, CobolVar key) {

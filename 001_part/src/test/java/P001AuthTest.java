@@ -61,14 +61,14 @@ class P001AuthTest {
     }
 
     /** X100 reply, X35 answer, X6 user, X20 password, X1 "F" for the Fibu, N4 firm; returns the reply up to its NUL. */
-    String login(String user, String password, String was, long firm) throws Exception {
+    String login(String user, String password, String fibu, long firm) throws Exception {
         PicX reply = x(100, "");
         answer = x(35, "");
         NumericVar firmNr = Factory.getVarCompN(Factory.getMem(4), 0, 4, false, null, null, null, "", true, 10, 0,
                 true, false, false);
         firmNr.set(firm);
         Factory.call("P001AUTH", null, new CobolVar[] {reply.byRef(), answer.byRef(), x(6, user).byRef(),
-                x(20, password).byRef(), x(1, was).byRef(), firmNr.byRef()});
+                x(20, password).byRef(), x(1, fibu).byRef(), firmNr.byRef()});
         return upToNul(reply);
     }
 
