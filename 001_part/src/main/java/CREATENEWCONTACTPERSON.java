@@ -2939,7 +2939,6 @@ public class CREATENEWCONTACTPERSON implements IscobolClass, IscobolCall
 		FLAG_INIT = Factory.getStrLiteral("N");
 		FLAG_OFF = Factory.getStrLiteral("J");
 		FLAG_ON = Factory.getStrLiteral("N");
-		FT2_VERSION_INIT = Factory.getStrLiteral("7.1");
 		FTEXT3_A = Factory.getStrLiteral("Der f\u00e4llige Rechnungsbetrag ");
 		FTEXT3_B = Factory.getStrLiteral("wird von Ihrem Konto eingezogen.");
 		INIT_DELIM = Factory.getStrLiteral(new byte[] { 0 });
@@ -15495,7 +15494,6 @@ public class CREATENEWCONTACTPERSON implements IscobolClass, IscobolCall
 	static final PicX BEZAHL_4;
 	static final PicX REP_BED_5;
 	static final PicX NRA_INIT;
-	static final PicX FT2_VERSION_INIT;
 	static final PicX NRA_ZUGFERD;
 	static final PicX BEZAHL_3;
 	static final PicX DF_SUFFIX;
