@@ -17868,15 +17868,15 @@ private final int GET_TDAT_000$$GET_TAGESDATUM()
             PP_BJD_JJJJ.addToMe(1900L);
         }
         Memory memory = PP_BJD_JJJJ.getMemory();
-        memory.copy(101717, memory, 101713, 4);
+        memory.copy(39337, memory, 39333, 4);
         Memory memory0 = PP_BJD_MM.getMemory();
-        memory0.copy(101721, memory0, 101711, 2);
+        memory0.copy(39341, memory0, 39331, 2);
         Memory memory1 = PP_BJD_TT.getMemory();
-        memory1.copy(101723, memory1, 101709, 2);
+        memory1.copy(39343, memory1, 39329, 2);
         Memory memory2 = PP_B_DATUM.getMemory();
-        memory2.copy(101709, memory2, 101482, 8);
+        memory2.copy(39329, memory2, 39102, 8);
         Memory memory3 = PP_J_DATUM.getMemory();
-        memory3.copy(101717, memory3, 103910, 8);
+        memory3.copy(39337, memory3, 41530, 8);
         return 0;
     }
 
