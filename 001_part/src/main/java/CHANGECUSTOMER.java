@@ -15674,7 +15674,11 @@ private final int INIT_VERW$$INIT_VERW() throws GotoException {
                 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $620$.getMemory(), 0, $620$.length()) != 0
                 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $621$.getMemory(), 0, $621$.length()) != 0
                 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $622$.getMemory(), 0, $622$.length()) != 0
-                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $623$.getMemory(), 0, $623$.length()) != 0) Factory.cp($198$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
+                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $623$.getMemory(), 0, $623$.length()) != 0
+                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $705$.getMemory(), 0, $705$.length()) != 0
+                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $707$.getMemory(), 0, $707$.length()) != 0
+                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $709$.getMemory(), 0, $709$.length()) != 0
+                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $676$.getMemory(), 0, $676$.length()) != 0) Factory.cp($198$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
         if (Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, $624$.getMemory(), 0, $624$.length()) != 0
                 && Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, $203$.getMemory(), 0, $203$.length()) != 0) Factory.cp($198$.getMemory(), VERW_ARCHIVIERUNG.getMemory(), 670);
         if (Factory.cmp(VERW_EIGENE_CUR_FARBE.getMemory(), 783, 1, $207$.getMemory(), 0, $207$.length()) != 0) {

@@ -14988,8 +14988,8 @@ public class CREATENEWCONTACTPERSON implements IscobolClass, IscobolCall
 				this.VERW_STANDBER.set(1L);
 			}
 
-			// VERW_DASCH_ABLAUF accepts only $611$ to $615$; $610$, which VERW_FARBE allows, is
-			// not in its list.
+			// VERW_DASCH_ABLAUF accepts only the periods the expiry date is computed for: $611$ to
+			// $615$, $698$, $700$, $702$ and $669$.
 			if (Factory.cmp(this.VERW_DASCH_ABLAUF.getMemory(), 669, 1, $611$.getMemory(), 0,
 					$611$.length())
 					!= 0
@@ -15004,6 +15004,18 @@ public class CREATENEWCONTACTPERSON implements IscobolClass, IscobolCall
 							!= 0
 					&& Factory.cmp(this.VERW_DASCH_ABLAUF.getMemory(), 669, 1, $615$.getMemory(), 0,
 							$615$.length())
+							!= 0
+					&& Factory.cmp(this.VERW_DASCH_ABLAUF.getMemory(), 669, 1, $698$.getMemory(), 0,
+							$698$.length())
+							!= 0
+					&& Factory.cmp(this.VERW_DASCH_ABLAUF.getMemory(), 669, 1, $700$.getMemory(), 0,
+							$700$.length())
+							!= 0
+					&& Factory.cmp(this.VERW_DASCH_ABLAUF.getMemory(), 669, 1, $702$.getMemory(), 0,
+							$702$.length())
+							!= 0
+					&& Factory.cmp(this.VERW_DASCH_ABLAUF.getMemory(), 669, 1, $669$.getMemory(), 0,
+							$669$.length())
 							!= 0) {
 				Factory.cp($197$.getMemory(), this.VERW_DASCH_ABLAUF.getMemory(), 669);
 			}

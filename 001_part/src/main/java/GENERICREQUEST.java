@@ -14268,12 +14268,16 @@ private final int PREV_VERW$$PREV_VERW() throws GotoException
 			VERW_STANDBER.set(1L);
 		}
 
-		// Accepts the same values as VERW_FARBE except $657$; anything else becomes $191$.
+		// Accepts the periods the expiry date is computed for; anything else becomes $191$.
 		if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $678$.getMemory(), 0, $678$.length()) != 0
 				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $679$.getMemory(), 0, $679$.length()) != 0
 				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $680$.getMemory(), 0, $680$.length()) != 0
 				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $681$.getMemory(), 0, $681$.length()) != 0
-				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $682$.getMemory(), 0, $682$.length()) != 0) {
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $682$.getMemory(), 0, $682$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $743$.getMemory(), 0, $743$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $745$.getMemory(), 0, $745$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $747$.getMemory(), 0, $747$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $749$.getMemory(), 0, $749$.length()) != 0) {
 			Factory.cp($191$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
 		}
 

@@ -10463,7 +10463,7 @@ return 0;
 			VERW_STANDBER.set(1L);
 		if (VERW_STANDBER.tolong() == zeroLiteral.theValue.lnUnscValue)
 			VERW_STANDBER.set(1L);
-		if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, colorCode2.getMemory(), 0, colorCode2.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, colorCode3.getMemory(), 0, colorCode3.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, colorCode4.getMemory(), 0, colorCode4.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, colorCode5.getMemory(), 0, colorCode5.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, colorCode6.getMemory(), 0, colorCode6.length()) != 0)
+		if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, colorCode2.getMemory(), 0, colorCode2.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, colorCode3.getMemory(), 0, colorCode3.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, colorCode4.getMemory(), 0, colorCode4.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, colorCode5.getMemory(), 0, colorCode5.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, colorCode6.getMemory(), 0, colorCode6.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $682$.getMemory(), 0, $682$.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $684$.getMemory(), 0, $684$.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $686$.getMemory(), 0, $686$.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $653$.getMemory(), 0, $653$.length()) != 0)
 			Factory.cp(defaultValue.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
 		if (Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, archivCode1.getMemory(), 0, archivCode1.length()) != 0 && Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, archivCode2.getMemory(), 0, archivCode2.length()) != 0)
 			Factory.cp(defaultValue.getMemory(), VERW_ARCHIVIERUNG.getMemory(), 670);
@@ -17177,7 +17177,7 @@ return 0;
         if (FILE_STATUS.compareTo($408$)==0) 
             return 697;
         if (FILE_STATUS.compareTo($415$)==0) 
-            return 697;
+            return 696;
         if (DSHC_NR.tolong() != KUND_NR_KFZ.tolong()) 
             return 696;
         CDPRIV_SATZ_Z.addToMe(1L);

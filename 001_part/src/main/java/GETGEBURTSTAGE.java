@@ -18639,7 +18639,11 @@ $44$.byVal()
                 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $699$.getMemory(), 0, $699$.length()) != 0
                 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $700$.getMemory(), 0, $700$.length()) != 0
                 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $701$.getMemory(), 0, $701$.length()) != 0
-                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $682$.getMemory(), 0, $682$.length()) != 0) {
+                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $682$.getMemory(), 0, $682$.length()) != 0
+                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $683$.getMemory(), 0, $683$.length()) != 0
+                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $818$.getMemory(), 0, $818$.length()) != 0
+                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $1$.getMemory(), 0, $1$.length()) != 0
+                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $0$.getMemory(), 0, $0$.length()) != 0) {
             Factory.cp($216$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
         }
         if (Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, $702$.getMemory(), 0, $702$.length()) != 0

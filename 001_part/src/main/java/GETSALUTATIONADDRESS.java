@@ -12801,13 +12801,16 @@ if (!CobolIOException.isErrorsOk(true)) {
             if (VERW_STANDBER.tolong() == $351$.theValue.lnUnscValue) {
                 VERW_STANDBER.set(1L);
             }
-            // The same allowed-list reset as for VERW_FARBE, except that $583$ is not accepted
-            // here.
+            // Keeps the periods the expiry date is computed for; anything else becomes $193$.
             if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $584$.getMemory(), 0, $584$.length()) != 0) {
                 if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $585$.getMemory(), 0, $585$.length()) != 0) {
                     if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $586$.getMemory(), 0, $586$.length()) != 0) {
                         if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $587$.getMemory(), 0, $587$.length()) != 0) {
-                            if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $558$.getMemory(), 0, $558$.length()) != 0) {
+                            if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $558$.getMemory(), 0, $558$.length()) != 0
+                                    && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $559$.getMemory(), 0, $559$.length()) != 0
+                                    && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $675$.getMemory(), 0, $675$.length()) != 0
+                                    && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $677$.getMemory(), 0, $677$.length()) != 0
+                                    && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $644$.getMemory(), 0, $644$.length()) != 0) {
                                 Factory.cp($193$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
                             }
                         }

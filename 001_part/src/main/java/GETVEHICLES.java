@@ -18888,7 +18888,11 @@ import com.iscobol.rts_n.Functions;
 			&&Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,$740$.getMemory(),0,$740$.length())!=0
 			&&Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,$697$.getMemory(),0,$697$.length())!=0
 			&&Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,$696$.getMemory(),0,$696$.length())!=0
-			&&Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,$737$.getMemory(),0,$737$.length())!=0)
+			&&Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,$737$.getMemory(),0,$737$.length())!=0
+			&&Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,$698$.getMemory(),0,$698$.length())!=0
+			&&Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,$735$.getMemory(),0,$735$.length())!=0
+			&&Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,$1$.getMemory(),0,$1$.length())!=0
+			&&Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,$0$.getMemory(),0,$0$.length())!=0)
 		{
 			Factory.cp($206$.getMemory(),VERW_DASCH_ABLAUF.getMemory(),669);
 		}

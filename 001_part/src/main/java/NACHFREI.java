@@ -22291,8 +22291,8 @@ private final int OPEN_KAWO$$OPEN_KAWO() throws GotoException
             VERW_STANDBER.set(1L);
         }
 
-        // This list is the same as for VERW_FARBE except that $677$ is not accepted here, so a
-        // $677$ at offset 669 is replaced by $52$.
+        // Only the periods the expiry date is computed for are kept; anything else at offset 669
+        // is replaced by $52$.
         if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $704$.getMemory()
                  , 0, $704$.length()) != 0
                 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $705$.getMemory()
@@ -22302,7 +22302,15 @@ private final int OPEN_KAWO$$OPEN_KAWO() throws GotoException
                 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $707$.getMemory()
                  , 0, $707$.length()) != 0
                 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $708$.getMemory()
-                 , 0, $708$.length()) != 0) {
+                 , 0, $708$.length()) != 0
+                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $709$.getMemory()
+                 , 0, $709$.length()) != 0
+                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $839$.getMemory()
+                 , 0, $839$.length()) != 0
+                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $841$.getMemory()
+                 , 0, $841$.length()) != 0
+                && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $645$.getMemory()
+                 , 0, $645$.length()) != 0) {
             Factory.cp($52$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
         }
 

@@ -14138,12 +14138,16 @@ private final int INI_VERW_000$$INIT_VERW() throws GotoException {
     /**    END-IF */
     }
 
-  //  /**    IF    VERW-DASCH-ABLAUF  NOT ALT-VAL-2 ... ALT-VAL-6 */
+  //  /**    IF    VERW-DASCH-ABLAUF  NOT ALT-VAL-2 ... ALT-VAL-6, "7", "8", "9", "0" */
   if( Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,ALT_VAL_2.getMemory(),0,ALT_VAL_2.length())!=0 &&
       Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,ALT_VAL_3.getMemory(),0,ALT_VAL_3.length())!=0 &&
       Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,ALT_VAL_4.getMemory(),0,ALT_VAL_4.length())!=0 &&
       Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,ALT_VAL_5.getMemory(),0,ALT_VAL_5.length())!=0 &&
-      Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,ALT_VAL_6.getMemory(),0,ALT_VAL_6.length())!=0) {
+      Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,ALT_VAL_6.getMemory(),0,ALT_VAL_6.length())!=0 &&
+      Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,$1235$.getMemory(),0,$1235$.length())!=0 &&
+      Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,$1237$.getMemory(),0,$1237$.length())!=0 &&
+      Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,$1238$.getMemory(),0,$1238$.length())!=0 &&
+      Factory.cmp(VERW_DASCH_ABLAUF.getMemory(),669,1,$1229$.getMemory(),0,$1229$.length())!=0) {
     /**           setze undefinierten Wert auf Default */
     Factory.cp(DEFAULT_VALUE.getMemory(),VERW_DASCH_ABLAUF.getMemory(),669);
     /**    END-IF */

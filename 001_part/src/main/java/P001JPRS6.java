@@ -16076,7 +16076,8 @@ public class P001JPRS6 implements IscobolClass, IscobolCall
 		if (VERW_STANDBER.tolong() == $36$.theValue.lnUnscValue)
 			VERW_STANDBER.set(1L);
 
-		// This allowed set is $598$ to $602$ and, unlike FARBE, does not include $597$.
+		// This allowed set is $598$ to $602$ and $658$ to $660$, $674$: the periods the expiry
+		// date is computed for.
 		if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
 				$598$.getMemory(), 0, $598$.length()) != 0
 				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
@@ -16086,7 +16087,15 @@ public class P001JPRS6 implements IscobolClass, IscobolCall
 				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
 						$601$.getMemory(), 0, $601$.length()) != 0
 				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
-						$602$.getMemory(), 0, $602$.length()) != 0)
+						$602$.getMemory(), 0, $602$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
+						$658$.getMemory(), 0, $658$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
+						$659$.getMemory(), 0, $659$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
+						$660$.getMemory(), 0, $660$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
+						$674$.getMemory(), 0, $674$.length()) != 0)
 			Factory.cp($41$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
 
 		if (Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1,

@@ -20455,12 +20455,16 @@ private final int STA_VERW_END$$START_VERW() throws GotoException
         if (VERW_STANDBER.tolong() == $37$.theValue.lnUnscValue) {
             VERW_STANDBER.set(1L);
         }
-        // Same rule as VERW_FARBE, except that $357$ is not accepted here.
+        // Only the codes the expiry date is computed for are kept; anything else becomes $41$.
         if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $358$.getMemory(), 0, $358$.length()) != 0
             && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $359$.getMemory(), 0, $359$.length()) != 0
             && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $361$.getMemory(), 0, $361$.length()) != 0
             && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $362$.getMemory(), 0, $362$.length()) != 0
-            && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $363$.getMemory(), 0, $363$.length()) != 0) {
+            && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $363$.getMemory(), 0, $363$.length()) != 0
+            && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, DASCH_CODE_6.getMemory(), 0, DASCH_CODE_6.length()) != 0
+            && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, DASCH_CODE_7.getMemory(), 0, DASCH_CODE_7.length()) != 0
+            && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, DASCH_CODE_8.getMemory(), 0, DASCH_CODE_8.length()) != 0
+            && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, DASCH_CODE_9.getMemory(), 0, DASCH_CODE_9.length()) != 0) {
             Factory.cp($41$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
         }
         if (Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, $394$.getMemory(), 0, $394$.length()) != 0

@@ -19502,14 +19502,18 @@ public class P004JPRS6 implements IscobolClass,IscobolCall {
 		if(VERW_STANDBER.tolong() == $39$.theValue.lnUnscValue) { // (IF)
 			VERW_STANDBER.set(1L);
 		} // (IF)
-		// This uses the same allowed set as FARBE, except $343$.
+		// This keeps the nine periods the expiry date is computed for.
 		if(Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $344$.getMemory(), 0, $344$.length()) != 0) { // (AND)
 		if(Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $345$.getMemory(), 0, $345$.length()) != 0) { // (AND)
 		if(Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $347$.getMemory(), 0, $347$.length()) != 0) { // (AND)
 		if(Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $348$.getMemory(), 0, $348$.length()) != 0) { // (AND)
-		if(Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $349$.getMemory(), 0, $349$.length()) != 0) { // (IF)
+		if(Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $349$.getMemory(), 0, $349$.length()) != 0) { // (AND)
+		if(Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $350$.getMemory(), 0, $350$.length()) != 0) { // (AND)
+		if(Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $351$.getMemory(), 0, $351$.length()) != 0) { // (AND)
+		if(Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $352$.getMemory(), 0, $352$.length()) != 0) { // (AND)
+		if(Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $433$.getMemory(), 0, $433$.length()) != 0) { // (IF)
 			Factory.cp($43$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
-		}}}}} // (IF)
+		}}}}}}}}} // (IF)
 		// ARCHIVIERUNG keeps only $380$ or $381$.
 		if(Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, $380$.getMemory(), 0, $380$.length()) != 0) { // (AND)
 		if(Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, $381$.getMemory(), 0, $381$.length()) != 0) { // (IF)

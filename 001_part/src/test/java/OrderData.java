@@ -73,12 +73,12 @@ final class OrderData {
     }
 
     /**
-     * S-PPMO-0 (modules as given), VERW-1 with the order-number circle at 100, HEST-1 for the make, TEIS-1 with both
-     * parts (prices zero), TEIB-1 with stock for the first part only, an empty BEST-1.
+     * S-PPMO-0 (modules as given), VERW-1 with the order-number circle at 100 and the data-protection period 7, HEST-1
+     * for the make, TEIS-1 with both parts (prices zero), TEIB-1 with stock for the first part only, an empty BEST-1.
      */
     static void firm1(String hc, String modules, String part1, String part2) throws Exception {
         IndexedData.firms(new Object[] {1, "Autohaus Eins", 0, 0, modules});
-        file("VERW-1", 800, 1, bytes(pad(pad("1", 48) + "000100", 800)));
+        file("VERW-1", 800, 1, bytes(pad(pad(pad("1", 48) + "000100", 669) + "7", 800)));
         file("HEST-1", 150, 2, bytes(pad(pad(hc, 57) + "A", 150)));
         byte[] teis = bytes(pad(pad(hc + part1, 76) + "Teil", 800));
         int[][] prices = {{227, 7}, {234, 7}, {245, 7}, {252, 7}, {259, 7}, {266, 7}, {273, 5}, {278, 5}, {283, 5}, {288, 7}, {295, 7}};

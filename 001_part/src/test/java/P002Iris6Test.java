@@ -86,6 +86,8 @@ class P002Iris6Test {
         assertEquals("000000200", OrderData.orderedStock());
 
         assertEquals("000101", OrderData.orderNumberCircle());
+        // the rewritten VERW-1 record keeps its data-protection period
+        assertEquals("7", OrderData.text(OrderData.records("VERW-1", 800, 1).get(0), 669, 1));
         assertFalse(Files.exists(dir.resolve("JPBN-0")));
     }
 
