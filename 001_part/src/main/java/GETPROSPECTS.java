@@ -15460,7 +15460,7 @@ public class GETPROSPECTS implements IscobolClass, IscobolCall
 		FIS_000$$FELD_IN_SATZ();
 		FIS_GO$$FELD_IN_SATZ();
 		FIS_END$$FELD_IN_SATZ();
-		GPROSP_IX.set(INTR_AANR.num().add($27$.num()),false,false);
+		GPROSP_IX.set(INTR_ANR.num().add($27$.num()),false,false);
 		// salutation text not cached yet: fetch it via P097KFZ
 		if(Factory.cmp(GPROSP_ANR.getMemory(),GPROSP_ANR.getOffset((int)GPROSP_IX.tolong()),10,$49$.getMemory(),0,
 			$49$.length()) == 0)
@@ -15492,6 +15492,7 @@ public class GETPROSPECTS implements IscobolClass, IscobolCall
 			{
 				INTR_NAME1.getMemory().copy(28,ZWI_VORNAME.getMemory(),1108945,30);
 				ZWI_VORNAME.getMemory().fill(1108975,1108985,Factory.SPACE);
+				ZWI_NACHNAME.setSpace();
 			}
 			else
 			{
@@ -15511,6 +15512,7 @@ public class GETPROSPECTS implements IscobolClass, IscobolCall
 							{
 								INTR_NAME1.getMemory().copy(28,ZWI_NACHNAME.getMemory(),1108985,30);
 								ZWI_NACHNAME.getMemory().fill(1109015,1109025,Factory.SPACE);
+								ZWI_VORNAME.setSpace();
 							}
 							else
 							{
@@ -15524,10 +15526,6 @@ public class GETPROSPECTS implements IscobolClass, IscobolCall
 				}
 			}
 		}
-		INTR_NAME1.getMemory().copy(28,ZWI_VORNAME.getMemory(),1108945,30);
-		ZWI_VORNAME.getMemory().fill(1108975,1108985,Factory.SPACE);
-		INTR_NAME2.getMemory().copy(58,ZWI_NACHNAME.getMemory(),1108985,30);
-		ZWI_NACHNAME.getMemory().fill(1109015,1109025,Factory.SPACE);
 		ZWI_VORNAME.getMemory().copy(1108945,AUSGABEFELD.getMemory(),1108700,40);
 		AUSGABEFELD.getMemory().fill(1108740,1108800,Factory.SPACE);
 		FELD_IN_SATZ$$FELD_IN_SATZ();

@@ -70,18 +70,20 @@ class GetProspectsTest {
         ChangeCustomerTest.makeData(dir);
         System.setProperty("kfz3000.base.path", dir.toString());
         Files.createDirectories(dir.resolve("TMP"));
-        prospects("1|Muster, Max|1|2|J|20240301", "2|Autohaus Beispiel|3|1| |20240302", "3|Gesperrt, Gerd|2|1|N|20240303");
+        prospects("1|Muster, Max|1|2|J|20240301", "2|Autohaus Beispiel|3|2| |20240302", "3|Gesperrt, Gerd|2|1|N|20240303");
 
         assertEquals("00", export("", "intr.csv"));
 
         List<String> lines = Files.readAllLines(dir.resolve("TMP/intr.csv"), StandardCharsets.ISO_8859_1);
         assertEquals(3, lines.size());
         assertTrue(lines.get(0).startsWith("INTR-ID;INTR-NR;INTR-SUCH;INTR-PLZ;INTR-NAME1;INTR-NAME2;"));
-        // 39 columns; INTR-ANR (10th) and INTR-AANR (12th) each carry their own field
+        // 39 columns; "Herr" splits "Muster, Max" into first and last name; INTR-ANR (10th) and INTR-AANR (12th)
+        // each carry their own field
         String[] first = lines.get(1).split(";", -1);
         assertEquals(39, first.length);
-        assertEquals(List.of("\"00000000001\"", "\"00001\"", "\"Muster, Max\"", "\"1\"", "\"2\"", "2024-03-01"),
-                List.of(first[0], first[1], first[4], first[9], first[11], first[36]));
+        assertEquals(List.of("\"00000000001\"", "\"00001\"", "\"Max\"", "\"Muster\"", "\"1\"", "\"2\"", "2024-03-01"),
+                List.of(first[0], first[1], first[4], first[5], first[9], first[11], first[36]));
+        // salutation 3 has no text: the names stay as they are, though INTR-AANR is that of prospect 1
         assertTrue(lines.get(2).startsWith("\"00000000002\";\"00002\";\"\";\"\";\"Autohaus Beispiel\";"));
     }
 
