@@ -5587,7 +5587,7 @@ private NumericVar IX0;
 				if(Factory.cmp(KUND_TEILE_BUCHEN.getMemory(),156,1,$135$.getMemory(),0,$135$.length()) != 0&&Factory.cmp(KUND_TEILE_BUCHEN.getMemory(),156,1,$140$.getMemory(),0,$140$.length()) != 0) KUND_TEILE_BUCHEN.setSpace();
 			}
 			{
-				if(Factory.cmp(KUND_EINZUG_BELEGART.getMemory(),KUND_EINZUG_BELEGART.getOffset(3),1,$140$.getMemory(),0,$140$.length()) != 0) {
+				if(Factory.cmp(KUND_EINZUG_BELEGART.getMemory(),KUND_EINZUG_BELEGART.getOffset(3),1,$149$.getMemory(),0,$149$.length()) != 0&&Factory.cmp(KUND_EINZUG_BELEGART.getMemory(),KUND_EINZUG_BELEGART.getOffset(3),1,$140$.getMemory(),0,$140$.length()) != 0) {
 					Factory.cp($140$.getMemory(),KUND_EINZUG_BELEGART.atNC(1));
 					Factory.cp($140$.getMemory(),KUND_EINZUG_BELEGART.atNC(2));
 					Factory.cp($140$.getMemory(),KUND_EINZUG_BELEGART.atNC(3));

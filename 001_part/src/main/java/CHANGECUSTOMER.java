@@ -10084,6 +10084,8 @@ private PicX VERW_FT_MELDEN;
 				      KUND_TEILE_BUCHEN.setSpace();
 				}
 				if(Factory.cmp(KUND_EINZUG_BELEGART.getMemory(),KUND_EINZUG_BELEGART.getOffset(3),1,
+						$207$.getMemory(),0,$207$.length())!=0
+						&&Factory.cmp(KUND_EINZUG_BELEGART.getMemory(),KUND_EINZUG_BELEGART.getOffset(3),1,
 						$198$.getMemory(),0,$198$.length())!=0){  
 					Factory.cp($198$.getMemory(),KUND_EINZUG_BELEGART.atNC(1));  
 					Factory.cp($198$.getMemory(),KUND_EINZUG_BELEGART.atNC(2));  

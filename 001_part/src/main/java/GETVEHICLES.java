@@ -31428,6 +31428,8 @@ private final int INIT_VERW$$INIT_VERW() throws GotoException {
 				      KUND_TEILE_BUCHEN.setSpace();
 				}
 				if(Factory.cmp(KUND_EINZUG_BELEGART.getMemory(),KUND_EINZUG_BELEGART.getOffset(3),1,
+						$215$.getMemory(),0,$215$.length())!=0
+						&&Factory.cmp(KUND_EINZUG_BELEGART.getMemory(),KUND_EINZUG_BELEGART.getOffset(3),1,
 						$206$.getMemory(),0,$206$.length())!=0){  
 					Factory.cp($206$.getMemory(),KUND_EINZUG_BELEGART.atNC(1));  
 					Factory.cp($206$.getMemory(),KUND_EINZUG_BELEGART.atNC(2));  

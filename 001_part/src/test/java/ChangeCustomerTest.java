@@ -78,7 +78,10 @@ class ChangeCustomerTest {
         customers(1, "AT", "Alter Name");
     }
 
-    /** KUND-1 and ADRE-1: customers 12345 and 23456; the first with the given salutation, country and name. */
+    /**
+     * KUND-1 and ADRE-1: customers 12345 and 23456, debit flags NNJNJNNJJ; the first with the given salutation,
+     * country and name.
+     */
     static void customers(int anr, String land, String name) {
         PicX kund = P097CcdTest.x(1200, "");
         PicX adre = P097CcdTest.x(1200, "");
@@ -92,6 +95,7 @@ class ChangeCustomerTest {
             key(kund, nr);
             key(adre, nr);
             digits(kund, 1178, "2024010110000000");
+            text(kund, 145, "NNJNJNNJJ");
             digits(adre, 428, "2024010110000000");
             text(adre, 19, nr == 12345 ? land : "D");
             text(adre, 484, nr == 12345 ? name : "Zweiter Kunde");
@@ -177,6 +181,7 @@ class ChangeCustomerTest {
         assertEquals("00", IndexedData.text(reply));
         assertEquals(P097CcdTest.pad("Neuer Name", 40), record("ADRE-1", 12345).substring(484, 524));
         assertEquals("2024060112000000", record("KUND-1", 12345).substring(1178, 1194));
+        assertEquals("NNJNJNNJJ", record("KUND-1", 12345).substring(145, 154));
     }
 
     @Test
