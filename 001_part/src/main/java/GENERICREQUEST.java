@@ -21702,6 +21702,7 @@ private final int PREV_VERW$$PREV_VERW() throws GotoException
 		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($806$) == 0) {
 			Factory.subMv($807$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
 			ASCI_CSV_IX0.addToMe(2L);
+			return 442;
 		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($808$) == 0) {
 			// Some sequences become a space rather than a character taken from a constant.
 			Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);

@@ -21211,6 +21211,7 @@ $44$.byVal()
 		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($797$) == 0) {
 			Factory.subMv($798$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
 			ASCI_CSV_IX0.addToMe(2L);
+			return 751;
 		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($799$) == 0) {
 			Factory.subMv(Factory.SPACE, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
 			ASCI_CSV_IX0.addToMe(2L);

@@ -20139,6 +20139,8 @@ private final int DATREC_MTAGE$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoExc
         if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($732$) == 0) {
             Factory.subMv($733$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
             ASCI_CSV_IX0.addToMe(2L);
+            // WEITER
+            return (560);
         }
         else
         if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($734$) == 0) {

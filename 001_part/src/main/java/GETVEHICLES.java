@@ -23956,6 +23956,7 @@ private final int ASCI_TEXL_050$$ASCI_TEXLAENG() throws GotoException
 			Factory.subMv($902$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
 			//ADD 2 TO ASCI-CSV-IX0
 			ASCI_CSV_IX0.addToMe(2L);
+			return 717;
 		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($903$) == 0) {
 			Factory.subMv(Factory.SPACE, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
 			//ADD 2 TO ASCI-CSV-IX0

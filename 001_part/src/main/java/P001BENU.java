@@ -8412,6 +8412,7 @@ PPMO_KEY
 			Factory.subMv($357$, 1, 0, true, ASCI_SATZ,
 					(int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
 			ASCI_CSV_IX0.addToMe(2L);
+			return (308);
 
 		} else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3)
 				.compareTo($358$) == 0) {
